@@ -1,0 +1,482 @@
+package app.async;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.RemoteException;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+import java.util.UUID;
+
+/**
+ * One instance serves one behaviour. Each interface method switches on kind by itself, and a kind
+ * not listed in a method falls to that method's default branch.
+ */
+public final class BundleAdapter implements f3.e_2, V1.q_2, E2.g0_2, E2.C0_2, E2.n1, D1.f_2 {
+    // Selects which behaviour each interface method performs.
+    public final int kind;
+
+    public BundleAdapter(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Kind 1 formats text. Kinds 2, 3 and 8 write a Bundle, while 4 to 7 and every other value
+     * read one. Cases 3 and 4 share the A1.K_2 keys, and case 8 and the default share the A1.t0_2
+     * keys, so change each pair together.
+     */
+    @Override
+    public Object apply(Object obj) {
+        switch (kind) {
+            case 1: {
+                A1.x_2 cookie = (A1.x_2) obj;
+                // The two fields are joined with ": ", so a "k" and b "v" give "k: v", and a null
+                // field prints as "null".
+                return cookie.a + ": " + cookie.b;
+            }
+            case 2: {
+                A1.g0_2 assetInfo = (A1.g0_2) obj;
+                // Null input throws NullPointerException here, before any Bundle is created.
+                assetInfo.getClass();
+                Bundle bundle = new Bundle();
+                int firstValue = assetInfo.j;
+                // Zero is never written, so a reader must default absent keys to 0 to get the same
+                // value back.
+                if (firstValue != 0) bundle.putInt(A1.g0_2.m, firstValue);
+                int secondValue = assetInfo.k;
+                if (secondValue != 0) bundle.putInt(A1.g0_2.n, secondValue);
+                int thirdValue = assetInfo.l;
+                if (thirdValue != 0) bundle.putInt(A1.g0_2.o, thirdValue);
+                return bundle;
+            }
+            case 3: {
+                A1.K_2 item = (A1.K_2) obj;
+                item.getClass();
+                Bundle bundle = new Bundle();
+                // This is written even when null, but case 4 stops at uri.getClass() without it.
+                bundle.putParcelable(A1.K_2.h, item.a);
+                // Null strings and zero ints are left out. Case 4 reads them back with getString,
+                // which gives null when absent, and with getInt defaulting to 0, so both
+                // round-trip.
+                String firstText = item.b;
+                if (firstText != null) bundle.putString(A1.K_2.i, firstText);
+                String secondText = item.c;
+                if (secondText != null) bundle.putString(A1.K_2.j, secondText);
+                int firstNumber = item.d;
+                if (firstNumber != 0) bundle.putInt(A1.K_2.k, firstNumber);
+                int secondNumber = item.e;
+                if (secondNumber != 0) bundle.putInt(A1.K_2.l, secondNumber);
+                String thirdText = item.f;
+                if (thirdText != null) bundle.putString(A1.K_2.m, thirdText);
+                String fourthText = item.g;
+                if (fourthText != null) bundle.putString(A1.K_2.n, fourthText);
+                return bundle;
+            }
+            case 4: {
+                Bundle bundle = (Bundle) obj;
+                Uri uri = (Uri) bundle.getParcelable(A1.K_2.h);
+                // getClass() acts as a null check, so a bundle without this key throws
+                // NullPointerException before anything is built.
+                uri.getClass();
+                String firstText = bundle.getString(A1.K_2.i);
+                String secondText = bundle.getString(A1.K_2.j);
+                int firstNumber = bundle.getInt(A1.K_2.k, 0);
+                int secondNumber = bundle.getInt(A1.K_2.l, 0);
+                String thirdText = bundle.getString(A1.K_2.m);
+                String fourthText = bundle.getString(A1.K_2.n);
+                A1.J builder = new A1.J();
+                builder.a = uri;
+                builder.b = A1.T_2.j(firstText);
+                builder.c = secondText;
+                builder.d = firstNumber;
+                builder.e = secondNumber;
+                builder.f = thirdText;
+                builder.g = fourthText;
+                return new A1.K_2(builder);
+            }
+            case 5: {
+                Bundle bundle = (Bundle) obj;
+                Bundle firstNested = bundle.getBundle(A1.l0_2.s);
+                // A missing first nested bundle falls back to the shared A1.L_2.g, while a missing
+                // second one leaves fromBundle2 null.
+                A1.L_2 fromBundle = firstNested != null ? A1.L_2.b(firstNested) : A1.L_2.g;
+                // A missing time reads back as -9223372036854775807 (Long.MIN_VALUE + 1). Only the
+                // fourth and sixth times default to 0 instead.
+                long firstTime = bundle.getLong(A1.l0_2.t, -9223372036854775807L);
+                long secondTime = bundle.getLong(A1.l0_2.u, -9223372036854775807L);
+                long thirdTime = bundle.getLong(A1.l0_2.v, -9223372036854775807L);
+                boolean firstFlag = bundle.getBoolean(A1.l0_2.w, false);
+                boolean secondFlag = bundle.getBoolean(A1.l0_2.x, false);
+                Bundle secondNested = bundle.getBundle(A1.l0_2.y);
+                A1.F_2 fromBundle2 = secondNested != null ? A1.F_2.b(secondNested) : null;
+                boolean thirdFlag = bundle.getBoolean(A1.l0_2.z, false);
+                long fourthTime = bundle.getLong(A1.l0_2.A, 0L);
+                long fifthTime = bundle.getLong(A1.l0_2.B, -9223372036854775807L);
+                int firstIndex = bundle.getInt(A1.l0_2.C, 0);
+                int secondIndex = bundle.getInt(A1.l0_2.D, 0);
+                long sixthTime = bundle.getLong(A1.l0_2.E, 0L);
+                A1.l0_2 timeline = new A1.l0_2();
+                timeline.b(A1.l0_2.q, fromBundle, firstTime, secondTime, thirdTime, firstFlag, secondFlag, fromBundle2, fourthTime, fifthTime, firstIndex, secondIndex, sixthTime);
+                // thirdFlag is not among b's arguments, so it is assigned on the result directly.
+                timeline.j = thirdFlag;
+                return timeline;
+            }
+            case 6: {
+                Bundle bundle = (Bundle) obj;
+                int intValue = bundle.getInt(A1.j0_2.h, 0);
+                long firstTime = bundle.getLong(A1.j0_2.i, -9223372036854775807L);
+                long secondTime = bundle.getLong(A1.j0_2.j, 0L);
+                boolean flag = bundle.getBoolean(A1.j0_2.k, false);
+                Bundle stateBundle = bundle.getBundle(A1.j0_2.l);
+                A1.b_2 adPlaybackState;
+                if (stateBundle != null) {
+                    ArrayList<Bundle> entryBundles = stateBundle.getParcelableArrayList(A1.b_2.h);
+                    A1.a_2[] entries;
+                    // A state without an entry list decodes to zero entries rather than failing.
+                    if (entryBundles == null) {
+                        entries = new A1.a_2[0];
+                    } else {
+                        entries = new A1.a_2[entryBundles.size()];
+                        for (int index = 0; index < entryBundles.size(); index++) {
+                            Bundle entryBundle = entryBundles.get(index);
+                            long entryTime = entryBundle.getLong(A1.a_2.j);
+                            int firstCount = entryBundle.getInt(A1.a_2.k);
+                            int secondCount = entryBundle.getInt(A1.a_2.q);
+                            ArrayList<Uri> uris = entryBundle.getParcelableArrayList(A1.a_2.l);
+                            ArrayList<Bundle> itemBundles = entryBundle.getParcelableArrayList(A1.a_2.r);
+                            int[] intArray = entryBundle.getIntArray(A1.a_2.m);
+                            long[] longArray = entryBundle.getLongArray(A1.a_2.n);
+                            long entryOffset = entryBundle.getLong(A1.a_2.o);
+                            boolean entryFlag = entryBundle.getBoolean(A1.a_2.p);
+                            // Absent arrays become empty ones, so the constructor never receives
+                            // null.
+                            if (intArray == null) {
+                                intArray = new int[0];
+                            }
+                            // Item bundles win over the Uri list when both are present. With
+                            // neither, the entry gets an empty item array.
+                            A1.L_2[] items = itemBundles != null ? new A1.L_2[itemBundles.size()] : uris != null ? new A1.L_2[uris.size()] : new A1.L_2[0];
+                            if (itemBundles != null) {
+                                for (int itemIndex = 0; itemIndex < itemBundles.size(); itemIndex++) {
+                                    Bundle itemBundle = itemBundles.get(itemIndex);
+                                    // A null element keeps a null slot, so each item stays at its
+                                    // position in the stored list.
+                                    items[itemIndex] = itemBundle == null ? null : A1.L_2.b(itemBundle);
+                                }
+                            } else if (uris != null) {
+                                for (int itemIndex = 0; itemIndex < uris.size(); itemIndex++) {
+                                    Uri itemUri = uris.get(itemIndex);
+                                    if (itemUri == null) {
+                                        items[itemIndex] = null;
+                                    } else {
+                                        A1.L_2 defaultItem = A1.L_2.g;
+                                        A1.A_2 partBuilder = new A1.A_2();
+                                        V0_2 uuidBuilder = new V0_2();
+                                        List emptyList = Collections.EMPTY_LIST;
+                                        g3.b0_2 emptyImmutable = g3.b0_2.n;
+                                        A1.E_2 settingsBuilder = new A1.E_2();
+                                        A1.H fallback = A1.H.d;
+                                        D1.b_2.h((Uri) uuidBuilder.e == null || (UUID) uuidBuilder.d != null);
+                                        // uuidConfig stays null unless uuidBuilder.d was set.
+                                        A1.D_2 uuidConfig = (UUID) uuidBuilder.d != null ? new A1.D_2(uuidBuilder) : null;
+                                        // Only the Uri comes from the stored data. Every other
+                                        // part is an empty list, a shared default or
+                                        // -9223372036854775807.
+                                        A1.G properties = new A1.G(itemUri, null, uuidConfig, null, emptyList, null, emptyImmutable,
+                                                -9223372036854775807L);
+                                        A1.C_2 part = new A1.C_2(partBuilder);
+                                        A1.F_2 settings = new A1.F_2(settingsBuilder);
+                                        A1.O_2 defaults = A1.O_2.K;
+                                        items[itemIndex] = new A1.L_2("", part, properties, settings, defaults, fallback);
+                                    }
+                                }
+                            }
+                            if (longArray == null) {
+                                longArray = new long[0];
+                            }
+                            entries[index] = new A1.a_2(entryTime, firstCount, secondCount, intArray, items, longArray, entryOffset, entryFlag);
+                        }
+                    }
+                    long stateTime = stateBundle.getLong(A1.b_2.i, 0L);
+                    long stateDuration = stateBundle.getLong(A1.b_2.j, -9223372036854775807L);
+                    int stateCount = stateBundle.getInt(A1.b_2.k, 0);
+                    adPlaybackState = new A1.b_2(entries, stateTime, stateDuration, stateCount);
+                } else {
+                    // Without a state bundle the shared A1.b_2.f is used.
+                    adPlaybackState = A1.b_2.f;
+                }
+                A1.j0_2 result = new A1.j0_2();
+                result.i(null, null, intValue, firstTime, secondTime, adPlaybackState, flag);
+                return result;
+            }
+            case 7: {
+                Bundle bundle = (Bundle) obj;
+                A1.t_2 defaults = A1.t_2.N;
+                A1.s builder = new A1.s();
+                if (bundle != null) {
+                    // A Bundle unparcels its contents with this loader on first access, so the
+                    // loader has to be set before the first get. The parcelable values under W and
+                    // b0 depend on it.
+                    ClassLoader classLoader = D1.b_2.class.getClassLoader();
+                    int ignored = D1.G.a;
+                    bundle.setClassLoader(classLoader);
+                }
+                String firstString = bundle.getString(A1.t_2.O);
+                builder.a = firstString == null ? defaults.a : firstString;
+                String secondString = bundle.getString(A1.t_2.P);
+                builder.b = secondString == null ? defaults.b : secondString;
+                List pairBundles = bundle.getParcelableArrayList(A1.t_2.u0);
+                g3.b0_2 pairs;
+                if (pairBundles == null) {
+                    // An absent list yields the shared empty g3.b0_2.n.
+                    pairs = g3.b0_2.n;
+                } else {
+                    g3.F_2 listBuilder = g3.I.k();
+                    for (int index = 0; index < pairBundles.size(); index++) {
+                        Bundle pairBundle = (Bundle) pairBundles.get(index);
+                        // Every pair bundle and its value must be present, or a
+                        // NullPointerException is thrown. The key may be null.
+                        pairBundle.getClass();
+                        String key = pairBundle.getString(A1.x_2.c);
+                        String value = pairBundle.getString(A1.x_2.d);
+                        value.getClass();
+                        listBuilder.a(new A1.x_2(key, value));
+                    }
+                    pairs = listBuilder.f();
+                }
+                builder.c = g3.I.l(pairs);
+                String thirdString = bundle.getString(A1.t_2.Q);
+                builder.d = thirdString == null ? defaults.d : thirdString;
+                builder.e = bundle.getInt(A1.t_2.R, defaults.e);
+                builder.f = bundle.getInt(A1.t_2.S, defaults.f);
+                builder.g = bundle.getInt(A1.t_2.v0, defaults.g);
+                builder.h = bundle.getInt(A1.t_2.T, defaults.h);
+                builder.i = bundle.getInt(A1.t_2.U, defaults.i);
+                String fourthString = bundle.getString(A1.t_2.V);
+                // From here the builder and default letters no longer match: builder.j takes
+                // defaults.k, builder.k takes defaults.l, and so on. Keep each pair when adding
+                // fields.
+                builder.j = fourthString == null ? defaults.k : fourthString;
+                A1.Q_2 storedParcelable = (A1.Q_2) bundle.getParcelable(A1.t_2.W);
+                builder.k = storedParcelable == null ? defaults.l : storedParcelable;
+                String fifthString = bundle.getString(A1.t_2.X);
+                builder.l = A1.T_2.j(fifthString == null ? defaults.m : fifthString);
+                String sixthString = bundle.getString(A1.t_2.Y);
+                builder.m = A1.T_2.j(sixthString == null ? defaults.n : sixthString);
+                builder.n = bundle.getInt(A1.t_2.Z, defaults.o);
+                // Byte arrays are stored under consecutive keys suffixed with a base-36 index.
+                ArrayList<byte[]> mutableList = new ArrayList<>();
+                int byteIndex = 0;
+                while (true) {
+                    // Index 0 gives a0 + "_0", 10 gives "_a", 35 gives "_z" and 36 gives "_10".
+                    // Reading stops at the first missing index, so arrays stored after a gap are
+                    // dropped.
+                    String byteKey = A1.t_2.a0 + "_" + Integer.toString(byteIndex, 36);
+                    byte[] groundedByteArray = bundle.getByteArray(byteKey);
+                    if (groundedByteArray == null) {
+                        break;
+                    }
+                    mutableList.add(groundedByteArray);
+                    byteIndex++;
+                }
+                builder.p = mutableList;
+                A1.p_2 drm = (A1.p_2) bundle.getParcelable(A1.t_2.b0);
+                builder.q = drm;
+                builder.r = bundle.getLong(A1.t_2.c0, defaults.s);
+                builder.t = bundle.getInt(A1.t_2.d0, defaults.u);
+                builder.u = bundle.getInt(A1.t_2.e0, defaults.v);
+                builder.v = bundle.getFloat(A1.t_2.f0, defaults.w);
+                builder.w = bundle.getInt(A1.t_2.g0, defaults.x);
+                builder.x = bundle.getFloat(A1.t_2.h0, defaults.y);
+                builder.y = bundle.getByteArray(A1.t_2.i0);
+                builder.z = bundle.getInt(A1.t_2.j0, defaults.A);
+                Bundle nestedBundle = bundle.getBundle(A1.t_2.k0);
+                // Without the nested bundle builder.A is left as the builder has it, and missing
+                // nested ints read as -1.
+                if (nestedBundle != null) {
+                    Object ignoredDefault = A1.j_2.h;
+                    int firstInt = nestedBundle.getInt(A1.j_2.i, -1);
+                    int secondInt = nestedBundle.getInt(A1.j_2.j, -1);
+                    int thirdInt = nestedBundle.getInt(A1.j_2.k, -1);
+                    byte[] nestedBytes = nestedBundle.getByteArray(A1.j_2.l);
+                    int fourthInt = nestedBundle.getInt(A1.j_2.m, -1);
+                    int fifthInt = nestedBundle.getInt(A1.j_2.n, -1);
+                    builder.A = new A1.j_2(firstInt, secondInt, thirdInt, fourthInt, fifthInt, nestedBytes);
+                }
+                builder.B = bundle.getInt(A1.t_2.l0, defaults.C);
+                builder.C = bundle.getInt(A1.t_2.m0, defaults.D);
+                builder.D = bundle.getInt(A1.t_2.n0, defaults.E);
+                builder.E = bundle.getInt(A1.t_2.o0, defaults.F);
+                builder.F = bundle.getInt(A1.t_2.p0, defaults.G_2);
+                builder.G = bundle.getInt(A1.t_2.q0, defaults.H);
+                builder.I_2 = bundle.getInt(A1.t_2.s0, defaults.J);
+                builder.J = bundle.getInt(A1.t_2.t0, defaults.K);
+                builder.K = bundle.getInt(A1.t_2.r0, defaults.L);
+                A1.t_2 built = new A1.t_2(builder);
+                return built;
+            }
+            case 8: {
+                A1.t0_2 multiWindowTimeBar = (A1.t0_2) obj;
+                multiWindowTimeBar.getClass();
+                Bundle bundle = new Bundle();
+                // The default branch cannot read a bundle without this nested entry, so it must
+                // always be written.
+                bundle.putBundle(A1.t0_2.f, multiWindowTimeBar.b.c());
+                bundle.putIntArray(A1.t0_2.g, multiWindowTimeBar.d);
+                bundle.putBooleanArray(A1.t0_2.h, multiWindowTimeBar.e);
+                bundle.putBoolean(A1.t0_2.i, multiWindowTimeBar.c);
+                return bundle;
+            }
+            default: {
+                Bundle bundle = (Bundle) obj;
+                Bundle nestedBundle = bundle.getBundle(A1.t0_2.f);
+                // The nested bundle is required, and a missing one throws NullPointerException.
+                nestedBundle.getClass();
+                A1.n0_2 timeline = A1.n0_2.a(nestedBundle);
+                int[] intArray = bundle.getIntArray(A1.t0_2.g);
+                int[] emptyInts = new int[timeline.a];
+                // Missing arrays become zeroed arrays of timeline.a elements, so 3 gives {0, 0, 0}
+                // and {false, false, false}. Stored arrays are used as they are, with no length
+                // check.
+                int[] ints = intArray == null ? emptyInts : intArray;
+                boolean[] booleanArray = bundle.getBooleanArray(A1.t0_2.h);
+                boolean[] emptyFlags = new boolean[timeline.a];
+                boolean[] flags = booleanArray == null ? emptyFlags : booleanArray;
+                boolean flag = bundle.getBoolean(A1.t0_2.i, false);
+                A1.t0_2 multiWindowTimeBar2 = new A1.t0_2(timeline, flag, ints, flags);
+                return multiWindowTimeBar2;
+            }
+        }
+    }
+
+    @Override
+    public void accept(Object obj) {
+        // Kind 28 calls Z, and every other kind calls h0.
+        switch (kind) {
+            case 28: {
+                ((E2.w1_2) obj).Z();
+                break;
+            }
+            default: {
+                ((E2.w1_2) obj).h0();
+                break;
+            }
+        }
+    }
+
+    @Override
+    public void a(E2.t0_2 callback, int i) throws RemoteException {
+        // Kinds 23 and 24 only reject a null callback, while all others forward i to callback.f.
+        switch (kind) {
+            case 23: {
+                callback.getClass();
+                break;
+            }
+            case 24: {
+                callback.getClass();
+                break;
+            }
+            default: {
+                callback.f(i);
+                break;
+            }
+        }
+    }
+
+    @Override
+    public void d(E2.V_2 target) {
+        // Kinds 17, 21 and the default run the same body, and nothing happens when target.C() is
+        // false.
+        switch (kind) {
+            case 17: {
+                if (target.C()) {
+                    E2.A_2 player = target.a;
+                    player.getClass();
+                    D1.b_2.h(Looper.myLooper() == player.e.getLooper());
+                    player.d.getClass();
+                }
+                break;
+            }
+            case 18: {
+                target.h.e(26, new E2.X0_2(28));
+                break;
+            }
+            case 19: {
+                E2.A_2 player = target.a;
+                // A null player throws NullPointerException before player.E is called.
+                Objects.requireNonNull(player);
+                player.E(new n_2(2, player));
+                break;
+            }
+            case 20: {
+                throw new ClassCastException();
+            }
+            case 21: {
+                if (target.C()) {
+                    E2.A_2 player = target.a;
+                    player.getClass();
+                    D1.b_2.h(Looper.myLooper() == player.e.getLooper());
+                    player.d.getClass();
+                }
+                break;
+            }
+            default: {
+                if (target.C()) {
+                    E2.A_2 player = target.a;
+                    player.getClass();
+                    D1.b_2.h(Looper.myLooper() == player.e.getLooper());
+                    player.d.getClass();
+                }
+                break;
+            }
+        }
+    }
+
+    @Override
+    public V1.n_2[] e() {
+        // Every call returns a new one-element array holding a fresh instance, so callers never
+        // share them.
+        switch (kind) {
+            case 10: {
+                return new V1.n_2[]{new B2.a_2()};
+            }
+            case 11: {
+                return new V1.n_2[]{new B2.c_2()};
+            }
+            case 12: {
+                return new V1.n_2[]{new B2.d_2()};
+            }
+            case 13: {
+                return new V1.n_2[]{new B2.C_2()};
+            }
+            case 14: {
+                D1.C_2 elapsedRealtimeClockFactory = new D1.C_2(0L);
+                g3.G ignoredDefault = g3.I.k;
+                g3.b0_2 emptyImmutable = g3.b0_2.n;
+                B2.f_2 checker = new B2.f_2(emptyImmutable);
+                V4.e_2 serviceFactory = s2.j_2.h;
+                return new V1.n_2[]{new B2.I(1, serviceFactory, elapsedRealtimeClockFactory, checker)};
+            }
+            default: {
+                return new V1.n_2[]{new C2.d_2()};
+            }
+        }
+    }
+
+    @Override
+    public Object g(E2.D0_2 interpolator, E2.u0_2 interpolatorFactory, int width) {
+        switch (kind) {
+            case 26: {
+                interpolator.getClass();
+                throw new ClassCastException();
+            }
+            default: {
+                interpolator.getClass();
+                throw new ClassCastException();
+            }
+        }
+    }
+}

@@ -1,0 +1,247 @@
+package app.async
+
+import android.view.View
+import app.download.DownloadRepository
+import app.library2.MainViewModel
+import app.library2.Message
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import net.alteren.music.data.offline.DownloadRepository.Entry
+import net.alteren.music.data.remote.PlaylistDto
+import net.alteren.music.data.remote.SongDto
+import net.alteren.music.data.remote.StreamResponse
+import java.io.File
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
+
+/**
+ * Several coroutine bodies merged into one class; [stateIndex] selects the body that runs.
+ */
+class MultiStateContinuation private constructor(
+    val stateIndex: Int,
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
+    val fourth: Any?,
+    val fifth: Any?
+) : suspend (CoroutineScope) -> Any? {
+
+    constructor(
+        scaleConsumerRef: Ref.ObjectRef<A0.W0?>,
+        recomposer: P.r0_2,
+        lifecycleOwner: androidx.lifecycle.t_2,
+        observer: A0.G1_2,
+        view: View
+    ) : this(0, scaleConsumerRef, recomposer, lifecycleOwner, observer, view)
+
+    constructor(
+        channel: Channel<Any?>,
+        source: o.c_2,
+        firstState: P.Y_2,
+        secondState: P.Y_2
+    ) : this(1, null, channel, source, firstState, secondState)
+
+    constructor(
+        mutatorMutex: o.L_2,
+        block: suspend () -> Any?
+    ) : this(2, null, null, null, mutatorMutex, block)
+
+    constructor(
+        repository: DownloadRepository,
+        song: SongDto
+    ) : this(3, null, null, null, repository, song)
+
+    constructor(
+        pointerScope: t0.y_2,
+        onPress: Function3<*, *, *, *>,
+        firstCallback: Function1<*, *>,
+        secondCallback: Function1<*, *>,
+        thirdCallback: Function1<*, *>
+    ) : this(4, pointerScope, onPress, firstCallback, secondCallback, thirdCallback)
+
+    constructor(
+        viewModel: MainViewModel,
+        playlistName: String,
+        song: SongDto
+    ) : this(5, null, null, viewModel, playlistName, song)
+
+    override suspend fun invoke(p1: CoroutineScope): Any? {
+        // stateIndex is fixed by the constructor used, and each branch reads only the slots that
+        // constructor filled; the others stay null.
+        return when (stateIndex) {
+            0 -> {
+                val observer = fourth as A0.G1_2
+                val lifecycleOwner = third as androidx.lifecycle.t_2
+                var scaleJob: Job? = null
+                try {
+                    val consumer = (first as Ref.ObjectRef<*>).element as A0.W0?
+                    scaleJob = if (consumer != null) {
+                        val scaleFlow = A0.J1_2.a((fifth as View).context.applicationContext)
+                        // Seeds the consumer with the current scale before the collector starts,
+                        // so it never runs with a stale value until the first emission.
+                        consumer.j.l((scaleFlow.value as Number).toFloat())
+                        p1.launch(block = A0.l0_2(scaleFlow, consumer, null, 2) as suspend CoroutineScope.() -> Unit)
+                    } else {
+                        null
+                    }
+                    val recomposer = second as P.r0_2
+                    val recomposeBlock = P.q0_2(recomposer, null)
+                    val frameClock = P.d_2.F(coroutineContext)
+                    withContext(
+                        recomposer.a,
+                        B.p_2(recomposer, recomposeBlock, frameClock, null, 5) as suspend CoroutineScope.() -> Any?
+                    )
+                } finally {
+                    scaleJob?.cancel()
+                    lifecycleOwner.g().l(observer)
+                }
+                Unit
+            }
+            1 -> {
+                val channel = second as Channel<Any?>
+                // The loop ends only when the channel is closed.
+                for (element in channel) {
+                    // Prefer the newest queued element over the one just received
+                    val latest = channel.tryReceive().getOrNull() ?: element
+                    p1.launch(
+                        block = D.c_2(latest, third as o.c_2, fourth as P.Y_2, fifth as P.Y_2, null, 8)
+                            as suspend CoroutineScope.() -> Unit
+                    )
+                }
+                Unit
+            }
+            2 -> {
+                val mutatorMutex = fourth as o.L_2
+                val block = fifth as suspend () -> Any?
+                val mutator = o.K_2(p1.coroutineContext[Job]!!)
+                while (true) {
+                    val current = mutatorMutex.a.get() as o.K_2?
+                    // Priority comparison; both sides have the same priority here
+                    if (current != null && 1 - 1 < 0) {
+                        throw CancellationException("Current mutation had a higher priority")
+                    }
+                    // On a failed swap another mutator got in first, so the loop re-reads and
+                    // retries.
+                    if (mutatorMutex.a.compareAndSet(current, mutator)) {
+                        // The previous mutator is cancelled only after the new one is installed.
+                        current?.a?.cancel(P.Q_2("Mutation interrupted", 2))
+                        break
+                    }
+                }
+                // The lock makes block wait until the cancelled mutator's block has finished.
+                mutatorMutex.b.withLock {
+                    try {
+                        block()
+                    } finally {
+                        // Clear the mutator unless another one has replaced it meanwhile
+                        while (!mutatorMutex.a.compareAndSet(mutator, null) && mutatorMutex.a.get() === mutator) {
+                        }
+                    }
+                }
+            }
+            3 -> {
+                val api = fourth as DownloadRepository
+                val ref = fifth as SongDto
+                val old = api.storageDir
+                val versions = api.downloadStatus.value
+                // A song already listed in downloadStatus, for example one still downloading, is
+                // reported as success without starting a second download.
+                if (ref.songId in versions) {
+                    return Result.success(Unit)
+                }
+                // Marks the song at 0 progress before any I/O, so later calls for the same id
+                // return early.
+                api.downloadStatus.update { it + (ref.songId to 0f) }
+                try {
+                    old.mkdirs()
+                    val clonedIT: StreamResponse = api.api.getStream(ref.songId)
+                    val tag = "${ref.songId}.audio"
+                    // Bytes go to a .tmp file first, so a partial download never carries the final
+                    // name.
+                    val temp = File(old, "$tag.tmp")
+                    api.downloadTo(clonedIT.url, temp) { fraction: Float ->
+                        api.downloadStatus.update { it + (ref.songId to fraction) }
+                    }
+                    val audio = File(old, tag)
+                    // renameTo can fail, for example across filesystems; the copy then moves the
+                    // data, and an exception here becomes a failure result.
+                    if (!temp.renameTo(audio)) {
+                        temp.copyTo(audio)
+                        temp.delete()
+                    }
+                    // A missing or failed cover leaves coverFile null and does not fail the
+                    // download.
+                    val coverFile = if (ref.coverUrl.isNotEmpty()) {
+                        runCatching {
+                            val coverName = "${ref.songId}.cover"
+                            api.downloadTo(ref.coverUrl, File(old, coverName), null)
+                            coverName
+                        }.getOrNull()
+                    } else {
+                        null
+                    }
+                    val entry = Entry(
+                        song = ref,
+                        fileName = tag,
+                        coverFile = coverFile,
+                        downloadedAt = System.currentTimeMillis()
+                    )
+                    // Updating entries and saving the index under one lock keeps the saved index
+                    // in step with the map.
+                    api.entriesMutex.withLock {
+                        api.entries.update { it + (ref.songId to entry) }
+                        api.saveIndex()
+                    }
+                    Result.success(Unit)
+                } catch (e: Exception) {
+                    Result.failure<Unit>(e)
+                } finally {
+                    // The progress entry is removed on success and on failure.
+                    api.downloadStatus.update { it - ref.songId }
+                }
+            }
+            4 -> {
+                val pointerScope = first as t0.y_2
+                val pressScope = r.S_2(pointerScope)
+                val gesture = r.x0_2(
+                    p1,
+                    second as Function3<*, *, *, *>,
+                    third as Function1<*, *>,
+                    fourth as Function1<*, *>,
+                    fifth as Function1<*, *>,
+                    pressScope,
+                    null
+                )
+                // The gesture result is dropped; this branch always returns Unit.
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    f3.a_2.u(pointerScope, gesture, continuation)
+                }
+                Unit
+            }
+            else -> {
+                val it = third as MainViewModel
+                val pln = fourth as String
+                val vd = fifth as SongDto
+                val nplst = it.musicRemote.createPlaylist(pln)
+                if (nplst.isFailure) {
+                    it.messages.emit(Message("Couldn't create playlist"))
+                } else {
+                    val plst: PlaylistDto = nplst.getOrThrow()
+                    it.musicRemote.addSongToPlaylist(plst.id, vd.songId)
+                    it.messages.emit(Message("Added to “${plst.name}”"))
+                }
+                // Cleared in both outcomes, so the playlist prompt closes even when creation
+                // fails.
+                it.playlistState.value = null
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.async;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+import java.util.Random;
+
+/**
+ * initialValue runs once per thread on that thread's first get, so each thread holds its own value
+ * of the chosen kind.
+ */
+public final class ThreadLocalInitializer extends ThreadLocal {
+    public final int kind;
+
+    @Override
+    public Object initialValue() {
+        switch (kind) {
+            case 0:
+                Object ignored = r0_2.v;
+                final Choreographer choreographer = Choreographer.getInstance();
+                // Kind 0 must first be used on a thread with a Looper, or it throws
+                // IllegalStateException.
+                final Looper looper = Looper.myLooper();
+                if (looper == null) {
+                    throw new IllegalStateException("no Looper on this thread");
+                }
+                final Handler handler = O4.d_2.h(looper);
+                final r0_2 dispatcher = new r0_2(choreographer, handler);
+                return f3.k_2.v(dispatcher, dispatcher.u);
+            case 1:
+                return new Random();
+            default:
+                // SimpleDateFormat is not thread-safe, so each thread gets its own. Locale.US
+                // keeps English names, and non-lenient parsing rejects out-of-range fields.
+                final DateFormat simpleDateFormat = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US);
+                simpleDateFormat.setLenient(false);
+                simpleDateFormat.setTimeZone(H4.b_2.e);
+                return simpleDateFormat;
+        }
+    }
+
+    public ThreadLocalInitializer(final int kind) {
+        super();
+        this.kind = kind;
+    }
+}

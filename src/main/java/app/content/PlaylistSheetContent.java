@@ -1,0 +1,384 @@
+package app.content;
+
+import A0.l1_2;
+
+import app.library.StateToggleLambda;
+import app.library.ValueChangeLambda;
+
+import app.music.sync.SongsSyncLambda;
+import app.music.sync.SearchViewModel;
+
+import app.home.CreatePlaylistAction;
+import app.details.HomeContentBuilder;
+
+import app.player.SongHeader;
+import app.playlist.PlaylistSheetSingletons;
+import app.theme.Dimens;
+
+import I0.H;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import L.C0_2;
+import L.C1_2;
+import L.c0_2;
+import L.c3_2;
+import L.e0_2;
+import L.f3_2;
+import L.g3_2;
+
+import P.J0_2;
+import P.K0_2;
+import P.S_2;
+import P.Y_2;
+import P.i0_2;
+import P.l_2;
+import P.p_2;
+
+import Q2.i_2;
+import Q2.s;
+
+import W3.U_2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.List;
+import java.util.Map;
+
+import net.alteren.music.data.remote.SongDto;
+
+import u.M_2;
+import u.Q_2;
+import u.q_2;
+import u.u_2;
+import u.v_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import app.library2.MainViewModel;
+
+import x0.j_2;
+
+/**
+ * There are four layouts behind one Function3. The field names fit only some kinds: each kind
+ * stores different types in them, and invoke casts them as that kind expects.
+ */
+public final class PlaylistSheetContent implements Function3 {
+    public final int kind;
+    public final Object viewModel;
+    public final Object items;
+    public final Object onSongSelected;
+    public final Object onPlaylistSelected;
+    public final Object onDismiss;
+    public final Object isLoading;
+
+    /**
+     * This is used for kinds 0 and 2. o goes to items and o2 to viewModel, so the first two are
+     * swapped against the field order. Kind 0 expects a List, a MainViewModel, three J0_2 and an
+     * ArtistActions. Kind 2 expects Q2.n_2, X.a_2, Q2.i_2, String, b0.d_2 and j_2.
+     */
+    public PlaylistSheetContent(Object o, Object o2, Object o3, Object o4, Object o5, Object o6, int kind) {
+        this.kind = kind;
+        this.items = o;
+        this.viewModel = o2;
+        this.onSongSelected = o3;
+        this.onPlaylistSelected = o4;
+        this.onDismiss = o5;
+        this.isLoading = o6;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        S_2 empty = l_2.a;
+        Unit unit = Unit.INSTANCE;
+        // The default branch serves kind 3 and any other value.
+        switch (this.kind) {
+            case 0: {
+                ArtistActions viewModel = (ArtistActions) this.isLoading;
+                MainViewModel musicViewModel = (MainViewModel) this.viewModel;
+                q_2 boxScope = (q_2) receiver;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // Throws when the receiver is null.
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
+                // 17 is 16+1. Only a changed value with bit 4 set and bit 0 clear, with
+                // composer.x() true, takes the L() path.
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    M_2 padding = androidx.compose.foundation.layout.a_2.c(0.0F, Dimens.listBottomPadding, 7);
+                    composer.R(737105413);
+                    // The non-short-circuit | evaluates all six keys on every pass. The
+                    // SongListContent is rebuilt when any one of them changed.
+                    boolean keysChanged = composer.h((List) this.items) | composer.h(musicViewModel) | composer.f((J0_2) this.onSongSelected)
+                            | composer.f((J0_2) this.onPlaylistSelected) | composer.f((J0_2) this.onDismiss) | composer.h(viewModel);
+                    List songs = (List) this.items;
+                    J0_2 state = (J0_2) this.onSongSelected;
+                    J0_2 downloadStatus = (J0_2) this.onPlaylistSelected;
+                    J0_2 playbackState = (J0_2) this.onDismiss;
+                    Object content = composer.G();
+                    if (keysChanged || content == empty) {
+                        // The three J0_2 values keep their positions through SongListContent into
+                        // SongItemContent. onSongSelected must hold a Map, onPlaylistSelected a
+                        // SongListState, and onDismiss a Map of DownloadStatus keyed by Long id.
+                        SongListContent listContent = new SongListContent(songs, musicViewModel, state, downloadStatus, playbackState, viewModel);
+                        composer.b0(listContent);
+                        content = listContent;
+                    }
+                    Function1 lazyContent = (Function1) content;
+                    composer.p(false);
+                    f3.a_2.l(null, null, padding, null, null, null, false, lazyContent, composer, 384, 251);
+                }
+                return unit;
+            }
+            case 1: {
+                v.c_2 itemScope = (v.c_2) receiver;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                List songs = (List) this.items;
+                SearchViewModel searchViewModel = (SearchViewModel) this.isLoading;
+                l1_2 keyboardController = (l1_2) this.onDismiss;
+                MainViewModel musicViewModel = (MainViewModel) this.viewModel;
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    Map map = (Map) ((J0_2) this.onSongSelected).getValue();
+                    // The header shows the song after mapSong, not the stored SongDto.
+                    SongDto song = musicViewModel.mapSong((SongDto) this.onPlaylistSelected);
+                    composer.R(337513776);
+                    // SongsSyncLambda is rebuilt only when one of these four changes. The song is
+                    // not a key.
+                    boolean keysChanged = composer.f(keyboardController) | composer.h(searchViewModel) | composer.h(musicViewModel) | composer.h(songs);
+                    Object action = composer.G();
+                    if (keysChanged || action == empty) {
+                        action = new SongsSyncLambda(songs, musicViewModel, keyboardController, searchViewModel);
+                        composer.b0(action);
+                    }
+                    Function0 onClick = (Function0) action;
+                    composer.p(false);
+                    SongDto.Companion companion = SongDto.Companion;
+                    SongHeader.show(song, onClick, composer, 8);
+                }
+                return unit;
+            }
+            case 2: {
+                androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) receiver;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // When bits 1-3 are clear, 4 or 2 is added first. Mask 91 is 64+16+8+2+1 and must
+                // equal 18 (16+2) for the L() path. For example, 0 with f() true gives 4, and
+                // 4&91=0, so the body runs.
+                if ((((changed & 14) == 0 ? changed | (!composer.f(constraintsScope) ? 2 : 4) : changed) & 91) == 18 && composer.x()) {
+                    composer.L();
+                } else {
+                    Q2.n_2 sizeResolver = (Q2.n_2) this.items;
+                    long constraintsValue = constraintsScope.b;
+                    U_2 constraintsFlow = sizeResolver.a;
+                    U0.a_2 constraints = new U0.a_2(constraintsValue);
+                    // The wrapped constraints reach sizeResolver.a before the content lambda below
+                    // is called.
+                    constraintsFlow.j(null, constraints);
+                    ((X.a_2) this.viewModel).d(new s(constraintsScope, (i_2) this.onSongSelected, (String) this.onPlaylistSelected, (b0.d_2) this.onDismiss, (j_2) this.isLoading), composer, 0);
+                }
+                return unit;
+            }
+            default: {
+                v_2 sheetScope = (v_2) receiver;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                b0.h_2 centerVertically = b0.b_2.t;
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    float bottomPadding = 32;
+                    b0.n_2 modifier = b0.n_2.a;
+                    b0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                    SongDto song = (SongDto) this.viewModel;
+                    List playlists = (List) this.items;
+                    Function1 onPlaylistClick = (Function1) this.onSongSelected;
+                    Y_2 showNewPlaylistInput = (Y_2) this.onPlaylistSelected;
+                    Function1 onCreatePlaylist = (Function1) this.onDismiss;
+                    Y_2 newPlaylistName = (Y_2) this.isLoading;
+                    u_2 columnPolicy = u.s.a(u.j_2.c, b0.b_2.v, composer, 0);
+                    int keyHash = composer.P_3;
+                    i0_2 localMap = composer.m();
+                    b0.q_2 columnMaterialized = b0.a_2.c(composer, columnModifier);
+                    z0.i_2 nodeFactory = z0.j_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    z0.h_2 setMeasurePolicy = z0.j_2.f;
+                    P.d_2.S(setMeasurePolicy, composer, columnPolicy);
+                    z0.h_2 setLocalMap = z0.j_2.e;
+                    P.d_2.S(setLocalMap, composer, localMap);
+                    z0.h_2 setKeyHash = z0.j_2.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                        A0.U_2.o(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    z0.h_2 setModifier = z0.j_2.d;
+                    P.d_2.S(setModifier, composer, columnMaterialized);
+                    // song.title is read directly, so a null song throws here.
+                    String title = A0.U_2.g("Add \u201c", song.title, "\u201d to playlist");
+                    K0_2 localTypography = g3_2.a;
+                    H titleStyle = ((f3_2) composer.k(localTypography)).h;
+                    float horizontalPadding = 20;
+                    float verticalPadding = 8;
+                    c3_2.b(title, androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, verticalPadding), 0L, 0L, null, 0L, null, 0L, 2,
+                            false, 1, 0, titleStyle, composer, 48, 3120, 55292);
+                    // The stored flag picks between the name-entry row and the New playlist row.
+                    if ((Boolean) showNewPlaylistInput.getValue()) {
+                        composer.R(-1797358803);
+                        b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(modifier,
+                                1.0F), horizontalPadding, verticalPadding);
+                        u.S_2 rowPolicy = Q_2.a(u.j_2.a, centerVertically, composer, 48);
+                        int rowKeyHash = composer.P_3;
+                        i0_2 rowLocalMap = composer.m();
+                        b0.q_2 rowMaterialized = b0.a_2.c(composer, rowModifier);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        P.d_2.S(setMeasurePolicy, composer, rowPolicy);
+                        P.d_2.S(setLocalMap, composer, rowLocalMap);
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+                            A0.U_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        P.d_2.S(setModifier, composer, rowMaterialized);
+                        String name = (String) newPlaylistName.getValue();
+                        if (!(1.0F > 0.0)) {
+                            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                        }
+                        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                        composer.R(2093848890);
+                        Object nameChange = composer.G();
+                        // There are no keys. The handler is built only when the slot holds l_2.a,
+                        // so it stays bound to the first newPlaylistName.
+                        if (nameChange == empty) {
+                            nameChange = new ValueChangeLambda(3, newPlaylistName);
+                            composer.b0(nameChange);
+                        }
+                        Function1 onNameChange = (Function1) nameChange;
+                        composer.p(false);
+                        C1_2.a(name, onNameChange, element, false, null, PlaylistSheetSingletons.nameFieldLabel, null, null, null, null, null, true, 0, 0,
+                                null, null, composer, 12582960, 12582912, 8257400);
+                        // This is recomputed from the current name on every pass, so the button
+                        // state follows each edit.
+                        boolean canCreate = !Q3.i_2.n0((String) newPlaylistName.getValue());
+                        b0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(modifier, 12, 0.0F, 0.0F, 0.0F, 14);
+                        composer.R(2093857446);
+                        // Only onCreatePlaylist is a key. newPlaylistName is captured when the
+                        // action is built.
+                        boolean createChanged = composer.f(onCreatePlaylist);
+                        Object create = composer.G();
+                        if (createChanged || create == empty) {
+                            create = new CreatePlaylistAction(5, onCreatePlaylist, newPlaylistName);
+                            composer.b0(create);
+                        }
+                        Function0 onCreateClick = (Function0) create;
+                        composer.p(false);
+                        L.K0_2.b(onCreateClick, buttonModifier, canCreate, null, null, null, null, PlaylistSheetSingletons.createButtonLabel, composer, 805306416, 504);
+                        composer.p(true);
+                        composer.p(false);
+                    } else {
+                        composer.R(-1796458811);
+                        b0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                        composer.R(1327526718);
+                        Object showInput = composer.G();
+                        if (showInput == empty) {
+                            // There are no keys, so this is built once and stays bound to the
+                            // first showNewPlaylistInput.
+                            showInput = new StateToggleLambda(14, showNewPlaylistInput);
+                            composer.b0(showInput);
+                        }
+                        Function0 onNewPlaylistClick = (Function0) showInput;
+                        composer.p(false);
+                        b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(fullWidth,
+                                false, null, onNewPlaylistClick, 7), horizontalPadding, 14);
+                        u.S_2 rowPolicy = Q_2.a(u.j_2.a, centerVertically, composer, 48);
+                        int rowKeyHash = composer.P_3;
+                        i0_2 rowLocalMap = composer.m();
+                        b0.q_2 rowMaterialized = b0.a_2.c(composer, rowModifier);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        P.d_2.S(setMeasurePolicy, composer, rowPolicy);
+                        P.d_2.S(setLocalMap, composer, rowLocalMap);
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+                            A0.U_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        P.d_2.S(setModifier, composer, rowMaterialized);
+                        o0.e_2 addIcon = a.a_2.x();
+                        K0_2 localColors = e0_2.a;
+                        C0_2.b(addIcon, null, null, ((c0_2) composer.k(localColors)).a, composer, 48, 4);
+                        H labelStyle = ((f3_2) composer.k(localTypography)).i;
+                        long labelColor = ((c0_2) composer.k(localColors)).a;
+                        c3_2.b("New playlist",
+                                androidx.compose.foundation.layout.a_2.m(modifier, 12, 0.0F, 0.0F, 0.0F, 14), labelColor, 0L,
+                                null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 65528);
+                        composer.p(true);
+                        composer.p(false);
+                    }
+                    int size = playlists.size();
+                    // The value is min(size, 5) * 56. Three playlists give 168, eight give 280,
+                    // and an empty list gives 0.
+                    b0.q_2 listModifier = androidx.compose.foundation.layout.d_2.e(modifier, (size > 5 ? 5 : size) * 56);
+                    composer.R(1327550834);
+                    // A new playlist list or click handler rebuilds the HomeContentBuilder; song
+                    // is not a key.
+                    boolean listChanged = composer.h(playlists) | composer.f(onPlaylistClick);
+                    Object listContent = composer.G();
+                    if (listChanged || listContent == empty) {
+                        listContent = new HomeContentBuilder(4, playlists, onPlaylistClick);
+                        composer.b0(listContent);
+                    }
+                    Function1 lazyContent = (Function1) listContent;
+                    composer.p(false);
+                    f3.a_2.l(listModifier, null, null, null, null, null, false, lazyContent, composer, 0, 254);
+                    composer.p(true);
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * This is kind 3. onSongSelected holds the click handler, onPlaylistSelected the input flag,
+     * onDismiss the create handler and isLoading the name state.
+     */
+    public PlaylistSheetContent(SongDto song, List playlists, Function1 onPlaylistClick, Y_2 showNewPlaylistInput, Function1 onCreatePlaylist, Y_2 newPlaylistName) {
+        this.kind = 3;
+        this.viewModel = song;
+        this.items = playlists;
+        this.onSongSelected = onPlaylistClick;
+        this.onPlaylistSelected = showNewPlaylistInput;
+        this.onDismiss = onCreatePlaylist;
+        this.isLoading = newPlaylistName;
+    }
+
+    /**
+     * This is kind 1. onPlaylistSelected holds the song, onDismiss the keyboard controller,
+     * isLoading the SearchViewModel and onSongSelected the download states.
+     */
+    public PlaylistSheetContent(MainViewModel musicViewModel, SongDto song, l1_2 keyboardController, SearchViewModel searchViewModel, List songs, J0_2 downloadStates) {
+        this.kind = 1;
+        this.viewModel = musicViewModel;
+        this.onPlaylistSelected = song;
+        this.onDismiss = keyboardController;
+        this.isLoading = searchViewModel;
+        this.items = songs;
+        this.onSongSelected = downloadStates;
+    }
+}

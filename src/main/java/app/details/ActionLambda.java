@@ -1,0 +1,64 @@
+package app.details;
+
+import net.alteren.music.data.remote.ArtistDto;
+import net.alteren.music.data.remote.SongDto;
+
+import H3.a_2;
+import H3.c_2;
+import H3.e_2;
+
+import P.d_2;
+import P.p_2;
+
+import app.screens.SongScreens;
+
+import app.ui.common.MusicComposables;
+import app.ui.common.SongComposeKt;
+
+import u3.Unit;
+
+public final class ActionLambda implements e_2 {
+    public final Object first;
+    public final Object second;
+    public final int id;
+
+    public ActionLambda(Object first, Object second, int i, int id) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // first and second change type with id. Id 0 takes a SongDto and a c_2, id 1 an icon and a
+        // label, and any other id an ArtistDto and an a_2. The changed constants differ as well:
+        // 9, 49 and 9.
+        switch (this.id) {
+            case 0: {
+                SongDto songDto = (SongDto) this.first;
+                c_2 function1 = (c_2) this.second;
+                p_2 composer = (p_2) obj;
+                ((Number) obj2).intValue();
+                SongScreens.SongArtists(songDto, function1, composer, d_2.W(9));
+                break;
+            }
+            case 1: {
+                o0.e_2 icon = (o0.e_2) this.first;
+                String label = (String) this.second;
+                p_2 composer2 = (p_2) obj;
+                ((Number) obj2).intValue();
+                SongComposeKt.IconLabel(icon, label, composer2, d_2.W(49));
+                break;
+            }
+            default: {
+                ArtistDto artistDto = (ArtistDto) this.first;
+                a_2 function0 = (a_2) this.second;
+                p_2 composer3 = (p_2) obj;
+                ((Number) obj2).intValue();
+                MusicComposables.ArtistItem(artistDto, function0, composer3, d_2.W(9));
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

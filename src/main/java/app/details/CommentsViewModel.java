@@ -1,0 +1,33 @@
+package app.details;
+
+import I3.Intrinsics;
+
+import W3.B_2;
+import W3.H;
+import W3.U_2;
+
+import androidx.lifecycle.ViewModel;
+
+import app.api.MusicApi;
+
+import app.music.remote.MusicRemoteSource;
+
+import v3.EmptyList;
+
+public final class CommentsViewModel extends ViewModel {
+    public final MusicRemoteSource repository;
+    public final MusicApi api;
+    public final U_2 mutableState;
+    public final B_2 state;
+
+    public CommentsViewModel(MusicRemoteSource repository, MusicApi api) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(api, "api");
+        this.repository = repository;
+        this.api = api;
+        // Initial state: loading, no error, no comments, empty draft, not posting, and no user id
+        // yet.
+        this.mutableState = H.b(new CommentsUiState(true, false, EmptyList.INSTANCE, "", false, null));
+        this.state = new B_2(this.mutableState);
+    }
+}

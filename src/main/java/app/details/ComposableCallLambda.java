@@ -1,0 +1,59 @@
+package app.details;
+
+import A.d_2;
+
+import H3.a_2;
+import H3.e_2;
+
+import P.p_2;
+
+import app.player.ui.ShimmerPlaceholdersKt;
+
+import app.screens.SongScreens;
+
+import b0.q_2;
+
+import u3.Unit;
+
+public final class ComposableCallLambda implements e_2 {
+    public final int id;
+    public final Object first;
+    public final Object second;
+    public final int firstInt;
+    public final int secondInt;
+
+    public ComposableCallLambda(Object first, Object second, int firstInt, int secondInt, int id) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+        this.firstInt = firstInt;
+        this.secondInt = secondInt;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // The int fields swap roles by id. For id 0, secondInt feeds the changed flags and
+        // firstInt is a plain ActionRow argument. For other ids, firstInt feeds the changed flags
+        // and secondInt is passed as the last ShimmerBox argument.
+        switch (this.id) {
+            case 0: {
+                a_2 function0 = (a_2) this.first;
+                a_2 function02 = (a_2) this.second;
+                p_2 composer = (p_2) obj;
+                ((Number) obj2).intValue();
+                int changed = P.d_2.W(this.secondInt | 1);
+                SongScreens.ActionRow(function0, function02, this.firstInt, composer, changed);
+                break;
+            }
+            default: {
+                q_2 modifier = (q_2) this.first;
+                d_2 shape = (d_2) this.second;
+                p_2 composer2 = (p_2) obj;
+                ((Number) obj2).intValue();
+                ShimmerPlaceholdersKt.ShimmerBox(modifier, shape, composer2, P.d_2.W(this.firstInt | 1), this.secondInt);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

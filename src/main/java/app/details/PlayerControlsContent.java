@@ -1,0 +1,114 @@
+package app.details;
+
+import A0.U_2;
+
+import L.C0_2;
+import L.c0_2;
+import L.e0_2;
+
+import P.i0_2;
+
+import app.player.ui.ShimmerPlaceholdersKt;
+import app.ui.theme.ArtworkDimens;
+import app.ui.theme.SpacingDimens;
+
+/**
+ * Composable body whose variant picks the output: 0 draws the shuffle icon, any other value draws
+ * the shimmer loading layout. enabled means something different in each branch.
+ */
+public final class PlayerControlsContent implements H3.e_2 {
+
+    public final int variant;
+    public final boolean enabled;
+
+    public PlayerControlsContent(int variant, boolean enabled) {
+        this.variant = variant;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        u3.z_2 unit = u3.z_2.a;
+        boolean enabled = this.enabled;
+        switch (variant) {
+            case 0:
+                P.p_2 composer = (P.p_2) composerArg;
+                // The body is skipped in favour of L() only when the low two bits of the changed
+                // mask equal 2 (for example 6 & 3 = 2) and x() also holds.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    o0.e_2 icon = O4.l_2.E();
+                    // The description and the tint both follow enabled, so the spoken label always
+                    // matches the colour shown.
+                    String str = enabled ? "Shuffle on" : "Shuffle off";
+                    long tint;
+                    // Enabled uses field a of the e0_2.a value and disabled uses field s. Each
+                    // branch opens R with its own key and closes it with p(false) before the
+                    // branches rejoin.
+                    if (enabled) {
+                        composer.R(-1362947302);
+                        tint = ((c0_2) composer.k(e0_2.a)).a;
+                        composer.p(false);
+                    } else {
+                        composer.R(-1362945533);
+                        tint = ((c0_2) composer.k(e0_2.a)).s;
+                        composer.p(false);
+                    }
+                    C0_2.b(icon, str, null, tint, composer, 0, 4);
+                }
+                return unit;
+            default:
+                P.p_2 composer2 = (P.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    b0.n_2 modifier = b0.n_2.a;
+                    // Full width (fraction 1.0). The mask 13 (binary 1101) leaves only the second
+                    // padding argument supplied, so SpacingDimens.extraLarge is the only padding
+                    // applied.
+                    b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 0.0f, SpacingDimens.extraLarge, 0.0f, 0.0f, 13);
+                    b0.g_2 verticalAlignment = b0.b_2.w;
+                    u.b_2 vertical = u.j_2.a;
+                    u.u_2 measurePolicy = u.s.a(new u.g_2(SpacingDimens.medium), verticalAlignment, composer2, 54);
+                    int compositeKeyHash = composer2.P_3;
+                    i0_2 localMap = composer2.m();
+                    b0.q_2 materializedModifier = b0.a_2.c(composer2, rowModifier);
+                    z0.k_2.i.getClass();
+                    z0.i_2 nodeFactory = z0.j_2.b;
+                    composer2.V();
+                    if (composer2.O) {
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.e0();
+                    }
+                    P.d_2.S(z0.j_2.f, composer2, measurePolicy);
+                    P.d_2.S(z0.j_2.e, composer2, localMap);
+                    z0.h_2 keyHashSetter = z0.j_2.g;
+                    // The key hash is written when O holds or when the stored value differs from
+                    // compositeKeyHash, so an unchanged hash is not written twice.
+                    if (composer2.O || !I3.k_2.a(composer2.G(), Integer.valueOf(compositeKeyHash))) {
+                        U_2.o(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
+                    }
+                    P.d_2.S(z0.j_2.d, composer2, materializedModifier);
+                    ShimmerPlaceholdersKt.ShimmerBox(androidx.compose.foundation.layout.d_2.i(modifier, ArtworkDimens.extraLarge), enabled ? A.e_2.a() : A.e_2.b(16), composer2, 6, 0);
+                    // Two text-line placeholders, 180 by 24 and 120 by 13.
+                    ShimmerPlaceholdersKt.ShimmerSpacer(180, 24, composer2, 54, 0);
+                    ShimmerPlaceholdersKt.ShimmerSpacer(120, 13, composer2, 54, 0);
+                    float topPadding = SpacingDimens.small;
+                    ShimmerPlaceholdersKt.ShimmerBox(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, topPadding, 0.0f, 0.0f, 13), 200, 44), A.e_2.b(22), composer2, 6, 0);
+                    u.c_2.b(composer2, androidx.compose.foundation.layout.d_2.e(modifier, topPadding));
+                    composer2.R(-1800583145);
+                    // Four identical ShimmerHomeLayout rows inside one R group, which p(false)
+                    // closes. The p(true) after it pairs with V() above and must stay last.
+                    for (int i = 0; i < 4; i++) {
+                        ShimmerPlaceholdersKt.ShimmerHomeLayout(0.0f, 0.0f, composer2, 0, 3);
+                    }
+                    composer2.p(false);
+                    composer2.p(true);
+                }
+                return unit;
+        }
+    }
+}

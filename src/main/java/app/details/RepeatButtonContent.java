@@ -1,0 +1,196 @@
+package app.details;
+
+import app.async.ComposerUpdater;
+
+import L.C0_2;
+import L.c0_2;
+import L.e0_2;
+
+import P.p_2;
+
+import o0.d_2;
+import o0.e_2;
+
+import G4.n_2;
+
+import i0.T_2;
+
+import H3.Function2;
+
+import u3.Unit;
+
+/**
+ * A two-argument content lambda. Kind 0 shows the queue label with value as the count. Any other
+ * kind draws the repeat icon, description and tint for mode value.
+ */
+public final class RepeatButtonContent implements Function2 {
+    public final int kind;
+    public final int value;
+
+    /**
+     * value comes first and kind second, the reverse of the field order.
+     */
+    public RepeatButtonContent(int value, int kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 0:
+                {
+                    p_2 currentComposer = (p_2) composer;
+                    // When the low two bits of changed equal 2 and x() returns true, L() is called
+                    // and nothing is drawn. Any other flag value draws again.
+                    if ((((Number) changed).intValue() & 3) == 2 && currentComposer.x()) {
+                        currentComposer.L();
+                    } else {
+                        // value is passed as the count, with "Queue, " before it and " songs"
+                        // after it.
+                        C0_2.b(O2.a_2.s(), ComposerUpdater.countDescription(value, "Queue, ", " songs"), null, 0L, currentComposer, 0, 12);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    p_2 currentComposer = (p_2) composer;
+                    if ((((Number) changed).intValue() & 3) == 2 && currentComposer.x()) {
+                        currentComposer.L();
+                    } else {
+                        // Icons are built on first use and cached afterwards.
+                        e_2 icon;
+                        // Only value 1 selects the repeat-one glyph. Every other value, including
+                        // 0 and 2, uses the plain repeat glyph, so the off state differs from
+                        // repeat-all only in tint and description.
+                        if (value == 1) {
+                            icon = O2.a_2.g;
+                            if (icon == null) {
+                                // The glyph is built once into builder and then stored in the
+                                // static field below. Coordinates are absolute or relative
+                                // according to the n_2 call used.
+                                d_2 builder = new d_2("Rounded.RepeatOne", false);
+                                int fillType = o0.z_2.a;
+                                T_2 fill = new T_2(i0.v_2.b);
+                                n_2 path = new n_2(5);
+                                path.s(7.0F, 7.0F);
+                                path.p(10.0F);
+                                path.y(1.79F);
+                                path.m(0.0F, 0.45F, 0.54F, 0.67F, 0.85F, 0.35F);
+                                path.r(2.79F, -2.79F);
+                                path.m(0.2F, -0.2F, 0.2F, -0.51F, 0.0F, -0.71F);
+                                path.r(-2.79F, -2.79F);
+                                path.m(-0.31F, -0.31F, -0.85F, -0.09F, -0.85F, 0.36F);
+                                path.q(17.0F, 5.0F);
+                                path.q(6.0F, 5.0F);
+                                path.m(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                                path.y(4.0F);
+                                path.m(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                                path.u(1.0F, -0.45F, 1.0F, -1.0F);
+                                path.q(7.0F, 7.0F);
+                                path.k();
+                                path.s(17.0F, 17.0F);
+                                path.q(7.0F, 17.0F);
+                                path.y(-1.79F);
+                                path.m(0.0F, -0.45F, -0.54F, -0.67F, -0.85F, -0.35F);
+                                path.r(-2.79F, 2.79F);
+                                path.m(-0.2F, 0.2F, -0.2F, 0.51F, 0.0F, 0.71F);
+                                path.r(2.79F, 2.79F);
+                                path.m(0.31F, 0.31F, 0.85F, 0.09F, 0.85F, -0.36F);
+                                path.q(7.0F, 19.0F);
+                                path.p(11.0F);
+                                path.m(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                                path.y(-4.0F);
+                                path.m(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                                path.u(-1.0F, 0.45F, -1.0F, 1.0F);
+                                path.y(3.0F);
+                                path.k();
+                                // This third subpath is what sets the repeat-one glyph apart. The
+                                // first two subpaths match the plain repeat glyph point for point.
+                                path.s(13.0F, 14.25F);
+                                path.q(13.0F, 9.81F);
+                                path.m(0.0F, -0.45F, -0.36F, -0.81F, -0.81F, -0.81F);
+                                path.m(-0.13F, 0.0F, -0.25F, 0.03F, -0.36F, 0.09F);
+                                path.r(-1.49F, 0.74F);
+                                path.m(-0.21F, 0.1F, -0.34F, 0.32F, -0.34F, 0.55F);
+                                path.m(0.0F, 0.34F, 0.28F, 0.62F, 0.62F, 0.62F);
+                                path.p(0.88F);
+                                path.y(3.25F);
+                                path.m(0.0F, 0.41F, 0.34F, 0.75F, 0.75F, 0.75F);
+                                path.u(0.75F, -0.34F, 0.75F, -0.75F);
+                                path.k();
+                                d_2.a(builder, path.j, fill);
+                                icon = builder.b();
+                                // Written only after the full build, so the null check above skips
+                                // the rebuild on later calls.
+                                O2.a_2.g = icon;
+                            }
+                        } else {
+                            icon = K3.a_2.o_3;
+                            if (icon == null) {
+                                d_2 builder = new d_2("Rounded.Repeat", false);
+                                int fillType = o0.z_2.a;
+                                T_2 fill = new T_2(i0.v_2.b);
+                                n_2 path = new n_2(5);
+                                path.s(7.0F, 7.0F);
+                                path.p(10.0F);
+                                path.y(1.79F);
+                                path.m(0.0F, 0.45F, 0.54F, 0.67F, 0.85F, 0.35F);
+                                path.r(2.79F, -2.79F);
+                                path.m(0.2F, -0.2F, 0.2F, -0.51F, 0.0F, -0.71F);
+                                path.r(-2.79F, -2.79F);
+                                path.m(-0.31F, -0.31F, -0.85F, -0.09F, -0.85F, 0.36F);
+                                path.q(17.0F, 5.0F);
+                                path.q(6.0F, 5.0F);
+                                path.m(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                                path.y(4.0F);
+                                path.m(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                                path.u(1.0F, -0.45F, 1.0F, -1.0F);
+                                path.q(7.0F, 7.0F);
+                                path.k();
+                                path.s(17.0F, 17.0F);
+                                path.q(7.0F, 17.0F);
+                                path.y(-1.79F);
+                                path.m(0.0F, -0.45F, -0.54F, -0.67F, -0.85F, -0.35F);
+                                path.r(-2.79F, 2.79F);
+                                path.m(-0.2F, 0.2F, -0.2F, 0.51F, 0.0F, 0.71F);
+                                path.r(2.79F, 2.79F);
+                                path.m(0.31F, 0.31F, 0.85F, 0.09F, 0.85F, -0.36F);
+                                path.q(7.0F, 19.0F);
+                                path.p(11.0F);
+                                path.m(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                                path.y(-4.0F);
+                                path.m(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                                path.u(-1.0F, 0.45F, -1.0F, 1.0F);
+                                path.y(3.0F);
+                                path.k();
+                                d_2.a(builder, path.j, fill);
+                                icon = builder.b();
+                                K3.a_2.o_3 = icon;
+                            }
+                        }
+                        // 1 maps to "Repeat one" and 2 maps to "Repeat all". Any other value,
+                        // including 0 and values above 2, maps to "Repeat off".
+                        String description = value != 1 ? value != 2 ? "Repeat off" : "Repeat all" : "Repeat one";
+                        long tint;
+                        // Any non-zero value reads field a of the value returned by k(e0_2.a), and
+                        // zero reads field s. Each branch wraps its read in R with its own
+                        // constant and a closing p(false). Keep those constants distinct and each
+                        // pair balanced.
+                        if (value != 0) {
+                            currentComposer.R(-1362880134);
+                            tint = ((c0_2) currentComposer.k(e0_2.a)).a;
+                            currentComposer.p(false);
+                        } else {
+                            currentComposer.R(-1362878365);
+                            tint = ((c0_2) currentComposer.k(e0_2.a)).s;
+                            currentComposer.p(false);
+                        }
+                        // The icon, description and tint come from the branches above.
+                        C0_2.b(icon, description, null, tint, currentComposer, 0, 4);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

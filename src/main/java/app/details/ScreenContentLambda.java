@@ -1,0 +1,55 @@
+package app.details;
+
+import H3.a_2;
+import H3.c_2;
+import H3.e_2;
+
+import P.d_2;
+import P.p_2;
+
+import app.library2.MainViewModel;
+
+import app.screens.SongScreens;
+
+import u3.Unit;
+
+public final class ScreenContentLambda implements e_2 {
+    public final int id;
+    public final MainViewModel mainViewModel;
+    public final a_2 function0;
+    public final c_2 function1;
+    public final e_2 function2;
+    public final CommentsViewModel commentsViewModel;
+
+    public ScreenContentLambda(MainViewModel mainViewModel, a_2 function0, c_2 function1, e_2 function2, CommentsViewModel commentsViewModel, int i, int id) {
+        this.id = id;
+        this.mainViewModel = mainViewModel;
+        this.function0 = function0;
+        this.function1 = function1;
+        this.function2 = function2;
+        this.commentsViewModel = commentsViewModel;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Both ids make the same SongPage call. obj2 must be a Number or the cast throws, but its
+        // value is dropped and the changed value is always d_2.W(1).
+        switch (this.id) {
+            case 0: {
+                p_2 composer = (p_2) obj;
+                ((Number) obj2).intValue();
+                int changed = d_2.W(1);
+                SongScreens.SongPage(this.mainViewModel, this.function0, this.function1, this.function2, this.commentsViewModel, composer, changed);
+                break;
+            }
+            default: {
+                p_2 composer2 = (p_2) obj;
+                ((Number) obj2).intValue();
+                int changed2 = d_2.W(1);
+                SongScreens.SongPage(this.mainViewModel, this.function0, this.function1, this.function2, this.commentsViewModel, composer2, changed2);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.details;
+
+import app.library2.MainViewModel;
+
+import app.screens.SongScreens;
+
+import P.d_2;
+import P.p_2;
+
+import u3.Unit;
+
+import H3.e_2;
+
+public final class ScreenStateLambda implements e_2 {
+    public final MainViewModel mainViewModel;
+    public final boolean firstFlag;
+    public final boolean secondFlag;
+    public final boolean thirdFlag;
+    public final int value;
+
+    public ScreenStateLambda(MainViewModel mainViewModel, boolean firstFlag, boolean secondFlag, boolean thirdFlag, int value, int i) {
+        this.mainViewModel = mainViewModel;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.thirdFlag = thirdFlag;
+        this.value = value;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Number) obj2).intValue();
+        int changed = d_2.W(1);
+        // The three flags and value are forwarded in constructor order, so swapping two same-typed
+        // flags compiles but changes the PlayerBar.
+        SongScreens.PlayerBar(this.mainViewModel, this.firstFlag, this.secondFlag, this.thirdFlag, this.value, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

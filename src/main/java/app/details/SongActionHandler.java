@@ -1,0 +1,49 @@
+package app.details;
+
+import androidx.lifecycle.H;
+
+import net.alteren.music.data.remote.SongDto;
+
+/**
+ * Variant 0 starts a DetailLoadCoroutine for the song id alone. Any other variant posts the
+ * current draft for that song.
+ */
+public final class SongActionHandler implements H3.a_2 {
+
+    public final int variant;
+
+    public final CommentsViewModel commentsViewModel;
+
+    public final SongDto song;
+
+    public SongActionHandler(CommentsViewModel commentsViewModel, SongDto song, int variant) {
+        this.variant = variant;
+        this.commentsViewModel = commentsViewModel;
+        this.song = song;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0: {
+                long songId = this.song.songId;
+                CommentsViewModel commentsViewModel = this.commentsViewModel;
+                T3.y_2.p(H.k(commentsViewModel), null, new DetailLoadCoroutine(commentsViewModel, songId, null), 3);
+                return u3.z_2.a;
+            }
+            default: {
+                long songId = this.song.songId;
+                CommentsViewModel commentsViewModel = this.commentsViewModel;
+                // The draft is read from uiState at click time, not captured, so the text sent is
+                // always the latest.
+                String text = Q3.i_2.E0(((CommentsUiState) commentsViewModel.uiState.getValue()).draft).toString();
+                // When the processed draft is empty, no coroutine is launched and nothing is
+                // posted.
+                if (text.length() != 0) {
+                    T3.y_2.p(H.k(commentsViewModel), null, new DetailLoadCoroutine(commentsViewModel, songId, text, null), 3);
+                }
+                return u3.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.details;
+
+import net.alteren.music.data.remote.SongDto;
+
+import H3.a_2;
+import H3.e_2;
+
+import O4.AlbumActions;
+
+import P.d_2;
+import P.p_2;
+
+import app.screens.SongScreens;
+
+import u3.Unit;
+
+public final class SongActionLambda implements e_2 {
+    public final SongDto song;
+    public final a_2 function0;
+    public final int id;
+
+    public SongActionLambda(SongDto song, a_2 function0, int i, int id) {
+        this.id = id;
+        this.song = song;
+        this.function0 = function0;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Id 0 draws SongHeader with d_2.W(57). Any other id draws AlbumActions.SongItem with
+        // d_2.W(9). Both get the same song and callback.
+        int id = this.id;
+        p_2 composer = (p_2) obj;
+        ((Number) obj2).intValue();
+        switch (id) {
+            case 0:
+                SongScreens.SongHeader(this.song, this.function0, composer, d_2.W(57));
+                break;
+            default:
+                AlbumActions.SongItem(this.song, this.function0, composer, d_2.W(9));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

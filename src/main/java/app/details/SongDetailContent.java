@@ -1,0 +1,426 @@
+package app.details;
+
+import A0.U_2;
+
+import I0.H;
+
+import L.D2_2;
+import L.c0_2;
+import L.c3_2;
+import L.e0_2;
+import L.f3_2;
+import L.g3_2;
+import L.h2_2;
+import L.i2_2;
+import L.p2_2;
+import L.v2_2;
+
+import P.J0_2;
+import P.K0_2;
+import P.S_2;
+import P.Y_2;
+import P.i0_2;
+
+import actions.SeekFinishAction;
+import actions.StateAction;
+import app.library.StateSetter;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import detail.SongDetailSections;
+
+import images.SongImage;
+
+import java.util.ListIterator;
+import java.util.Map;
+
+import app.library2.MainViewModel;
+
+import n.J;
+
+import net.alteren.music.data.remote.SongDto;
+
+import p.n0_2;
+
+import player.PlayerState;
+
+import theme.Dimens;
+
+import u.Q_2;
+import u.d0_2;
+
+/**
+ * Body of the song detail screen: an outer column holding a content column (cover, title,
+ * subtitle, chips, stats, seek slider, time row, controls, actions, up-next card, queue button)
+ * followed by the song sheets. All inputs arrive through the constructor, and d only reads them.
+ */
+public final class SongDetailContent implements H3.f_2 {
+    public final Y_2 $favoriteState;
+    public final n0_2 $host;
+    public final H3.c_2 $onAction;
+    public final H3.e_2 $onArtistClick;
+    public final Z3.c_2 $onQueueClick;
+    public final Y_2 $playbackState;
+    public final J0_2 $queueState;
+    public final Y_2 $seekFraction;
+    public final J0_2 imagesById$delegate;
+    public final SongDto $song;
+    public final Y_2 $upNextState;
+    public final MainViewModel $viewModel;
+
+    public SongDetailContent(n0_2 host, SongDto song, H3.c_2 onAction, MainViewModel viewModel, Y_2 playbackState, Z3.c_2 onQueueClick, H3.e_2 onArtistClick, Y_2 queueState, Y_2 seekFraction, Y_2 imagesById, Y_2 favoriteState, Y_2 upNextState) {
+        this.$host = host;
+        this.$song = song;
+        this.$onAction = onAction;
+        this.$viewModel = viewModel;
+        this.$playbackState = playbackState;
+        this.$onQueueClick = onQueueClick;
+        this.$onArtistClick = onArtistClick;
+        this.$queueState = queueState;
+        this.$seekFraction = seekFraction;
+        this.imagesById$delegate = imagesById;
+        this.$favoriteState = favoriteState;
+        this.$upNextState = upNextState;
+    }
+
+    @Override
+    public final Object d(Object o, Object o1, Object o2) {
+        androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) o;
+        P.p_2 composer = (P.p_2) o1;
+        int changed = ((Number) o2).intValue();
+        b0.h_2 rowAlignment = b0.b_2.s;
+        // When the masked flags equal 18 and x() is true, the whole body is skipped with L() and
+        // nothing below is emitted.
+        if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            U0.b_2 density = scope.a;
+            long constraints = scope.b;
+            // If c(constraints) is false the height falls back to Float.POSITIVE_INFINITY. That
+            // value is then passed to d_2.e for the content column.
+            float maxHeight = U0.a_2.c(constraints) ? density.o0(U0.a_2.g(constraints)) : Float.POSITIVE_INFINITY;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            n0_2 host = $host;
+            b0.q_2 screenModifier = b0.a_2.a(f3.f_2.x(fillMaxSize, host), new d0_2(3, 1));
+            u.d_2 top = u.j_2.c;
+            u.u_2 screenPolicy = u.s.a(top, b0.b_2.v, composer, 0);
+            int screenHash = composer.P_3;
+            i0_2 screenLocals = composer.m();
+            b0.q_2 screenMaterialized = b0.a_2.c(composer, screenModifier);
+            z0.i_2 constructor = z0.j_2.b;
+            // Every layout node here follows the same order: V(), then l(constructor) when O is
+            // set or e0() otherwise, then measure policy, locals, hash and modifier. The hash is
+            // written only when O is set or the stored value differs. Keep this order when copying
+            // the block.
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.e0();
+            }
+            z0.h_2 setMeasurePolicy = z0.j_2.f;
+            P.d_2.S(setMeasurePolicy, composer, screenPolicy);
+            z0.h_2 setLocals = z0.j_2.e;
+            P.d_2.S(setLocals, composer, screenLocals);
+            z0.h_2 setHash = z0.j_2.g;
+            if (composer.O || !I3.k_2.a(composer.G(), screenHash)) {
+                U_2.o(screenHash, composer, screenHash, setHash);
+            }
+            z0.h_2 setModifier = z0.j_2.d;
+            P.d_2.S(setModifier, composer, screenMaterialized);
+            b0.n_2 modifier = b0.n_2.a;
+            b0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.e(modifier, maxHeight),
+                    Dimens.screenPadding, 0.0F, 2);
+            u.u_2 contentPolicy = u.s.a(top, b0.b_2.w, composer, 48);
+            int contentHash = composer.P_3;
+            i0_2 contentLocals = composer.m();
+            b0.q_2 contentMaterialized = b0.a_2.c(composer, contentModifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.e0();
+            }
+            P.d_2.S(setMeasurePolicy, composer, contentPolicy);
+            P.d_2.S(setLocals, composer, contentLocals);
+            if (composer.O || !I3.k_2.a(composer.G(), contentHash)) {
+                U_2.o(contentHash, composer, contentHash, setHash);
+            }
+            P.d_2.S(setModifier, composer, contentMaterialized);
+            u.c_2.b(composer, u.v_2.a(0.3F));
+            SongDto song = this.$song;
+            String coverUrl = song.coverUrl;
+            long id = song.id;
+            String albumName = song.albumName;
+            String artistName = song.artistName;
+            f3.f_2.b(coverUrl,
+                    f0.f_2.g(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifier,
+                    0.82F), 1.0F), ((h2_2) composer.k(i2_2.a)).e), 96, song.title + " cover art", J.d(id, "song-"), song.title, composer, 384, 0);
+            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, Dimens.coverSpacing));
+            String title = song.title;
+            K0_2 typography = g3_2.a;
+            H titleStyle = ((f3_2) composer.k(typography)).e;
+            c3_2.b(title, androidx.compose.foundation.a_2.c(), 0L, 0L, null, 0L, new T0.g_2(3), 0L, 0, false, 1, 0, titleStyle, composer,
+                    48, 3072, 56828);
+            String subtitle = song.subtitle();
+            H subtitleStyle = ((f3_2) composer.k(typography)).j;
+            long primaryColor = ((c0_2) composer.k(e0_2.a)).a;
+            c3_2.b(subtitle, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.spacingSmall, 0.0F, 0.0F, 13), primaryColor, 0L, null, 0L,
+                    new T0.g_2(3), 0L, 2, false, 1, 0, subtitleStyle, composer, 48, 3120, 54776);
+            w3.b_2 chips = new w3.b_2(10);
+            // Chips are built only from non-empty names. The artist chip carries song.artistId,
+            // which may itself be null. The album chip always gets a null id.
+            if (artistName.length() > 0) {
+                Long artistId = song.artistId;
+                chips.add(new u3.j_2(artistName, artistId));
+            }
+            if (albumName.length() > 0) {
+                chips.add(new u3.j_2(albumName, null));
+            }
+            w3.b_2 builtChips = f3.o_2.g(chips);
+            composer.R(17457558);
+            // With no chips the row node is skipped entirely. The R(17457558) opened above is
+            // still matched by the p(false) after the branch, so both paths stay balanced.
+            boolean empty = builtChips.isEmpty();
+            S_2 emptySlot = P.l_2.a;
+            if (!empty) {
+                float chipSpacing = Dimens.spacingMedium;
+                u.g_2 chipArrangement = new u.g_2(chipSpacing);
+                b0.q_2 chipRowModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, chipSpacing, 0.0F, 0.0F, 13);
+                u.S_2 chipRowPolicy = Q_2.a(chipArrangement, rowAlignment, composer, 6);
+                int chipRowHash = composer.P_3;
+                i0_2 chipRowLocals = composer.m();
+                b0.q_2 chipRowMaterialized = b0.a_2.c(composer, chipRowModifier);
+                composer.V();
+                if (composer.O) {
+                    composer.l(constructor);
+                } else {
+                    composer.e0();
+                }
+                P.d_2.S(setMeasurePolicy, composer, chipRowPolicy);
+                P.d_2.S(setLocals, composer, chipRowLocals);
+                if (composer.O || !I3.k_2.a(composer.G(), chipRowHash)) {
+                    U_2.o(chipRowHash, composer, chipRowHash, setHash);
+                }
+                P.d_2.S(setModifier, composer, chipRowMaterialized);
+                composer.R(-1841935431);
+                ListIterator iterator = builtChips.listIterator(0);
+                while (true) {
+                    Z.w_2 chipIterator = (Z.w_2) iterator;
+                    if (!chipIterator.hasNext()) {
+                        break;
+                    }
+                    u3.j_2 chip = (u3.j_2) chipIterator.next();
+                    String label = (String) chip.j;
+                    Number chipArtistId = (Long) chip.k;
+                    composer.R(-1841929645);
+                    H3.a_2 onChipClick;
+                    // A null id leaves the chip with no click handler, so album chips and artist
+                    // chips without an id are not clickable.
+                    if (chipArtistId == null) {
+                        onChipClick = null;
+                    } else {
+                        long artistIdValue = chipArtistId.longValue();
+                        composer.R(776150409);
+                        H3.e_2 onArtistClick = $onArtistClick;
+                        // The handler is rebuilt when the callback, the artist id or the label
+                        // changes, or when the slot is still empty. Otherwise the remembered
+                        // instance is reused.
+                        boolean clickChanged = composer.f(onArtistClick) | composer.e(artistIdValue) | composer.f(label);
+                        Object rememberedClick = composer.G();
+                        if (clickChanged || rememberedClick == emptySlot) {
+                            rememberedClick = new ArtistClickAction(onArtistClick, artistIdValue, label);
+                            composer.b0(rememberedClick);
+                        }
+                        onChipClick = (H3.a_2) rememberedClick;
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                    f3.k_2.f(label, null, onChipClick, composer, 0);
+                }
+                composer.p(false);
+                composer.p(true);
+            }
+            composer.p(false);
+            long playCount = song.playCount;
+            long likeCount = song.likeCount;
+            J0_2 queueState = this.$queueState;
+            int queueSize = ((QueueState) queueState.getValue()).songs.size();
+            float spacing = Dimens.spacingMedium;
+            f3.k_2.e(playCount, likeCount, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), queueSize, 0L, composer, 384,
+                    16);
+            u.c_2.b(composer, u.v_2.a(0.7F));
+            Y_2 seekFraction = this.$seekFraction;
+            Float seekValue = (Float) seekFraction.getValue();
+            Y_2 playbackState = this.$playbackState;
+            // A non-null seekFraction takes precedence over the player position. Otherwise
+            // progress is position / duration, for example 45_000 / 180_000 = 0.25. A duration of
+            // 0 or less gives 0 instead of dividing by zero. The value then goes to O4.l_2.o with
+            // bounds 0 and 1.
+            float progress = O4.l_2.o(seekValue != null ? seekValue.floatValue()
+                    : ((PlayerState) playbackState.getValue()).duration > 0L
+                    ? (float) ((PlayerState) playbackState.getValue()).position / ((PlayerState) playbackState.getValue()).duration : 0.0F, 0.0F, 1.0F);
+            v2_2 sliderDefaults = v2_2.a;
+            K0_2 colorScheme = e0_2.a;
+            long thumbColor = ((c0_2) composer.k(colorScheme)).a;
+            long activeTrackColor = ((c0_2) composer.k(colorScheme)).a;
+            long inactiveTrackColor = i0.v_2.b(0.22F, ((c0_2) composer.k(colorScheme)).q);
+            long unspecified = i0.v_2.g;
+            p2_2 defaultColors = v2_2.d((c0_2) composer.k(colorScheme));
+            // 16L is the unspecified color: fall back to the default slider colors
+            long thumb = thumbColor == 16L ? defaultColors.a : thumbColor;
+            long activeTrack = activeTrackColor == 16L ? defaultColors.b : activeTrackColor;
+            // All tick and disabled colors start from i0.v_2.g, so each falls back to its default
+            // only when that value equals 16L. Thumb and track colors come from the color scheme
+            // instead.
+            long activeTick = unspecified != 16L ? unspecified : defaultColors.c;
+            long inactiveTrack = inactiveTrackColor == 16L ? defaultColors.d : inactiveTrackColor;
+            long inactiveTick = unspecified != 16L ? unspecified : defaultColors.e;
+            long disabledThumb = unspecified != 16L ? unspecified : defaultColors.f;
+            long disabledActiveTrack = unspecified != 16L ? unspecified : defaultColors.g;
+            long disabledActiveTick = unspecified != 16L ? unspecified : defaultColors.h;
+            long disabledInactiveTrack = unspecified != 16L ? unspecified : defaultColors.i;
+            long disabledInactiveTick = unspecified != 16L ? unspecified : defaultColors.j;
+            p2_2 sliderColors = new p2_2(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb, disabledActiveTrack,
+                    disabledActiveTick, disabledInactiveTrack, disabledInactiveTick);
+            b0.q_2 sliderModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            composer.R(17500263);
+            Object rememberedSeek = composer.G();
+            // Keyed on nothing: the setter is created once for this slot and never rebuilt.
+            if (rememberedSeek == emptySlot) {
+                rememberedSeek = new StateSetter(1, seekFraction);
+                composer.b0(rememberedSeek);
+            }
+            H3.c_2 onSeek = (H3.c_2) rememberedSeek;
+            MainViewModel viewModel = this.$viewModel;
+            boolean seekFinishChanged = J.k(composer, false, 17502909, viewModel) | composer.f(playbackState);
+            Object rememberedSeekFinish = composer.G();
+            // Rebuilt when the combined change flag is set or the slot is empty. seekFraction is
+            // captured but is not part of that flag.
+            if (seekFinishChanged || rememberedSeekFinish == emptySlot) {
+                rememberedSeekFinish = new SeekFinishAction(seekFraction, viewModel, playbackState);
+                composer.b0(rememberedSeekFinish);
+            }
+            H3.a_2 onSeekFinished = (H3.a_2) rememberedSeekFinish;
+            composer.p(false);
+            J0_2 playback = playbackState;
+            D2_2.b(progress, onSeek, sliderModifier, false, null, onSeekFinished, sliderColors, null, composer, 432);
+            b0.q_2 timeRowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            u.S_2 timeRowPolicy = Q_2.a(u.j_2.g, rowAlignment, composer, 6);
+            int timeRowHash = composer.P_3;
+            i0_2 timeRowLocals = composer.m();
+            b0.q_2 timeRowMaterialized = b0.a_2.c(composer, timeRowModifier);
+            z0.i_2 timeRowConstructor = z0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(timeRowConstructor);
+            } else {
+                composer.e0();
+            }
+            P.d_2.S(z0.j_2.f, composer, timeRowPolicy);
+            P.d_2.S(z0.j_2.e, composer, timeRowLocals);
+            z0.h_2 setTimeRowHash = z0.j_2.g;
+            if (composer.O || !I3.k_2.a(composer.G(), timeRowHash)) {
+                U_2.o(timeRowHash, composer, timeRowHash, setTimeRowHash);
+            }
+            P.d_2.S(z0.j_2.d, composer, timeRowMaterialized);
+            Number seekPosition = (Float) seekFraction.getValue();
+            // While a seek fraction is set, the shown position is fraction × duration, truncated
+            // to long: 0.5 × 200_000 ms = 100_000 ms. Without it, the player position is used
+            // directly.
+            long positionMs = seekPosition != null ? (long) (seekPosition.floatValue() * ((PlayerState) playback.getValue()).duration)
+                    : ((PlayerState) playback.getValue()).position;
+            long millisPerSecond = 1000;
+            // Integer division drops the sub-second part before the int cast, so 1_999 ms becomes
+            // 1 second. The duration label uses the same truncation.
+            String positionText = f3.g_2.X((int) (positionMs / millisPerSecond));
+            K0_2 timeTypography = g3_2.a;
+            H positionStyle = ((f3_2) composer.k(timeTypography)).n;
+            c3_2.b(positionText, null, ((c0_2) composer.k(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, positionStyle, composer, 0, 0, 65530);
+            String durationText = f3.g_2.X((int) (((PlayerState) playback.getValue()).duration / millisPerSecond));
+            H durationStyle = ((f3_2) composer.k(timeTypography)).n;
+            c3_2.b(durationText, null, ((c0_2) composer.k(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, durationStyle, composer, 0, 0, 65530);
+            composer.p(true);
+            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, spacing));
+            SongDetailSections.PlaybackControls(viewModel, ((PlayerState) playback.getValue()).isPlaying, ((PlayerState) playback.getValue()).isBuffering,
+                    ((PlayerState) playback.getValue()).shuffleEnabled, ((PlayerState) playback.getValue()).repeatMode, composer, 0);
+            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, Dimens.spacingLarge));
+            int queueCount = ((QueueState) queueState.getValue()).songs.size();
+            SongImage image = (SongImage) ((Map) imagesById$delegate.getValue()).get(id);
+            composer.R(17573780);
+            // The three SongAction handlers differ only in their last int argument. Each is
+            // rebuilt when its change flag is set or its slot is empty.
+            boolean primaryChanged = composer.h(viewModel) | composer.h(song);
+            Object rememberedPrimary = composer.G();
+            if (primaryChanged || rememberedPrimary == emptySlot) {
+                rememberedPrimary = new SongAction(viewModel, song, 0);
+                composer.b0(rememberedPrimary);
+            }
+            H3.a_2 onPrimaryAction = (H3.a_2) rememberedPrimary;
+            composer.p(false);
+            composer.R(17576361);
+            Object rememberedFavorite = composer.G();
+            // Keyed on nothing: created once and bound to $favoriteState.
+            if (rememberedFavorite == emptySlot) {
+                rememberedFavorite = new StateAction(9, $favoriteState);
+                composer.b0(rememberedFavorite);
+            }
+            H3.a_2 onFavoriteAction = (H3.a_2) rememberedFavorite;
+            boolean secondaryChanged = J.k(composer, false, 17578680, viewModel) | composer.h(song);
+            Object rememberedSecondary = composer.G();
+            if (secondaryChanged || rememberedSecondary == emptySlot) {
+                rememberedSecondary = new SongAction(viewModel, song, 1);
+                composer.b0(rememberedSecondary);
+            }
+            H3.a_2 onSecondaryAction = (H3.a_2) rememberedSecondary;
+            boolean tertiaryChanged = J.k(composer, false, 17581438, viewModel) | composer.h(song);
+            Object rememberedTertiary = composer.G();
+            if (tertiaryChanged || rememberedTertiary == emptySlot) {
+                rememberedTertiary = new SongAction(viewModel, song, 2);
+                composer.b0(rememberedTertiary);
+            }
+            H3.a_2 onTertiaryAction = (H3.a_2) rememberedTertiary;
+            composer.p(false);
+            SongDto.Companion companion = SongDto.Companion;
+            SongDetailSections.SongActions(song, queueCount, image, onPrimaryAction, onFavoriteAction, onSecondaryAction, onTertiaryAction, composer, 24584);
+            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, spacing));
+            SongDto upNext = ((PlayerState) playback.getValue()).upNext;
+            composer.R(17589646);
+            // The up-next card and its remembered click are composed only while the player reports
+            // a non-null upNext.
+            if (upNext != null) {
+                composer.R(-1841809979);
+                Object rememberedUpNext = composer.G();
+                if (rememberedUpNext == emptySlot) {
+                    // Keyed on nothing: created once with $upNextState.
+                    rememberedUpNext = new StateAction(10, $upNextState);
+                    composer.b0(rememberedUpNext);
+                }
+                H3.a_2 onUpNextClick = (H3.a_2) rememberedUpNext;
+                composer.p(false);
+                SongDetailSections.UpNextCard(upNext, onUpNextClick, composer, 56);
+            }
+            composer.p(false);
+            composer.R(17598868);
+            Z3.c_2 onQueueClick = this.$onQueueClick;
+            // Rebuilt when onQueueClick or host changes. host is the same object used in the outer
+            // column's modifier.
+            boolean scrollChanged = composer.h(onQueueClick) | composer.f(host);
+            Object rememberedScroll = composer.G();
+            if (scrollChanged || rememberedScroll == emptySlot) {
+                rememberedScroll = new ScrollAction(1, onQueueClick, host);
+                composer.b0(rememberedScroll);
+            }
+            H3.a_2 onScrollClick = (H3.a_2) rememberedScroll;
+            composer.p(false);
+            L.K0_2.h(onScrollClick, null, false, null, PlayerComposables.fabContent, composer, 196608, 30);
+            composer.p(true);
+            // SongSheets comes after the p(true) that matches the content column and before the
+            // one matching the outer column. It is therefore a sibling of the content column
+            // inside the outer column.
+            SongDetailSections.SongSheets(song, this.$onAction, composer, 8);
+            composer.p(true);
+        }
+        return u3.z_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.details;
+
+import net.alteren.music.data.remote.SongDto;
+
+public final class SongItemContent implements H3.e_2 {
+
+    public final SongDto song;
+
+    public final H3.a_2 onClick;
+
+    public final CommentsViewModel commentsViewModel;
+
+    public final int changed;
+
+    public SongItemContent(SongDto song, H3.a_2 onClick, CommentsViewModel commentsViewModel, int changed) {
+        this.song = song;
+        this.onClick = onClick;
+        this.commentsViewModel = commentsViewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The mask captured at construction is forwarded with its lowest bit forced on, so 4
+        // becomes 5, and it passes through W.
+        android.support.v4.media.session.b_2.a(this.song, this.onClick, this.commentsViewModel, composer, P.d_2.W(this.changed | 1));
+        return u3.z_2.a;
+    }
+}

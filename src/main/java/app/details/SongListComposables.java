@@ -1,0 +1,205 @@
+package app.details;
+
+import L.C0_2;
+import L.K0_2;
+import L.L1_2;
+import L.L2_2;
+import L.c0_2;
+import L.c3_2;
+import L.e0_2;
+
+import P.J0_2;
+
+import app.downloads.DownloadState;
+import app.library2.BottomTab;
+import app.player.ui.IconButtonSingletons;
+import app.songs.SongListState;
+
+import i0.T_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import net.alteren.music.data.remote.GenreDto;
+import net.alteren.music.data.remote.SongArtistDto;
+import net.alteren.music.data.remote.SongDto;
+
+/**
+ * Composable body whose variant picks what value is cast to: 0 draft state, 1 artist, 2 tab, 3
+ * L2_2, 4 click handler, 5 list state, 6 download state, 7 song list, any other value a genre.
+ */
+public final class SongListComposables implements H3.e_2 {
+
+    public final Object value;
+
+    public final int variant;
+
+    public SongListComposables(int variant, Object value) {
+        this.variant = variant;
+        this.value = value;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        u3.z_2 unit = u3.z_2.a;
+        Object value = this.value;
+        switch (variant) {
+            case 0:
+                P.p_2 composer = (P.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                J0_2 uiState = (J0_2) value;
+                // The body is skipped only when the low two bits of the mask equal 2 (for example
+                // 6 & 3 = 2) and x() holds. Every variant below uses the same check.
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    o0.e_2 sendIcon = O4.d_2.a;
+                    // Build the send icon once and cache it
+                    if (sendIcon == null) {
+                        // The vector is built at most once per process unless O4.d_2.a is cleared;
+                        // later calls reuse the cached instance.
+                        o0.d_2 iconBuilder = new o0.d_2("AutoMirrored.Rounded.Send", true);
+                        int fillType = o0.z_2.a;
+                        T_2 fill = new T_2(i0.v_2.b);
+                        G4.n_2 path = new G4.n_2(5);
+                        path.s(3.4f, 20.4f);
+                        path.r(17.45f, -7.48f);
+                        path.m(0.81f, -0.35f, 0.81f, -1.49f, 0.0f, -1.84f);
+                        path.q(3.4f, 3.6f);
+                        path.m(-0.66f, -0.29f, -1.39f, 0.2f, -1.39f, 0.91f);
+                        path.q(2.0f, 9.12f);
+                        path.m(0.0f, 0.5f, 0.37f, 0.93f, 0.87f, 0.99f);
+                        path.q(17.0f, 12.0f);
+                        path.q(2.87f, 13.88f);
+                        path.m(-0.5f, 0.07f, -0.87f, 0.5f, -0.87f, 1.0f);
+                        path.r(0.01f, 4.61f);
+                        path.m(0.0f, 0.71f, 0.73f, 1.2f, 1.39f, 0.91f);
+                        path.k();
+                        o0.d_2.a(iconBuilder, path.j, fill);
+                        sendIcon = iconBuilder.b();
+                        O4.d_2.a = sendIcon;
+                    }
+                    long tint;
+                    // The tint follows n0 on the current draft: false gives field a, true gives
+                    // field s.
+                    if (!Q3.i_2.n0(((CommentsUiState) uiState.getValue()).draft)) {
+                        composer.R(-1024541948);
+                        tint = ((c0_2) composer.k(e0_2.a)).a;
+                        composer.p(false);
+                    } else {
+                        composer.R(-1024539923);
+                        tint = ((c0_2) composer.k(e0_2.a)).s;
+                        composer.p(false);
+                    }
+                    C0_2.b(sendIcon, "Post comment", null, tint, composer, 48, 4);
+                }
+                return unit;
+            case 1:
+                P.p_2 composer2 = (P.p_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                SongArtistDto songArtistDto = (SongArtistDto) value;
+                if ((changed2 & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    c3_2.b(songArtistDto.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 0, 3120, 120830);
+                }
+                return unit;
+            case 2:
+                P.p_2 composer3 = (P.p_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
+                BottomTab bottomTab = (BottomTab) value;
+                if ((changed3 & 3) == 2 && composer3.x()) {
+                    composer3.L();
+                } else {
+                    c3_2.b(bottomTab.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                }
+                return unit;
+            case 3:
+                P.p_2 composer4 = (P.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.x()) {
+                    composer4.L();
+                } else {
+                    K0_2.j((L2_2) value, null, null, composer4, 6);
+                }
+                return unit;
+            case 4:
+                P.p_2 composer5 = (P.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.x()) {
+                    composer5.L();
+                } else {
+                    H3.a_2 onClick = (H3.a_2) value;
+                    // A null handler emits no button at all.
+                    if (onClick != null) {
+                        K0_2.h(onClick, null, false, null, IconButtonSingletons.content, composer5, 196608, 30);
+                    }
+                }
+                return unit;
+            case 5:
+                P.p_2 composer6 = (P.p_2) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
+                SongListState songListState = (SongListState) value;
+                if ((changed4 & 3) == 2 && composer6.x()) {
+                    composer6.L();
+                } else {
+                    // Same icon and label pairing as PlayPauseButton, but always tinted with field
+                    // a.
+                    C0_2.b(songListState.isPlaying ? O2.a_2.r() : a.a_2.E(), songListState.isPlaying ? "Pause" : "Play", null, ((c0_2) composer6.k(e0_2.a)).a, composer6, 0, 4);
+                }
+                return unit;
+            case 6:
+                P.p_2 composer7 = (P.p_2) composerArg;
+                int changed5 = ((Number) changedArg).intValue();
+                DownloadState downloadState = (DownloadState) value;
+                if ((changed5 & 3) == 2 && composer7.x()) {
+                    composer7.L();
+                } else {
+                    composer7.R(14221834);
+                    // The progress lambda is rebuilt only when h reports that downloadState
+                    // changed or nothing is stored yet (P.l_2.a). An unchanged state reuses the
+                    // remembered lambda.
+                    boolean stateChanged = composer7.h(downloadState);
+                    Object remembered = composer7.G();
+                    if (stateChanged || remembered == P.l_2.a) {
+                        remembered = new ProgressFloatLambda(downloadState, 1);
+                        composer7.b0(remembered);
+                    }
+                    H3.a_2 progress = (H3.a_2) remembered;
+                    composer7.p(false);
+                    L1_2.a(progress, androidx.compose.foundation.layout.d_2.i(b0.n_2.a, 18), 0L, 2, 0L, 0, 0.0f, composer7, 3120);
+                }
+                return unit;
+            case 7:
+                P.p_2 composer8 = (P.p_2) composerArg;
+                int changed6 = ((Number) changedArg).intValue();
+                List list = (List) value;
+                if ((changed6 & 3) == 2 && composer8.x()) {
+                    composer8.L();
+                } else {
+                    // Play and like counts are summed in two passes into longs. An empty list
+                    // gives 0 and 0, and counts of 3 and 5 give 8.
+                    Iterator it = list.iterator();
+                    long totalPlays = 0;
+                    while (it.hasNext()) {
+                        totalPlays += ((SongDto) it.next()).playCount;
+                    }
+                    Iterator it2 = list.iterator();
+                    long totalLikes = 0;
+                    while (it2.hasNext()) {
+                        totalLikes += ((SongDto) it2.next()).likeCount;
+                    }
+                    // The totals are passed in order, plays first and likes second.
+                    f3.k_2.e(totalPlays, totalLikes, null, null, 0L, composer8, 0, 28);
+                }
+                return unit;
+            default:
+                P.p_2 composer9 = (P.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer9.x()) {
+                    composer9.L();
+                } else {
+                    c3_2.b(((GenreDto) value).name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package app.details;
+
+import K3.ComposeHelper;
+
+import L.C0_2;
+import L.ColorScheme;
+import L.c3_2;
+import L.e0_2;
+
+import O4.AlbumActions;
+
+import P.p_2;
+
+import androidx.compose.foundation.layout.d_2;
+
+import i0.T_2;
+
+import u3.Unit;
+
+/**
+ * One class backs seven fixed contents, and id picks the branch in h. Id 6 and any larger id fall
+ * through to the default branch, which draws the next-song icon.
+ */
+public final class SongPageContent implements H3.e_2 {
+    public static final SongPageContent DeleteComment = new SongPageContent(0);
+    public static final SongPageContent AddComment = new SongPageContent(1);
+    public static final SongPageContent ShowDetails = new SongPageContent(2);
+    public static final SongPageContent Blank = new SongPageContent(3);
+    public static final SongPageContent CloseSong = new SongPageContent(4);
+    public static final SongPageContent PreviousSong = new SongPageContent(5);
+    public static final SongPageContent NextSong = new SongPageContent(6);
+    public final int id;
+
+    public SongPageContent(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int id = this.id;
+        b0.n_2 modifierCompanion = b0.n_2.a;
+        Unit unit = Unit.INSTANCE;
+        switch (id) {
+            case 0: {
+                p_2 composer = (p_2) obj;
+                // Drawing is skipped and composer.L() is called only when the low two bits of obj2
+                // equal 2 and composer.x() returns true. Every branch below repeats this check.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    o0.e_2 icon = AlbumActions.C();
+                    long tint = ((ColorScheme) composer.k(e0_2.a)).s;
+                    // The delete icon has size 18 and is tinted with field s of the scheme, the
+                    // same colour the details icon uses.
+                    C0_2.b(icon, "Delete comment", d_2.i(modifierCompanion, 18), tint, composer, 432, 0);
+                }
+                return unit;
+            }
+            case 1: {
+                p_2 composer2 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    // The trailing ellipsis is one character, not three dots.
+                    c3_2.b("Add a comment…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 2: {
+                p_2 composer3 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
+                    composer3.L();
+                } else {
+                    o0.e_2 icon = O4.d_2.r();
+                    ColorScheme colorScheme = (ColorScheme) composer3.k(e0_2.a);
+                    C0_2.b(icon, "Show details about this song", null, colorScheme.s, composer3, 48, 4);
+                }
+                return unit;
+            }
+            // Blank emits nothing in either branch. It only keeps the same skip check as the
+            // others.
+            case 3: {
+                p_2 composer4 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
+                    composer4.L();
+                }
+                return unit;
+            }
+            case 4: {
+                p_2 composer5 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
+                    composer5.L();
+                } else {
+                    o0.e_2 icon = ComposeHelper.m_3;
+                    // Builds the icon on first use and caches it.
+                    if (icon == null) {
+                        o0.d_2 builder = new o0.d_2("Rounded.KeyboardArrowDown", false);
+                        int fillType = o0.z_2.a;
+                        T_2 fill = new T_2(i0.v_2.b);
+                        G4.n_2 path = new G4.n_2(5);
+                        path.s(8.12F, 9.29F);
+                        path.q(12.0F, 13.17F);
+                        path.r(3.88F, -3.88F);
+                        path.m(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+                        path.m(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
+                        path.r(-4.59F, 4.59F);
+                        path.m(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
+                        path.q(6.7F, 10.7F);
+                        path.m(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
+                        path.m(0.39F, -0.38F, 1.03F, -0.39F, 1.42F, 0.0F);
+                        path.k();
+                        o0.d_2.a(builder, path.j, fill);
+                        icon = builder.b();
+                        ComposeHelper.m_3 = icon;
+                    }
+                    // Tint 0L here and for previous and next, unlike delete and details, which
+                    // pass a colour from the scheme. Close uses size 30; previous and next use 38.
+                    C0_2.b(icon, "Close song page", d_2.i(modifierCompanion, 30), 0L, composer5, 432, 8);
+                }
+                return unit;
+            }
+            case 5: {
+                p_2 composer6 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
+                    composer6.L();
+                } else {
+                    o0.e_2 icon = android.support.v4.media.session.b_2.k;
+                    // Builds the icon on first use and caches it.
+                    if (icon == null) {
+                        o0.d_2 builder = new o0.d_2("Rounded.SkipPrevious", false);
+                        int fillType = o0.z_2.a;
+                        T_2 fill = new T_2(i0.v_2.b);
+                        G4.n_2 path = new G4.n_2(5);
+                        path.s(7.0F, 6.0F);
+                        path.m(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                        path.y(10.0F);
+                        path.m(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                        path.u(-1.0F, -0.45F, -1.0F, -1.0F);
+                        path.q(6.0F, 7.0F);
+                        path.m(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                        path.k();
+                        path.s(10.66F, 12.82F);
+                        path.r(5.77F, 4.07F);
+                        path.m(0.66F, 0.47F, 1.58F, -0.01F, 1.58F, -0.82F);
+                        path.q(18.01F, 7.93F);
+                        path.m(0.0F, -0.81F, -0.91F, -1.28F, -1.58F, -0.82F);
+                        path.r(-5.77F, 4.07F);
+                        path.m(-0.57F, 0.4F, -0.57F, 1.24F, 0.0F, 1.64F);
+                        path.k();
+                        o0.d_2.a(builder, path.j, fill);
+                        icon = builder.b();
+                        // Cached in a different static slot from the close icon, so each icon is
+                        // built separately on its own first use.
+                        android.support.v4.media.session.b_2.k = icon;
+                    }
+                    C0_2.b(icon, "Previous song", d_2.i(modifierCompanion, 38), 0L, composer6, 432, 8);
+                }
+                return unit;
+            }
+            default: {
+                p_2 composer7 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
+                    composer7.L();
+                } else {
+                    C0_2.b(a.a_2.G(), "Next song", d_2.i(modifierCompanion, 38), 0L, composer7, 432, 8);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.details;
+
+import P.J0_2;
+import P.S_2;
+import P.Y_2;
+
+import actions.PlayIndexAction;
+
+import images.SongImage;
+
+import java.util.Map;
+
+import app.library2.MainViewModel;
+
+import n.J;
+
+import net.alteren.music.data.remote.SongDto;
+
+import player.PlayerState;
+
+/**
+ * One queue row. It holds the row's song, the currently playing song and the row's index. The tap
+ * action is built from the index, not the song.
+ */
+public final class SongRowContent implements H3.f_2 {
+    public final SongDto $currentSong;
+    public final int $index;
+    public final J0_2 imagesById$delegate;
+    public final SongDto $song;
+    public final Y_2 $playbackState;
+    public final MainViewModel $viewModel;
+
+    public SongRowContent(MainViewModel mainViewModel, SongDto songDto, SongDto currentSong, int index, Y_2 playbackState, J0_2 imagesById) {
+        this.$viewModel = mainViewModel;
+        this.$song = songDto;
+        this.$currentSong = currentSong;
+        this.$index = index;
+        this.$playbackState = playbackState;
+        this.imagesById$delegate = imagesById;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        P.p_2 composer = (P.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        if ((changed & 17) != 16 || !composer.x()) {
+            final MainViewModel mainViewModel = this.$viewModel;
+            final SongDto songDto = this.$song;
+            // The row displays the result of resolveSong. The current-song check, the image lookup
+            // and the long-press action all use the original songDto and its id.
+            SongDto resolvedSong = mainViewModel.resolveSong(songDto);
+            long id = songDto.id;
+            // The match is by id only, so every row whose song shares the current id shows as
+            // current.
+            boolean isCurrent = id == this.$currentSong.id;
+            boolean isPlaying = ((PlayerState) this.$playbackState.getValue()).isPlaying;
+            SongImage image = (SongImage) ((Map) this.imagesById$delegate.getValue()).get(id);
+            composer.R(17642657);
+            boolean viewModelChanged = composer.h(mainViewModel);
+            int index = this.$index;
+            // The tap handler is rebuilt when the view model or the index changes, so a row moved
+            // to a new index gets a new handler.
+            boolean clickChanged = viewModelChanged | composer.d(index);
+            Object rememberedClick = composer.G();
+            S_2 emptySlot = P.l_2.a;
+            if (clickChanged || rememberedClick == emptySlot) {
+                rememberedClick = new PlayIndexAction(mainViewModel, index);
+                composer.b0(rememberedClick);
+            }
+            H3.a_2 onClick = (H3.a_2) rememberedClick;
+            boolean longClickChanged = J.k(composer, false, 17645630, mainViewModel) | composer.h(songDto);
+            Object rememberedLongClick = composer.G();
+            if (longClickChanged || rememberedLongClick == emptySlot) {
+                rememberedLongClick = new SongAction(mainViewModel, songDto, 3);
+                composer.b0(rememberedLongClick);
+            }
+            H3.a_2 onLongClick = (H3.a_2) rememberedLongClick;
+            composer.p(false);
+            X.a_2 trailing = PlayerComposables.blankContent;
+            SongDto.Companion companion = SongDto.Companion;
+            f3.f_2.i(resolvedSong, onClick, onLongClick, null, isCurrent, isPlaying, image, null, trailing, composer, 805306376, 392);
+            return u3.z_2.a;
+        }
+        composer.L();
+        return u3.z_2.a;
+    }
+}

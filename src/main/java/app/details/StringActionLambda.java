@@ -1,0 +1,40 @@
+package app.details;
+
+import H3.e_2;
+
+import K3.ComposeHelper;
+
+import P.d_2;
+import P.p_2;
+
+import app.screens.SongScreens;
+
+import u3.Unit;
+
+public final class StringActionLambda implements e_2 {
+    public final String text;
+    public final int id;
+
+    public StringActionLambda(int i, int id, String text) {
+        this.id = id;
+        this.text = text;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int id = this.id;
+        p_2 composer = (p_2) obj;
+        ((Number) obj2).intValue();
+        // Id 0 renders text as SongScreens.SectionTitle. Any other id renders it through
+        // ComposeHelper.LabelText.
+        switch (id) {
+            case 0:
+                SongScreens.SectionTitle(this.text, composer, d_2.W(1));
+                break;
+            default:
+                ComposeHelper.LabelText(this.text, composer, d_2.W(1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

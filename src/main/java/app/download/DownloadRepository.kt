@@ -1,0 +1,197 @@
+package app.download
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import net.alteren.music.data.offline.DownloadRepository.Entry
+import net.alteren.music.data.offline.DownloadRepository.Index
+import net.alteren.music.data.remote.SongDto
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+class DownloadRepository(
+    context: Context,
+    private val api: MusicApi,
+    private val client: OkHttpClient,
+    private val json: Json,
+) {
+    val storageDir: File = File(context.filesDir, "offline")
+    private val indexFile: File = File(storageDir, "index.json")
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val mutex = Mutex()
+
+    // songId -> downloaded entry (persisted)
+    private val entries = MutableStateFlow<Map<Long, Entry>>(emptyMap())
+    // songId -> in-flight progress fraction 0f..1f
+    private val progress = MutableStateFlow<Map<Long, Float>>(emptyMap())
+
+    /**
+     * Progress is written last, so an in-flight id replaces its Downloaded status. With 90 days of
+     * 86,400,000 ms each, a song saved 89.5 days ago has half a day left and shows 0.
+     */
+    val downloads: StateFlow<Map<Long, DownloadStatus>> =
+        entries.combine(progress) { idx, inFlight ->
+            buildMap {
+                val now = System.currentTimeMillis()
+                val maxAgeMs = MAX_AGE_MILLIS
+
+                idx.forEach { (id, entry) ->
+                    val remainingMs = (entry.downloadedAtMs + maxAgeMs) - now
+                    val daysLeft = (remainingMs / TimeUnit.DAYS.toMillis(1)).toInt().coerceAtLeast(0)
+                    val coverPath = entry.coverFile?.let { File(storageDir, it).absolutePath }
+                    this[id] = DownloadStatus.Downloaded(daysLeft, entry.downloadedAtMs + maxAgeMs, coverPath)
+                }
+                inFlight.forEach { (id, frac) -> this[id] = DownloadStatus.Downloading(frac) }
+            }
+        }.stateIn(scope, SharingStarted.Eagerly, emptyMap())
+
+    private val downloadStatus: StateFlow<List<DownloadInfo>> =
+        entries.combine(progress) { idx, prog ->
+            (idx.values.map { DownloadInfo(it.song, true) } +
+             prog.map { (id, _) -> DownloadInfo(
+                 // Placeholder song if not in index yet; real data comes from idx check
+                 net.alteren.music.data.remote.SongDto(
+                     id, id, "Downloading...", null, null, 0, null, null, null, null
+                 ),
+                 false
+             )})
+                .distinctBy { it.song.id }
+        }.stateIn(scope, SharingStarted.Eagerly, emptyList())
+
+    init {
+        // The index must load before deleteExpired, which reads only loaded entries; until then
+        // every flow is empty.
+        scope.launch {
+            loadIndex()
+            deleteExpired()
+        }
+    }
+
+    private fun isExpired(e: Entry): Boolean =
+        System.currentTimeMillis() > e.downloadedAtMs + MAX_AGE_MILLIS
+
+    suspend fun downloadSong(song: SongDto): Result<Unit> = withContext(Dispatchers.IO) {
+        // The finally block removes this entry on every exit, including the early no-URL return.
+        progress.update { it + (song.id to 0f) }
+        try {
+            storageDir.mkdirs()
+            // The id prefix keeps names apart when two titles sanitise to the same string.
+            val fileName = "${song.id}_${song.title.replace(Regex("[^a-zA-Z0-9_]"), "_")}"
+            val audioUrl = song.audioUrl
+            if (audioUrl.isNullOrBlank()) return@withContext Result.failure(IllegalStateException("no audio url"))
+            val audioFile = "$fileName.mp3"
+            downloadTo(audioUrl, File(storageDir, audioFile)) { p -> progress.update { it + (song.id to p) } }
+
+            // A failed cover download is dropped and the entry is saved with no cover.
+            val coverFile: String? = song.artworkUrl?.let { coverUrl ->
+                runCatching {
+                    val name = "${fileName}_cover.jpg"
+                    downloadTo(coverUrl, File(storageDir, name), null)
+                    name
+                }.getOrNull()
+            }
+
+            val entry = Entry(
+                song = song,
+                audioFile = audioFile,
+                coverFile = coverFile,
+                downloadedAtMs = System.currentTimeMillis(),
+            )
+            // The lock keeps concurrent downloads from interleaving the update with the index
+            // write.
+            mutex.withLock {
+                entries.update { it + (song.id to entry) }
+                saveIndex()
+            }
+            Result.success(Unit)
+        } catch (e: Exception) {
+            Result.failure(e)
+        } finally {
+            progress.update { it - song.id }
+        }
+    }
+
+    suspend fun getOrFetchSong(songId: Long): Result<Unit> {
+        // Only songs already in the index are fetched again, using their stored SongDto.
+        val entry = entries.value[songId] ?: return Result.failure(IllegalStateException("not downloaded"))
+        return downloadSong(entry.song)
+    }
+
+    private fun downloadTo(url: String, file: File, onProgress: ((Float) -> Unit)?) {
+        val request = Request.Builder().url(url).build()
+        client.newCall(request).execute().use { resp ->
+            if (!resp.isSuccessful) error("download failed with HTTP ${resp.code}")
+            val body = resp.body ?: error("empty response body")
+            val total = body.contentLength()
+            body.source().inputStream().use { input ->
+                file.outputStream().use { output ->
+                    val buf = ByteArray(64 * 1024)
+                    var read: Long = 0
+                    while (true) {
+                        val n = input.read(buf)
+                        if (n < 0) break
+                        output.write(buf, 0, n)
+                        read += n
+                        // Progress is reported only when the length is known; an unknown length
+                        // gives no updates until completion.
+                        if (total > 0 && onProgress != null) onProgress((read.toFloat() / total).coerceIn(0f, 1f))
+                    }
+                }
+            }
+        }
+    }
+
+    private fun loadIndex() {
+        entries.value = runCatching {
+            val raw = indexFile.readText()
+            val loaded = json.decodeFromString(Index.serializer(), raw).entries
+            // Entries whose audio file is gone are dropped, and any read or parse failure yields
+            // an empty index.
+            loaded.filter { File(storageDir, it.audioFile).exists() }.associateBy { it.song.id }
+        }.getOrDefault(emptyMap())
+    }
+
+    private fun deleteExpired() {
+        val dir = storageDir
+        val idx = entries.value
+        val expired = idx.values.filter { isExpired(it) }
+        if (expired.isEmpty()) return
+
+        expired.forEach { e ->
+            File(dir, e.audioFile).delete()
+            e.coverFile?.let { File(dir, it).delete() }
+        }
+
+        // This filters again against the current time rather than removing the list found above.
+        entries.update { current -> current.filterNot { isExpired(it.value) } }
+        saveIndex()
+    }
+
+    private fun saveIndex() {
+        // Write failures are swallowed, so the in-memory index can run ahead of the file.
+        runCatching {
+            val snapshot = Index(entries.value.values.toList())
+            val text = json.encodeToString(Index.serializer(), snapshot)
+            indexFile.writeText(text)
+        }
+    }
+
+    companion object {
+        val MAX_AGE_MILLIS: Long = TimeUnit.DAYS.toMillis(90)
+    }
+}

@@ -1,0 +1,160 @@
+package app.library;
+
+import androidx.compose.runtime.Composer;
+
+import app.catalog.CatalogComposables;
+import app.content.ArtistActions;
+import app.entries.SongRowActions;
+import app.library2.MainViewModel;
+import app.state.LibraryState;
+import app.store.SongStore;
+import ui.album.AlbumViewModel;
+import ui.album.AlbumsViewModel;
+import app.ui.common.ComposeSupport;
+import app.ui.common.LabelComposables;
+import app.ui.common.MusicComposables;
+import app.ui.detail.AlbumComposables;
+import app.ui.detail.ClipHelper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import net.alteren.music.data.remote.AlbumDto;
+import net.alteren.music.data.remote.ArtistDto;
+import net.alteren.music.data.remote.GenreDto;
+import net.alteren.music.data.remote.SongDto;
+
+/**
+ * Each kind calls one composable with the three stored objects, whose meaning and order change per
+ * kind. For example, the modifier is third for kinds 3 and 4 but second for kind 5. Wrong types
+ * surface as ClassCastException only when invoked, not at construction. Any kind above 10 or below
+ * 0 renders a song row.
+ */
+public final class ActionInvoker implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The first argument is not read.
+     */
+    public ActionInvoker(int unused, int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                MainViewModel mainViewModel = (MainViewModel) this.first;
+                Function1 callback = (Function1) this.second;
+                LibraryViewModel libraryViewModel = (LibraryViewModel) this.third;
+                // The changedArg check below only rejects null, and its value is dropped. Kinds 0
+                // to 9 all pass a fixed W(1) instead.
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                SongRowActions.LibraryContent(mainViewModel, callback, libraryViewModel, composer, P.d_2.W(1));
+                return unit;
+            case 1:
+                MainViewModel mainViewModel2 = (MainViewModel) this.first;
+                Function0 clickCallback = (Function0) this.second;
+                ArtistActions artistActions = (ArtistActions) this.third;
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                CatalogComposables.ArtistContent(mainViewModel2, clickCallback, artistActions, composer2, P.d_2.W(1));
+                return unit;
+            case 2:
+                String str = (String) this.first;
+                Function0 clickCallback2 = (Function0) this.second;
+                Function0 clickCallback3 = (Function0) this.third;
+                Composer composer3 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                CatalogComposables.TitledActions(str, clickCallback2, clickCallback3, composer3, P.d_2.W(1));
+                return unit;
+            case 3:
+                GenreDto genreDto = (GenreDto) this.first;
+                Function0 clickCallback4 = (Function0) this.second;
+                b0.q_2 modifier = (b0.q_2) this.third;
+                Composer composer4 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                CatalogComposables.GenreItem(genreDto, clickCallback4, modifier, composer4, P.d_2.W(1));
+                return unit;
+            case 4:
+                AlbumDto albumDto = (AlbumDto) this.first;
+                Function0 clickCallback5 = (Function0) this.second;
+                b0.q_2 modifier2 = (b0.q_2) this.third;
+                Composer composer5 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                MusicComposables.AlbumItem(albumDto, clickCallback5, modifier2, composer5, P.d_2.W(1));
+                return unit;
+            case 5:
+                String str2 = (String) this.first;
+                b0.q_2 modifier3 = (b0.q_2) this.second;
+                Function0 clickCallback6 = (Function0) this.third;
+                Composer composer6 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                LabelComposables.LabelButton(str2, modifier3, clickCallback6, composer6, P.d_2.W(1));
+                return unit;
+            case 6:
+                MainViewModel mainViewModel3 = (MainViewModel) this.first;
+                Function0 clickCallback7 = (Function0) this.second;
+                AlbumViewModel albumViewModel = (AlbumViewModel) this.third;
+                Composer composer7 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                AlbumComposables.AlbumContent(mainViewModel3, clickCallback7, albumViewModel, composer7, P.d_2.W(1));
+                return unit;
+            case 7:
+                Function0 clickCallback8 = (Function0) this.first;
+                Function1 callback2 = (Function1) this.second;
+                AlbumsViewModel albumsViewModel = (AlbumsViewModel) this.third;
+                Composer composer8 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                MusicComposables.AlbumsContent(clickCallback8, callback2, albumsViewModel, composer8, P.d_2.W(1));
+                return unit;
+            case 8:
+                MainViewModel mainViewModel4 = (MainViewModel) this.first;
+                Function0 clickCallback9 = (Function0) this.second;
+                LibraryState libraryState = (LibraryState) this.third;
+                Composer composer9 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                ClipHelper.LibraryStateContent(mainViewModel4, clickCallback9, libraryState, composer9, P.d_2.W(1));
+                return unit;
+            case 9:
+                MainViewModel mainViewModel5 = (MainViewModel) this.first;
+                Function0 clickCallback10 = (Function0) this.second;
+                SongStore songStore = (SongStore) this.third;
+                Composer composer10 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                ComposeSupport.SongsContent(mainViewModel5, clickCallback10, songStore, composer10, P.d_2.W(1));
+                return unit;
+            case 10:
+                String str3 = (String) this.first;
+                ArtistDto artistDto = (ArtistDto) this.second;
+                Function0 clickCallback11 = (Function0) this.third;
+                Composer composer11 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // 65 is 64 | 1, the same low bit as the other kinds plus bit 6. Kind 11 passes the
+                // same value.
+                final int changed = P.d_2.W(65);
+                MusicComposables.ArtistRow(str3, artistDto, clickCallback11, composer11, changed);
+                return unit;
+            default:
+                String str4 = (String) this.first;
+                SongDto songDto = (SongDto) this.second;
+                Function0 clickCallback12 = (Function0) this.third;
+                Composer composer12 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                final int changed2 = P.d_2.W(65);
+                MusicComposables.SongRow(str4, songDto, clickCallback12, composer12, changed2);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.library;
+
+import app.async.MusicCoroutine;
+import app.content.ArtistActions;
+import app.details.CommentsViewModel;
+
+import P.Y_2;
+
+import N4.n_2;
+import N4.r_2;
+import H4.b_2;
+
+import java.io.IOException;
+
+import net.alteren.music.data.remote.ArtistDto;
+import net.alteren.music.data.remote.CommentDto;
+import net.alteren.music.data.remote.PlaylistDto;
+import net.alteren.music.data.remote.SongDto;
+
+/**
+ * Modes 0 to 3 have their own branches; 4 and above all fall into the artist-id branch.
+ */
+public final class ActionRunner implements H3.a_2 {
+    public final int mode;
+    public final Object subject;
+    public final Object payload;
+
+    public ActionRunner(int mode, Object subject, Object payload) {
+        this.mode = mode;
+        this.subject = subject;
+        this.payload = payload;
+    }
+
+    /**
+     * The connection goes into payload and the reader into subject, the reverse of the parameter
+     * order.
+     */
+    public ActionRunner(n_2 connection, r_2 reader) {
+        this.mode = 3;
+        this.payload = connection;
+        this.subject = reader;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                PlaylistDto playlist = (PlaylistDto) this.subject;
+                ((Y_2) this.payload).setValue(playlist);
+                return u3.z_2.a;
+            case 1:
+                CommentsViewModel commentsViewModel = (CommentsViewModel) this.subject;
+                CommentDto comment = (CommentDto) this.payload;
+                // Cases 1 and 2 differ only in subject, payload and the last MusicCoroutine
+                // argument, 6 or 8.
+                T3.y_2.p(androidx.lifecycle.H.k(commentsViewModel), null, new MusicCoroutine(commentsViewModel, comment, null, 6), 3);
+                return u3.z_2.a;
+            case 2:
+                ArtistActions artistActions = (ArtistActions) this.subject;
+                SongDto song = (SongDto) this.payload;
+                T3.y_2.p(androidx.lifecycle.H.k(artistActions), null, new MusicCoroutine(artistActions, song, null, 8), 3);
+                return u3.z_2.a;
+            case 3:
+                n_2 connection = (n_2) this.payload;
+                r_2 reader = (r_2) this.subject;
+                // Reads frames until the reader reports the end of the stream
+                try {
+                    // The first read is called with true and must succeed. A false result is
+                    // turned into an IOException so it takes the same exit as a read failure.
+                    if (!reader.b(true, this)) {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                    while (reader.b(false, this)) {
+                    }
+                } catch (IOException e) {
+                    connection.b(2, 2, e);
+                    b_2.d(reader);
+                    return u3.z_2.a;
+                } catch (Throwable th) {
+                    connection.b(3, 3, null);
+                    b_2.d(reader);
+                    throw th;
+                }
+                connection.b(1, 9, null);
+                b_2.d(reader);
+                return u3.z_2.a;
+            default:
+                ((H3.c_2) this.subject).b(((ArtistDto) this.payload).id);
+                return u3.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package app.library;
+
+import app.async.MusicCoroutine;
+import app.library2.MainViewModel;
+import app.playback.PlaybackController;
+import app.playback.SongListState;
+
+import P.J0_2;
+import P.Y_2;
+
+import ui.profile.ProfileUiState;
+import ui.profile.ProfileViewModel;
+
+import net.alteren.music.data.remote.PlaylistDto;
+import net.alteren.music.data.remote.UserDto;
+
+/**
+ * Click handlers share one class. kind selects the action and the types that owner, target and
+ * state must have.
+ */
+public final class ClickAction implements H3.a_2 {
+    public final int kind;
+    public final androidx.lifecycle.M_2 owner;
+    public final Object target;
+    public final Y_2 state;
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                LibraryViewModel viewModel = (LibraryViewModel) this.owner;
+                Y_2 visibleState = (Y_2) this.target;
+                String name = Q3.i_2.E0((String) this.state.getValue()).toString();
+                I3.k_2.f(name, "name");
+                // Unlike the default branch, a name that is empty after E0 is still sent.
+                T3.y_2.p(androidx.lifecycle.H.k(viewModel), null, new MusicCoroutine(viewModel, name, null, 3), 3);
+                visibleState.setValue(Boolean.FALSE);
+                break;
+            }
+            case 1: {
+                LibraryViewModel viewModel = (LibraryViewModel) this.owner;
+                PlaylistDto playlist = (PlaylistDto) this.target;
+                T3.y_2.p(androidx.lifecycle.H.k(viewModel), null, new MusicCoroutine(viewModel, playlist, null, 4), 3);
+                this.state.setValue(null);
+                break;
+            }
+            case 2: {
+                MainViewModel viewModel = (MainViewModel) this.owner;
+                J0_2 songState = (Y_2) this.target;
+                Y_2 fraction = this.state;
+                Float value = (Float) fraction.getValue();
+                if (value != null) {
+                    float fractionValue = value.floatValue();
+                    PlaybackController playbackController = viewModel.playback;
+                    // Seek position is fraction times duration, truncated to whole milliseconds.
+                    // For example, 0.25 × 200000 gives 50000.
+                    long l = (long) (fractionValue * ((SongListState) songState.getValue()).durationMs);
+                    E2.A_2 mediaPlayer = playbackController.player;
+                    if (mediaPlayer != null) {
+                        mediaPlayer.F(l);
+                    }
+                }
+                // The fraction is cleared whether or not a seek happened, so a null fraction or a
+                // missing player just drops the pending value.
+                fraction.setValue(null);
+                break;
+            }
+            default: {
+                ProfileViewModel profileViewModel = (ProfileViewModel) this.owner;
+                Y_2 visibleState = (Y_2) this.target;
+                String name = (String) this.state.getValue();
+                I3.k_2.f(name, "name");
+                String trimmed = Q3.i_2.E0(name).toString();
+                if (!(trimmed.length() == 0)) {
+                    UserDto user = ((ProfileUiState) profileViewModel.mutableState.getValue()).user;
+                    // With no user loaded, any non-empty name is sent. An unchanged name launches
+                    // nothing but still closes the dialog.
+                    if (!trimmed.equals(user != null ? user.name : null)) {
+                        T3.y_2.p(androidx.lifecycle.H.k(profileViewModel), null, new MusicCoroutine(profileViewModel, trimmed, null, 12), 3);
+                    }
+                }
+                visibleState.setValue(Boolean.FALSE);
+                break;
+            }
+        }
+        return u3.z_2.a;
+    }
+
+    /**
+     * The argument named state becomes target, and fraction becomes state.
+     */
+    public ClickAction(Y_2 fraction, MainViewModel scope, Y_2 state) {
+        this.kind = 2;
+        this.owner = scope;
+        this.state = fraction;
+        this.target = state;
+    }
+
+    /**
+     * Pass kind 0 or any value above 2 here; kinds 1 and 2 would cast target to the wrong type.
+     */
+    public ClickAction(androidx.lifecycle.M_2 scope, Y_2 nameState, Y_2 visibleState, int i) {
+        this.kind = i;
+        this.owner = scope;
+        this.state = nameState;
+        this.target = visibleState;
+    }
+
+    public ClickAction(LibraryViewModel owner, PlaylistDto target, Y_2 state) {
+        this.kind = 1;
+        this.owner = owner;
+        this.target = target;
+        this.state = state;
+    }
+}

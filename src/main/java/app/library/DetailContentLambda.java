@@ -1,0 +1,414 @@
+package app.library;
+
+import app.async.AdaptedFunction;
+import app.async.AdaptedMethodRef;
+import app.async.ComposerUpdater;
+import app.details.CommentListContent;
+import app.details.CommentsComposables;
+import app.details.CommentsUiState;
+import app.details.CommentsViewModel;
+import app.details.HomeContentBuilder;
+import app.details.SongListComposables;
+import app.library2.MainNavigation;
+import app.library2.MainViewModel;
+import app.library2.RouteAction;
+import app.library2.SongsHandler;
+import app.player.PlaybackController;
+import app.player.SongListState;
+import app.player.ui.PlayerComponents;
+import app.templates.DetailActionsContent;
+import app.ui.common.CommonComposables;
+import app.ui.common.MiniPlayerComposables;
+import app.ui.common.MusicComposables;
+
+import L.C1_2;
+import L.K0_2;
+import L.c3_2;
+import L.f3_2;
+import L.g3_2;
+
+import P.J0_2;
+import P.S_2;
+import P.Y_2;
+import P.i0_2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.alteren.music.data.remote.AlbumDto;
+import net.alteren.music.data.remote.SongDto;
+
+import u.Q_2;
+import u.d0_2;
+
+/**
+ * Composable body whose branch is picked by kind. Each constructor fixes which types owner,
+ * payload and extra hold, and d casts them back per branch, so a kind paired with the wrong
+ * argument set fails with ClassCastException when d runs.
+ */
+public final class DetailContentLambda implements H3.f_2 {
+
+    public final int kind;
+    public final androidx.lifecycle.M_2 owner;
+    public final Object payload;
+    public final Object extra;
+
+    /**
+     * Used for kinds 0 and 1, where payload is the song and extra a state holder. Owner is cast to
+     * MainViewModel for kind 0 and to CommentsViewModel for kind 1.
+     */
+    public DetailContentLambda(androidx.lifecycle.M_2 viewModel, SongDto songDto, Y_2 state, int kind) {
+        this.kind = kind;
+        this.owner = viewModel;
+        this.payload = songDto;
+        this.extra = state;
+    }
+
+    @Override
+    public final Object d(Object scope, Object p1, Object changed) {
+        // Every cached action below is rebuilt while its slot still holds this marker, which is
+        // what the slot holds before anything is stored.
+        S_2 empty = P.l_2.a;
+        u3.z_2 unit = u3.z_2.a;
+        P.p_2 composer = (P.p_2) p1;
+        int flags = ((Number) changed).intValue();
+        switch (this.kind) {
+            case 0:
+                {
+                    Y_2 songStateLocal = (Y_2) this.extra;
+                    SongDto originalSongLocal = (SongDto) this.payload;
+                    MainViewModel vmLocal = (MainViewModel) this.owner;
+                    // Bits 0x11 equal to 16 together with composer.x() skip the body. For example,
+                    // flags 0x10 skips, while 0x11 or 0x01 renders.
+                    if ((flags & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        X.a_2 refreshText = ComposableSingletons$LibraryScreenKt.f17lambda$refreshText$1;
+                        composer.R(1953737711);
+                        // The action is rebuilt only when the view model or song changed or
+                        // nothing was cached yet; otherwise the same instance is reused across
+                        // passes.
+                        boolean refreshChanged = composer.h(vmLocal) | composer.h(originalSongLocal);
+                        Object refreshAction = composer.G();
+                        if (refreshChanged || refreshAction == empty) {
+                            // The last argument picks the action variant: 0 here for refresh, 1
+                            // below for removing the download.
+                            refreshAction = new DismissSongAction(vmLocal, originalSongLocal, songStateLocal, 0);
+                            composer.b0(refreshAction);
+                        }
+                        H3.a_2 onRefresh = (H3.a_2) refreshAction;
+                        // Closes the group opened by R above. Every R in this method is matched by
+                        // one p(false) before the next sibling is emitted.
+                        composer.p(false);
+                        L.p_2.b(refreshText, onRefresh, null, ComposableSingletons$LibraryScreenKt.f18lambda$refreshIcon$1, false, null, null, composer, 3078);
+                        X.a_2 removeDownloadText = ComposableSingletons$LibraryScreenKt.f19lambda$removeDownloadText$1;
+                        composer.R(1953750510);
+                        boolean removeChanged = composer.h(vmLocal) | composer.h(originalSongLocal);
+                        Object removeAction = composer.G();
+                        if (removeChanged || removeAction == empty) {
+                            removeAction = new DismissSongAction(vmLocal, originalSongLocal, songStateLocal, 1);
+                            composer.b0(removeAction);
+                        }
+                        H3.a_2 onRemove = (H3.a_2) removeAction;
+                        composer.p(false);
+                        L.p_2.b(removeDownloadText, onRemove, null, ComposableSingletons$LibraryScreenKt.f20lambda$actionIcon$1, false, null, null, composer, 3078);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    if ((flags & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        b0.n_2 modifierCompanion = b0.n_2.a;
+                        b0.q_2 modifierBuilderV1 = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 0.9F);
+                        b0.q_2 modifierSizeAlphaIn = b0.a_2.a(modifierBuilderV1, new d0_2(3, 0));
+                        b0.q_2 modifierSizeAlphaOut = b0.a_2.a(modifierSizeAlphaIn, new d0_2(3, 1));
+                        CommentsViewModel vmLocal2 = (CommentsViewModel) this.owner;
+                        SongDto songLocal = (SongDto) this.payload;
+                        J0_2 commentsStateLocal = (J0_2) this.extra;
+                        u.d_2 verticalArrangement = u.j_2.c;
+                        b0.g_2 startAlignment = b0.b_2.v;
+                        // Outer column: title, comment list and input row
+                        u.u_2 policyColumn1 = u.s.a(verticalArrangement, startAlignment, composer, 0);
+                        // Key hash, locals and modifier are read before the node is opened, so
+                        // they can be written into it right after.
+                        int compositeKeyHash = composer.P_3;
+                        i0_2 compositionLocals = composer.m();
+                        b0.q_2 modifierMaterialized = b0.a_2.c(composer, modifierSizeAlphaOut);
+                        z0.i_2 nodeFactory = z0.j_2.b;
+                        composer.V();
+                        // O is true on first insertion, so a new node is built from the factory;
+                        // otherwise the existing node is reused.
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        z0.h_2 setterMeasure = z0.j_2.f;
+                        P.d_2.S(setterMeasure, composer, policyColumn1);
+                        z0.h_2 setterLocals = z0.j_2.e;
+                        P.d_2.S(setterLocals, composer, compositionLocals);
+                        z0.h_2 setterHash = z0.j_2.g;
+                        // The hash is written only on insertion or when the stored value differs
+                        // from it.
+                        if (composer.O || !I3.k_2.a(composer.G(), compositeKeyHash)) {
+                            ComposerUpdater.updateNode(compositeKeyHash, composer, compositeKeyHash, setterHash);
+                        }
+                        z0.h_2 setterModifier = z0.j_2.d;
+                        P.d_2.S(setterModifier, composer, modifierMaterialized);
+                        I0.H textStyleHeadline = ((f3_2) composer.k(g3_2.a)).g;
+                        float verticalPadding = 8;
+                        c3_2.b("Comments", androidx.compose.foundation.layout.a_2.j(modifierCompanion, 20, verticalPadding), 0L, 0L, null, 0L, null,
+                                0L, 0, false, 0, 0, textStyleHeadline, composer, 54, 0, 65532);
+                        // Inner column taking the remaining height for the comment list
+                        b0.q_2 modifierBuilderV2 = u.v_2.a(1.0F);
+                        u.u_2 policyColumn2 = u.s.a(verticalArrangement, startAlignment, composer, 0);
+                        int compositeKeyHash2 = composer.P_3;
+                        i0_2 compositionLocals2 = composer.m();
+                        b0.q_2 modifierMaterialized2 = b0.a_2.c(composer, modifierBuilderV2);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        P.d_2.S(setterMeasure, composer, policyColumn2);
+                        P.d_2.S(setterLocals, composer, compositionLocals2);
+                        if (composer.O || !I3.k_2.a(composer.G(), compositeKeyHash2)) {
+                            ComposerUpdater.updateNode(compositeKeyHash2, composer, compositeKeyHash2, setterHash);
+                        }
+                        P.d_2.S(setterModifier, composer, modifierMaterialized2);
+                        // Loading wins over error, and error wins over an empty list. Only a
+                        // loaded, error-free, non-empty state shows the list.
+                        if (((CommentsUiState) commentsStateLocal.getValue()).isLoading) {
+                            composer.R(-1345270068);
+                            CommonComposables.loadingIndicator(null, composer, 0);
+                            composer.p(false);
+                        } else if (((CommentsUiState) commentsStateLocal.getValue()).hasError) {
+                            composer.R(-1345268433);
+                            // This branch opens two groups and closes both; the p(false) after
+                            // errorMessage closes the outer one.
+                            composer.R(-1345267783);
+                            boolean retryChanged = composer.h(vmLocal2) | composer.h(songLocal);
+                            Object retryAction = composer.G();
+                            if (retryChanged || retryAction == empty) {
+                                retryAction = new HomeContentBuilder(vmLocal2, songLocal, 0);
+                                composer.b0(retryAction);
+                            }
+                            H3.a_2 onRetry = (H3.a_2) retryAction;
+                            composer.p(false);
+                            CommonComposables.errorMessage(null, null, onRetry, composer, 0, 3);
+                            composer.p(false);
+                        } else if (((CommentsUiState) commentsStateLocal.getValue()).comments.isEmpty()) {
+                            composer.R(-1345265180);
+                            CommonComposables.emptyText("No comments yet — be the first!", null, r0.c_2.K(), null, null, composer, 6, 26);
+                            composer.p(false);
+                        } else {
+                            composer.R(1246722857);
+                            composer.R(-1345255330);
+                            // Checks the state holder with f and the view model with h; a change
+                            // in either rebuilds the list content.
+                            boolean listChanged = composer.f(commentsStateLocal) | composer.h(vmLocal2);
+                            Object listContent = composer.G();
+                            if (listChanged || listContent == empty) {
+                                listContent = new CommentListContent(0, commentsStateLocal, vmLocal2);
+                                composer.b0(listContent);
+                            }
+                            H3.c_2 adaptedFunctionList = (H3.c_2) listContent;
+                            composer.p(false);
+                            MusicComposables.ScrollableList(null, null, null, null, null, null, false, adaptedFunctionList, composer, 0, 255);
+                            composer.p(false);
+                        }
+                        // Closes the inner column. The two p(true) calls at the end close the row
+                        // and then the outer column, in that order.
+                        composer.p(true);
+                        // Input row with the draft field and the send button
+                        b0.q_2 modifierBuilderV3 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                        b0.q_2 modifierBox = androidx.compose.foundation.layout.a_2.j(modifierBuilderV3, 16, verticalPadding);
+                        b0.h_2 verticalCenter = b0.b_2.t;
+                        u.S_2 rowPolicy = Q_2.a(u.j_2.a, verticalCenter, composer, 48);
+                        int compositeKeyHash3 = composer.P_3;
+                        i0_2 compositionLocals3 = composer.m();
+                        b0.q_2 modifierMaterialized3 = b0.a_2.c(composer, modifierBox);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        P.d_2.S(setterMeasure, composer, rowPolicy);
+                        P.d_2.S(setterLocals, composer, compositionLocals3);
+                        if (composer.O || !I3.k_2.a(composer.G(), compositeKeyHash3)) {
+                            ComposerUpdater.updateNode(compositeKeyHash3, composer, compositeKeyHash3, setterHash);
+                        }
+                        P.d_2.S(setterModifier, composer, modifierMaterialized3);
+                        String newCommentDraft = ((CommentsUiState) commentsStateLocal.getValue()).draft;
+                        composer.R(-1345162026);
+                        // The draft callback is keyed only on the view model, so a new song does
+                        // not rebuild it.
+                        boolean draftChanged = composer.h(vmLocal2);
+                        Object adapterDraft = composer.G();
+                        if (draftChanged || adapterDraft == empty) {
+                            adapterDraft = new AdaptedMethodRef(1, vmLocal2, CommentsViewModel.class, "onDraftChange", "onDraftChange(Ljava/lang/String;)V", 0,
+                                    0, 3);
+                            composer.b0(adapterDraft);
+                        }
+                        I3.i_2 adaptedDraft = (I3.i_2) adapterDraft;
+                        composer.p(false);
+                        A.d_2 fieldShape = A.e_2.a;
+                        // A weight must be above zero, and LayoutWeightElement is built only after
+                        // this check passes.
+                        if (!(1.0F > 0.0)) {
+                            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                        }
+                        LayoutWeightElement modifierWeightElement = new LayoutWeightElement(1.0F, true);
+                        C1_2.a(newCommentDraft, (H3.c_2) adaptedDraft, modifierWeightElement, false, null, CommentsComposables.addCommentContent, null, null, null, null, null, true, 0,
+                                0, fieldShape, null, composer, 12582912, 12582912, 6160248);
+                        composer.R(-1345152551);
+                        boolean sendChanged = composer.h(vmLocal2) | composer.h(songLocal);
+                        Object adapterSend = composer.G();
+                        if (sendChanged || adapterSend == empty) {
+                            adapterSend = new HomeContentBuilder(vmLocal2, songLocal, 1);
+                            composer.b0(adapterSend);
+                        }
+                        H3.a_2 adaptedSend = (H3.a_2) adapterSend;
+                        composer.p(false);
+                        // Send is enabled only when Q3.i_2.n0 is false for the draft and no send
+                        // is in progress. Both values come from the same state holder.
+                        boolean sendEnabled = !Q3.i_2.n0(((CommentsUiState) commentsStateLocal.getValue()).draft) && !((CommentsUiState) commentsStateLocal.getValue()).isSending;
+                        K0_2.h(adaptedSend, null, sendEnabled, null,
+                                X.b_2.b(-923248278, new SongListComposables(0, commentsStateLocal), composer), composer, 196608, 26);
+                        composer.p(true);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    // There is no skip check here, so this branch builds the mini player row on
+                    // every call.
+                    MainViewModel vmLocal3 = (MainViewModel) this.owner;
+                    J0_2 playerStateLocal = (J0_2) this.extra;
+                    List tabs = MainNavigation.tabs;
+                    SongListState songStateValue = (SongListState) playerStateLocal.getValue();
+                    composer.R(825456805);
+                    G2.F_2 navController = (G2.F_2) this.payload;
+                    boolean navChanged = composer.h(navController);
+                    Object miniPlayerNav = composer.G();
+                    if (navChanged || miniPlayerNav == empty) {
+                        miniPlayerNav = new RouteAction(navController, 0);
+                        composer.b0(miniPlayerNav);
+                    }
+                    H3.a_2 adaptedFunctionMini = (H3.a_2) miniPlayerNav;
+                    composer.p(false);
+                    // Toggle and skip callbacks are keyed on the playback controller, so replacing
+                    // vmLocal3.playback rebuilds both.
+                    PlaybackController playbackControllerMini = vmLocal3.playback;
+                    composer.R(825459549);
+                    boolean toggleChanged = composer.h(playbackControllerMini);
+                    Object functionRefToggle = composer.G();
+                    if (toggleChanged || functionRefToggle == empty) {
+                        AdaptedFunction newToggle = new AdaptedFunction(0, playbackControllerMini, PlaybackController.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 14);
+                        composer.b0(newToggle);
+                        functionRefToggle = newToggle;
+                    }
+                    I3.i_2 toggleFn = (I3.i_2) functionRefToggle;
+                    composer.p(false);
+                    // The cached toggle is passed where an H3.a_2 is expected, so the
+                    // AdaptedFunction must implement both types.
+                    H3.a_2 adaptedFn = (H3.a_2) toggleFn;
+                    PlaybackController playbackSkip = vmLocal3.playback;
+                    composer.R(825461842);
+                    boolean skipChanged = composer.h(playbackSkip);
+                    Object functionRefSkip = composer.G();
+                    if (skipChanged || functionRefSkip == empty) {
+                        AdaptedFunction newSkipFn = new AdaptedFunction(0, playbackSkip, PlaybackController.class, "next", "next()V", 0, 0, 15);
+                        composer.b0(newSkipFn);
+                        functionRefSkip = newSkipFn;
+                    }
+                    I3.i_2 skipFn = (I3.i_2) functionRefSkip;
+                    composer.p(false);
+                    MiniPlayerComposables.renderMiniPlayerRow(songStateValue, adaptedFunctionMini, adaptedFn, (H3.a_2) skipFn, null, composer, 0);
+                    return unit;
+                }
+            case 3:
+                {
+                    AlbumDto albumLocal = (AlbumDto) this.payload;
+                    List allSongsLocal = (List) this.extra;
+                    if ((flags & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        String nowPlayingCover = albumLocal.coverUrl;
+                        String nowPlayingTitle = albumLocal.title;
+                        // For example, 12 songs gives the formatted album type followed by "  ·
+                        // 12 songs".
+                        String nowPlayingSubtitle = MusicComposables.formatAlbumType(albumLocal.albumType) + "  ·  " + allSongsLocal.size() + " songs";
+                        // Album cards never show as favourite.
+                        boolean nowPlayingFavorite = false;
+                        String contentDesc = n.J.d(albumLocal.albumId, "album-");
+                        X.a_2 nowPlayingHeader = X.b_2.b(-1721220463, new SongListComposables(7, allSongsLocal), composer);
+                        X.a_2 playerControlsContent = X.b_2.b(964916303, new DetailActionsContent(0, allSongsLocal, (MainViewModel) this.owner), composer);
+                        PlayerComponents.NowPlayingCard(nowPlayingCover, nowPlayingTitle, nowPlayingSubtitle, null, nowPlayingFavorite,
+                                contentDesc, nowPlayingHeader, playerControlsContent, composer, 102236160, 152);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    J0_2 songStateLocal = (J0_2) this.extra;
+                    MainViewModel vmLocal7 = (MainViewModel) this.owner;
+                    if ((flags & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // Each song is mapped through the view model in list order; the capacity
+                        // hint is taken from the unmapped list.
+                        Iterable albumSongsLocal = (List) this.payload;
+                        ArrayList albumPlaylistItems = new ArrayList<>(v3.n_2.H(albumSongsLocal, 10));
+                        for (SongDto songDto : (Iterable<SongDto>) albumSongsLocal) {
+                            albumPlaylistItems.add(vmLocal7.toSongItem(songDto));
+                        }
+                        SongDto currentSongDtoLocal = ((SongListState) songStateLocal.getValue()).currentSong;
+                        // Null when no song is current, so ChipRow then receives no current id.
+                        Long currentSongIdLocal = currentSongDtoLocal != null ? Long.valueOf(currentSongDtoLocal.songId) : null;
+                        boolean initialPlayState = ((SongListState) songStateLocal.getValue()).isPlaying;
+                        composer.R(185502751);
+                        boolean chipSwitchFlag = composer.h(vmLocal7);
+                        Object chipSwitchHandler = composer.G();
+                        if (chipSwitchFlag || chipSwitchHandler == empty) {
+                            chipSwitchHandler = new SongsHandler(vmLocal7, 1, (byte) 0);
+                            composer.b0(chipSwitchHandler);
+                        }
+                        H3.e_2 toChipAdapter = (H3.e_2) chipSwitchHandler;
+                        composer.p(false);
+                        MusicComposables.ChipRow(albumPlaylistItems, currentSongIdLocal, initialPlayState, toChipAdapter, composer, 0);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Used for kind 2, where payload is the navigation controller, and for the default branch,
+     * where payload is a list of SongDto.
+     */
+    public DetailContentLambda(Object payload, MainViewModel mainViewModel, J0_2 state, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.owner = mainViewModel;
+        this.extra = state;
+    }
+
+    /**
+     * Always kind 3: payload is the album, extra the album's songs, and owner the view model
+     * handed to the action content.
+     */
+    public DetailContentLambda(AlbumDto album, List songs, MainViewModel mainViewModel) {
+        this.kind = 3;
+        this.payload = album;
+        this.extra = songs;
+        this.owner = mainViewModel;
+    }
+}

@@ -1,0 +1,86 @@
+package app.library;
+
+import P.Y_2;
+
+import app.library2.MainViewModel;
+import app.library2.SongActionRunner;
+
+import java.util.ArrayList;
+
+import net.alteren.music.data.remote.SongDto;
+
+/**
+ * target holds a state flag for kinds 0 and 1 and the song list for kind 2. Each branch casts it,
+ * so kind and constructor must match or ClassCastException follows.
+ */
+public final class DismissSongAction implements H3.a_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final Object target;
+    public final SongDto song;
+
+    /**
+     * This constructor always builds kind 2, the list-removal action.
+     */
+    public DismissSongAction(MainViewModel viewModel, ArrayList items, SongDto song) {
+        this.kind = 2;
+        this.viewModel = viewModel;
+        this.target = items;
+        this.song = song;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    ((Y_2) this.target).setValue(Boolean.FALSE);
+                    MainViewModel viewModel = this.viewModel;
+                    // Hands a SongActionRunner for this song to T3.y_2.p together with the view
+                    // model's scope.
+                    T3.y_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new SongActionRunner(viewModel, song, null, 0), 3);
+                    return u3.z_2.a;
+                }
+            case 1:
+                ((Y_2) this.target).setValue(Boolean.FALSE);
+                this.viewModel.dismiss(song);
+                return u3.z_2.a;
+            default:
+                {
+                    ArrayList items = (ArrayList) this.target;
+                    int size = items.size();
+                    // Index of the song in the list, or -1 when it is absent
+                    int index = 0;
+                    int position = 0;
+                    while (true) {
+                        if (position >= size) {
+                            index = -1;
+                            break;
+                        }
+                        Object item = items.get(position);
+                        position++;
+                        // Matches by songId, so the first matching entry wins. For example, ids
+                        // [4, 9, 9] with song 9 give index 1. Every entry must be a SongDto.
+                        if (((SongDto) item).songId == song.songId) {
+                            break;
+                        }
+                        index++;
+                    }
+                    // removeItem is called even when the index is -1.
+                    this.viewModel.removeItem(index, items);
+                    return u3.z_2.a;
+                }
+        }
+    }
+
+    /**
+     * Use this constructor with kind 0 or 1. With kind 2 it would cast the state to ArrayList and
+     * fail.
+     */
+    public DismissSongAction(MainViewModel viewModel, SongDto song, Y_2 state, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.song = song;
+        this.target = state;
+    }
+}

@@ -1,0 +1,163 @@
+package app.library;
+
+import app.async.ComposerUpdater;
+
+import ui.theme.SpacingDimens;
+
+import L.C1_2;
+import L.K0_2;
+import L.c0_2;
+import L.c3_2;
+import L.e0_2;
+import L.f3_2;
+import L.g3_2;
+
+import P.Y_2;
+import P.i0_2;
+
+import ui.profile.ProfileComposables;
+
+/**
+ * Composable slots are keyed by kind. Kinds 0, 2 and 3 draw a button bound to StateAction codes 3,
+ * 4 and 13. Kind 1 draws a text field with no length cap, and the default draws a hint plus a name
+ * field capped by ValueSetter kind 2.
+ */
+public final class FieldContent implements H3.e_2 {
+    public final int kind;
+    public final Y_2 state;
+
+    @Override
+    public final Object h(Object composerArg, Object flags) {
+        switch (this.kind) {
+            case 0: {
+                P.p_2 composer = (P.p_2) composerArg;
+                // When flags & 3 equals 2 and x() returns true, nothing is drawn, and the break
+                // falls through to the same unit return.
+                if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                    break;
+                } else {
+                    composer.R(-1245062170);
+                    Object value = composer.G();
+                    // The action is built once, on the empty marker only, and is not rechecked
+                    // against state, so it keeps the state it first saw.
+                    if (value == P.l_2.a) {
+                        value = new StateAction(3, this.state);
+                        composer.b0(value);
+                    }
+                    composer.p(false);
+                    K0_2.k((H3.a_2) value, null, false, null, null, null, EmptyContent.noContent, composer, 805306374, 510);
+                    return u3.z_2.a;
+                }
+            }
+            case 1: {
+                P.p_2 composer = (P.p_2) composerArg;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                    break;
+                } else {
+                    Y_2 state = this.state;
+                    String text = (String) state.getValue();
+                    composer.R(-1245079139);
+                    Object value = composer.G();
+                    if (value == P.l_2.a) {
+                        // The kind 0 setter stores any string; the profile name field below uses
+                        // kind 2 for its 40-character limit.
+                        value = new ValueSetter(0, state);
+                        composer.b0(value);
+                    }
+                    composer.p(false);
+                    C1_2.a(text, (H3.c_2) value, null, false, null, EmptyContent.noTrailing, null, null, null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257404);
+                    return u3.z_2.a;
+                }
+            }
+            case 2: {
+                P.p_2 composer = (P.p_2) composerArg;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                    break;
+                } else {
+                    composer.R(-853788441);
+                    Object value = composer.G();
+                    if (value == P.l_2.a) {
+                        value = new StateAction(4, this.state);
+                        composer.b0(value);
+                    }
+                    composer.p(false);
+                    K0_2.k((H3.a_2) value, null, false, null, null, null, EmptyContent.noLabel, composer, 805306374, 510);
+                    return u3.z_2.a;
+                }
+            }
+            case 3: {
+                P.p_2 composer = (P.p_2) composerArg;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                    break;
+                } else {
+                    composer.R(-323584384);
+                    Object value = composer.G();
+                    if (value == P.l_2.a) {
+                        value = new StateAction(13, this.state);
+                        composer.b0(value);
+                    }
+                    composer.p(false);
+                    K0_2.k((H3.a_2) value, null, false, null, null, null, ProfileComposables.cancelComposable, composer, 805306374, 510);
+                    return u3.z_2.a;
+                }
+            }
+            default: {
+                P.p_2 composer = (P.p_2) composerArg;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    u.u_2 policy = u.s.a(u.j_2.c, b0.b_2.v, composer, 0);
+                    int keyHash = composer.P_3;
+                    i0_2 localsMap = composer.m();
+                    b0.n_2 companion = b0.n_2.a;
+                    b0.q_2 modifier = b0.a_2.c(composer, companion);
+                    z0.i_2 factory = z0.j_2.b;
+                    composer.V();
+                    // O decides between l(factory) and e0(); the S calls that follow run on either
+                    // path.
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.e0();
+                    }
+                    P.d_2.S(z0.j_2.f, composer, policy);
+                    P.d_2.S(z0.j_2.e, composer, localsMap);
+                    z0.h_2 keySetter = z0.j_2.g;
+                    // The key is written only when O is true or the stored value differs from
+                    // keyHash, so repeated passes with the same key skip the write.
+                    if (composer.O || !I3.k_2.a(composer.G(), keyHash)) {
+                        ComposerUpdater.updateKey(keyHash, composer, keyHash, keySetter);
+                    }
+                    P.d_2.S(z0.j_2.d, composer, modifier);
+                    I0.H style = ((f3_2) composer.k(g3_2.a)).k;
+                    c3_2.b("This is the name shown on your comments.", null, ((c0_2) composer.k(e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
+                    Y_2 state = this.state;
+                    String text = (String) state.getValue();
+                    b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, SpacingDimens.topSpacing, 0.0f, 0.0f, 13);
+                    composer.R(-266715026);
+                    Object value = composer.G();
+                    if (value == P.l_2.a) {
+                        value = new ValueSetter(2, state);
+                        composer.b0(value);
+                    }
+                    composer.p(false);
+                    C1_2.a(text, (H3.c_2) value, paddedModifier, false, null, ProfileComposables.nameComposable, null, null, null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257400);
+                    // p(true) closes the node opened by V() above, and the R/p(false) pair inside
+                    // stays nested within it.
+                    composer.p(true);
+                    return u3.z_2.a;
+                }
+            }
+        }
+        return u3.z_2.a;
+    }
+
+    public FieldContent(int i, Y_2 value) {
+        this.kind = i;
+        this.state = value;
+    }
+}

@@ -1,0 +1,406 @@
+package app.library;
+
+import L.s1_2;
+
+import P.S_2;
+import P.Y_2;
+
+import app.controls.ActionButtons;
+import app.details.HomeContentBuilder;
+import app.details.SelectorLambda;
+import app.details.SongListComposables;
+import app.details.TaskLambda;
+import app.library2.BottomTab;
+import app.library2.MainNavigation;
+import app.library2.MainViewModel;
+import app.library2.TabContent;
+import app.theme.ArtworkDimens;
+import app.theme.SpacingDimens;
+import app.ui.GridComposables;
+import app.ui.common.MusicComposables;
+
+import java.util.ArrayList;
+
+import net.alteren.music.data.remote.ArtistDto;
+import net.alteren.music.data.remote.FeaturedArtistDto;
+import net.alteren.music.data.remote.FeaturedSongDto;
+import net.alteren.music.data.remote.HomeResponse;
+import net.alteren.music.data.remote.SongDto;
+
+import u.T_2;
+
+/**
+ * One three-argument body shared by eight item renderers. kind picks the branch, and first and
+ * second are cast to that branch's types, so a kind paired with the wrong objects fails with
+ * ClassCastException.
+ */
+public final class HomeScreenContent implements H3.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Stores first and second in argument order. The other constructor takes its objects in a
+     * different order.
+     */
+    public HomeScreenContent(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object d(Object receiver, Object composerObject, Object changedObject) {
+        // Every branch returns the unit value u3.z_2.a, including when its body is skipped.
+        int kind = this.kind;
+        b0.n_2 modifier = b0.n_2.a;
+        int changedBit = 4;
+        S_2 empty = P.l_2.a;
+        u3.z_2 unit = u3.z_2.a;
+        Object first = this.first;
+        Object second = this.second;
+        switch (kind) {
+            case 0:
+                {
+                    v.c_2 itemScope = (v.c_2) receiver;
+                    P.p_2 composer = (P.p_2) composerObject;
+                    int intValue = ((Number) changedObject).intValue();
+                    ArrayList list = (ArrayList) second;
+                    MainViewModel viewModel = (MainViewModel) first;
+                    I3.k_2.f(itemScope, "$this$item");
+                    // The body is left out, and only composer.L() runs, when the flag bits equal
+                    // 16 and composer.x() is true. Any other combination draws the buttons again.
+                    if ((intValue & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        composer.R(-1165421222);
+                        // The first action is rebuilt only when viewModel or list changed, or when
+                        // the stored slot still holds the empty marker. Otherwise the stored
+                        // instance is used as it is.
+                        boolean changed = composer.h(viewModel) | composer.h(list);
+                        Object rememberedValue = composer.G();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new SongListAction(viewModel, list, 0);
+                            composer.b0(rememberedValue);
+                        }
+                        H3.a_2 firstAction = (H3.a_2) rememberedValue;
+                        // The second slot follows the same rule. The two actions differ only in
+                        // their final argument, 0 versus 1.
+                        boolean changed2 = n.J.k(composer, false, -1165419331, viewModel) | composer.h(list);
+                        Object rememberedValue2 = composer.G();
+                        if (changed2 || rememberedValue2 == empty) {
+                            rememberedValue2 = new SongListAction(viewModel, list, 1);
+                            composer.b0(rememberedValue2);
+                        }
+                        H3.a_2 secondAction = (H3.a_2) rememberedValue2;
+                        composer.p(false);
+                        ActionButtons.show(firstAction, secondAction,
+                                androidx.compose.foundation.layout.a_2.j(modifier, SpacingDimens.screenPadding, SpacingDimens.itemSpacing),
+                                composer, 384, 0);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Q2.s imageScope = (Q2.s) receiver;
+                    P.p_2 composer = (P.p_2) composerObject;
+                    int intValue = ((Number) changedObject).intValue();
+                    // When bits 1 to 3 are unset, the scope is marked with 4 if
+                    // composer.f(imageScope) is true and 2 otherwise. For an input of 0 that gives
+                    // 4 or 2.
+                    if ((intValue & 0xe) == 0) {
+                        intValue |= !composer.f(imageScope) ? 2 : changedBit;
+                    }
+                    if ((intValue & 0x5b) == 18 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // Branches on the current image state. c_2 draws through first, b_2 draws
+                        // through second and returns at once, d_2 draws nothing, and a_2 falls
+                        // through to Q2.q_2.b.
+                        Q2.e_2 state = (Q2.e_2) imageScope.b.A.getValue();
+                        if (state instanceof Q2.c_2) {
+                            composer.S(1739512213);
+                            ((X.a_2) first).n(imageScope, state, composer, 0xe & intValue | 0x40);
+                            composer.p(false);
+                        } else {
+                            if (state instanceof Q2.d_2) {
+                                composer.S(1739605461);
+                                composer.p(false);
+                            } else {
+                                if (state instanceof Q2.b_2) {
+                                    composer.S(1739696601);
+                                    ((X.a_2) second).n(imageScope, state, composer, 0xe & intValue | 0x40);
+                                    composer.p(false);
+                                    return unit;
+                                }
+                                // Any other state type throws H1.C_2, after the matching
+                                // composer.p(false), so every composer.S call still has its
+                                // partner.
+                                if (!(state instanceof Q2.a_2)) {
+                                    composer.S(-82435959);
+                                    composer.p(false);
+                                    throw new H1.C_2();
+                                }
+                                composer.S(1739782316);
+                                composer.p(false);
+                            }
+                            // Reached for both d_2 and a_2 states.
+                            Q2.q_2.b(imageScope, null, null, null, null, null, 0.0F, false, composer, intValue & 0xe);
+                        }
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    T_2 rowScope = (T_2) receiver;
+                    P.p_2 composer = (P.p_2) composerObject;
+                    int intValue = ((Number) changedObject).intValue();
+                    I3.k_2.f(rowScope, "$this$NavigationBar");
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.f(rowScope) ? 4 : 2;
+                    }
+                    if ((intValue & 0x13) == 18 && composer.x()) {
+                        composer.L();
+                    } else {
+                        Iterable tabs = MainNavigation.tabs;
+                        String route = (String) first;
+                        G2.F_2 navController = (G2.F_2) second;
+                        // Draws one item per entry in MainNavigation.tabs. A tab is selected only
+                        // when I3.k_2.a reports its route equal to the current route.
+                        for (BottomTab tab : (Iterable<BottomTab>) tabs) {
+                            boolean selected = I3.k_2.a(route, tab.route);
+                            composer.R(-1437486399);
+                            // The click handler is rebuilt when navController or this tab changed.
+                            // It sits inside the loop, so each tab uses its own slot.
+                            boolean changed = composer.h(navController) | composer.f(tab);
+                            Object rememberedValue = composer.G();
+                            if (changed || rememberedValue == empty) {
+                                rememberedValue = new TaskLambda(4, navController, tab);
+                                composer.b0(rememberedValue);
+                            }
+                            H3.a_2 onClick = (H3.a_2) rememberedValue;
+                            composer.p(false);
+                            s1_2.b(rowScope, selected, onClick, X.b_2.b(1500583269, new TabContent(0, tab, selected), composer), null, false,
+                                    X.b_2.b(-2077784728, new SongListComposables(2, tab), composer), false, null, composer,
+                                    intValue & 0xe | 0x180c00);
+                        }
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    u.L_2 padding = (u.L_2) receiver;
+                    P.p_2 composer = (P.p_2) composerObject;
+                    int intValue = ((Number) changedObject).intValue();
+                    G2.F_2 navController = (G2.F_2) second;
+                    MainViewModel viewModel = (MainViewModel) first;
+                    I3.k_2.f(padding, "padding");
+                    // Uses the same parameter marking and skip test as above, folded into one
+                    // expression. The marked value is not kept after the test.
+                    if ((((intValue & 6) == 0 ? intValue | (!composer.f(padding) ? 2 : changedBit) : intValue) & 0x13) == 18 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // hostController and navController are both the second object.
+                        G2.F_2 hostController = (G2.F_2) second;
+                        b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
+                        // The four selectors take no inputs. Each is created only when its slot
+                        // holds the empty marker and is reused after that.
+                        composer.R(1675006529);
+                        Object rememberedValue = composer.G();
+                        if (rememberedValue == empty) {
+                            rememberedValue = new SelectorLambda(13);
+                            composer.b0(rememberedValue);
+                        }
+                        H3.c_2 selector13 = (H3.c_2) rememberedValue;
+                        composer.p(false);
+                        composer.R(1675009590);
+                        Object rememberedValue2 = composer.G();
+                        if (rememberedValue2 == empty) {
+                            rememberedValue2 = new SelectorLambda(14);
+                            composer.b0(rememberedValue2);
+                        }
+                        H3.c_2 selector14 = (H3.c_2) rememberedValue2;
+                        composer.p(false);
+                        composer.R(1675011445);
+                        Object rememberedValue3 = composer.G();
+                        if (rememberedValue3 == empty) {
+                            rememberedValue3 = new SelectorLambda(15);
+                            composer.b0(rememberedValue3);
+                        }
+                        H3.c_2 selector15 = (H3.c_2) rememberedValue3;
+                        composer.p(false);
+                        composer.R(1675013282);
+                        Object rememberedValue4 = composer.G();
+                        if (rememberedValue4 == empty) {
+                            rememberedValue4 = new SelectorLambda(16);
+                            composer.b0(rememberedValue4);
+                        }
+                        H3.c_2 selector16 = (H3.c_2) rememberedValue4;
+                        // Only the content builder depends on viewModel and navController, and it
+                        // is rebuilt when either changes.
+                        boolean changed = n.J.k(composer, false, 1675020131, viewModel) | composer.h(navController);
+                        Object rememberedValue5 = composer.G();
+                        if (changed || rememberedValue5 == empty) {
+                            rememberedValue5 = new HomeContentBuilder(3, viewModel, navController);
+                            composer.b0(rememberedValue5);
+                        }
+                        H3.c_2 builder = (H3.c_2) rememberedValue5;
+                        composer.p(false);
+                        K3.a_2.e(hostController, paddedModifier, null, selector13, selector14, selector15, selector16, builder, composer, 115015728);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    u.q_2 boxScope = (u.q_2) receiver;
+                    P.p_2 composer = (P.p_2) composerObject;
+                    int intValue = ((Number) changedObject).intValue();
+                    H3.c_2 onSelect = (H3.c_2) second;
+                    Y_2 state = (Y_2) first;
+                    I3.k_2.f(boxScope, "$this$PullToRefreshBox");
+                    if ((intValue & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        float minSize = ArtworkDimens.minCardSize;
+                        w.a_2 cells = new w.a_2();
+                        // A minimum card size of zero or below throws IllegalArgumentException
+                        // before the grid is built.
+                        if (Float.compare(minSize, 0) <= 0) {
+                            String message = ("Provided min size " + U0.e_2.b(minSize) + " should be larger than zero.").toString();
+                            throw new IllegalArgumentException(message);
+                        }
+                        float sidePadding = SpacingDimens.gridSidePadding;
+                        float topPadding = SpacingDimens.gridTopPadding;
+                        float bottomPadding = SpacingDimens.gridBottomPadding;
+                        // Left and right share gridSidePadding, while top and bottom use their own
+                        // values.
+                        u.M_2 contentPadding = new u.M_2(sidePadding, topPadding, sidePadding, bottomPadding);
+                        u.b_2 arrangement = u.j_2.a;
+                        float spacing = SpacingDimens.itemSpacing;
+                        // Items and lines get the same spacing, as separate instances.
+                        u.g_2 itemArrangement = new u.g_2(spacing);
+                        u.g_2 lineArrangement = new u.g_2(spacing);
+                        composer.R(-337719773);
+                        // Grid content is rebuilt when state or onSelect changed.
+                        boolean changed = composer.f(state) | composer.f(onSelect);
+                        Object rememberedValue = composer.G();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new HomeContentBuilder(5, state, onSelect);
+                            composer.b0(rememberedValue);
+                        }
+                        H3.c_2 content = (H3.c_2) rememberedValue;
+                        composer.p(false);
+                        GridComposables.adaptiveGrid(cells, null, null, contentPadding, lineArrangement, itemArrangement, null, false, content, composer, 1769472);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    v.c_2 itemScope = (v.c_2) receiver;
+                    P.p_2 composer = (P.p_2) composerObject;
+                    int intValue = ((Number) changedObject).intValue();
+                    H3.e_2 onItem = (H3.e_2) second;
+                    HomeResponse response = (HomeResponse) first;
+                    I3.k_2.f(itemScope, "$this$item");
+                    if ((intValue & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // The horizontal row uses screenPadding as its content padding.
+                        u.M_2 contentPadding = androidx.compose.foundation.layout.a_2.a(SpacingDimens.screenPadding, 2);
+                        u.b_2 arrangement = u.j_2.a;
+                        float spacing = SpacingDimens.itemSpacing;
+                        u.g_2 itemArrangement = new u.g_2(spacing);
+                        composer.R(185468444);
+                        // Row content is rebuilt when the response or onItem changed.
+                        boolean changed = composer.h(response) | composer.f(onItem);
+                        Object rememberedValue = composer.G();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new HomeContentBuilder(6, response, onItem);
+                            composer.b0(rememberedValue);
+                        }
+                        H3.c_2 content = (H3.c_2) rememberedValue;
+                        composer.p(false);
+                        MusicComposables.HorizontalScrollList(null, null, contentPadding, itemArrangement, null, null, false, content, composer, 24960);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    v.c_2 itemScope = (v.c_2) receiver;
+                    P.p_2 composer = (P.p_2) composerObject;
+                    int intValue = ((Number) changedObject).intValue();
+                    MainViewModel viewModel = (MainViewModel) first;
+                    FeaturedSongDto dto = (FeaturedSongDto) second;
+                    I3.k_2.f(itemScope, "$this$item");
+                    if ((intValue & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // An empty title falls back to "Song of the Week". A null title would
+                        // throw NullPointerException at length().
+                        String title = dto.title;
+                        if (title.length() == 0) {
+                            title = "Song of the Week";
+                        }
+                        // The song is looked up by songId on every pass through this branch and is
+                        // not kept in a slot.
+                        SongDto song = viewModel.findSong(dto.songId);
+                        composer.R(504707182);
+                        // The click handler depends on viewModel and dto only.
+                        boolean changed = composer.h(viewModel) | composer.h(dto);
+                        Object rememberedValue = composer.G();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new TaskLambda(7, viewModel, dto);
+                            composer.b0(rememberedValue);
+                        }
+                        H3.a_2 onClick = (H3.a_2) rememberedValue;
+                        composer.p(false);
+                        SongDto.Companion companion = SongDto.Companion;
+                        MusicComposables.SongItem(title, song, onClick, composer, 64);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    v.c_2 itemScope = (v.c_2) receiver;
+                    P.p_2 composer = (P.p_2) composerObject;
+                    int intValue = ((Number) changedObject).intValue();
+                    H3.c_2 onArtist = (H3.c_2) second;
+                    FeaturedArtistDto dto = (FeaturedArtistDto) first;
+                    I3.k_2.f(itemScope, "$this$item");
+                    if ((intValue & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // Same fallback rule, using "Artist of the Month".
+                        String title = dto.title;
+                        if (title.length() == 0) {
+                            title = "Artist of the Month";
+                        }
+                        ArtistDto artist = dto.artist;
+                        composer.R(504780072);
+                        // The click handler depends on onArtist and dto only.
+                        boolean changed = composer.f(onArtist) | composer.h(dto);
+                        Object rememberedValue = composer.G();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new TaskLambda(8, onArtist, dto);
+                            composer.b0(rememberedValue);
+                        }
+                        H3.a_2 onClick = (H3.a_2) rememberedValue;
+                        composer.p(false);
+                        ArtistDto.Companion companion = ArtistDto.Companion;
+                        MusicComposables.ArtistSummaryRow(title, artist, onClick, composer, 64);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * The argument order differs from the first constructor. The view model becomes first and the
+     * leading argument becomes second.
+     */
+    public HomeScreenContent(Object second, MainViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.first = viewModel;
+    }
+}

@@ -1,0 +1,187 @@
+package app.library;
+
+import T3.l0_2;
+
+import androidx.compose.runtime.Composer;
+
+import app.queue.PlaylistQueue;
+import app.ui.basic.BasicContent;
+import app.ui.simple.SimpleContent;
+import app.ui.singletons.ContentSingletons;
+import app.util.KeyBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import net.alteren.music.data.remote.PlaylistDto;
+import net.alteren.music.data.remote.SongDto;
+
+/**
+ * Each instance runs one fixed body chosen by kind. Any kind above 19 or below 0 takes the
+ * default, which returns the song id just as kinds 15 to 19 do.
+ */
+public final class LambdaDispatch implements Function2 {
+    public final int kind;
+
+    /**
+     * The marker byte is never read. It only keeps this overload apart from the (int, int)
+     * constructor.
+     */
+    public LambdaDispatch(int kind, byte marker) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            // In the key bodies the Integer index is unboxed only so that a null or non-Integer
+            // argument fails here. Each body then returns the element's id.
+            case 0:
+                ((Integer) first).intValue();
+                PlaylistQueue playlistQueue = (PlaylistQueue) second;
+                Intrinsics.checkNotNullParameter(playlistQueue, "entry");
+                return playlistQueue.item.id;
+            case 1:
+                ((Integer) first).intValue();
+                PlaylistDto playlistDto = (PlaylistDto) second;
+                Intrinsics.checkNotNullParameter(playlistDto, "it");
+                return playlistDto.id;
+            case 2:
+                ((Integer) first).intValue();
+                SongDto songDto = (SongDto) second;
+                Intrinsics.checkNotNullParameter(songDto, "it");
+                return songDto.id;
+            case 3:
+                ((Integer) first).intValue();
+                SongDto songDto2 = (SongDto) second;
+                Intrinsics.checkNotNullParameter(songDto2, "it");
+                return songDto2.id;
+            case 4:
+                // getClass only throws when the flags argument is null. Its value is otherwise
+                // dropped, and a fixed W(1) is passed on.
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                SimpleContent.Content(P.d_2.W(1), composer);
+                return unit;
+            case 5:
+                ((Integer) first).intValue();
+                SongDto songDto3 = (SongDto) second;
+                Intrinsics.checkNotNullParameter(songDto3, "s");
+                // Unlike kind 6, this key goes through KeyBuilder with "s" rather than being the
+                // bare id.
+                return KeyBuilder.build(songDto3.id, "s");
+            case 6:
+                ((Integer) first).intValue();
+                SongDto songDto4 = (SongDto) second;
+                Intrinsics.checkNotNullParameter(songDto4, "s");
+                return songDto4.id;
+            case 7:
+                X.a_2 singleton = ContentSingletons.content;
+                Composer composer2 = (Composer) first;
+                ((Integer) second).getClass();
+                BasicContent.Content(P.d_2.W(7), composer2);
+                return unit;
+            case 8:
+                return ((y3.i_2) first).A((y3.g_2) second);
+            case 9:
+                return ((y3.i_2) first).A((y3.g_2) second);
+            case 10:
+                // Kind 10 returns the accumulator unchanged whatever the element is. The unboxing
+                // only rejects null.
+                Boolean bool = (Boolean) first;
+                bool.booleanValue();
+                y3.g_2 element = (y3.g_2) second;
+                return bool;
+            case 11:
+                // Each call adds one, so folding three elements from 0 gives 3.
+                int count = (Integer) first;
+                y3.g_2 element2 = (y3.g_2) second;
+                return count + 1;
+            case 12:
+                // Only l0_2 elements change the accumulator. A non-Integer accumulator counts as
+                // 1, so 3 becomes 4 and a missing count becomes 2, while 0 returns the element
+                // itself instead of a number.
+                y3.g_2 element3 = (y3.g_2) second;
+                if (element3 instanceof l0_2) {
+                    Integer counted = null;
+                    if (first instanceof Integer) {
+                        counted = (Integer) first;
+                    }
+                    int intValue = counted != null ? counted : 1;
+                    if (intValue == 0) {
+                        return element3;
+                    }
+                    return intValue + 1;
+                }
+                // Elements that are not l0_2 leave the accumulator as it was.
+                return first;
+            case 13:
+                l0_2 found = (l0_2) first;
+                y3.g_2 element4 = (y3.g_2) second;
+                // Keeps the first l0_2 seen, and later ones are ignored once found is set.
+                if (found != null) {
+                    return found;
+                }
+                if (element4 instanceof l0_2) {
+                    return (l0_2) element4;
+                }
+                return null;
+            case 14:
+                Z3.u_2 threadState = (Z3.u_2) first;
+                y3.g_2 element5 = (y3.g_2) second;
+                return threadState;
+            case 15:
+                ((Integer) first).intValue();
+                SongDto songDto5 = (SongDto) second;
+                Intrinsics.checkNotNullParameter(songDto5, "it");
+                return songDto5.id;
+            case 16:
+                ((Integer) first).intValue();
+                SongDto songDto6 = (SongDto) second;
+                Intrinsics.checkNotNullParameter(songDto6, "it");
+                return songDto6.id;
+            case 17:
+                ((Integer) first).intValue();
+                SongDto songDto7 = (SongDto) second;
+                Intrinsics.checkNotNullParameter(songDto7, "it");
+                return songDto7.id;
+            case 18:
+                ((Integer) first).intValue();
+                SongDto songDto8 = (SongDto) second;
+                Intrinsics.checkNotNullParameter(songDto8, "song");
+                return songDto8.id;
+            case 19:
+                ((Integer) first).intValue();
+                SongDto songDto9 = (SongDto) second;
+                Intrinsics.checkNotNullParameter(songDto9, "song");
+                return songDto9.id;
+            default:
+                ((Integer) first).intValue();
+                SongDto songDto10 = (SongDto) second;
+                Intrinsics.checkNotNullParameter(songDto10, "song");
+                return songDto10.id;
+        }
+    }
+
+    /**
+     * The first argument is not read.
+     */
+    public LambdaDispatch(int unused, int kind) {
+        this.kind = kind;
+        switch (kind) {
+            // Reading the static field makes Java initialise ContentSingletons here, at
+            // construction, rather than at the first invoke.
+            case 7:
+                {
+                    // kind 7 reads the shared lambda up front
+                    X.a_2 singleton = ContentSingletons.content;
+                    return;
+                }
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.library;
+
+import app.async.IndexedKeyLambda;
+
+import app.library2.MainViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds one header item followed by one row per entry of songs.
+ */
+public final class LazyListBuilder implements Function1 {
+    public final List songs;
+    public final MainViewModel callbacks;
+    public final ArrayList selected;
+    public final Long id;
+    public final boolean enabled;
+
+    public LazyListBuilder(Long id, ArrayList selected, List songs, MainViewModel mainViewModel, boolean enabled) {
+        this.songs = songs;
+        this.callbacks = mainViewModel;
+        this.selected = selected;
+        this.id = id;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        v.g_2 lazyListScope = (v.g_2) scope;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        MainViewModel mainViewModel = this.callbacks;
+        ArrayList arrayList = this.selected;
+        // The header and each row get the same selected ArrayList instance, so changes made
+        // through one are visible to the other.
+        HomeScreenContent homeScreenContent = new HomeScreenContent(0, mainViewModel, arrayList);
+        v.g_2.A(lazyListScope, null, new X.a_2(1542465700, homeScreenContent, true), 3);
+        // Kind 0 keys each row by the PlaylistQueue item id, so every element of songs must be a
+        // PlaylistQueue.
+        LambdaDispatch lambdaDispatch = new LambdaDispatch(0, (byte) 0);
+        List list = this.songs;
+        int size = list.size();
+        IndexedKeyLambda keyLambda = new IndexedKeyLambda(7, lambdaDispatch, list);
+        ListIndexLambda listIndexLambda = new ListIndexLambda(0, list);
+        EntryItemContent itemContent = new EntryItemContent(this.id, arrayList, list, mainViewModel, this.enabled);
+        lazyListScope.B(size, keyLambda, listIndexLambda, new X.a_2(-1091073711, itemContent, true));
+        return Unit.INSTANCE;
+    }
+}

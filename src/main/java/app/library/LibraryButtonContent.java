@@ -1,0 +1,103 @@
+package app.library;
+
+import L.c3_2;
+
+import app.ui.components.EmptyStateKt;
+import app.ui.theme.Dimens;
+
+import u.T_2;
+
+/**
+ * One class serves five composable bodies chosen by index, and the static instances fix which
+ * index each name gets. Indices 2 and 4 draw the same "Cancel" text.
+ */
+public final class LibraryButtonContent implements H3.f_2 {
+    public static final LibraryButtonContent emptyPlaylistsText = new LibraryButtonContent(0);
+    public static final LibraryButtonContent createButton = new LibraryButtonContent(1);
+    public static final LibraryButtonContent cancelDialogButton = new LibraryButtonContent(2);
+    public static final LibraryButtonContent deleteButton = new LibraryButtonContent(3);
+    public static final LibraryButtonContent cancelTextButton = new LibraryButtonContent(4);
+    public final int index;
+
+    public LibraryButtonContent(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        switch (this.index) {
+            case 0:
+                {
+                    v.c_2 $this$item = (v.c_2) scope;
+                    P.p_2 $composer = (P.p_2) composer;
+                    int $changed = ((Number) changed).intValue();
+                    I3.k_2.f($this$item, "$this$item");
+                    // 0x11 keeps bits 1 and 16. Only the value 16, with x() true, takes the L
+                    // branch. Example: $changed 16 masks to 16 and may skip, while 17 masks to 17
+                    // and draws.
+                    if (($changed & 0x11) == 16 && $composer.x()) {
+                        $composer.L();
+                    } else {
+                        o0.e_2 icon = O2.a_2.s();
+                        float verticalPadding = Dimens.emptyStateVerticalPadding;
+                        EmptyStateKt.EmptyState("No playlists yet — create one and start adding songs.",
+                                androidx.compose.foundation.layout.a_2.k(b0.n_2.a, 0.0F, verticalPadding, 1), icon, null,
+                                null, $composer, 54, 24);
+                    }
+                    return u3.z_2.a;
+                }
+            case 1:
+                {
+                    T_2 $this$Button = (T_2) scope;
+                    P.p_2 $composer = (P.p_2) composer;
+                    int $changed = ((Number) changed).intValue();
+                    I3.k_2.f($this$Button, "$this$Button");
+                    if (($changed & 0x11) == 16 && $composer.x()) {
+                        $composer.L();
+                    } else {
+                        c3_2.b("Create", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    }
+                    return u3.z_2.a;
+                }
+            case 2:
+                {
+                    T_2 $this$TextButton = (T_2) scope;
+                    P.p_2 $composer = (P.p_2) composer;
+                    int $changed = ((Number) changed).intValue();
+                    I3.k_2.f($this$TextButton, "$this$TextButton");
+                    if (($changed & 0x11) == 16 && $composer.x()) {
+                        $composer.L();
+                    } else {
+                        c3_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    }
+                    return u3.z_2.a;
+                }
+            case 3:
+                {
+                    T_2 $this$Button = (T_2) scope;
+                    P.p_2 $composer = (P.p_2) composer;
+                    int $changed = ((Number) changed).intValue();
+                    I3.k_2.f($this$Button, "$this$Button");
+                    if (($changed & 0x11) == 16 && $composer.x()) {
+                        $composer.L();
+                    } else {
+                        c3_2.b("Delete", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    }
+                    return u3.z_2.a;
+                }
+            default:
+                {
+                    T_2 $this$TextButton = (T_2) scope;
+                    P.p_2 $composer = (P.p_2) composer;
+                    int $changed = ((Number) changed).intValue();
+                    I3.k_2.f($this$TextButton, "$this$TextButton");
+                    if (($changed & 0x11) == 16 && $composer.x()) {
+                        $composer.L();
+                    } else {
+                        c3_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    }
+                    return u3.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.library;
+
+import java.util.List;
+
+/**
+ * Immutable screen state. equals, hashCode and toString all cover the same five fields.
+ */
+public final class LibraryUiState {
+    public final boolean loading;
+    public final boolean refreshing;
+    public final boolean error;
+    public final List playlists;
+    public final List likedSongs;
+
+    /**
+     * Bit 8 replaces playlists and bit 0x10 replaces likedSongs with v3.t_2.j, and the three flags
+     * are always false. Mask 31 sets both bits (31 & 8 = 8, 31 & 16 = 16), so null lists passed
+     * with it are ignored.
+     */
+    public LibraryUiState(int defaultsMask, List playlists, List likedSongs) {
+        this(false, false, false, (defaultsMask & 8) != 0 ? v3.t_2.j : playlists,
+                (defaultsMask & 0x10) != 0 ? v3.t_2.j : likedSongs);
+    }
+
+    /**
+     * Keeps both lists from state and replaces only the three flags.
+     */
+    public static LibraryUiState copy(LibraryUiState state, boolean loading, boolean refreshing, boolean error) {
+        List playlists = state.playlists;
+        List likedSongs = state.likedSongs;
+        I3.k_2.f(playlists, "playlists");
+        I3.k_2.f(likedSongs, "likedSongs");
+        return new LibraryUiState(loading, refreshing, error, playlists, likedSongs);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof LibraryUiState)) {
+            return false;
+        } else {
+            LibraryUiState state = (LibraryUiState) other;
+            if (this.loading != state.loading) {
+                return false;
+            } else if (this.refreshing != state.refreshing) {
+                return false;
+            } else if (this.error != state.error) {
+                return false;
+            } else if (!I3.k_2.a(this.playlists, state.playlists)) {
+                return false;
+            } else {
+                return I3.k_2.a(this.likedSongs, state.likedSongs);
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        int flagsHash = n.J.c(n.J.c(Boolean.hashCode(this.loading) * 31, 31, this.refreshing), 31, this.error);
+        int result = (this.playlists.hashCode() + flagsHash) * 31;
+        return this.likedSongs.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "LibraryUiState(loading=" + this.loading + ", refreshing=" + this.refreshing + ", error=" + this.error + ", playlists=" + this.playlists + ", likedSongs=" + this.likedSongs + ")";
+    }
+
+    public LibraryUiState(boolean loading, boolean refreshing, boolean error, List playlists, List likedSongs) {
+        I3.k_2.f(playlists, "playlists");
+        I3.k_2.f(likedSongs, "likedSongs");
+        this.loading = loading;
+        this.refreshing = refreshing;
+        this.error = error;
+        this.playlists = playlists;
+        this.likedSongs = likedSongs;
+    }
+}

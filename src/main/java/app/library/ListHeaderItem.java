@@ -1,0 +1,118 @@
+package app.library;
+
+import app.async.ComposerUpdater;
+import app.theme.SpacingDimens;
+
+import L.C0_2;
+import L.c0_2;
+import L.c3_2;
+import L.e0_2;
+import L.f3_2;
+import L.g3_2;
+
+import P.K0_2;
+import P.Y_2;
+import P.i0_2;
+
+import net.alteren.music.data.remote.ArtistDto;
+
+import u.Q_2;
+import u.S_2;
+
+/**
+ * Mode 0 draws the "Create playlist" row and expects content to be a Y_2 state. Any other mode
+ * draws the artist bio and expects an ArtistDto, so a wrong pairing fails at the cast.
+ */
+public final class ListHeaderItem implements H3.f_2 {
+    public final int mode;
+    public final Object content;
+
+    public ListHeaderItem(int mode, Object content) {
+        this.mode = mode;
+        this.content = content;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        v.c_2 item = (v.c_2) scopeArg;
+        P.p_2 composer = (P.p_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        switch (this.mode) {
+            case 0:
+                I3.k_2.f(item, "$this$item");
+                // 17 is 16+1. The first branch needs bit 16 set, bit 1 clear and composer.x()
+                // true; every other flag value builds the row.
+                if ((changedFlags & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    b0.n_2 clickHandler = b0.n_2.a;
+                    b0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(clickHandler, 1.0f);
+                    composer.R(-1810632318);
+                    Y_2 state = (Y_2) this.content;
+                    Object rememberedValue = composer.G();
+                    // The click callback is created only when the read value is the empty marker
+                    // and is reused after that, so it keeps the state it was first built with.
+                    if (rememberedValue == P.l_2.a) {
+                        rememberedValue = new StateSetter(2, state);
+                        composer.b0(rememberedValue);
+                    }
+                    H3.a_2 clickCallback = (H3.a_2) rememberedValue;
+                    composer.p(false);
+                    b0.q_2 clickable = androidx.compose.foundation.a_2.f(fillMaxWidth, false, null, clickCallback, 7);
+                    float horizontalPadding = SpacingDimens.horizontal;
+                    float verticalPadding = SpacingDimens.vertical;
+                    b0.q_2 padded = androidx.compose.foundation.layout.a_2.j(clickable, horizontalPadding, verticalPadding);
+                    b0.h_2 alignmentVertical = b0.b_2.t;
+                    S_2 verticalScroll = Q_2.a(u.j_2.a, alignmentVertical, composer, 48);
+                    int compositeKeyHash = composer.P_3;
+                    i0_2 currentCompositionLocalMap = composer.m();
+                    b0.q_2 materializeModifier = b0.a_2.c(composer, padded);
+                    z0.k_2.i.getClass();
+                    z0.i_2 composeNodeFactory = z0.j_2.b;
+                    composer.V();
+                    // composer.O selects between these two calls, and the same flag forces the key
+                    // write below.
+                    if (composer.O) {
+                        composer.l(composeNodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    P.d_2.S(z0.j_2.f, composer, verticalScroll);
+                    P.d_2.S(z0.j_2.e, composer, currentCompositionLocalMap);
+                    z0.h_2 composeNodeSetter = z0.j_2.g;
+                    // The composite key is written when composer.O is set or the stored value
+                    // differs from compositeKeyHash, e.g. a stored 12 against a hash of 34.
+                    if (composer.O || !I3.k_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                        ComposerUpdater.setCompositeKey(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
+                    }
+                    P.d_2.S(z0.j_2.d, composer, materializeModifier);
+                    o0.e_2 icon = a.a_2.x();
+                    K0_2 providerKey = e0_2.a;
+                    // The icon and the title both take color a from the same provider, so they
+                    // always match.
+                    C0_2.b(icon, null, null, ((c0_2) composer.k(providerKey)).a, composer, 48, 4);
+                    I0.H textStyle = ((f3_2) composer.k(g3_2.a)).i;
+                    long titleColor = ((c0_2) composer.k(providerKey)).a;
+                    c3_2.b("Create playlist", androidx.compose.foundation.layout.a_2.m(clickHandler, verticalPadding, 0.0f, 0.0f, 0.0f, 14), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65528);
+                    composer.p(true);
+                }
+                return u3.z_2.a;
+            default:
+                I3.k_2.f(item, "$this$item");
+                if ((changedFlags & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // The bio is padded with the medium spacing vertically, unlike the header row,
+                    // which uses the vertical spacing.
+                    String bio = ((ArtistDto) this.content).bio;
+                    I0.H bioStyle = ((f3_2) composer.k(g3_2.a)).k;
+                    long bioColor = ((c0_2) composer.k(e0_2.a)).s;
+                    b0.n_2 clickHandler2 = b0.n_2.a;
+                    float bioHorizontal = SpacingDimens.horizontal;
+                    float bioVertical = SpacingDimens.medium;
+                    c3_2.b(bio, androidx.compose.foundation.layout.a_2.j(clickHandler2, bioHorizontal, bioVertical), bioColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bioStyle, composer, 48, 0, 65528);
+                }
+                return u3.z_2.a;
+        }
+    }
+}

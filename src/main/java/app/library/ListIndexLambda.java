@@ -1,0 +1,150 @@
+package app.library;
+
+import java.util.List;
+
+/**
+ * One-argument function whose behaviour is picked by index. Every index except 9 reads one element
+ * and returns null.
+ */
+public final class ListIndexLambda extends I3.l_2 implements H3.c_2 {
+
+    public final int index;
+    public final List items;
+
+    public ListIndexLambda(int index, List items) {
+        super(1);
+        this.index = index;
+        this.items = items;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (this.index) {
+            case 0:
+                {
+                    // The argument must be a Number whose int value is from 0 to size-1; otherwise
+                    // List.get throws IndexOutOfBoundsException. The element read is dropped.
+                    int i = ((Number) obj).intValue();
+                    this.items.get(i);
+                    return null;
+                }
+            case 1:
+                {
+                    int i = ((Number) obj).intValue();
+                    this.items.get(i);
+                    return null;
+                }
+            case 2:
+                {
+                    int i = ((Number) obj).intValue();
+                    this.items.get(i);
+                    return null;
+                }
+            case 3:
+                {
+                    int i = ((Number) obj).intValue();
+                    this.items.get(i);
+                    return null;
+                }
+            case 4:
+                {
+                    int i = ((Number) obj).intValue();
+                    this.items.get(i);
+                    return null;
+                }
+            case 5:
+                {
+                    int i = ((Number) obj).intValue();
+                    this.items.get(i);
+                    return null;
+                }
+            case 6:
+                {
+                    int i = ((Number) obj).intValue();
+                    this.items.get(i);
+                    return null;
+                }
+            case 7:
+                {
+                    int i = ((Number) obj).intValue();
+                    this.items.get(i);
+                    return null;
+                }
+            case 8:
+                {
+                    int i = ((Number) obj).intValue();
+                    this.items.get(i);
+                    return null;
+                }
+            case 9:
+                {
+                    // Passes the argument on to every callback in the list
+                    List callbacks = this.items;
+                    // Size is read once before the loop, so callbacks added during the loop are
+                    // not called, and removing one makes get fail near the end.
+                    int size = callbacks.size();
+                    for (int i = 0; i < size; i++) {
+                        ((H3.c_2) callbacks.get(i)).b(obj);
+                    }
+                    // Returns the unit value, unlike the other indexes, which return null. An
+                    // empty list returns it without calling anything.
+                    return u3.z_2.a;
+                }
+            case 10:
+                {
+                    int i = ((Number) obj).intValue();
+                    this.items.get(i);
+                    return null;
+                }
+            case 11:
+                {
+                    int i = ((Number) obj).intValue();
+                    this.items.get(i);
+                    return null;
+                }
+            case 12:
+                {
+                    int i = ((Number) obj).intValue();
+                    this.items.get(i);
+                    return null;
+                }
+            case 13:
+                {
+                    int i = ((Number) obj).intValue();
+                    this.items.get(i);
+                    return null;
+                }
+            case 14:
+                {
+                    int i = ((Number) obj).intValue();
+                    this.items.get(i);
+                    return null;
+                }
+            case 15:
+                {
+                    int i = ((Number) obj).intValue();
+                    this.items.get(i);
+                    return null;
+                }
+            case 16:
+                {
+                    int i = ((Number) obj).intValue();
+                    this.items.get(i);
+                    return null;
+                }
+            case 17:
+                {
+                    int i = ((Number) obj).intValue();
+                    this.items.get(i);
+                    return null;
+                }
+            default:
+                {
+                    // Any index outside 0 to 17 behaves like the single-read cases.
+                    int i2 = ((Number) obj).intValue();
+                    this.items.get(i2);
+                    return null;
+                }
+        }
+    }
+}

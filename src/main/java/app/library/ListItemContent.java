@@ -1,0 +1,314 @@
+package app.library;
+
+import A0.U_2;
+
+import L.c0_2;
+import L.c3_2;
+import L.e0_2;
+import L.f3_2;
+import L.g3_2;
+import L.h2_2;
+import L.i2_2;
+
+import P.J0_2;
+import P.K0_2;
+import P.S_2;
+import P.Y_2;
+import P.i0_2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.details.CommentsComposables;
+import app.details.CommentsUiState;
+import app.details.CommentsViewModel;
+import app.ui.common.SongComposeKt;
+import app.ui.theme.Dimens;
+
+import java.util.List;
+
+import net.alteren.music.data.remote.CommentDto;
+import net.alteren.music.data.remote.PlaylistDto;
+
+import u.Q_2;
+
+/**
+ * Renders one row of an indexed list. Kind 0 draws a playlist row and any other kind draws a
+ * comment row. callback, items and selectedComment must match the kind: H3.c_2 with PlaylistDto
+ * items for 0, CommentsViewModel with CommentDto items otherwise.
+ */
+public final class ListItemContent extends I3.l_2 implements H3.g_2 {
+    public final int kind;
+    public final Object callback;
+    public final List items;
+    public final J0_2 selectedComment;
+
+    public ListItemContent(List items, Object callback, J0_2 selectedComment, int kind) {
+        // The 4 matches the four Object parameters that n takes.
+        super(4);
+        this.kind = kind;
+        this.callback = callback;
+        this.items = items;
+        this.selectedComment = selectedComment;
+    }
+
+    @Override
+    public final Object n(Object item, Object index, Object composer, Object changed) {
+        switch (this.kind) {
+            case 0:
+                {
+                    v.c_2 $this$itemsIndexed = (v.c_2) item;
+                    int itemIndex = ((Number) index).intValue();
+                    P.p_2 $composer = (P.p_2) composer;
+                    int $changed = ((Number) changed).intValue();
+                    H3.c_2 onOpenPlaylist = (H3.c_2) this.callback;
+                    int $dirty;
+                    // $dirty starts from $changed. When the 6 bits are clear, 4 or 2 is added from
+                    // the f check on the scope. When the 0x30 bits are clear, 32 or 16 is added
+                    // from the d check on the index. Example: $changed 0, f true and d false give
+                    // 4 | 16 = 20.
+                    if (($changed & 6) == 0) {
+                        $dirty = ($composer.f($this$itemsIndexed) ? 4 : 2) | $changed;
+                    } else {
+                        $dirty = $changed;
+                    }
+                    if (($changed & 0x30) == 0) {
+                        $dirty |= $composer.d(itemIndex) ? 32 : 16;
+                    }
+                    // 0x93 keeps bits 1, 2, 16 and 128, and only 146 (2 + 16 + 128) takes the L
+                    // branch. Bit 128 can come only from $changed. With $dirty 20 the masked value
+                    // is 16, so the row is drawn.
+                    if (($dirty & 0x93) == 146 && $composer.x()) {
+                        $composer.L();
+                    } else {
+                        // The element is cast to PlaylistDto, so any other element type fails here
+                        // with ClassCastException.
+                        PlaylistDto playlist = (PlaylistDto) this.items.get(itemIndex);
+                        $composer.R(-294115173);
+                        b0.n_2 modifierCompanion = b0.n_2.a;
+                        b0.q_2 itemModifier = f0.a_2.q(itemIndex, $dirty & 0x70 | 6, $composer,
+                                androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F));
+                        $composer.R(-1810598740);
+                        // The click action is rebuilt and stored through b0 when either f check
+                        // returns true or G still returns the P.l_2.a marker. Otherwise the stored
+                        // instance is reused.
+                        boolean invalid = $composer.f(onOpenPlaylist) | $composer.f(playlist);
+                        Object rememberedRowClick = $composer.G();
+                        S_2 empty = P.l_2.a;
+                        if (invalid || rememberedRowClick == empty) {
+                            rememberedRowClick = new PlaylistClickAction(onOpenPlaylist, playlist, 0);
+                            $composer.b0(rememberedRowClick);
+                        }
+                        H3.a_2 rowClick = (H3.a_2) rememberedRowClick;
+                        $composer.p(false);
+                        b0.q_2 row = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(itemModifier,
+                                false, null, rowClick, 7), Dimens.listItemHorizontalPadding, Dimens.listItemVerticalPadding);
+                        b0.h_2 centerVertically = b0.b_2.t;
+                        u.S_2 rowMeasurePolicy = Q_2.a(u.j_2.a, centerVertically, $composer, 48);
+                        int rowKeyHash = $composer.P_3;
+                        i0_2 rowLocals = $composer.m();
+                        b0.q_2 rowMaterialized = b0.a_2.c($composer, row);
+                        z0.k_2.i.getClass();
+                        z0.i_2 nodeFactory = z0.j_2.b;
+                        // Row node order: V, then l on nodeFactory when O is set or e0 otherwise,
+                        // then measure policy, locals, key hash and modifier. The column below
+                        // repeats the same sequence.
+                        $composer.V();
+                        if ($composer.O) {
+                            $composer.l(nodeFactory);
+                        } else {
+                            $composer.e0();
+                        }
+                        z0.h_2 setMeasurePolicy = z0.j_2.f;
+                        P.d_2.S(setMeasurePolicy, $composer, rowMeasurePolicy);
+                        z0.h_2 setLocals = z0.j_2.e;
+                        P.d_2.S(setLocals, $composer, rowLocals);
+                        z0.h_2 setKeyHash = z0.j_2.g;
+                        // The key hash is written only when O is set or the value from G differs
+                        // from rowKeyHash under I3.k_2.a.
+                        if ($composer.O || !I3.k_2.a($composer.G(), rowKeyHash)) {
+                            U_2.o(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+                        }
+                        z0.h_2 setModifier = z0.j_2.d;
+                        P.d_2.S(setModifier, $composer, rowMaterialized);
+                        SongComposeKt.Artwork(playlist.coverUrl,
+                                f0.f_2.g(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 52),
+                                        ((h2_2) $composer.k(i2_2.a)).b), 22,
+                                null, n.J.d(playlist.id, "playlist-"), playlist.name, $composer, 384, 8);
+                        if (!(1.0F > 0.0)) {
+                            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                        }
+                        b0.q_2 meta = androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(1.0F, true),
+                                Dimens.listItemSpacing, 0.0F, 2);
+                        u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, b0.b_2.v, $composer, 0);
+                        int columnKeyHash = $composer.P_3;
+                        i0_2 columnLocals = $composer.m();
+                        b0.q_2 columnMaterialized = b0.a_2.c($composer, meta);
+                        // The column opens inside the still-open row. It is closed by p(true)
+                        // after its two texts, before the menu button is added to the row.
+                        $composer.V();
+                        if ($composer.O) {
+                            $composer.l(nodeFactory);
+                        } else {
+                            $composer.e0();
+                        }
+                        P.d_2.S(setMeasurePolicy, $composer, columnMeasurePolicy);
+                        P.d_2.S(setLocals, $composer, columnLocals);
+                        if ($composer.O || !I3.k_2.a($composer.G(), columnKeyHash)) {
+                            U_2.o(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+                        }
+                        P.d_2.S(setModifier, $composer, columnMaterialized);
+                        String title = playlist.name;
+                        K0_2 localTypography = g3_2.a;
+                        c3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((f3_2) $composer.k(localTypography)).i, $composer, 0, 0, 65534);
+                        String songCountText = playlist.songCount + " songs";
+                        I0.H songCountStyle = ((f3_2) $composer.k(localTypography)).l;
+                        c3_2.b(songCountText, null, ((c0_2) $composer.k(e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0,
+                                0, songCountStyle, $composer, 0, 0, 65530);
+                        $composer.p(true);
+                        $composer.R(-406167480);
+                        // Only playlist is checked here. selectedComment is captured when the
+                        // ActionRunner is created, so a newer one reaches the action only after
+                        // playlist changes or the marker is seen.
+                        boolean playlistChanged = $composer.f(playlist);
+                        Object rememberedMenuClick = $composer.G();
+                        if (playlistChanged || rememberedMenuClick == empty) {
+                            rememberedMenuClick = new ActionRunner(0, playlist, (Y_2) this.selectedComment);
+                            $composer.b0(rememberedMenuClick);
+                        }
+                        H3.a_2 menuClick = (H3.a_2) rememberedMenuClick;
+                        $composer.p(false);
+                        L.K0_2.h(menuClick, null, false, null,
+                                X.b_2.b(-1685336918, new RowContent(playlist, 0), $composer), $composer, 196608, 30);
+                        // p(true) pairs with the row's V and p(false) with the first R of this
+                        // branch, so this order must stay.
+                        $composer.p(true);
+                        $composer.p(false);
+                    }
+                    return u3.z_2.a;
+                }
+            default:
+                {
+                    v.c_2 $this$itemsIndexed = (v.c_2) item;
+                    int itemIndex = ((Number) index).intValue();
+                    P.p_2 $composer = (P.p_2) composer;
+                    int $changed = ((Number) changed).intValue();
+                    CommentsViewModel viewModel = (CommentsViewModel) this.callback;
+                    int $dirty;
+                    if (($changed & 6) == 0) {
+                        $dirty = ($composer.f($this$itemsIndexed) ? 4 : 2) | $changed;
+                    } else {
+                        $dirty = $changed;
+                    }
+                    if (($changed & 0x30) == 0) {
+                        $dirty |= $composer.d(itemIndex) ? 32 : 16;
+                    }
+                    if (($dirty & 0x93) == 146 && $composer.x()) {
+                        $composer.L();
+                    } else {
+                        // Cast to CommentDto, so items must hold comments for every kind other
+                        // than 0.
+                        CommentDto comment = (CommentDto) this.items.get(itemIndex);
+                        $composer.R(394857650);
+                        b0.n_2 modifierCompanion = b0.n_2.a;
+                        b0.q_2 row = androidx.compose.foundation.layout.a_2.j(
+                                androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 20, 10);
+                        u.S_2 rowMeasurePolicy = Q_2.a(u.j_2.a, b0.b_2.s, $composer, 0);
+                        int rowKeyHash = $composer.P_3;
+                        i0_2 rowLocals = $composer.m();
+                        b0.q_2 rowMaterialized = b0.a_2.c($composer, row);
+                        z0.k_2.i.getClass();
+                        z0.i_2 nodeFactory = z0.j_2.b;
+                        $composer.V();
+                        if ($composer.O) {
+                            $composer.l(nodeFactory);
+                        } else {
+                            $composer.e0();
+                        }
+                        z0.h_2 setMeasurePolicy = z0.j_2.f;
+                        P.d_2.S(setMeasurePolicy, $composer, rowMeasurePolicy);
+                        z0.h_2 setLocals = z0.j_2.e;
+                        P.d_2.S(setLocals, $composer, rowLocals);
+                        z0.h_2 setKeyHash = z0.j_2.g;
+                        if ($composer.O || !I3.k_2.a($composer.G(), rowKeyHash)) {
+                            U_2.o(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+                        }
+                        z0.h_2 setModifier = z0.j_2.d;
+                        P.d_2.S(setModifier, $composer, rowMaterialized);
+                        String avatarUrl = comment.avatarUrl;
+                        b0.q_2 avatarModifier = f0.f_2.g(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 36),
+                                A.e_2.a);
+                        String name = comment.userName;
+                        // The raw userName goes to Artwork twice, so an empty name reaches it
+                        // unchanged. Only the title text below gets the fallback.
+                        SongComposeKt.Artwork(avatarUrl, avatarModifier, 16, null, name, name, $composer, 384, 8);
+                        if (!(1.0F > 0.0)) {
+                            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                        }
+                        b0.q_2 meta = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(1.0F, true), 12,
+                                0.0F, 0.0F, 0.0F, 14);
+                        u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, b0.b_2.v, $composer, 0);
+                        int columnKeyHash = $composer.P_3;
+                        i0_2 columnLocals = $composer.m();
+                        b0.q_2 columnMaterialized = b0.a_2.c($composer, meta);
+                        $composer.V();
+                        if ($composer.O) {
+                            $composer.l(nodeFactory);
+                        } else {
+                            $composer.e0();
+                        }
+                        P.d_2.S(setMeasurePolicy, $composer, columnMeasurePolicy);
+                        P.d_2.S(setLocals, $composer, columnLocals);
+                        if ($composer.O || !I3.k_2.a($composer.G(), columnKeyHash)) {
+                            U_2.o(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+                        }
+                        P.d_2.S(setModifier, $composer, columnMaterialized);
+                        String userName = comment.userName;
+                        // An empty userName shows as "Listener". A null userName would already
+                        // throw NullPointerException at length().
+                        String displayName = userName.length() == 0 ? "Listener" : userName;
+                        K0_2 localTypography = g3_2.a;
+                        c3_2.b(displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((f3_2) $composer.k(localTypography)).i, $composer, 0, 0, 65534);
+                        String content = comment.text;
+                        I0.H contentStyle = ((f3_2) $composer.k(localTypography)).k;
+                        c3_2.b(content, null, i0.v_2.b(0.85F, ((c0_2) $composer.k(e0_2.a)).q), 0L, null, 0L, null, 0L,
+                                0, false, 0, 0, contentStyle, $composer, 0, 0, 65530);
+                        $composer.p(true);
+                        // This R and the p(false) after the author check always run. The inner R
+                        // at the button is opened and closed inside the author branch, so the
+                        // pairs balance whether or not the button is shown.
+                        $composer.R(-818310502);
+                        J0_2 uiState = this.selectedComment;
+                        // Only the author of the comment gets the action button
+                        if (((CommentsUiState) uiState.getValue()).currentUserId != null) {
+                            long authorId = comment.userId;
+                            // currentUserId is read from uiState a second time rather than reused,
+                            // so it is null-checked again before longValue() unboxes it.
+                            Long currentUserId = ((CommentsUiState) uiState.getValue()).currentUserId;
+                            if (currentUserId != null && authorId == currentUserId.longValue()) {
+                                $composer.R(-818307081);
+                                // h is applied to the view model and f to the comment. Either
+                                // returning true, or G returning the P.l_2.a marker, rebuilds the
+                                // ActionRunner.
+                                boolean invalid = $composer.h(viewModel) | $composer.f(comment);
+                                Object rememberedAction = $composer.G();
+                                if (invalid || rememberedAction == P.l_2.a) {
+                                    rememberedAction = new ActionRunner(1, viewModel, comment);
+                                    $composer.b0(rememberedAction);
+                                }
+                                H3.a_2 action = (H3.a_2) rememberedAction;
+                                $composer.p(false);
+                                L.K0_2.h(action, null, false, null, CommentsComposables.ownCommentActionIcon, $composer,
+                                        196608, 30);
+                            }
+                        }
+                        $composer.p(false);
+                        $composer.p(true);
+                        $composer.p(false);
+                    }
+                    return u3.z_2.a;
+                }
+        }
+    }
+}

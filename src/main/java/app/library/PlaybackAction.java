@@ -1,0 +1,54 @@
+package app.library;
+
+import app.library2.MainViewModel;
+
+import P.Y_2;
+
+import D1.b_2;
+import E2.A_2;
+import E2.z_2;
+
+/**
+ * Mode 0 writes value into the held state. Mode 1 hands value to the player controller of the view
+ * model.
+ */
+public final class PlaybackAction implements H3.a_2 {
+    public final int mode;
+    public final int value;
+    public final Object target;
+
+    public PlaybackAction(int value, Y_2 state) {
+        this.mode = 0;
+        this.value = value;
+        this.target = state;
+    }
+
+    public PlaybackAction(MainViewModel mainViewModel, int value) {
+        this.mode = 1;
+        this.target = mainViewModel;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                ((Y_2) this.target).setValue(Integer.valueOf(this.value));
+                return u3.z_2.a;
+            default:
+                A_2 controller = ((MainViewModel) this.target).playerConnection.controller;
+                // With no controller, nothing happens. With a controller that reports not
+                // connected, only a warning is logged and value is not applied.
+                if (controller != null) {
+                    controller.I();
+                    z_2 impl = controller.c;
+                    if (!impl.C()) {
+                        b_2.w("MediaController", "The controller is not connected. Ignoring seekTo().");
+                    } else {
+                        impl.R(0L, this.value);
+                    }
+                }
+                return u3.z_2.a;
+        }
+    }
+}

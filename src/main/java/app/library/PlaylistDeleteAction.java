@@ -1,0 +1,61 @@
+package app.library;
+
+import L.C0_2;
+import L.c0_2;
+import L.c3_2;
+import L.e0_2;
+
+import app.icons.AlbumActions;
+
+import net.alteren.music.data.remote.PlaylistDto;
+
+/**
+ * One class serves three parts of the delete dialog, chosen by kind: 0 the icon, 1 the title, any
+ * other value the body text.
+ */
+public final class PlaylistDeleteAction implements H3.e_2 {
+    public final int kind;
+    public final PlaylistDto playlist;
+
+    public PlaylistDeleteAction(PlaylistDto dto, int i) {
+        this.kind = i;
+        this.playlist = dto;
+    }
+
+    @Override
+    public final Object h(Object composer, Object n) {
+        Object unit = u3.z_2.a;
+        switch (this.kind) {
+            case 0:
+                P.p_2 composer2 = (P.p_2) composer;
+                // When the low two bits of n equal 2 and composer.x() holds, the part is skipped
+                // with L(); otherwise it is drawn.
+                if ((((Number) n).intValue() & 3) != 2 || !composer2.x()) {
+                    C0_2.b(AlbumActions.deleteIcon(), "Delete playlist " + this.playlist.name, null, ((c0_2) composer2.k(e0_2.a)).s, composer2, 0, 4);
+                } else {
+                    composer2.L();
+                }
+                break;
+            case 1:
+                P.p_2 composer3 = (P.p_2) composer;
+                if ((((Number) n).intValue() & 3) != 2 || !composer3.x()) {
+                    c3_2.b("Delete \u201c" + this.playlist.name + "\u201d?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer3, 0, 0, 131070);
+                } else {
+                    composer3.L();
+                }
+                break;
+            default:
+                P.p_2 composer4 = (P.p_2) composer;
+                if ((((Number) n).intValue() & 3) != 2 || !composer4.x()) {
+                    // songCount is shown as given, so a count of 1 still reads "1 songs".
+                    c3_2.b("The playlist and its " + this.playlist.songCount + " songs will be removed from your library. This can't be undone.", null, 0L, 0L, null,
+                            0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                } else {
+                    composer4.L();
+                }
+                break;
+        }
+        return unit;
+    }
+}

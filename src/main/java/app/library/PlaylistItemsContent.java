@@ -1,0 +1,194 @@
+package app.library;
+
+import app.async.ComposerUpdater;
+
+import L.c0_2;
+import L.c3_2;
+import L.e0_2;
+import L.f3_2;
+import L.g3_2;
+
+import P.S_2;
+import P.i0_2;
+
+import java.util.List;
+
+import app.library2.MainViewModel;
+import app.player.ui.PlayerComponents;
+import app.theme.SpacingDimens;
+
+/**
+ * Header item above a song list. Kind 0 draws padded play and shuffle buttons. Kind 1 draws a
+ * column with a song count and then the buttons. Other kinds draw full-width padded buttons. Each
+ * kind uses its own SongRowsProvider pair: 0/1, 2/3 and 8/9.
+ */
+public final class PlaylistItemsContent implements H3.f_2 {
+    public final int kind;
+    public final MainViewModel onSongClick;
+    public final List songs;
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        H3.a_2 action;
+        v.c_2 itemScope = (v.c_2) obj;
+        P.p_2 composer = (P.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        switch (this.kind) {
+            case 0:
+                I3.k_2.f(itemScope, "$this$item");
+                // When (changed & 17) == 16 and composer.x() holds, the item is skipped with L()
+                // instead of being rebuilt.
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // R(-406109061) is paired with the p(false) after the second action; keep the
+                    // two calls together.
+                    composer.R(-406109061);
+                    MainViewModel mainViewModel = this.onSongClick;
+                    // A new provider is created and stored with b0 when either h() call returns
+                    // true or G() yields the P.l_2.a marker. Otherwise the instance read back from
+                    // G() is reused.
+                    boolean invalid = composer.h(mainViewModel) | composer.h(this.songs);
+                    List list = this.songs;
+                    Object remembered = composer.G();
+                    S_2 empty = P.l_2.a;
+                    if (invalid || remembered == empty) {
+                        remembered = new SongRowsProvider(0, list, mainViewModel);
+                        composer.b0(remembered);
+                    }
+                    action = (H3.a_2) remembered;
+                    // The shuffle action follows the same reuse rule, keyed on mainViewModel
+                    // through n.J.k and on list.
+                    boolean invalid2 = n.J.k(composer, false, -406102882, mainViewModel) | composer.h(list);
+                    Object remembered2 = composer.G();
+                    if (invalid2 || remembered2 == empty) {
+                        remembered2 = new SongRowsProvider(1, list, mainViewModel);
+                        composer.b0(remembered2);
+                    }
+                    H3.a_2 action2 = (H3.a_2) remembered2;
+                    composer.p(false);
+                    float horizontal = SpacingDimens.horizontal;
+                    float vertical = SpacingDimens.vertical;
+                    PlayerComponents.PlaybackButtons(action, action2, androidx.compose.foundation.layout.a_2.j(b0.n_2.a, horizontal, vertical), composer, 384, 0);
+                }
+                return u3.z_2.a;
+            case 1:
+                I3.k_2.f(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    b0.n_2 companion = b0.n_2.a;
+                    b0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                    float horizontal2 = SpacingDimens.horizontal;
+                    float vertical2 = SpacingDimens.vertical;
+                    b0.q_2 padded = androidx.compose.foundation.layout.a_2.j(fillWidth, horizontal2, vertical2);
+                    u.u_2 measurePolicy = u.s.a(u.j_2.c, b0.b_2.v, composer, 0);
+                    // keyHash is read before the node is emitted. It is written through
+                    // updateKeyHash only when composer.O is set or G() differs from it.
+                    int keyHash = composer.P_3;
+                    i0_2 localMap = composer.m();
+                    b0.q_2 modifier = b0.a_2.c(composer, padded);
+                    z0.k_2.i.getClass();
+                    z0.i_2 constructor = z0.j_2.b;
+                    composer.V();
+                    // When O is true the node is built from constructor; otherwise e0() is called
+                    // instead.
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.e0();
+                    }
+                    P.d_2.S(z0.j_2.f, composer, measurePolicy);
+                    P.d_2.S(z0.j_2.e, composer, localMap);
+                    z0.h_2 keyHashSetter = z0.j_2.g;
+                    if (composer.O || !I3.k_2.a(composer.G(), keyHash)) {
+                        ComposerUpdater.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    P.d_2.S(z0.j_2.d, composer, modifier);
+                    List list2 = this.songs;
+                    // The count is shown raw, so one song reads "1 songs" and an empty list reads
+                    // "0 songs".
+                    String label = list2.size() + " songs";
+                    I0.H bodyStyle = ((f3_2) composer.k(g3_2.a)).l;
+                    long color = ((c0_2) composer.k(e0_2.a)).s;
+                    // Only the bottom padding is non-zero, set to the same vertical spacing used
+                    // around the column.
+                    c3_2.b(label, androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 0.0F, 0.0F, vertical2, 7), color, 0L, null,
+                            0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
+                    composer.R(2122134792);
+                    MainViewModel mainViewModel2 = this.onSongClick;
+                    boolean invalid3 = composer.h(mainViewModel2) | composer.h(list2);
+                    Object remembered3 = composer.G();
+                    S_2 empty2 = P.l_2.a;
+                    if (invalid3 || remembered3 == empty2) {
+                        remembered3 = new SongRowsProvider(2, list2, mainViewModel2);
+                        composer.b0(remembered3);
+                    }
+                    H3.a_2 action3 = (H3.a_2) remembered3;
+                    boolean invalid4 = n.J.k(composer, false, 2122141355, mainViewModel2) | composer.h(list2);
+                    Object remembered4 = composer.G();
+                    if (invalid4 || remembered4 == empty2) {
+                        remembered4 = new SongRowsProvider(3, list2, mainViewModel2);
+                        composer.b0(remembered4);
+                    }
+                    action = (H3.a_2) remembered4;
+                    composer.p(false);
+                    PlayerComponents.PlaybackButtons(action3, action, null, composer, 0, 4);
+                    composer.p(true);
+                }
+                return u3.z_2.a;
+            default:
+                I3.k_2.f(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    composer.R(2084414455);
+                    MainViewModel mainViewModel3 = this.onSongClick;
+                    boolean invalid5 = composer.h(mainViewModel3) | composer.h(this.songs);
+                    List list3 = this.songs;
+                    Object remembered5 = composer.G();
+                    S_2 empty3 = P.l_2.a;
+                    if (invalid5 || remembered5 == empty3) {
+                        // Kinds 8 and 9 are the play and shuffle providers for this full-width
+                        // layout.
+                        remembered5 = new SongRowsProvider(8, list3, mainViewModel3);
+                        composer.b0(remembered5);
+                    }
+                    action = (H3.a_2) remembered5;
+                    boolean invalid6 = n.J.k(composer, false, 2084420250, mainViewModel3) | composer.h(list3);
+                    Object remembered6 = composer.G();
+                    if (invalid6 || remembered6 == empty3) {
+                        remembered6 = new SongRowsProvider(9, list3, mainViewModel3);
+                        composer.b0(remembered6);
+                    }
+                    H3.a_2 action4 = (H3.a_2) remembered6;
+                    composer.p(false);
+                    b0.q_2 fillWidth2 = androidx.compose.foundation.layout.d_2.d(b0.n_2.a, 1.0F);
+                    float horizontal3 = SpacingDimens.horizontal;
+                    float vertical3 = SpacingDimens.vertical;
+                    b0.q_2 padded2 = androidx.compose.foundation.layout.a_2.j(fillWidth2, horizontal3, vertical3);
+                    PlayerComponents.PlaybackButtons(action, action4, padded2, composer, 384, 0);
+                }
+                return u3.z_2.a;
+        }
+    }
+
+    /**
+     * kind selects the layout: 0 and 1 as described above, and any other value gets the full-width
+     * button row.
+     */
+    public PlaylistItemsContent(int i, List list, MainViewModel mainViewModel) {
+        this.kind = i;
+        this.onSongClick = mainViewModel;
+        this.songs = list;
+    }
+
+    /**
+     * Fixes kind at 1, the column with the song count.
+     */
+    public PlaylistItemsContent(List list, MainViewModel mainViewModel) {
+        this.kind = 1;
+        this.songs = list;
+        this.onSongClick = mainViewModel;
+    }
+}

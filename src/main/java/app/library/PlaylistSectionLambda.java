@@ -1,0 +1,171 @@
+package app.library;
+
+import L.K0_2;
+
+import P.S_2;
+import P.Y_2;
+
+import app.library2.MainViewModel;
+import ui.profile.ProfileComposables;
+import ui.profile.ProfileViewModel;
+
+import net.alteren.music.data.remote.PlaylistDto;
+import net.alteren.music.data.remote.SongDto;
+
+/**
+ * Two-argument composable body picked by kind. Owner, payload and sub carry different types per
+ * kind and are cast back in h.
+ */
+public final class PlaylistSectionLambda implements H3.e_2 {
+
+    public final int kind;
+    public final Object owner;
+    public final Object payload;
+    public final Y_2 sub;
+
+    /**
+     * Always kind 2: owner is the view model, payload the playlist, and sub is passed into the
+     * click action.
+     */
+    public PlaylistSectionLambda(LibraryViewModel libraryViewModel, PlaylistDto playlistDto, Y_2 state) {
+        this.kind = 2;
+        this.owner = libraryViewModel;
+        this.payload = playlistDto;
+        this.sub = state;
+    }
+
+    @Override
+    public final Object h(Object p1, Object changed) {
+        P.p_2 composer = (P.p_2) p1;
+        int flags = ((Number) changed).intValue();
+        switch (this.kind) {
+            case 0:
+                {
+                    SongDto song2Lambda = (SongDto) this.owner;
+                    // Bits 0x3 equal to 2 together with composer.x() skip the body. For example,
+                    // flags 2 skips, while 0 or 3 renders.
+                    if ((flags & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        composer.R(-2086080881);
+                        Object playlistSheetChange = composer.G();
+                        Y_2 menuState = this.sub;
+                        S_2 playlistSheetMain = P.l_2.a;
+                        // No input is compared here, so the action is built once per slot and
+                        // keeps the menuState it first captured.
+                        if (playlistSheetChange == playlistSheetMain) {
+                            playlistSheetChange = new SetFlagAction(0, menuState);
+                            composer.b0(playlistSheetChange);
+                        }
+                        H3.a_2 adapterExplicitPlaylist = (H3.a_2) playlistSheetChange;
+                        composer.p(false);
+                        K0_2.h(adapterExplicitPlaylist, null, false, null, X.b_2.b(645430982, new SongOptionsContent(song2Lambda, 0), composer), composer, 196614, 30);
+                        // Read before the second action is built, so the menu's open state
+                        // reflects this pass.
+                        boolean onState = (Boolean) menuState.getValue();
+                        composer.R(-2086068336);
+                        Object adapterExplicitToggle = composer.G();
+                        if (adapterExplicitToggle == playlistSheetMain) {
+                            adapterExplicitToggle = new SetFlagAction(1, menuState);
+                            composer.b0(adapterExplicitToggle);
+                        }
+                        H3.a_2 adapterExplicitToggle2 = (H3.a_2) adapterExplicitToggle;
+                        composer.p(false);
+                        L.p_2.a(onState, adapterExplicitToggle2, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                                X.b_2.b(214784142, new DetailContentLambda((MainViewModel) this.payload, song2Lambda, menuState, 0), composer), composer, 48);
+                    }
+                    return u3.z_2.a;
+                }
+            case 1:
+                {
+                    LibraryViewModel lVMLambda1 = (LibraryViewModel) this.owner;
+                    if ((flags & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        composer.R(-1245071600);
+                        boolean clickPlaylistChange = composer.h(lVMLambda1);
+                        Y_2 secondState = (Y_2) this.payload;
+                        Object clickPlaylistNext = composer.G();
+                        Y_2 titleState = this.sub;
+                        if (clickPlaylistChange || clickPlaylistNext == P.l_2.a) {
+                            clickPlaylistNext = new ClickAction(lVMLambda1, titleState, secondState, 0);
+                            composer.b0(clickPlaylistNext);
+                        }
+                        H3.a_2 adapterFunctionPlaylistLambda = (H3.a_2) clickPlaylistNext;
+                        composer.p(false);
+                        // Confirm is enabled only when Q3.i_2.n0 is false for the title text.
+                        K0_2.b(adapterFunctionPlaylistLambda, null, !Q3.i_2.n0((String) titleState.getValue()), null, null, null, null,
+                                ComposableSingletons$LibraryScreenKt.confirmButtonLabel, composer, 805306368, 506);
+                    }
+                    return u3.z_2.a;
+                }
+            case 2:
+                {
+                    PlaylistDto dtoLambdaClick = (PlaylistDto) this.payload;
+                    LibraryViewModel lVMClick = (LibraryViewModel) this.owner;
+                    if ((flags & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        composer.R(-853796274);
+                        // Checks the playlist with f and the view model with h; a change in either
+                        // rebuilds the handler.
+                        boolean clickFlag = composer.h(lVMClick) | composer.f(dtoLambdaClick);
+                        Object clickHandler = composer.G();
+                        if (clickFlag || clickHandler == P.l_2.a) {
+                            clickHandler = new ClickAction(lVMClick, dtoLambdaClick, this.sub);
+                            composer.b0(clickHandler);
+                        }
+                        H3.a_2 adapterExplicitClick = (H3.a_2) clickHandler;
+                        composer.p(false);
+                        K0_2.b(adapterExplicitClick, null, false, null, null, null, null,
+                                ComposableSingletons$LibraryScreenKt.playlistActionLabel, composer, 805306368, 510);
+                    }
+                    return u3.z_2.a;
+                }
+            default:
+                {
+                    ProfileViewModel pVMUser = (ProfileViewModel) this.owner;
+                    if ((flags & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        composer.R(-323593284);
+                        boolean editProfileNameChange = composer.h(pVMUser);
+                        Y_2 secondState = (Y_2) this.payload;
+                        Object editProfileNameMain = composer.G();
+                        Y_2 nameState = this.sub;
+                        if (editProfileNameChange || editProfileNameMain == P.l_2.a) {
+                            editProfileNameMain = new ClickAction(pVMUser, nameState, secondState, 3);
+                            composer.b0(editProfileNameMain);
+                        }
+                        H3.a_2 adapterExplicitEditProfile = (H3.a_2) editProfileNameMain;
+                        composer.p(false);
+                        K0_2.b(adapterExplicitEditProfile, null, !Q3.i_2.n0((String) nameState.getValue()), null, null, null, null,
+                                ProfileComposables.saveNameLabel, composer, 805306368, 506);
+                    }
+                    return u3.z_2.a;
+                }
+        }
+    }
+
+    /**
+     * Here owner holds the song and payload the view model, the reverse of the other constructors;
+     * case 0 relies on this order.
+     */
+    public PlaylistSectionLambda(Y_2 state, SongDto song, MainViewModel vm) {
+        this.kind = 0;
+        this.sub = state;
+        this.owner = song;
+        this.payload = vm;
+    }
+
+    /**
+     * Used for kind 1 with a LibraryViewModel and for the default branch with a ProfileViewModel.
+     * With kind 0 or 2, h would cast owner or payload to other types.
+     */
+    public PlaylistSectionLambda(androidx.lifecycle.M_2 viewModel, Y_2 state, Y_2 secondState, int kind) {
+        this.kind = kind;
+        this.owner = viewModel;
+        this.sub = state;
+        this.payload = secondState;
+    }
+}

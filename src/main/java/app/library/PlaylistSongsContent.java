@@ -1,0 +1,99 @@
+package app.library;
+
+import app.async.ListItemLambda;
+import app.async.RowState;
+import app.header.ListHeaderContent;
+import app.library2.MainViewModel;
+import app.music.sync.SearchViewModel;
+
+import P.J0_2;
+
+import java.util.List;
+
+import ui.album.IndexedItemLambda;
+
+/**
+ * Lazy list contents for three layouts chosen by kind: 0 a playlist column, 1 a column with an
+ * extra header, 2 a row. What items and state hold depends on kind.
+ */
+public final class PlaylistSongsContent implements H3.c_2 {
+    public final int kind;
+    public final Object items;
+    public final J0_2 selection;
+    public final MainViewModel onSongClick;
+    public final Object state;
+    public final J0_2 sortOrder;
+
+    @Override
+    public final Object b(Object obj) {
+        switch (this.kind) {
+            case 0:
+                List list = (List) this.items;
+                J0_2 mutableState = (J0_2) this.state;
+                v.g_2 lazyListScope = (v.g_2) obj;
+                I3.k_2.f(lazyListScope, "$this$LazyColumn");
+                MainViewModel viewModel = this.onSongClick;
+                // The play and shuffle item goes before the song rows.
+                v.g_2.A(lazyListScope, null, new X.a_2(-1946741508, new PlaylistItemsContent(0, list, viewModel), true), 3);
+                LambdaDispatch dispatch = new LambdaDispatch(2, (byte) 0);
+                int size = list.size();
+                // One row per song; the size is read once here, so the row count matches the list
+                // at this call.
+                lazyListScope.B(size, new ListItemLambda(8, dispatch, list), new ListIndexLambda(1, list), new X.a_2(-1091073711, new SongRowContent(list, viewModel, list, this.selection, this.sortOrder, mutableState, 0), true));
+                return u3.z_2.a;
+            case 1:
+                List list2 = (List) this.items;
+                J0_2 mutableState2 = (J0_2) this.state;
+                v.g_2 lazyListScope2 = (v.g_2) obj;
+                I3.k_2.f(lazyListScope2, "$this$LazyColumn");
+                // Kind 1 puts a ListHeaderContent item ahead of the full-width play and shuffle
+                // item.
+                v.g_2.A(lazyListScope2, null, new X.a_2(248496245, new ListHeaderContent(1, list2), true), 3);
+                MainViewModel viewModel2 = this.onSongClick;
+                v.g_2.A(lazyListScope2, null, new X.a_2(1299999404, new PlaylistItemsContent(2, list2, viewModel2), true), 3);
+                LambdaDispatch dispatch2 = new LambdaDispatch(17, (byte) 0);
+                int size2 = list2.size();
+                lazyListScope2.B(size2, new IndexedItemLambda(4, dispatch2, list2), new ListIndexLambda(14, list2), new X.a_2(-1091073711, new SongRowContent(list2, viewModel2, list2, this.selection, this.sortOrder, mutableState2, 3), true));
+                return u3.z_2.a;
+            default:
+                RowState rowState = (RowState) this.items;
+                SearchViewModel searchViewModel = (SearchViewModel) this.state;
+                v.g_2 lazyListScope3 = (v.g_2) obj;
+                I3.k_2.f(lazyListScope3, "$this$LazyRow");
+                J0_2 selectionState = this.selection;
+                // The row list comes from selection's current value, not from items, which holds a
+                // RowState in this kind.
+                List list3 = (List) selectionState.getValue();
+                LambdaDispatch dispatch3 = new LambdaDispatch(6, (byte) 0);
+                int size3 = list3.size();
+                lazyListScope3.B(size3, new ListItemLambda(15, dispatch3, list3), new ListIndexLambda(5, list3), new X.a_2(-1091073711, new SongRowContent(list3, this.onSongClick, rowState, searchViewModel, selectionState, this.sortOrder), true));
+                return u3.z_2.a;
+        }
+    }
+
+    /**
+     * Row constructor: kind is fixed at 2, and items and state hold a RowState and a
+     * SearchViewModel instead of a list.
+     */
+    public PlaylistSongsContent(RowState rowState, SearchViewModel searchViewModel, J0_2 mutableState, J0_2 sortOrderState, MainViewModel mainViewModel) {
+        this.kind = 2;
+        this.items = rowState;
+        this.state = searchViewModel;
+        this.selection = mutableState;
+        this.sortOrder = sortOrderState;
+        this.onSongClick = mainViewModel;
+    }
+
+    /**
+     * kind must be 0 or 1 here. Any other value falls into the default branch, which casts items
+     * to RowState and fails.
+     */
+    public PlaylistSongsContent(List list, MainViewModel mainViewModel, J0_2 selectionState, J0_2 sortOrderState, J0_2 mutableState, int kind) {
+        this.kind = kind;
+        this.items = list;
+        this.onSongClick = mainViewModel;
+        this.selection = selectionState;
+        this.sortOrder = sortOrderState;
+        this.state = mutableState;
+    }
+}

@@ -1,0 +1,159 @@
+package app.library;
+
+import app.async.AsyncResult;
+import app.library2.MainViewModel;
+import app.music.sync.SearchViewModel;
+
+import ui.theme.SpacingDimens;
+
+import P.J0_2;
+import P.S_2;
+import P.Y_2;
+
+import java.util.List;
+
+/**
+ * Three content lambdas share this class. kind picks the branch and also fixes what items and
+ * refreshing hold: kinds 0 and 1 take a List and a refresh state, kind 2 takes an AsyncResult and
+ * a SearchViewModel.
+ */
+public final class PullRefreshContent implements H3.f_2 {
+    public final int kind;
+    public final J0_2 state;
+    public final MainViewModel session;
+    public final J0_2 pagingState;
+    public final Object items;
+    public final Object refreshing;
+
+    @Override
+    public final Object d(Object receiver, Object composerArg, Object flags) {
+        int kind = this.kind;
+        Object refreshing = this.refreshing;
+        Object items = this.items;
+        u3.z_2 unit = u3.z_2.a;
+        S_2 emptySlot = P.l_2.a;
+        J0_2 pagingState = this.pagingState;
+        J0_2 state = this.state;
+        switch (kind) {
+            case 0: {
+                u.q_2 boxScope = (u.q_2) receiver;
+                P.p_2 composer = (P.p_2) composerArg;
+                int intValue = ((Number) flags).intValue();
+                I3.k_2.f(boxScope, "$this$PullToRefreshBox");
+                // When flags has bit 0 clear and bit 4 set and x() returns true, the body ends
+                // after L() and emits nothing new.
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.L();
+                    return unit;
+                }
+                // Kind 0 pads on both axes; kind 1 below keeps only the vertical spacing.
+                u.M_2 modifier = androidx.compose.foundation.layout.a_2.c(SpacingDimens.horizontalSpacing, SpacingDimens.verticalSpacing, 5);
+                composer.R(-853904292);
+                MainViewModel session = this.session;
+                List list = (List) items;
+                J0_2 refreshState = (J0_2) refreshing;
+                // Every input the ListContent captures is checked here. Leaving one out would let
+                // an earlier ListContent keep an old list or state.
+                boolean inputsChanged = composer.h(session) | composer.h(list) | composer.f(state) | composer.f(pagingState) | composer.f(refreshState);
+                Object value = composer.G();
+                // A new ListContent is built only on a reported change or while the slot still
+                // holds the empty marker. Otherwise the instance from the previous pass is reused.
+                if (inputsChanged || value == emptySlot) {
+                    value = new ListContent(list, session, this.state, this.pagingState, refreshState, 0);
+                    composer.b0(value);
+                }
+                // This closes the group opened by R above, so the two must stay paired.
+                composer.p(false);
+                f3.a_2.l(null, null, modifier, null, null, null, false, (H3.c_2) value, composer, 384, 251);
+                return unit;
+            }
+            case 1: {
+                u.q_2 boxScope = (u.q_2) receiver;
+                P.p_2 composer = (P.p_2) composerArg;
+                int intValue = ((Number) flags).intValue();
+                I3.k_2.f(boxScope, "$this$PullToRefreshBox");
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.L();
+                    return unit;
+                }
+                u.M_2 modifier = androidx.compose.foundation.layout.a_2.c(0.0F, SpacingDimens.verticalSpacing, 7);
+                composer.R(-1261816458);
+                List list = (List) items;
+                boolean itemsChanged = composer.h(list);
+                MainViewModel session = this.session;
+                J0_2 refreshState = (J0_2) refreshing;
+                boolean inputsChanged = itemsChanged | composer.h(session) | composer.f(state) | composer.f(pagingState) | composer.f(refreshState);
+                Object value = composer.G();
+                if (inputsChanged || value == emptySlot) {
+                    value = new ListContent(list, session, this.state, this.pagingState, refreshState, 1);
+                    composer.b0(value);
+                }
+                composer.p(false);
+                f3.a_2.l(null, null, modifier, null, null, null, false, (H3.c_2) value, composer, 384, 251);
+                return unit;
+            }
+            default: {
+                // In this branch refreshing carries the SearchViewModel and items the AsyncResult,
+                // unlike kinds 0 and 1.
+                SearchViewModel viewModel = (SearchViewModel) refreshing;
+                v.c_2 scope = (v.c_2) receiver;
+                P.p_2 composer = (P.p_2) composerArg;
+                int intValue = ((Number) flags).intValue();
+                I3.k_2.f(scope, "$this$item");
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.L();
+                    return unit;
+                }
+                u.M_2 modifier = androidx.compose.foundation.layout.a_2.a(SpacingDimens.fullWidth, 2);
+                u.b_2 horizontal = u.j_2.a;
+                float gap = SpacingDimens.gap;
+                u.g_2 spacing = new u.g_2(gap);
+                composer.R(-688425821);
+                boolean stateChanged = composer.f(state);
+                MainViewModel session = this.session;
+                boolean sessionChanged = stateChanged | composer.h(session);
+                AsyncResult result = (AsyncResult) items;
+                boolean inputsChanged = composer.f(pagingState) | sessionChanged | composer.f(result) | composer.h(viewModel);
+                Object value = composer.G();
+                if (inputsChanged || value == emptySlot) {
+                    value = new ListContent(result, viewModel, this.state, this.pagingState, session);
+                    composer.b0(value);
+                }
+                composer.p(false);
+                f3.a_2.n(null, null, modifier, spacing, null, null, false, (H3.c_2) value, composer, 24960);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * The overloads differ only by argument order. List first gives kind 1 and view model first
+     * gives kind 0, so swapping them changes the padding.
+     */
+    public PullRefreshContent(List items, MainViewModel scope, Y_2 signedIn, Y_2 pagingState, Y_2 refreshState) {
+        this.kind = 1;
+        this.items = items;
+        this.session = scope;
+        this.state = signedIn;
+        this.pagingState = pagingState;
+        this.refreshing = refreshState;
+    }
+
+    public PullRefreshContent(MainViewModel scope, List items, Y_2 signedIn, Y_2 pagingState, Y_2 refreshState) {
+        this.kind = 0;
+        this.session = scope;
+        this.items = items;
+        this.state = signedIn;
+        this.pagingState = pagingState;
+        this.refreshing = refreshState;
+    }
+
+    public PullRefreshContent(AsyncResult items, SearchViewModel refreshing, J0_2 state, J0_2 pagingState, MainViewModel stateViewModel) {
+        this.kind = 2;
+        this.state = state;
+        this.session = stateViewModel;
+        this.pagingState = pagingState;
+        this.items = items;
+        this.refreshing = refreshing;
+    }
+}

@@ -1,0 +1,34 @@
+package app.library;
+
+/**
+ * Invoking it launches a LibraryLoad for the view model through T3.y_2.p. Mode 0 passes false and
+ * any other mode passes true.
+ */
+public final class RefreshAction implements H3.a_2 {
+    public final int mode;
+    public final LibraryViewModel viewModel;
+
+    public RefreshAction(LibraryViewModel viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                {
+                    LibraryViewModel viewModel = this.viewModel;
+                    T3.y_2.p(androidx.lifecycle.H.k(viewModel), null, new LibraryLoad(viewModel, false, null), 3);
+                    break;
+                }
+            default:
+                {
+                    LibraryViewModel viewModel = this.viewModel;
+                    T3.y_2.p(androidx.lifecycle.H.k(viewModel), null, new LibraryLoad(viewModel, true, null), 3);
+                    break;
+                }
+        }
+        return u3.z_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.library;
+
+import app.library2.MainViewModel;
+
+import net.alteren.music.data.remote.SongDto;
+
+/**
+ * A click action that removes its song through the view model.
+ */
+public final class RemoveSongAction implements H3.a_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final SongDto song;
+
+    public RemoveSongAction(MainViewModel viewModel, SongDto song, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.song = song;
+    }
+
+    @Override
+    public final Object a() {
+        // Every kind does the same thing: it calls removeSong(song) and returns unit. The value of
+        // kind does not change the behavior.
+        switch (kind) {
+            case 0:
+                viewModel.removeSong(song);
+                return u3.z_2.a;
+            case 1:
+                viewModel.removeSong(song);
+                return u3.z_2.a;
+            case 2:
+                viewModel.removeSong(song);
+                return u3.z_2.a;
+            case 3:
+                viewModel.removeSong(song);
+                return u3.z_2.a;
+            case 4:
+                viewModel.removeSong(song);
+                return u3.z_2.a;
+            case 5:
+                viewModel.removeSong(song);
+                return u3.z_2.a;
+            case 6:
+                viewModel.removeSong(song);
+                return u3.z_2.a;
+            default:
+                viewModel.removeSong(song);
+                return u3.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.library;
+
+import P.Y_2;
+
+/**
+ * Kind 0 sets the state to true. Every other kind sets it to false.
+ */
+public final class SetFlagAction implements H3.a_2 {
+    public final int kind;
+    public final Y_2 state;
+
+    public SetFlagAction(int kind, Y_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                state.setValue(Boolean.TRUE);
+                return u3.z_2.a;
+            default:
+                state.setValue(Boolean.FALSE);
+                return u3.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,201 @@
+package app.library;
+
+import app.async.ComposerUpdater;
+import app.download.CacheEntry;
+import app.library2.MainViewModel;
+import app.mapping.SongRowActions;
+import ui.home.ClickAction;
+import app.ui.common.SongComposeKt;
+
+import P.S_2;
+import P.Y_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.alteren.music.data.remote.SongDto;
+
+/**
+ * Serves two list layouts chosen by mode. Mode 1 renders plain song rows from songs, and mode 0
+ * renders cached downloads from a list of cache entries. The types held in source and owner depend
+ * on mode, so the casts in n only hold for the constructor that set them.
+ */
+public final class SongItemContent extends I3.l_2 implements H3.g_2 {
+    public final int mode;
+    public final Object source;
+    public final Long playingSongId;
+    public final Object owner;
+    public final ArrayList songs;
+    public final boolean highlighted;
+
+    /**
+     * Mode 1: source holds the action provider, and owner holds the list that is passed to each
+     * ClickAction.
+     */
+    public SongItemContent(ArrayList songs, Long playingSongId, H3.e_2 songActionProvider, ArrayList owner, boolean highlighted) {
+        super(4);
+        this.mode = 1;
+        this.songs = songs;
+        this.playingSongId = playingSongId;
+        this.source = songActionProvider;
+        this.owner = owner;
+        this.highlighted = highlighted;
+    }
+
+    /**
+     * Mode 0: source holds the cache entries read per item, and owner holds the view model.
+     */
+    public SongItemContent(Long playingSongId, ArrayList songs, List cacheEntries, MainViewModel mainViewModel, boolean highlighted) {
+        super(4);
+        this.mode = 0;
+        this.source = cacheEntries;
+        this.playingSongId = playingSongId;
+        this.owner = mainViewModel;
+        this.songs = songs;
+        this.highlighted = highlighted;
+    }
+
+    @Override
+    public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        u3.z_2 unit = u3.z_2.a;
+        S_2 emptySlot = P.l_2.a;
+        Long playingId = this.playingSongId;
+        ArrayList songList = this.songs;
+        int scopeBits = 2;
+        Object sourceValue = this.source;
+        Object ownerValue = this.owner;
+        switch (this.mode) {
+            case 0:
+                v.c_2 itemScope = (v.c_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                P.p_2 composer = (P.p_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                MainViewModel mainViewModel = (MainViewModel) ownerValue;
+                int dirty = changedFlags;
+                // When neither bit of 6 is set, the caller gave no state for the scope argument,
+                // so 4 or 2 is added from this check. The index check below fills the bits of 48
+                // the same way.
+                if ((changedFlags & 6) == 0) {
+                    dirty = changedFlags | (composer.f(itemScope) ? 4 : 2);
+                }
+                if ((changedFlags & 48) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
+                }
+                // 147 is 128+16+2+1. The first branch is taken only when bits 2, 16 and 128 are
+                // set, bit 1 is clear, and composer.x() is true; every other case builds the row.
+                if ((dirty & 147) == 146 && composer.x()) {
+                    composer.L();
+                } else {
+                    // The index reads the cache entry list, not songs, so index must be below its
+                    // size. Songs is only handed to the dismiss action.
+                    CacheEntry cacheEntry = (CacheEntry) ((List) sourceValue).get(index);
+                    composer.R(-1767942489);
+                    SongDto songDto = SongRowActions.songFor(mainViewModel, cacheEntry);
+                    composer.R(-1165409537);
+                    Object stateValue = composer.G();
+                    // A new toggle state starting at false is built only when the read value is
+                    // the empty marker; otherwise the earlier state is reused.
+                    if (stateValue == emptySlot) {
+                        stateValue = P.d_2.K(Boolean.FALSE, S_2.o);
+                        composer.b0(stateValue);
+                    }
+                    Y_2 toggleState = (Y_2) stateValue;
+                    composer.p(false);
+                    b0.q_2 itemModifier = f0.a_2.q(index, (dirty & 112) | 6, composer, b0.n_2.a);
+                    // With no playing id, no row is marked as playing.
+                    boolean isPlaying = playingId != null && playingId.longValue() == songDto.songId;
+                    int daysLeft = cacheEntry.daysLeft;
+                    // Zero and negative day counts both show the refresh prompt. Exactly 1 says
+                    // tomorrow, and 2 or more, e.g. 5, go through concat with the prefix and
+                    // suffix.
+                    String daysDisplayText = daysLeft <= 0 ? "expires today — refresh now"
+                            : daysLeft == 1 ? "expires tomorrow" : ComposerUpdater.concat(daysLeft, "expires in ", " days");
+                    StringBuilder sb = new StringBuilder();
+                    sb.append(songDto.getArtistLabel());
+                    sb.append("  ·  ");
+                    sb.append(daysDisplayText);
+                    String songSubtitle = sb.toString();
+                    I3.k_2.e(songSubtitle, "toString(...)");
+                    composer.R(-1165385561);
+                    // The non-short-circuit | runs all three checks every time; with || the later
+                    // calls would be skipped once one returned true.
+                    boolean dismissChanged = composer.h(mainViewModel) | composer.h(songList) | composer.h(songDto);
+                    Object dismissValue = composer.G();
+                    // The dismiss action is rebuilt when any of its three inputs changed or
+                    // nothing is stored yet.
+                    if (dismissChanged || dismissValue == emptySlot) {
+                        dismissValue = new DismissSongAction(mainViewModel, songList, songDto);
+                        composer.b0(dismissValue);
+                    }
+                    H3.a_2 onDismiss = (H3.a_2) dismissValue;
+                    composer.p(false);
+                    composer.R(-1165381145);
+                    boolean removeChanged = composer.h(mainViewModel) | composer.h(songDto);
+                    Object removeValue = composer.G();
+                    // The same rule applies to the remove action, keyed on the view model and the
+                    // song only.
+                    if (removeChanged || removeValue == emptySlot) {
+                        removeValue = new RemoveSongAction(mainViewModel, songDto, 0);
+                        composer.b0(removeValue);
+                    }
+                    H3.a_2 onRemove = (H3.a_2) removeValue;
+                    composer.p(false);
+                    X.a_2 rememberLambda = X.b_2.b(-1165553431, new PlaylistSectionLambda(toggleState, songDto, mainViewModel), composer);
+                    SongDto.Companion companion = SongDto.Companion;
+                    SongComposeKt.SongListItem(songDto, onDismiss, onRemove, itemModifier, isPlaying, this.highlighted, null, songSubtitle, rememberLambda, composer, 805306376, 320);
+                    composer.p(false);
+                }
+                return unit;
+            default:
+                v.c_2 rowScope = (v.c_2) scopeArg;
+                int rowIndex = ((Number) indexArg).intValue();
+                P.p_2 rowComposer = (P.p_2) composerArg;
+                int rowChangedFlags = ((Number) changedArg).intValue();
+                ArrayList ownerList = (ArrayList) ownerValue;
+                H3.e_2 songAction = (H3.e_2) sourceValue;
+                int rowDirty = rowChangedFlags;
+                if ((rowChangedFlags & 6) == 0) {
+                    if (rowComposer.f(rowScope)) {
+                        scopeBits = 4;
+                    }
+                    rowDirty = rowChangedFlags | scopeBits;
+                }
+                if ((rowChangedFlags & 48) == 0) {
+                    rowDirty |= rowComposer.d(rowIndex) ? 32 : 16;
+                }
+                boolean indexChanged = true;
+                if ((rowDirty & 147) == 146 && rowComposer.x()) {
+                    rowComposer.L();
+                } else {
+                    // Mode 1 reads songs directly, so rowIndex must be below songs.size().
+                    SongDto rowSong = (SongDto) songList.get(rowIndex);
+                    rowComposer.R(-662045152);
+                    boolean rowIsPlaying = playingId != null && playingId.longValue() == rowSong.songId;
+                    rowComposer.R(-1822466730);
+                    // The index counts as changed unless the change flags say it is unchanged
+                    if (((rowDirty & 112) ^ 48) <= 32 || !rowComposer.d(rowIndex)) {
+                        // With rowDirty & 112 equal to 32, the block is entered and indexChanged
+                        // stays true. With 16, (16 ^ 48) is 32, so the block is entered and
+                        // indexChanged becomes false.
+                        if ((rowDirty & 48) != 32) {
+                            indexChanged = false;
+                        }
+                    }
+                    boolean clickChanged = rowComposer.f(songAction) | indexChanged | rowComposer.h(ownerList);
+                    Object clickValue = rowComposer.G();
+                    // A new ClickAction capturing songAction, rowIndex and ownerList replaces the
+                    // stored one whenever any of them changed.
+                    if (clickChanged || clickValue == emptySlot) {
+                        clickValue = new ClickAction(songAction, rowIndex, ownerList);
+                        rowComposer.b0(clickValue);
+                    }
+                    final H3.a_2 onClick = (H3.a_2) clickValue;
+                    rowComposer.p(false);
+                    SongDto.Companion songCompanion = SongDto.Companion;
+                    SongComposeKt.SongRow(rowSong, onClick, null, rowIsPlaying, this.highlighted, null, rowComposer, 8, 36);
+                    rowComposer.p(false);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,397 @@
+package app.library;
+
+import A0.l1_2;
+
+import app.download.DownloadState;
+
+import I3.l_2;
+
+import H3.g_2;
+
+import H3.a_2;
+
+import P.J0_2;
+import P.S_2;
+import P.p_2;
+
+import b0.n_2;
+import b0.q_2;
+
+import u3.z_2;
+
+import app.playback.SongListState;
+
+import v.c_2;
+
+import app.compose.ComposeGroups;
+
+import app.music.sync.SearchViewModel;
+
+import app.music.sync.SongListSyncLambda;
+
+import app.library2.MainViewModel;
+
+import app.ui.common.SongComposeKt;
+
+import java.util.List;
+import java.util.Map;
+
+import net.alteren.music.data.remote.SongDto;
+
+/**
+ * Row content for a song list. variant picks the branch in n, and which objects extra and
+ * dragState hold depends on the constructor used.
+ */
+public final class SongRowContent extends l_2 implements g_2 {
+    public final int variant;
+    public final List songs;
+    public final MainViewModel repository;
+    public final Object extra;
+    public final Object dragState;
+    public final J0_2 downloadStates;
+    public final J0_2 playback;
+
+    /**
+     * Fixes variant at 5, which reaches the default branch of n. extra holds the l1_2 and
+     * dragState the SearchViewModel, and that branch's casts rely on this.
+     */
+    public SongRowContent(List list, MainViewModel mainViewModel, l1_2 controller, SearchViewModel searchViewModel, J0_2 mutableState, J0_2 mutableState2) {
+        super(4);
+        this.variant = 5;
+        this.songs = list;
+        this.repository = mainViewModel;
+        this.extra = controller;
+        this.dragState = searchViewModel;
+        this.downloadStates = mutableState;
+        this.playback = mutableState2;
+    }
+
+    /**
+     * i must be 0 to 4. Any other value reaches the default branch, whose casts of extra to l1_2
+     * and dragState to SearchViewModel fail with ClassCastException, because here they hold a List
+     * and a J0_2. dragState's value must be a Map from Long song id to DownloadState, and extra a
+     * list of SongDto handed to SongMoveAction.
+     */
+    public SongRowContent(List list, MainViewModel mainViewModel, List list2, J0_2 mutableState, J0_2 mutableState2, J0_2 mutableState3, int i) {
+        super(4);
+        this.variant = i;
+        this.songs = list;
+        this.repository = mainViewModel;
+        this.extra = list2;
+        this.downloadStates = mutableState;
+        this.playback = mutableState2;
+        this.dragState = mutableState3;
+    }
+
+    // Composes one row of a song list; the variant selects which list the row belongs to.
+    @Override
+    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+        // obj2 is the row index into songs and obj4 an int of flag bits. Each branch first fills
+        // in those bits and then may skip the row.
+        int i = this.variant;
+        Object obj5 = this.dragState;
+        Object obj6 = this.extra;
+        z_2 obj7 = z_2.a;
+        J0_2 mutableState = this.playback;
+        J0_2 mutableState2 = this.downloadStates;
+        S_2 obj8 = P.l_2.a;
+        MainViewModel mainViewModel = this.repository;
+        n_2 companion = n_2.a;
+        List list = this.songs;
+        switch (i) {
+            case 0:
+                c_2 itemScope = (c_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                p_2 composer = (p_2) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                // Mask 6 covers the bits for obj. When both are clear, the composer is asked and 4
+                // or 2 is recorded.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer.f(itemScope) ? 4 : 2;
+                }
+                // Mask 48 does the same for the index, recording 32 or 16.
+                if ((intValue2 & 48) == 0) {
+                    intValue2 |= composer.d(intValue) ? 32 : 16;
+                }
+                // Mask 147 keeps bits 0, 1, 4 and 7, so the result is 146 only when bits 1, 4 and
+                // 7 are set and bit 0 is clear, e.g. 2 | 16 | 128. Only then, and only if x() is
+                // also true, is the row body not run.
+                if ((intValue2 & 147) == 146 && composer.x()) {
+                    composer.L();
+                    return obj7;
+                } else {
+                    // get throws when the index lies outside songs, so the row count must come
+                    // from this same list.
+                    SongDto songDto = (SongDto) list.get(intValue);
+                    composer.R(296301115);
+                    Map map = (Map) mutableState2.getValue();
+                    SongDto mapSong = mainViewModel.mapSong(songDto);
+                    long j = mapSong.songId;
+                    // & binds tighter than |, so this keeps the index's bits and adds 6: flags 34
+                    // give 32 | 6 = 38.
+                    q_2 modifier = f0.a_2.q(intValue, intValue2 & 112 | 6, composer, companion);
+                    SongDto songDto2 = ((SongListState) mutableState.getValue()).currentSong;
+                    // A null current song means no row counts as current. The comparison uses the
+                    // mapped song's id.
+                    boolean z = songDto2 != null && songDto2.songId == j;
+                    boolean z2 = ((SongListState) mutableState.getValue()).isLoading;
+                    // The lookup key is a boxed Long, so a map keyed by Integer never matches. A
+                    // missing entry passes null on to the row.
+                    DownloadState downloadState = (DownloadState) ((Map) ((J0_2) obj5).getValue()).get(Long.valueOf(j));
+                    composer.R(-406068697);
+                    // Uses | rather than ||, so every h call runs on each pass; || would skip the
+                    // later calls once one returned true.
+                    boolean changed2 = composer.h(mainViewModel) | composer.h(obj6) | composer.h(mapSong);
+                    Object rememberedValue2 = composer.G();
+                    // The action is rebuilt when any keyed input reports a change or the stored
+                    // value is the P.l_2.a marker. Otherwise the stored action is reused.
+                    if (changed2 || rememberedValue2 == obj8) {
+                        // Variants 0 to 4 pass 0, 2, 3, 4 and 5 here. SongMoveAction runs the same
+                        // steps for each.
+                        rememberedValue2 = new SongMoveAction(mainViewModel, (List) obj6, mapSong, 0);
+                        composer.b0(rememberedValue2);
+                    }
+                    a_2 function02 = (a_2) rememberedValue2;
+                    boolean changed3 = ComposeGroups.nextGroupChanged(composer, false, -406057162, mainViewModel) | composer.h(mapSong);
+                    Object rememberedValue3 = composer.G();
+                    if (changed3 || rememberedValue3 == obj8) {
+                        // Variants 0 to 4 pass 1, 4, 5, 6 and 7 to RemoveSongAction.
+                        rememberedValue3 = new RemoveSongAction(mainViewModel, mapSong, 1);
+                        composer.b0(rememberedValue3);
+                    }
+                    // The two p(false) calls follow the two R calls of this branch. Keep them
+                    // paired when adding R calls or an early return between them.
+                    composer.p(false);
+                    SongDto.Companion songCompanion = SongDto.Companion;
+                    SongComposeKt.SongListItem(mapSong, function02, (a_2) rememberedValue3, modifier, z, z2, downloadState, null, null, composer, 8, 896);
+                    composer.p(false);
+                    return obj7;
+                }
+            // Variants 1 to 4 repeat case 0 with other R keys and action numbers.
+            case 1:
+                c_2 itemScope2 = (c_2) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                p_2 composer2 = (p_2) obj3;
+                int intValue4 = ((Number) obj4).intValue();
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= composer2.f(itemScope2) ? 4 : 2;
+                }
+                if ((intValue4 & 48) == 0) {
+                    intValue4 |= composer2.d(intValue3) ? 32 : 16;
+                }
+                if ((intValue4 & 147) == 146 && composer2.x()) {
+                    composer2.L();
+                    return obj7;
+                } else {
+                    SongDto songDto3 = (SongDto) list.get(intValue3);
+                    composer2.R(-1953608433);
+                    Map map2 = (Map) mutableState2.getValue();
+                    SongDto mapSong2 = mainViewModel.mapSong(songDto3);
+                    long j2 = mapSong2.songId;
+                    q_2 modifier2 = f0.a_2.q(intValue3, intValue4 & 112 | 6, composer2, companion);
+                    SongDto songDto4 = ((SongListState) mutableState.getValue()).currentSong;
+                    boolean z3 = songDto4 != null && songDto4.songId == j2;
+                    boolean z4 = ((SongListState) mutableState.getValue()).isLoading;
+                    DownloadState downloadState2 = (DownloadState) ((Map) ((J0_2) obj5).getValue()).get(Long.valueOf(j2));
+                    composer2.R(-1171383941);
+                    boolean changed5 = composer2.h(mainViewModel) | composer2.h(obj6) | composer2.h(mapSong2);
+                    Object rememberedValue5 = composer2.G();
+                    if (changed5 || rememberedValue5 == obj8) {
+                        rememberedValue5 = new SongMoveAction(mainViewModel, (List) obj6, mapSong2, 2);
+                        composer2.b0(rememberedValue5);
+                    }
+                    a_2 function04 = (a_2) rememberedValue5;
+                    boolean changed6 = ComposeGroups.nextGroupChanged(composer2, false, -1171373154, mainViewModel) | composer2.h(mapSong2);
+                    Object rememberedValue6 = composer2.G();
+                    if (changed6 || rememberedValue6 == obj8) {
+                        rememberedValue6 = new RemoveSongAction(mainViewModel, mapSong2, 4);
+                        composer2.b0(rememberedValue6);
+                    }
+                    composer2.p(false);
+                    SongDto.Companion songCompanion2 = SongDto.Companion;
+                    SongComposeKt.SongListItem(mapSong2, function04, (a_2) rememberedValue6, modifier2, z3, z4, downloadState2, null, null, composer2, 8, 896);
+                    composer2.p(false);
+                    return obj7;
+                }
+            case 2:
+                c_2 itemScope3 = (c_2) obj;
+                int intValue5 = ((Number) obj2).intValue();
+                p_2 composer3 = (p_2) obj3;
+                int intValue6 = ((Number) obj4).intValue();
+                if ((intValue6 & 6) == 0) {
+                    intValue6 |= composer3.f(itemScope3) ? 4 : 2;
+                }
+                if ((intValue6 & 48) == 0) {
+                    intValue6 |= composer3.d(intValue5) ? 32 : 16;
+                }
+                if ((intValue6 & 147) == 146 && composer3.x()) {
+                    composer3.L();
+                    return obj7;
+                } else {
+                    SongDto songDto5 = (SongDto) list.get(intValue5);
+                    composer3.R(597643217);
+                    Map map3 = (Map) mutableState2.getValue();
+                    SongDto mapSong3 = mainViewModel.mapSong(songDto5);
+                    long j3 = mapSong3.songId;
+                    q_2 modifier3 = f0.a_2.q(intValue5, intValue6 & 112 | 6, composer3, companion);
+                    SongDto songDto6 = ((SongListState) mutableState.getValue()).currentSong;
+                    boolean z5 = songDto6 != null && songDto6.songId == j3;
+                    boolean z6 = ((SongListState) mutableState.getValue()).isLoading;
+                    DownloadState downloadState3 = (DownloadState) ((Map) ((J0_2) obj5).getValue()).get(Long.valueOf(j3));
+                    composer3.R(712029817);
+                    boolean changed8 = composer3.h(mainViewModel) | composer3.h(obj6) | composer3.h(mapSong3);
+                    Object rememberedValue8 = composer3.G();
+                    if (changed8 || rememberedValue8 == obj8) {
+                        rememberedValue8 = new SongMoveAction(mainViewModel, (List) obj6, mapSong3, 3);
+                        composer3.b0(rememberedValue8);
+                    }
+                    a_2 function06 = (a_2) rememberedValue8;
+                    boolean changed9 = ComposeGroups.nextGroupChanged(composer3, false, 712040604, mainViewModel) | composer3.h(mapSong3);
+                    Object rememberedValue9 = composer3.G();
+                    if (changed9 || rememberedValue9 == obj8) {
+                        rememberedValue9 = new RemoveSongAction(mainViewModel, mapSong3, 5);
+                        composer3.b0(rememberedValue9);
+                    }
+                    composer3.p(false);
+                    SongDto.Companion songCompanion3 = SongDto.Companion;
+                    SongComposeKt.SongListItem(mapSong3, function06, (a_2) rememberedValue9, modifier3, z5, z6, downloadState3, null, null, composer3, 8, 896);
+                    composer3.p(false);
+                    return obj7;
+                }
+            case 3:
+                c_2 itemScope4 = (c_2) obj;
+                int intValue7 = ((Number) obj2).intValue();
+                p_2 composer4 = (p_2) obj3;
+                int intValue8 = ((Number) obj4).intValue();
+                if ((intValue8 & 6) == 0) {
+                    intValue8 |= composer4.f(itemScope4) ? 4 : 2;
+                }
+                if ((intValue8 & 48) == 0) {
+                    intValue8 |= composer4.d(intValue7) ? 32 : 16;
+                }
+                if ((intValue8 & 147) == 146 && composer4.x()) {
+                    composer4.L();
+                    return obj7;
+                } else {
+                    SongDto songDto7 = (SongDto) list.get(intValue7);
+                    composer4.R(193047731);
+                    Map map4 = (Map) mutableState2.getValue();
+                    SongDto mapSong4 = mainViewModel.mapSong(songDto7);
+                    long j4 = mapSong4.songId;
+                    q_2 modifier4 = f0.a_2.q(intValue7, intValue8 & 112 | 6, composer4, companion);
+                    SongDto songDto8 = ((SongListState) mutableState.getValue()).currentSong;
+                    boolean z7 = songDto8 != null && songDto8.songId == j4;
+                    boolean z8 = ((SongListState) mutableState.getValue()).isLoading;
+                    DownloadState downloadState4 = (DownloadState) ((Map) ((J0_2) obj5).getValue()).get(Long.valueOf(j4));
+                    composer4.R(2084451671);
+                    boolean changed11 = composer4.h(mainViewModel) | composer4.h(obj6) | composer4.h(mapSong4);
+                    Object rememberedValue11 = composer4.G();
+                    if (changed11 || rememberedValue11 == obj8) {
+                        rememberedValue11 = new SongMoveAction(mainViewModel, (List) obj6, mapSong4, 4);
+                        composer4.b0(rememberedValue11);
+                    }
+                    a_2 function08 = (a_2) rememberedValue11;
+                    boolean changed12 = ComposeGroups.nextGroupChanged(composer4, false, 2084462458, mainViewModel) | composer4.h(mapSong4);
+                    Object rememberedValue12 = composer4.G();
+                    if (changed12 || rememberedValue12 == obj8) {
+                        rememberedValue12 = new RemoveSongAction(mainViewModel, mapSong4, 6);
+                        composer4.b0(rememberedValue12);
+                    }
+                    composer4.p(false);
+                    SongDto.Companion songCompanion4 = SongDto.Companion;
+                    SongComposeKt.SongListItem(mapSong4, function08, (a_2) rememberedValue12, modifier4, z7, z8, downloadState4, null, null, composer4, 8, 896);
+                    composer4.p(false);
+                    return obj7;
+                }
+            case 4:
+                c_2 itemScope5 = (c_2) obj;
+                int intValue9 = ((Number) obj2).intValue();
+                p_2 composer5 = (p_2) obj3;
+                int intValue10 = ((Number) obj4).intValue();
+                if ((intValue10 & 6) == 0) {
+                    intValue10 |= composer5.f(itemScope5) ? 4 : 2;
+                }
+                if ((intValue10 & 48) == 0) {
+                    intValue10 |= composer5.d(intValue9) ? 32 : 16;
+                }
+                if ((intValue10 & 147) == 146 && composer5.x()) {
+                    composer5.L();
+                    return obj7;
+                } else {
+                    SongDto songDto9 = (SongDto) list.get(intValue9);
+                    composer5.R(1458927114);
+                    Map map5 = (Map) mutableState2.getValue();
+                    SongDto mapSong5 = mainViewModel.mapSong(songDto9);
+                    long j5 = mapSong5.songId;
+                    q_2 modifier5 = f0.a_2.q(intValue9, intValue10 & 112 | 6, composer5, companion);
+                    SongDto songDto10 = ((SongListState) mutableState.getValue()).currentSong;
+                    boolean z9 = songDto10 != null && songDto10.songId == j5;
+                    boolean z10 = ((SongListState) mutableState.getValue()).isLoading;
+                    DownloadState downloadState5 = (DownloadState) ((Map) ((J0_2) obj5).getValue()).get(Long.valueOf(j5));
+                    composer5.R(185621272);
+                    boolean changed14 = composer5.h(mainViewModel) | composer5.h(obj6) | composer5.h(mapSong5);
+                    Object rememberedValue14 = composer5.G();
+                    if (changed14 || rememberedValue14 == obj8) {
+                        rememberedValue14 = new SongMoveAction(mainViewModel, (List) obj6, mapSong5, 5);
+                        composer5.b0(rememberedValue14);
+                    }
+                    a_2 function010 = (a_2) rememberedValue14;
+                    boolean changed15 = ComposeGroups.nextGroupChanged(composer5, false, 185629877, mainViewModel) | composer5.h(mapSong5);
+                    Object rememberedValue15 = composer5.G();
+                    if (changed15 || rememberedValue15 == obj8) {
+                        rememberedValue15 = new RemoveSongAction(mainViewModel, mapSong5, 7);
+                        composer5.b0(rememberedValue15);
+                    }
+                    composer5.p(false);
+                    SongDto.Companion songCompanion5 = SongDto.Companion;
+                    SongComposeKt.SongListItem(mapSong5, function010, (a_2) rememberedValue15, modifier5, z9, z10, downloadState5, null, null, composer5, 8, 896);
+                    composer5.p(false);
+                    return obj7;
+                }
+            default:
+                // This cast holds only for objects built by the first constructor.
+                SearchViewModel searchViewModel = (SearchViewModel) obj5;
+                c_2 itemScope6 = (c_2) obj;
+                int intValue11 = ((Number) obj2).intValue();
+                p_2 composer6 = (p_2) obj3;
+                int intValue12 = ((Number) obj4).intValue();
+                if ((intValue12 & 6) == 0) {
+                    intValue12 |= composer6.f(itemScope6) ? 4 : 2;
+                }
+                if ((intValue12 & 48) == 0) {
+                    intValue12 |= composer6.d(intValue11) ? 32 : 16;
+                }
+                if ((intValue12 & 147) == 146 && composer6.x()) {
+                    composer6.L();
+                    return obj7;
+                } else {
+                    SongDto songDto11 = (SongDto) list.get(intValue11);
+                    composer6.R(-875618466);
+                    // This branch looks up no download state and builds no remove action.
+                    MainViewModel mainViewModel2 = this.repository;
+                    SongDto mapSong6 = mainViewModel2.mapSong(songDto11);
+                    SongDto songDto12 = ((SongListState) mutableState.getValue()).currentSong;
+                    boolean z11 = songDto12 != null && songDto12.songId == mapSong6.songId;
+                    boolean z12 = ((SongListState) mutableState.getValue()).isLoading;
+                    composer6.R(-2106445110);
+                    boolean changed16 = composer6.f((l1_2) obj6) | composer6.h(searchViewModel) | composer6.h(mainViewModel2);
+                    // Tests for an index change using its bits: 32 counts as changed at once; 16
+                    // gives 16 ^ 48 = 32, not above 32, so unchanged; 0 gives 48, so the composer
+                    // is asked through d.
+                    boolean changed17 = composer6.f(mutableState2) | changed16 | (((intValue12 & 112) ^ 48) > 32 && composer6.d(intValue11) || (intValue12 & 48) == 32);
+                    Object rememberedValue16 = composer6.G();
+                    if (changed17 || rememberedValue16 == obj8) {
+                        // The action captures the row index, which is why an index change above
+                        // forces it to be rebuilt.
+                        rememberedValue16 = new SongListSyncLambda(mainViewModel2, intValue11, this.downloadStates, (l1_2) obj6, searchViewModel);
+                        composer6.b0(rememberedValue16);
+                    }
+                    composer6.p(false);
+                    SongDto.Companion songCompanion6 = SongDto.Companion;
+                    SongComposeKt.SongRow(mapSong6, (a_2) rememberedValue16, null, z11, z12, null, composer6, 8, 36);
+                    composer6.p(false);
+                    return obj7;
+                }
+        }
+    }
+}

@@ -1,0 +1,156 @@
+package app.library;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.library2.MainViewModel;
+import net.alteren.music.data.remote.SongDto;
+
+/**
+ * Play or shuffle action for a song list. Kinds 0, 2, 4, 6 and 8 call playFrom(0, ...). Kinds 1,
+ * 3, 5 and 7, and every value outside 0–8, call shuffle.
+ */
+public final class SongRowsProvider implements H3.a_2 {
+    public final int kind;
+    /**
+     * items holds the view model that plays the songs, and onSongClick holds the SongDto list.
+     */
+    public final MainViewModel items;
+    public final List onSongClick;
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                List list = (List) this.onSongClick;
+                // The list is converted each time the action runs, so it reflects the list's
+                // contents at click time, not at construction.
+                ArrayList arrayList = new ArrayList(v3.n_2.H(list, 10));
+                Iterator iterator = list.iterator();
+                MainViewModel mainViewModel = this.items;
+                while (iterator.hasNext()) {
+                    // Every element must be a SongDto; any other type throws ClassCastException
+                    // before playback starts.
+                    SongDto songDto = (SongDto) iterator.next();
+                    arrayList.add(mainViewModel.toQueueItem(songDto));
+                }
+                // Playback starts at the first item. An empty song list still reaches playFrom,
+                // with an empty queue.
+                mainViewModel.playFrom(0, arrayList);
+                return u3.z_2.a;
+            // Cases 1 to 8 repeat the same conversion and differ only in the final call. Callers
+            // pair an even kind for play with the next odd kind for shuffle, such as 0 and 1.
+            case 1:
+                List list2 = (List) this.onSongClick;
+                ArrayList arrayList2 = new ArrayList(v3.n_2.H(list2, 10));
+                Iterator iterator2 = list2.iterator();
+                MainViewModel mainViewModel2 = this.items;
+                while (iterator2.hasNext()) {
+                    SongDto songDto2 = (SongDto) iterator2.next();
+                    arrayList2.add(mainViewModel2.toQueueItem(songDto2));
+                }
+                // shuffle receives the whole converted queue in source-list order.
+                mainViewModel2.shuffle(arrayList2);
+                return u3.z_2.a;
+            case 2:
+                List list3 = (List) this.onSongClick;
+                ArrayList arrayList3 = new ArrayList(v3.n_2.H(list3, 10));
+                Iterator iterator3 = list3.iterator();
+                MainViewModel mainViewModel3 = this.items;
+                while (iterator3.hasNext()) {
+                    SongDto songDto3 = (SongDto) iterator3.next();
+                    arrayList3.add(mainViewModel3.toQueueItem(songDto3));
+                }
+                mainViewModel3.playFrom(0, arrayList3);
+                return u3.z_2.a;
+            case 3:
+                List list4 = (List) this.onSongClick;
+                ArrayList arrayList4 = new ArrayList(v3.n_2.H(list4, 10));
+                Iterator iterator4 = list4.iterator();
+                MainViewModel mainViewModel4 = this.items;
+                while (iterator4.hasNext()) {
+                    SongDto songDto4 = (SongDto) iterator4.next();
+                    arrayList4.add(mainViewModel4.toQueueItem(songDto4));
+                }
+                mainViewModel4.shuffle(arrayList4);
+                return u3.z_2.a;
+            case 4:
+                List list5 = (List) this.onSongClick;
+                ArrayList arrayList5 = new ArrayList(v3.n_2.H(list5, 10));
+                Iterator iterator5 = list5.iterator();
+                MainViewModel mainViewModel5 = this.items;
+                while (iterator5.hasNext()) {
+                    SongDto songDto5 = (SongDto) iterator5.next();
+                    arrayList5.add(mainViewModel5.toQueueItem(songDto5));
+                }
+                mainViewModel5.playFrom(0, arrayList5);
+                return u3.z_2.a;
+            case 5:
+                List list6 = (List) this.onSongClick;
+                ArrayList arrayList6 = new ArrayList(v3.n_2.H(list6, 10));
+                Iterator iterator6 = list6.iterator();
+                MainViewModel mainViewModel6 = this.items;
+                while (iterator6.hasNext()) {
+                    SongDto songDto6 = (SongDto) iterator6.next();
+                    arrayList6.add(mainViewModel6.toQueueItem(songDto6));
+                }
+                mainViewModel6.shuffle(arrayList6);
+                return u3.z_2.a;
+            case 6:
+                List list7 = (List) this.onSongClick;
+                ArrayList arrayList7 = new ArrayList(v3.n_2.H(list7, 10));
+                Iterator iterator7 = list7.iterator();
+                MainViewModel mainViewModel7 = this.items;
+                while (iterator7.hasNext()) {
+                    SongDto songDto7 = (SongDto) iterator7.next();
+                    arrayList7.add(mainViewModel7.toQueueItem(songDto7));
+                }
+                mainViewModel7.playFrom(0, arrayList7);
+                return u3.z_2.a;
+            case 7:
+                List list8 = (List) this.onSongClick;
+                ArrayList arrayList8 = new ArrayList(v3.n_2.H(list8, 10));
+                Iterator iterator8 = list8.iterator();
+                MainViewModel mainViewModel8 = this.items;
+                while (iterator8.hasNext()) {
+                    SongDto songDto8 = (SongDto) iterator8.next();
+                    arrayList8.add(mainViewModel8.toQueueItem(songDto8));
+                }
+                mainViewModel8.shuffle(arrayList8);
+                return u3.z_2.a;
+            case 8:
+                List list9 = (List) this.onSongClick;
+                ArrayList arrayList9 = new ArrayList(v3.n_2.H(list9, 10));
+                Iterator iterator9 = list9.iterator();
+                MainViewModel mainViewModel9 = this.items;
+                while (iterator9.hasNext()) {
+                    SongDto songDto9 = (SongDto) iterator9.next();
+                    arrayList9.add(mainViewModel9.toQueueItem(songDto9));
+                }
+                mainViewModel9.playFrom(0, arrayList9);
+                return u3.z_2.a;
+            default:
+                List list10 = (List) this.onSongClick;
+                ArrayList arrayList10 = new ArrayList(v3.n_2.H(list10, 10));
+                Iterator iterator10 = list10.iterator();
+                MainViewModel mainViewModel10 = this.items;
+                while (iterator10.hasNext()) {
+                    SongDto songDto10 = (SongDto) iterator10.next();
+                    arrayList10.add(mainViewModel10.toQueueItem(songDto10));
+                }
+                mainViewModel10.shuffle(arrayList10);
+                return u3.z_2.a;
+        }
+    }
+
+    /**
+     * Argument order is kind, songs, view model, which differs from the order of the fields they
+     * fill.
+     */
+    public SongRowsProvider(int i, List list, MainViewModel mainViewModel) {
+        this.kind = i;
+        this.items = mainViewModel;
+        this.onSongClick = list;
+    }
+}

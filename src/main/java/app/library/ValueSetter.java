@@ -1,0 +1,49 @@
+package app.library;
+
+import P.Y_2;
+
+/**
+ * Change callbacks write their input into one state, and kind picks the cast and any limit.
+ */
+public final class ValueSetter implements H3.c_2 {
+    public final int kind;
+    public final Y_2 state;
+
+    @Override
+    public final Object b(Object input) {
+        switch (this.kind) {
+            case 0: {
+                String it = (String) input;
+                I3.k_2.f(it, "it");
+                this.state.setValue(it);
+                break;
+            }
+            case 1: {
+                ((Float) input).floatValue();
+                this.state.setValue((Float) input);
+                break;
+            }
+            case 2: {
+                String it = (String) input;
+                I3.k_2.f(it, "it");
+                // names longer than 40 characters are ignored
+                if (it.length() <= 40) {
+                    this.state.setValue(it);
+                }
+                return u3.z_2.a;
+            }
+            default: {
+                String it = (String) input;
+                I3.k_2.f(it, "it");
+                this.state.setValue(it);
+                break;
+            }
+        }
+        return u3.z_2.a;
+    }
+
+    public ValueSetter(int i, Y_2 value) {
+        this.kind = i;
+        this.state = value;
+    }
+}

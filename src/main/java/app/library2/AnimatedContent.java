@@ -1,0 +1,74 @@
+package app.library2;
+
+import G2.F_2;
+
+import P.J0_2;
+import P.S_2;
+import P.Y_2;
+import P.p_2;
+
+import app.album.AlbumActions;
+
+import app.details.DetailContent;
+
+import app.details.SelectorLambda;
+
+public final class AnimatedContent implements H3.e_2 {
+    public final boolean visible;
+    public final J0_2 navBarState;
+    public final F_2 navController;
+    public final MainViewModel handler;
+    public final String route;
+
+    public AnimatedContent(boolean z, Y_2 mutableState2, F_2 viewModelRef, MainViewModel mainViewModel, String str) {
+        this.visible = z;
+        this.navBarState = mutableState2;
+        this.navController = viewModelRef;
+        this.handler = mainViewModel;
+        this.route = str;
+    }
+
+    /**
+     * Builds enter and exit transitions and shows DetailContent only while visible is true.
+     */
+    @Override
+    public final Object h(Object object, Object object2) {
+        p_2 composer = (p_2) object;
+        int n2 = ((Number) object2).intValue();
+        if ((n2 & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            composer.R(1674940709);
+            // Each SelectorLambda(12) is created only when the slot holds P.l_2.a and is then
+            // stored with b0, so later calls reuse it instead of allocating.
+            Object object4 = composer.G();
+            S_2 emptySlot = P.l_2.a;
+            if (object4 == emptySlot) {
+                object4 = new SelectorLambda(12);
+                composer.b0(object4);
+            }
+            H3.c_2 object5 = (H3.c_2) object4;
+            composer.p(false);
+            o.r0_2 spec = n.B_2.a_3;
+            Object easing = o.y0_2.a;
+            long offset = AlbumActions.durationFor(1, 1);
+            n.G enter = n.B_2.c(object5, o.d_2.m(1, new U0.h_2(offset)));
+            // A separate R key gives the exit lambda its own slot, even though it is built from
+            // the same variant as the enter one.
+            composer.R(1674942309);
+            Object object6 = composer.G();
+            if (object6 == emptySlot) {
+                object6 = new SelectorLambda(12);
+                composer.b0(object6);
+            }
+            H3.c_2 exitOffset = (H3.c_2) object6;
+            composer.p(false);
+            n.H exit = n.B_2.e(exitOffset);
+            MainViewModel onSelect = this.handler;
+            String route = this.route;
+            X.a_2 content = X.b_2.b(1128285082, new DetailContent(this.navBarState, this.navController, onSelect, route), composer);
+            androidx.compose.animation.a_2.b(this.visible, null, enter, exit, null, content, composer, 200064);
+        }
+        return u3.z_2.a;
+    }
+}

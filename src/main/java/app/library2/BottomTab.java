@@ -1,0 +1,47 @@
+package app.library2;
+
+import app.async.ComposerUpdater;
+
+public final class BottomTab {
+    public final String route;
+    public final String label;
+    public final o0.e_2 icon;
+    public final o0.e_2 selectedIcon;
+
+    /**
+     * No argument is checked here, yet hashCode dereferences route, icon and selectedIcon, so
+     * those three must be non-null.
+     */
+    public BottomTab(String str, String str2, o0.e_2 iconSource, o0.e_2 iconSource2) {
+        this.route = str;
+        this.label = str2;
+        this.icon = iconSource;
+        this.selectedIcon = iconSource2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BottomTab)) {
+            return false;
+        }
+        BottomTab bottomTab = (BottomTab) obj;
+        return I3.k_2.a(this.route, bottomTab.route) && I3.k_2.a(this.label, bottomTab.label) && I3.k_2.a(this.icon, bottomTab.icon) && I3.k_2.a(this.selectedIcon, bottomTab.selectedIcon);
+    }
+
+    /**
+     * Covers every field that equals compares, so equal tabs always hash alike; keep both in step
+     * when adding a field.
+     */
+    @Override
+    public final int hashCode() {
+        return this.selectedIcon.hashCode() + ((this.icon.hashCode() + ComposerUpdater.combineHash(this.route.hashCode() * 31, 31, this.label)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "BottomTab(route=" + this.route + ", label=" + this.label + ", icon=" + this.icon + ", selectedIcon=" + this.selectedIcon + ")";
+    }
+}

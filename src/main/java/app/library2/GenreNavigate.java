@@ -1,0 +1,42 @@
+package app.library2;
+
+import G2.F_2;
+
+import android.net.Uri;
+
+public final class GenreNavigate implements H3.e_2 {
+    public final int variant;
+    public final F_2 navController;
+
+    public GenreNavigate(F_2 viewModelRef, int i) {
+        this.variant = i;
+        this.navController = viewModelRef;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int i = this.variant;
+        long longValue = (Long) obj;
+        String str = (String) obj2;
+        u3.z_2 unit = u3.z_2.a;
+        F_2 viewModelRef = this.navController;
+        switch (i) {
+            case 0:
+                I3.k_2.f(str, "name");
+                // Uri.encode escapes the name, so for id 7 and "Rock/Pop" the route is
+                // "genre/7/Rock%2FPop" and the slash cannot add a segment.
+                F_2.k(viewModelRef, "genre/" + longValue + "/" + Uri.encode(str), null, 6);
+                return unit;
+            case 1:
+                I3.k_2.f(str, "name");
+                // Only variant 1 calls l() first; variants 0 and 2 navigate directly.
+                viewModelRef.l();
+                F_2.k(viewModelRef, "genre/" + longValue + "/" + Uri.encode(str), null, 6);
+                return unit;
+            default:
+                I3.k_2.f(str, "name");
+                F_2.k(viewModelRef, "genre/" + longValue + "/" + Uri.encode(str), null, 6);
+                return unit;
+        }
+    }
+}

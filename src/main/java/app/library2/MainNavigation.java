@@ -1,0 +1,604 @@
+package app.library2;
+
+import app.async.ContextClickCallback;
+import app.async.ContextSupplier;
+import app.async.FunctionReference;
+import app.async.UnaryFunctionReference;
+
+import app.details.SongActionLambda;
+import app.details.SongListComposables;
+
+import app.download.DownloadStatus;
+
+import app.library.HomeScreenContent;
+
+import app.playback.coroutine.SuspendLambda;
+
+import app.ui.common.MusicComposables;
+import app.ui.common.SongComposeKt;
+
+import navigation.DestinationNavigator;
+import navigation.NavDestination;
+import navigation.NavEntry;
+import navigation.NavigationController;
+
+import material.RememberedHolder;
+import material.ScaffoldHost;
+
+import runtime.ComposeUtil;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.EmptySlot;
+import runtime.ScopeUpdater;
+import runtime.StateValue;
+import runtime.StateValueHolder;
+
+import android.content.Context;
+import android.support.v4.media.session.SearchIconHolder;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import graphics.ColorValue;
+import graphics.SolidBrush;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import helpers.ComposeHelpers;
+
+import net.alteren.music.data.remote.SongDto;
+
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.PathElement;
+import vector.VectorDefaults;
+
+import path.PathBuilder;
+
+import icons.LibraryIcons;
+import icons.SharedIcons;
+
+import roundedicons.RoundedHomeIcon;
+
+import personicons.PersonIconHolder;
+
+import base.Unit;
+
+import collections.CollectionUtil;
+
+import sheets.DownloadActions;
+
+import lambdas.ComposableCache;
+
+import viewmodel.LocalViewModelStoreOwner;
+
+import lifecycleextras.CreationExtrasDefaults;
+
+import extras.CreationExtras;
+
+import factory.ViewModelFactory;
+
+import navsave.NavControllerSavers;
+
+import saveable.StateSaver;
+
+import saverdefaults.SaverDefaults;
+
+import functions.Callback0;
+import functions.Callback1;
+import functions.Callback2;
+
+import internal.CallbackFunction;
+import internal.Intrinsics;
+
+/**
+ * This holds the fixed bottom navigation tabs and the main screen composition.
+ */
+public abstract class MainNavigation {
+    /**
+     * Tab order is home, search, library, profile, and it is fixed when the class initializes.
+     */
+    public static final List tabs;
+
+    static {
+        // Icons are built lazily and cached in their holder fields
+        ImageVector outlinedHome = SharedIcons.outlinedHome;
+        if (outlinedHome == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Home", false);
+            int fillType = VectorDefaults.defaultFillType;
+            SolidBrush fill = new SolidBrush(ColorValue.black);
+            PathBuilder path = new PathBuilder(5);
+            path.moveTo(12.0F, 5.69F);
+            path.lineToRelative(5.0F, 4.5F);
+            path.verticalLineTo(18.0F);
+            path.horizontalLineToRelative(-2.0F);
+            path.verticalLineToRelative(-6.0F);
+            path.horizontalLineTo(9.0F);
+            path.verticalLineToRelative(6.0F);
+            path.horizontalLineTo(7.0F);
+            path.verticalLineToRelative(-7.81F);
+            path.lineToRelative(5.0F, -4.5F);
+            path.moveTo(12.0F, 3.0F);
+            path.lineTo(2.0F, 12.0F);
+            path.horizontalLineToRelative(3.0F);
+            path.verticalLineToRelative(8.0F);
+            path.horizontalLineToRelative(6.0F);
+            path.verticalLineToRelative(-6.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(6.0F);
+            path.horizontalLineToRelative(6.0F);
+            path.verticalLineToRelative(-8.0F);
+            path.horizontalLineToRelative(3.0F);
+            path.lineTo(12.0F, 3.0F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+            outlinedHome = builder.build();
+            // This stores the built icon so later class loads and other screens reuse it instead
+            // of rebuilding it.
+            SharedIcons.outlinedHome = outlinedHome;
+        }
+        ImageVector roundedHome = RoundedHomeIcon.cached;
+        if (roundedHome == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Home", false);
+            int fillType = VectorDefaults.defaultFillType;
+            SolidBrush fill = new SolidBrush(ColorValue.black);
+            PathBuilder path = new PathBuilder(5);
+            path.moveTo(10.0F, 19.0F);
+            path.verticalLineToRelative(-5.0F);
+            path.horizontalLineToRelative(4.0F);
+            path.verticalLineToRelative(5.0F);
+            path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+            path.horizontalLineToRelative(3.0F);
+            path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+            path.verticalLineToRelative(-7.0F);
+            path.horizontalLineToRelative(1.7F);
+            path.curveToRelative(0.46F, 0.0F, 0.68F, -0.57F, 0.33F, -0.87F);
+            path.lineTo(12.67F, 3.6F);
+            path.curveToRelative(-0.38F, -0.34F, -0.96F, -0.34F, -1.34F, 0.0F);
+            path.lineToRelative(-8.36F, 7.53F);
+            path.curveToRelative(-0.34F, 0.3F, -0.13F, 0.87F, 0.33F, 0.87F);
+            path.horizontalLineTo(5.0F);
+            path.verticalLineToRelative(7.0F);
+            path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+            path.horizontalLineToRelative(3.0F);
+            path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+            roundedHome = builder.build();
+            RoundedHomeIcon.cached = roundedHome;
+        }
+        // The route string identifies the tab, and the label is the visible text. Outlined and
+        // rounded icons are the two visual states of the tab.
+        BottomTab homeTab = new BottomTab("home", "Home", outlinedHome, roundedHome);
+        ImageVector outlinedSearch = SearchIconHolder.outlinedSearch;
+        if (outlinedSearch == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Search", false);
+            int fillType = VectorDefaults.defaultFillType;
+            SolidBrush fill = new SolidBrush(ColorValue.black);
+            PathBuilder path = new PathBuilder(5);
+            path.moveTo(15.5F, 14.0F);
+            path.horizontalLineToRelative(-0.79F);
+            path.lineToRelative(-0.28F, -0.27F);
+            path.curveTo(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
+            path.curveTo(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
+            path.reflectiveCurveTo(3.0F, 5.91F, 3.0F, 9.5F);
+            path.reflectiveCurveTo(5.91F, 16.0F, 9.5F, 16.0F);
+            path.curveToRelative(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
+            path.lineToRelative(0.27F, 0.28F);
+            path.verticalLineToRelative(0.79F);
+            path.lineToRelative(5.0F, 4.99F);
+            path.lineTo(20.49F, 19.0F);
+            path.lineToRelative(-4.99F, -5.0F);
+            path.close();
+            path.moveTo(9.5F, 14.0F);
+            path.curveTo(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
+            path.reflectiveCurveTo(7.01F, 5.0F, 9.5F, 5.0F);
+            path.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
+            path.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+            outlinedSearch = builder.build();
+            SearchIconHolder.outlinedSearch = outlinedSearch;
+        }
+        // This rounded icon comes from a shared accessor instead of an inline build.
+        ImageVector roundedSearch = SharedIcons.roundedSearch();
+        BottomTab searchTab = new BottomTab("search", "Search", outlinedSearch, roundedSearch);
+        ImageVector outlinedLibrary = LibraryIcons.outlinedLibraryMusic;
+        if (outlinedLibrary == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.LibraryMusic", false);
+            int fillType = VectorDefaults.defaultFillType;
+            SolidBrush fill = new SolidBrush(ColorValue.black);
+            PathBuilder path = new PathBuilder(5);
+            path.moveTo(20.0F, 2.0F);
+            path.lineTo(8.0F, 2.0F);
+            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+            path.verticalLineToRelative(12.0F);
+            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            path.horizontalLineToRelative(12.0F);
+            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.lineTo(22.0F, 4.0F);
+            path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+            path.close();
+            path.moveTo(20.0F, 16.0F);
+            path.lineTo(8.0F, 16.0F);
+            path.lineTo(8.0F, 4.0F);
+            path.horizontalLineToRelative(12.0F);
+            path.verticalLineToRelative(12.0F);
+            path.close();
+            path.moveTo(12.5F, 15.0F);
+            path.curveToRelative(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
+            path.lineTo(15.0F, 7.0F);
+            path.horizontalLineToRelative(3.0F);
+            path.lineTo(18.0F, 5.0F);
+            path.horizontalLineToRelative(-4.0F);
+            path.verticalLineToRelative(5.51F);
+            path.curveToRelative(-0.42F, -0.32F, -0.93F, -0.51F, -1.5F, -0.51F);
+            path.curveToRelative(-1.38F, 0.0F, -2.5F, 1.12F, -2.5F, 2.5F);
+            path.reflectiveCurveToRelative(1.12F, 2.5F, 2.5F, 2.5F);
+            path.close();
+            path.moveTo(4.0F, 6.0F);
+            path.lineTo(2.0F, 6.0F);
+            path.verticalLineToRelative(14.0F);
+            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            path.horizontalLineToRelative(14.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.lineTo(4.0F, 20.0F);
+            path.lineTo(4.0F, 6.0F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+            outlinedLibrary = builder.build();
+            LibraryIcons.outlinedLibraryMusic = outlinedLibrary;
+        }
+        ImageVector roundedLibrary = LibraryIcons.roundedLibraryMusic;
+        if (roundedLibrary == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.LibraryMusic", false);
+            int fillType = VectorDefaults.defaultFillType;
+            SolidBrush fill = new SolidBrush(ColorValue.black);
+            PathBuilder path = new PathBuilder(5);
+            path.moveTo(20.0F, 2.0F);
+            path.lineTo(8.0F, 2.0F);
+            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+            path.verticalLineToRelative(12.0F);
+            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            path.horizontalLineToRelative(12.0F);
+            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.lineTo(22.0F, 4.0F);
+            path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+            path.close();
+            path.moveTo(17.0F, 7.0F);
+            path.horizontalLineToRelative(-2.0F);
+            path.verticalLineToRelative(5.37F);
+            path.curveToRelative(0.0F, 1.27F, -0.9F, 2.44F, -2.16F, 2.6F);
+            path.curveToRelative(-1.69F, 0.23F, -3.11F, -1.25F, -2.8F, -2.95F);
+            path.curveToRelative(0.2F, -1.1F, 1.18F, -1.95F, 2.3F, -2.02F);
+            path.curveToRelative(0.63F, -0.04F, 1.2F, 0.16F, 1.66F, 0.51F);
+            path.lineTo(14.0F, 6.0F);
+            path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+            path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
+            path.close();
+            path.moveTo(3.0F, 6.0F);
+            path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+            path.verticalLineToRelative(13.0F);
+            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            path.horizontalLineToRelative(13.0F);
+            path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+            path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+            path.lineTo(5.0F, 20.0F);
+            path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+            path.lineTo(4.0F, 7.0F);
+            path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+            roundedLibrary = builder.build();
+            LibraryIcons.roundedLibraryMusic = roundedLibrary;
+        }
+        BottomTab libraryTab = new BottomTab("library", "Library", outlinedLibrary, roundedLibrary);
+        ImageVector outlinedPerson = PersonIconHolder.outlinedPerson;
+        if (outlinedPerson == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Person", false);
+            int fillType = VectorDefaults.defaultFillType;
+            SolidBrush fill = new SolidBrush(ColorValue.black);
+            PathBuilder path = new PathBuilder(5);
+            path.moveTo(12.0F, 6.0F);
+            path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+            path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
+            path.reflectiveCurveToRelative(-2.0F, -0.9F, -2.0F, -2.0F);
+            path.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
+            PathElement node = new PathElement(10.0F);
+            // nodes is the same list object as path.nodes. Elements added directly land between
+            // the builder calls in the same order they appear here.
+            ArrayList nodes = path.nodes;
+            nodes.add(node);
+            path.curveToRelative(2.7F, 0.0F, 5.8F, 1.29F, 6.0F, 2.0F);
+            path.lineTo(6.0F, 18.0F);
+            path.curveToRelative(0.23F, -0.72F, 3.31F, -2.0F, 6.0F, -2.0F);
+            nodes.add(new PathElement(-12.0F));
+            path.curveTo(9.79F, 4.0F, 8.0F, 5.79F, 8.0F, 8.0F);
+            path.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
+            path.reflectiveCurveToRelative(4.0F, -1.79F, 4.0F, -4.0F);
+            path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
+            path.close();
+            path.moveTo(12.0F, 14.0F);
+            path.curveToRelative(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
+            path.verticalLineToRelative(2.0F);
+            path.horizontalLineToRelative(16.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
+            path.close();
+            // This passes the shared list, so it holds both the builder-made nodes and the ones
+            // added directly.
+            ImageVectorBuilder.addPath(builder, nodes, fill);
+            outlinedPerson = builder.build();
+            PersonIconHolder.outlinedPerson = outlinedPerson;
+        }
+        // The array size must equal the number of tabs added below, and the index order sets the
+        // display order.
+        BottomTab[] tabArray = new BottomTab[4];
+        tabArray[0] = homeTab;
+        tabArray[1] = searchTab;
+        tabArray[2] = libraryTab;
+        ImageVector roundedPerson = SharedIcons.roundedPerson();
+        // The profile tab is built last, after the rounded person icon is fetched.
+        tabArray[3] = new BottomTab("profile", "Profile", outlinedPerson, roundedPerson);
+        // The list is built from the array in index order.
+        tabs = CollectionUtil.listOf(tabArray);
+    }
+
+    /**
+     * This hosts the scaffold with the bottom bar and content, starts a one-time effect, and
+     * layers the song options and playlist sheets over it while their songs are set.
+     */
+    public static final void MainContent(MainViewModel mainViewModel, Composer composer, int i) {
+        composer.startRestartGroup(-290354089);
+        MainViewModel scopeViewModel;
+        // The OR forces bit 1 on, so the test only looks at bit 0 of i. For example, i = 0 gives
+        // (0|2)&3 = 2, and the body may be skipped if the composer allows it. i = 1 gives 3, so
+        // the body always runs.
+        if (((i | 2) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            scopeViewModel = mainViewModel;
+        } else {
+            composer.startDefaults();
+            MainViewModel viewModel;
+            // Bit 0 of i set means the caller passed a view model. It is kept unless the defaults
+            // were invalidated. Otherwise the default below resolves one from the store owner.
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                viewModel = mainViewModel;
+            } else {
+                // Default argument: resolve the view model from the current store owner
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+                // Resolving the default view model needs a store owner. Without one, composition
+                // fails here with an exception.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelFactory viewModelFactory = DownloadActions.viewModelFactory(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                // Owners that provide a default factory also supply their creation extras. Any
+                // other owner gets the empty defaults.
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtrasDefaults.empty;
+                ViewModel model = SongComposeKt.viewModel(MainViewModel.class, owner, viewModelFactory, creationExtras, composer);
+                // These two ends close the groups opened for the default view model resolution,
+                // the inner one first. They must stay paired with those starts.
+                composer.end(false);
+                composer.end(false);
+                viewModel = (MainViewModel) model;
+            }
+            composer.endDefaults();
+            // There are no extra navigators. An empty array is copied and passed as the remember
+            // inputs.
+            DestinationNavigator[] navigators = new DestinationNavigator[0];
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
+            ContextSupplier contextSupplier = new ContextSupplier(13, context);
+            StateSaver autoSaver = SaverDefaults.autoSaver;
+            StateSaver navSaver = new StateSaver(8, NavControllerSavers.saveState, contextSupplier);
+            boolean contextChanged = composer.changed(context);
+            Object navFactory = composer.rememberedValue();
+            EmptySlot empty = ComposerCompanion.empty;
+            // The navigation factory is rebuilt when the context changes, so a new controller
+            // would not capture an old context.
+            if (contextChanged || navFactory == empty) {
+                navFactory = new ContextClickCallback(12, context);
+                composer.updateRememberedValue(navFactory);
+            }
+            // The controller comes from rememberSaveable with navSaver, so it is restored from
+            // saved state instead of built fresh when saved state exists.
+            NavigationController navController = (NavigationController) LibraryIcons.rememberSaveable(navigatorArgs, navSaver,
+                    (Callback0) navFactory, composer, 0, 4);
+            composer.startReplaceGroup(1392608800);
+            Object holderSlot = composer.rememberedValue();
+            // The holder is created only when its slot is empty and is never replaced. The
+            // Scaffold slot and the effect below always see the same instance for this composition
+            // position.
+            if (holderSlot == empty) {
+                holderSlot = new RememberedHolder();
+                composer.updateRememberedValue(holderSlot);
+            }
+            RememberedHolder holder = (RememberedHolder) holderSlot;
+            composer.end(false);
+            // Each flow is collected here, so a new value from any of them recomposes this body.
+            StateValueHolder bottomBarState = ComposeUtil.collectAsState(viewModel.bottomBarState, composer);
+            StateValue playlistSongState = ComposeUtil.collectAsState(viewModel.playlistSong, composer);
+            StateValue actionSongState = ComposeUtil.collectAsState(viewModel.actionSong, composer);
+            StateValue downloadsState = ComposeUtil.collectAsState(viewModel.downloads, composer);
+            StateValue playlistsState = ComposeUtil.collectAsState(viewModel.playlists, composer);
+            // The flow starts from null, so before the first back stack entry arrives the route is
+            // null.
+            NavEntry backStackEntry = (NavEntry) ComposeUtil.collectAsStateInitial(navController.currentEntryFlow, null, null, composer, 48, 2).getValue();
+            NavDestination destination;
+            String route;
+            if (backStackEntry != null && (destination = backStackEntry.destination) != null) {
+                route = destination.route;
+            } else {
+                route = null;
+            }
+            // The bottom bar is hidden on the full-screen player
+            boolean showBottomBar = !Intrinsics.areEqual(route, "player");
+            composer.startReplaceGroup(1392627352);
+            boolean viewModelChanged = composer.changed(viewModel);
+            Object effectSlot = composer.rememberedValue();
+            // The effect block is rebuilt only when the view model changes.
+            if (viewModelChanged || effectSlot == empty) {
+                effectSlot = new SuspendLambda(viewModel, holder, null, 19);
+                composer.updateRememberedValue(effectSlot);
+            }
+            Callback2 effect = (Callback2) effectSlot;
+            composer.end(false);
+            // The effect is keyed on the constant Unit.instance.
+            ComposeUtil.launchedEffect(effect, composer, Unit.instance);
+            // The bottom bar lambda receives the visibility flag, the bar state, the controller,
+            // the view model and the current route. It must read the route computed above, not a
+            // stale one.
+            ScaffoldHost.Scaffold(null, null,
+                    ComposableCache.composableLambda(752318834, new BottomBarContent(showBottomBar, bottomBarState, navController, viewModel, route), composer),
+                    ComposableCache.composableLambda(-446416431, new SongListComposables(3, holder), composer), null, 0, 0L, 0L, null,
+                    ComposableCache.composableLambda(1809924200, new HomeScreenContent(navController, viewModel, 3), composer), composer, 805309824);
+            // The song options sheet is composed only while an action song is set. Its dismiss
+            // callback is expected to clear it.
+            SongDto songDto = (SongDto) actionSongState.getValue();
+            // This group is opened whether or not a song is selected, so the group structure stays
+            // the same when the sheet appears or disappears. The matching end comes after the if
+            // block.
+            composer.startReplaceGroup(1392856718);
+            if (songDto != null) {
+                // Download state is looked up by song id. A song with no entry in the map gives a
+                // null status to the sheet.
+                DownloadStatus downloadStatus = (DownloadStatus) ((Map) downloadsState.getValue()).get(songDto.songId);
+                composer.startReplaceGroup(1675161692);
+                boolean dismissChanged = composer.changed(viewModel);
+                Object dismissSlot = composer.rememberedValue();
+                // The bound function reference is rebuilt only when the view model changes.
+                // Reusing it keeps the callback identity stable between recompositions.
+                if (dismissChanged || dismissSlot == empty) {
+                    dismissSlot = new FunctionReference(0, viewModel, MainViewModel.class, "dismissSongActions", "dismissSongActions()V", 0, 0, 16);
+                    composer.updateRememberedValue(dismissSlot);
+                }
+                CallbackFunction dismissFunction = (CallbackFunction) dismissSlot;
+                composer.end(false);
+                Callback0 onDismiss = (Callback0) dismissFunction;
+                composer.startReplaceGroup(1675163549);
+                // The non-short-circuit | makes both changed() calls run on every pass. This keeps
+                // the number and order of calls the same whether or not the first one reports a
+                // change.
+                boolean firstChanged = composer.changed(viewModel) | composer.changed(songDto);
+                Object firstSlot = composer.rememberedValue();
+                if (firstChanged || firstSlot == empty) {
+                    firstSlot = new SongActionLambda(viewModel, songDto, 4);
+                    composer.updateRememberedValue(firstSlot);
+                }
+                Callback0 firstAction = (Callback0) firstSlot;
+                // The same rule applies as for the first action. The slot is rebuilt when either
+                // the view model or the song changes, so a stale song never reaches the action.
+                boolean secondChanged = ComposeHelpers.changedInNewGroup(composer, false, 1675165444, viewModel) | composer.changed(songDto);
+                Object secondSlot = composer.rememberedValue();
+                if (secondChanged || secondSlot == empty) {
+                    secondSlot = new SongActionLambda(viewModel, songDto, 5);
+                    composer.updateRememberedValue(secondSlot);
+                }
+                Callback0 secondAction = (Callback0) secondSlot;
+                boolean thirdChanged = ComposeHelpers.changedInNewGroup(composer, false, 1675167655, viewModel) | composer.changed(songDto);
+                Object thirdSlot = composer.rememberedValue();
+                if (thirdChanged || thirdSlot == empty) {
+                    thirdSlot = new SongActionLambda(viewModel, songDto, 6);
+                    composer.updateRememberedValue(thirdSlot);
+                }
+                Callback0 thirdAction = (Callback0) thirdSlot;
+                boolean fourthChanged = ComposeHelpers.changedInNewGroup(composer, false, 1675169985, viewModel) | composer.changed(songDto);
+                Object fourthSlot = composer.rememberedValue();
+                if (fourthChanged || fourthSlot == empty) {
+                    fourthSlot = new SongActionLambda(viewModel, songDto, 7);
+                    composer.updateRememberedValue(fourthSlot);
+                }
+                Callback0 fourthAction = (Callback0) fourthSlot;
+                composer.end(false);
+                composer.startReplaceGroup(1675172012);
+                boolean navChanged = composer.changed(navController);
+                Object navigateSlot = composer.rememberedValue();
+                // The navigate callback is rebuilt only when the controller instance changes.
+                if (navChanged || navigateSlot == empty) {
+                    navigateSlot = new NavigateLambda(navController, 0);
+                    composer.updateRememberedValue(navigateSlot);
+                }
+                Callback1 onNavigate = (Callback1) navigateSlot;
+                composer.end(false);
+                SongDto.Companion companion = SongDto.Companion;
+                MusicComposables.SongOptionsSheet(songDto, downloadStatus, onDismiss, firstAction, secondAction, thirdAction, fourthAction,
+                        onNavigate, composer, 8);
+            }
+            // This closes the group opened before the song check, on both paths.
+            composer.end(false);
+            SongDto playlistSong = (SongDto) playlistSongState.getValue();
+            // scopeViewModel must be assigned on every path, because the restart block below
+            // captures it. This branch and both branches of the playlist sheet slot check set it.
+            if (playlistSong == null) {
+                scopeViewModel = viewModel;
+            } else {
+                // The playlist sheet is shown only while a playlist song is set. It receives the
+                // current playlists, which may be empty.
+                List playlists = (List) playlistsState.getValue();
+                composer.startReplaceGroup(1675178711);
+                boolean addChanged = composer.changed(viewModel);
+                Object addSlot = composer.rememberedValue();
+                if (addChanged || addSlot == empty) {
+                    // Each bound reference targets one method on the view model and is cached per
+                    // view model. A new view model replaces all of them.
+                    addSlot = new UnaryFunctionReference(1, viewModel, MainViewModel.class, "addToPlaylist",
+                            "addToPlaylist(Lnet/alteren/music/data/remote/PlaylistDto;)V", 0, 0, 6);
+                    composer.updateRememberedValue(addSlot);
+                }
+                CallbackFunction addFunction = (CallbackFunction) addSlot;
+                composer.end(false);
+                Callback1 onAdd = (Callback1) addFunction;
+                composer.startReplaceGroup(1675180478);
+                boolean createChanged = composer.changed(viewModel);
+                Object createSlot = composer.rememberedValue();
+                if (createChanged || createSlot == empty) {
+                    createSlot = new UnaryFunctionReference(1, viewModel, MainViewModel.class, "createPlaylistAndAdd",
+                            "createPlaylistAndAdd(Ljava/lang/String;)V", 0, 0, 7);
+                    composer.updateRememberedValue(createSlot);
+                }
+                CallbackFunction createFunction = (CallbackFunction) createSlot;
+                composer.end(false);
+                Callback1 onCreate = (Callback1) createFunction;
+                composer.startReplaceGroup(1675182302);
+                boolean sheetChanged = composer.changed(viewModel);
+                Object sheetSlot = composer.rememberedValue();
+                // The remembered dismiss reference is reused while the view model is unchanged.
+                // scopeViewModel still has to be set here.
+                if (!sheetChanged && sheetSlot != empty) {
+                    scopeViewModel = viewModel;
+                } else {
+                    // The assignment inside the argument sets scopeViewModel on the path where the
+                    // slot is rebuilt.
+                    sheetSlot = new FunctionReference(0, scopeViewModel = viewModel, MainViewModel.class, "dismissPlaylistSheet",
+                            "dismissPlaylistSheet()V", 0, 0, 17);
+                    composer.updateRememberedValue(sheetSlot);
+                }
+                CallbackFunction sheetFunction = (CallbackFunction) sheetSlot;
+                composer.end(false);
+                Callback0 onDismissSheet = (Callback0) sheetFunction;
+                SongDto.Companion companion = SongDto.Companion;
+                DownloadActions.PlaylistSheet(playlistSong, playlists, onAdd, onCreate, onDismissSheet, composer, 8);
+            }
+        }
+        // A null scope means there is nothing to restart.
+        ScopeUpdater scope = composer.endRestartGroup();
+        if (scope != null) {
+            // On recomposition this block re-runs with the view model recorded on this pass and
+            // the same flag bits.
+            scope.updateBlock = new RecomposeMainContent(scopeViewModel, i);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.library2;
+
+import P.p_2;
+
+import app.compose.ComposeHelper;
+
+public final class ScreenComposable implements H3.g_2 {
+    public static final ScreenComposable INSTANCE = new ScreenComposable();
+
+    /**
+     * Casts every argument but ignores the entry and the int; each call renders
+     * ComposeHelper.Content with the same fixed inputs.
+     */
+    @Override
+    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+        n.h_2 navScope = (n.h_2) obj;
+        G2.k_2 navEntry = (G2.k_2) obj2;
+        p_2 composer = (p_2) obj3;
+        ((Number) obj4).intValue();
+        I3.k_2.f(navScope, "$this$composable");
+        I3.k_2.f(navEntry, "it");
+        ComposeHelper.Content(null, composer, 0);
+        return u3.z_2.a;
+    }
+}

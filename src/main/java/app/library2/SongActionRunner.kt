@@ -1,0 +1,82 @@
+package app.library2
+
+import net.alteren.music.data.remote.SongDto
+
+class SongActionRunner(
+    val variant: Int,
+    val viewModel: MainViewModel,
+    val song: SongDto,
+) {
+    suspend fun run() {
+        // 0 refreshes, 1 downloads, and any other value toggles the like.
+        when (variant) {
+            0 -> refresh()
+            1 -> download()
+            else -> toggleLike()
+        }
+    }
+
+    private suspend fun refresh() {
+        val snackbar = viewModel.snackbar
+        val result = viewModel.repository.getOrFetchSong(song.songId)
+        if (result.isSuccess) {
+            snackbar.emit(Message("“${song.title}” refreshed for 90 more days"))
+        }
+        // A Result is either success or failure, so exactly one message is emitted.
+        if (result.isFailure) {
+            snackbar.emit(Message("Couldn't refresh “${song.title}”"))
+        }
+    }
+
+    private suspend fun download() {
+        val snackbar = viewModel.snackbar
+        val result = viewModel.repository.downloadSong(song)
+        if (result.isSuccess) {
+            snackbar.emit(Message("“${song.title}” saved for offline (90 days)"))
+        }
+        if (result.isFailure) {
+            snackbar.emit(Message("Couldn't download “${song.title}” — check your connection"))
+        }
+    }
+
+    private suspend fun toggleLike() {
+        val snackbar = viewModel.snackbar
+        val result = viewModel.remote.likeSong(song.songId)
+        // On failure, likes, the cache and the current song are left unchanged.
+        if (result.isSuccess) {
+            val resp = result.getOrThrow()
+            val likes = viewModel.likes
+            val entry = Pair(resp.liked, resp.likeCount)
+            val current = likes.value
+            // Adds or replaces this song's entry; map plus returns a new map, so likes gets a new
+            // value.
+            val updated =
+                if (current.isEmpty()) {
+                    mapOf(song.songId to entry)
+                } else {
+                    current + (song.songId to entry)
+                }
+            likes.value = updated
+
+            val cache = viewModel.songCache
+            val key = song.songId.toString()
+            val cachedSong = cache.songs[key]
+            // Only songs already in the cache are updated, but it is persisted either way.
+            if (cachedSong != null) {
+                cache.songs[key] =
+                    cachedSong.copy(likeCount = resp.likeCount, isLiked = resp.liked)
+            }
+            cache.persist()
+
+            val currentSong = viewModel.currentSong
+            val selected = currentSong.value
+            // Keeps the selected song in step with the like state the server returned.
+            if (selected != null && selected.songId == song.songId) {
+                currentSong.value = selected.copy(likeCount = resp.likeCount, isLiked = resp.liked)
+            }
+        }
+        if (result.isFailure) {
+            snackbar.emit(Message("Couldn't update like — check your connection"))
+        }
+    }
+}

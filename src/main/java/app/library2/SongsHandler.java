@@ -1,0 +1,53 @@
+package app.library2;
+
+import P.p_2;
+
+import java.util.List;
+
+public final class SongsHandler implements H3.e_2 {
+    public final int variant;
+    public final MainViewModel handler;
+
+    // The int argument is not stored; this constructor always builds the composable variant.
+    public SongsHandler(MainViewModel mainViewModel, int i) {
+        this.variant = 0;
+        this.handler = mainViewModel;
+    }
+
+    /**
+     * The byte argument only selects this overload, so the given variant is kept.
+     */
+    public SongsHandler(MainViewModel mainViewModel, int i, byte b) {
+        this.variant = i;
+        this.handler = mainViewModel;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int i = this.variant;
+        u3.z_2 unit = u3.z_2.a;
+        MainViewModel mainViewModel = this.handler;
+        // Variant 0 draws MainContent; every other value, including 1, forwards the index and song
+        // list to updateSongs unchanged.
+        switch (i) {
+            case 0:
+                p_2 composer = (p_2) obj;
+                ((Integer) obj2).getClass();
+                MainNavigation.MainContent(mainViewModel, composer, P.d_2.W(1));
+                return unit;
+            case 1:
+                // obj must be an Integer and obj2 a List, or the casts throw.
+                int intValue = (Integer) obj;
+                List list = (List) obj2;
+                I3.k_2.f(list, "songs");
+                mainViewModel.updateSongs(intValue, list);
+                return unit;
+            default:
+                int intValue2 = (Integer) obj;
+                List list2 = (List) obj2;
+                I3.k_2.f(list2, "songs");
+                mainViewModel.updateSongs(intValue2, list2);
+                return unit;
+        }
+    }
+}

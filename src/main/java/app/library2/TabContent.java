@@ -1,0 +1,57 @@
+package app.library2;
+
+import L.C0_2;
+
+import P.p_2;
+
+import app.player.ui.ActionButtonContent;
+
+import app.ui.common.MusicComposables;
+
+public final class TabContent implements H3.e_2 {
+    public final int variant;
+    public final boolean selected;
+    public final Object $data;
+
+    /**
+     * $data must be a BottomTab for variant 0 and a String for any other variant, or the cast
+     * throws.
+     */
+    public TabContent(int i, Object obj, boolean z) {
+        this.variant = i;
+        this.selected = z;
+        this.$data = obj;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                p_2 composer = (p_2) obj;
+                int i = ((Number) obj2).intValue();
+                BottomTab bottomTab = (BottomTab) this.$data;
+                // Flag values whose low two bits are 2, such as 6, skip drawing when x() also
+                // returns true.
+                if ((i & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Both icons come from the tab, so switching selection needs no new BottomTab.
+                    o0.e_2 iconSource = this.selected ? bottomTab.selectedIcon : bottomTab.icon;
+                    C0_2.b(iconSource, bottomTab.label, null, 0L, composer, 0, 12);
+                }
+                return u3.z_2.a;
+            }
+            default: {
+                p_2 composer = (p_2) obj;
+                int i = ((Number) obj2).intValue();
+                if ((i & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    X.a_2 content = X.b_2.b(709408722, new ActionButtonContent((String) this.$data, 0), composer);
+                    MusicComposables.CrossfadeWrapper(this.selected, null, null, "topBarTitle", content, composer, 0x6C00, 0x6);
+                }
+                return u3.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.music.sync;
+
+import A0.H0_2;
+import A0.l1_2;
+
+import net.alteren.music.data.remote.ArtistDto;
+
+/**
+ * Triggers controller if present, notifies the search model, then hands the artist id to the
+ * callback.
+ */
+public final class ArtistInsertLambda implements H3.a_2 {
+    public final l1_2 controller;
+    public final SearchViewModel searchViewModel;
+    public final H3.c_2 callback;
+    public final ArtistDto artist;
+
+    public ArtistInsertLambda(l1_2 controller, SearchViewModel searchViewModel, H3.c_2 callback, ArtistDto artistDto) {
+        this.controller = controller;
+        this.searchViewModel = searchViewModel;
+        this.callback = callback;
+        this.artist = artistDto;
+    }
+
+    @Override
+    public final Object a() {
+        l1_2 controller = this.controller;
+        if (controller != null) {
+            ((H0_2) controller).a();
+        }
+        this.searchViewModel.onResultSelected();
+        Long id = this.artist.id;
+        // The id may be null and is passed as it is.
+        this.callback.b(id);
+        return u3.z_2.a;
+    }
+}

@@ -1,0 +1,343 @@
+package app.music.sync;
+
+import H1.C_2;
+
+import U4.A_2;
+import U4.D_2;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.ColorSpace;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.drawable.BitmapDrawable;
+
+import i4.U_2;
+
+import java.util.Set;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Each instance runs one fixed branch, chosen by kind, and casts target to the type that branch
+ * expects. Kind 2 decodes a bitmap; kinds 0, 1, 3 and any other value do small one-line jobs.
+ */
+public final class ImageLoadLambda implements H3.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public ImageLoadLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            Object obj = this.target;
+            switch (this.kind) {
+                case 0:
+                    ((SearchViewModel) obj).updateQuery("");
+                    return u3.z_2.a;
+                case 1:
+                    return (Z2.i_2) ((Q2.i_2) obj).B.getValue();
+                case 2: {
+                    R2.e_2 decoder = (R2.e_2) obj;
+                    BitmapFactory.Options options = new BitmapFactory.Options();
+                    Z2.m_2 decodeOptions = decoder.b;
+                    R2.n_2 imageSource = decoder.a;
+                    R2.b_2 exceptionSource = new R2.b_2(imageSource.d());
+                    D_2 source = O2.a_2.h(exceptionSource);
+                    // First pass fills only outWidth, outHeight and outMimeType and allocates no
+                    // pixels. The sizing and EXIF choices below depend on these values.
+                    options.inJustDecodeBounds = true;
+                    BitmapFactory.decodeStream(new U4.g_2(O2.a_2.h(new A_2(source)), 1), null, options);
+                    // Read errors are collected in exceptionSource rather than thrown by
+                    // BitmapFactory, so it is checked after every pass over the stream.
+                    Exception exception = (Exception) exceptionSource.l;
+                    if (exception != null) {
+                        throw exception;
+                    }
+                    options.inJustDecodeBounds = false;
+                    Paint paint = R2.k_2.a;
+                    String mimeType = options.outMimeType;
+                    R2.j_2 orientationPolicy = decoder.d;
+                    Set supportedMimeTypes = R2.l_2.a;
+                    // Policy ordinal 0 never reads EXIF. Ordinal 1 reads it only for MIME types in
+                    // the supported set, and ordinal 2 always reads it. Any other ordinal throws.
+                    int ordinal = orientationPolicy.ordinal();
+                    R2.h_2 exifData = R2.h_2.c;
+                    if (ordinal != 0) {
+                        boolean readExif;
+                        if (ordinal == 1) {
+                            readExif = mimeType != null && R2.l_2.a.contains(mimeType);
+                        } else {
+                            if (ordinal != 2) {
+                                throw new C_2();
+                            }
+                            readExif = true;
+                        }
+                        if (readExif) {
+                            boolean exifFlag = t1.g_2.l;
+                            t1.g_2 exif = new t1.g_2(new R2.i_2(new U4.g_2(O2.a_2.h(new A_2(source)), 1)));
+                            t1.c_2 attribute = exif.c("Orientation");
+                            int orientation;
+                            // A missing or unparsable Orientation tag counts as 1, which means no
+                            // rotation and no flip.
+                            if (attribute != null) {
+                                try {
+                                    orientation = attribute.e(exif.f);
+                                } catch (NumberFormatException e) {
+                                    orientation = 1;
+                                }
+                            } else {
+                                orientation = 1;
+                            }
+                            // Orientation values 2, 4, 5 and 7 are the mirrored variants.
+                            boolean isFlipped = orientation == 2 || orientation == 7 || orientation == 4 || orientation == 5;
+                            t1.c_2 attribute2 = exif.c("Orientation");
+                            int orientation2;
+                            if (attribute2 != null) {
+                                try {
+                                    orientation2 = attribute2.e(exif.f);
+                                } catch (NumberFormatException e) {
+                                    orientation2 = 1;
+                                }
+                            } else {
+                                orientation2 = 1;
+                            }
+                            // 3 and 4 map to 180, 5 and 8 to 270, 6 and 7 to 90. Every other value
+                            // maps to 0.
+                            exifData = new R2.h_2((orientation2 == 3 || orientation2 == 4) ? 180 : (orientation2 == 5 || orientation2 == 8) ? 270 : (orientation2 == 6 || orientation2 == 7) ? 90 : 0, isFlipped);
+                        }
+                    }
+                    int rotation = exifData.b;
+                    boolean flipped = exifData.a;
+                    Exception exception2 = (Exception) exceptionSource.l;
+                    if (exception2 != null) {
+                        throw exception2;
+                    }
+                    options.inMutable = false;
+                    ColorSpace colorSpace = decodeOptions.c;
+                    Context context = decodeOptions.a;
+                    a3.g_2 size = decodeOptions.d;
+                    if (colorSpace != null) {
+                        options.inPreferredColorSpace = colorSpace;
+                    }
+                    options.inPremultiplied = decodeOptions.h;
+                    Bitmap.Config config = decodeOptions.b;
+                    // The transform step below builds a new bitmap with the decoded config and
+                    // draws into it through a Canvas. That step needs a software config, so null
+                    // or HARDWARE becomes ARGB_8888.
+                    if ((flipped || rotation > 0) && (config == null || config == Bitmap.Config.HARDWARE)) {
+                        config = Bitmap.Config.ARGB_8888;
+                    }
+                    // JPEG has no alpha channel, so when flag g is set, RGB_565 halves the memory
+                    // of ARGB_8888.
+                    if (decodeOptions.g && config == Bitmap.Config.ARGB_8888 && I3.k_2.a(options.outMimeType, "image/jpeg")) {
+                        config = Bitmap.Config.RGB_565;
+                    }
+                    Bitmap.Config outConfig = options.outConfig;
+                    Bitmap.Config highPrecision = Bitmap.Config.RGBA_F16;
+                    // A high-precision source stays RGBA_F16 unless HARDWARE was asked for.
+                    options.inPreferredConfig = (outConfig != highPrecision || config == Bitmap.Config.HARDWARE) ? config : highPrecision;
+                    O2.a_2 metadata = imageSource.b();
+                    // At the original size, BitmapFactory scales from the source density to the
+                    // screen density instead of subsampling.
+                    if ((metadata instanceof R2.o_2) && I3.k_2.a(size, a3.g_2.c)) {
+                        options.inSampleSize = 1;
+                        options.inScaled = true;
+                        options.inDensity = ((R2.o_2) metadata).i;
+                        options.inTargetDensity = context.getResources().getDisplayMetrics().densityDpi;
+                    } else {
+                        int outWidth = options.outWidth;
+                        int outHeight;
+                        // If the dimensions are unknown, decode at full size with no scaling.
+                        if (outWidth <= 0 || (outHeight = options.outHeight) <= 0) {
+                            options.inSampleSize = 1;
+                            options.inScaled = false;
+                        } else {
+                            // Swap the source dimensions when the image is rotated by a quarter turn.
+                            int srcWidth;
+                            int srcHeight;
+                            if (rotation == 90 || rotation == 270) {
+                                srcWidth = outHeight;
+                                srcHeight = outWidth;
+                            } else {
+                                srcWidth = outWidth;
+                                srcHeight = outHeight;
+                            }
+                            a3.f_2 scale = decodeOptions.e;
+                            int dstWidth;
+                            if (I3.k_2.a(size, a3.g_2.c)) {
+                                dstWidth = srcWidth;
+                            } else {
+                                dstWidth = d3.e_2.d(size.a, scale);
+                            }
+                            int dstHeight;
+                            if (I3.k_2.a(size, a3.g_2.c)) {
+                                dstHeight = srcHeight;
+                            } else {
+                                dstHeight = d3.e_2.d(size.b, scale);
+                            }
+                            // Example: a 4000x3000 source with a 1000x1000 target gives
+                            // highestOneBit(4)=4 and highestOneBit(3)=2. Scale ordinal 0 takes the
+                            // min (2) and ordinal 1 takes the max (4).
+                            int widthSample = Integer.highestOneBit(srcWidth / dstWidth);
+                            int heightSample = Integer.highestOneBit(srcHeight / dstHeight);
+                            int scaleOrdinal = scale.ordinal();
+                            int sampleSize;
+                            if (scaleOrdinal != 0) {
+                                if (scaleOrdinal != 1) {
+                                    throw new C_2();
+                                }
+                                sampleSize = Math.max(widthSample, heightSample);
+                            } else {
+                                sampleSize = Math.min(widthSample, heightSample);
+                            }
+                            // highestOneBit returns 0 when the source is smaller than the target,
+                            // so the sample size is clamped to 1.
+                            if (sampleSize < 1) {
+                                sampleSize = 1;
+                            }
+                            options.inSampleSize = sampleSize;
+                            double sample = sampleSize;
+                            // Example continued with sample 2: the image is 2000x1500, so
+                            // widthPercent=0.5 and heightPercent≈0.667. Ordinal 0 takes the max
+                            // (fill) and ordinal 1 takes the min (fit).
+                            double widthPercent = dstWidth / (srcWidth / sample);
+                            double heightPercent = dstHeight / (srcHeight / sample);
+                            int scaleOrdinal2 = scale.ordinal();
+                            double scaleFactor;
+                            if (scaleOrdinal2 != 0) {
+                                if (scaleOrdinal2 != 1) {
+                                    throw new C_2();
+                                }
+                                scaleFactor = Math.min(widthPercent, heightPercent);
+                            } else {
+                                scaleFactor = Math.max(widthPercent, heightPercent);
+                            }
+                            // Flag f forbids upscaling beyond the sampled size.
+                            if (decodeOptions.f && scaleFactor > 1.0d) {
+                                scaleFactor = 1.0d;
+                            }
+                            boolean unscaled = scaleFactor == 1.0d;
+                            options.inScaled = !unscaled;
+                            // The residual scale is written as the ratio
+                            // inTargetDensity/inDensity. One side is Integer.MAX_VALUE to keep
+                            // precision; for example, 0.5 gives MAX_VALUE and about MAX_VALUE/2.
+                            if (!unscaled) {
+                                if (scaleFactor > 1.0d) {
+                                    options.inDensity = K3.a_2.N(Integer.MAX_VALUE / scaleFactor);
+                                    options.inTargetDensity = Integer.MAX_VALUE;
+                                } else {
+                                    options.inDensity = Integer.MAX_VALUE;
+                                    options.inTargetDensity = K3.a_2.N(scaleFactor * Integer.MAX_VALUE);
+                                }
+                            }
+                        }
+                    }
+                    Bitmap bitmap;
+                    try {
+                        // The second pass reads source itself. The earlier passes went through
+                        // separate wrappers.
+                        bitmap = BitmapFactory.decodeStream(new U4.g_2(source, 1), null, options);
+                    } catch (Throwable e) {
+                        O4.d_2.f(source, e);
+                        throw e;
+                    }
+                    // source is closed here only after a successful decode. The catch above
+                    // handles the failure path.
+                    source.close();
+                    Exception exception3 = (Exception) exceptionSource.l;
+                    if (exception3 != null) {
+                        throw exception3;
+                    }
+                    if (bitmap == null) {
+                        // A null result means the bytes were read but could not be decoded as an
+                        // image.
+                        throw new IllegalStateException("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the input source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
+                    }
+                    // Setting the screen density makes the drawable report its size in screen
+                    // pixels without further scaling.
+                    bitmap.setDensity(context.getResources().getDisplayMetrics().densityDpi);
+                    if (flipped || rotation > 0) {
+                        // The flip is applied before the rotation, and both pivot on the centre.
+                        Matrix matrix = new Matrix();
+                        float centerX = bitmap.getWidth() / 2.0f;
+                        float centerY = bitmap.getHeight() / 2.0f;
+                        if (flipped) {
+                            matrix.postScale(-1.0f, 1.0f, centerX, centerY);
+                        }
+                        if (rotation > 0) {
+                            matrix.postRotate(rotation, centerX, centerY);
+                        }
+                        RectF rectF = new RectF(0.0f, 0.0f, bitmap.getWidth(), bitmap.getHeight());
+                        matrix.mapRect(rectF);
+                        float left = rectF.left;
+                        // Rotating about the centre can move the bounds off the origin. Example:
+                        // 100x50 turned 90° has left=25 and top=-25, so it is translated back to
+                        // (0,0).
+                        if (left != 0.0f || rectF.top != 0.0f) {
+                            matrix.postTranslate(-left, -rectF.top);
+                        }
+                        Bitmap transformed;
+                        // A quarter turn swaps the output width and height.
+                        if (rotation == 90 || rotation == 270) {
+                            int height = bitmap.getHeight();
+                            int width = bitmap.getWidth();
+                            Bitmap.Config bitmapConfig = bitmap.getConfig();
+                            transformed = Bitmap.createBitmap(height, width,
+                                    bitmapConfig == null ? Bitmap.Config.ARGB_8888 : bitmapConfig);
+                        } else {
+                            int width = bitmap.getWidth();
+                            int height = bitmap.getHeight();
+                            Bitmap.Config bitmapConfig = bitmap.getConfig();
+                            transformed = Bitmap.createBitmap(width, height,
+                                    bitmapConfig == null ? Bitmap.Config.ARGB_8888 : bitmapConfig);
+                        }
+                        new Canvas(transformed).drawBitmap(bitmap, matrix, R2.k_2.a);
+                        // The decoded bitmap is recycled once it has been drawn and must not be
+                        // used afterwards.
+                        bitmap.recycle();
+                        bitmap = transformed;
+                    }
+                    Resources resources = context.getResources();
+                    BitmapDrawable drawable = new BitmapDrawable(resources, bitmap);
+                    boolean isSampled;
+                    // The result counts as sampled if it was subsampled or if density scaling was
+                    // active.
+                    if (options.inSampleSize <= 1) {
+                        isSampled = options.inScaled;
+                    } else {
+                        isSampled = true;
+                    }
+                    return new R2.g_2(drawable, isSampled);
+                }
+                case 3: {
+                    e4.c_2 serializer = (e4.c_2) obj;
+                    g4.g_2 descriptor = f3.a_2.w("kotlinx.serialization.Polymorphic", g4.c_2.b, new SerialDescriptor[0], new DescriptorBuilderLambda(4, serializer));
+                    return new g4.b_2(descriptor, serializer.a_3);
+                }
+                default: {
+                    g4.g_2 descriptor = (g4.g_2) obj;
+                    return U_2.e(descriptor, descriptor.j);
+                }
+            }
+        } catch (Throwable thrown) {
+            // Rethrows any Throwable unchanged, including checked exceptions, because a() declares
+            // none.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from decoding without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

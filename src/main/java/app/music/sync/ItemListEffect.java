@@ -1,0 +1,107 @@
+package app.music.sync;
+
+import x0.P_2;
+import x0.Q_2;
+
+import java.util.ArrayList;
+
+/**
+ * One-argument function picked by mode. Modes 0 and 6, and any other unlisted mode, read items at
+ * the given index and return null. Modes 1 to 5 place every entry of items at offset (0, 0) on the
+ * P_2 argument and return u3.z_2.a.
+ */
+public final class ItemListEffect extends I3.l_2 implements H3.c_2 {
+    public final int mode;
+    public final ArrayList items;
+
+    public ItemListEffect(int i, ArrayList arrayList) {
+        super(1);
+        this.mode = i;
+        this.items = arrayList;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        int intValue;
+        int mode = this.mode;
+        ArrayList list = this.items;
+        switch (mode) {
+            case 0:
+                intValue = ((Number) obj).intValue();
+                // The value read is discarded. An index outside items throws
+                // IndexOutOfBoundsException.
+                list.get(intValue);
+                break;
+            case 1:
+                P_2 layout = (P_2) obj;
+                // size is read once before the loop, so items must not change while entries are
+                // being placed.
+                int size = list.size();
+                int i = 0;
+                while (i < size) {
+                    Object placeable = list.get(i);
+                    i++;
+                    // Modes 1 and 4 both place through P_2.d, modes 2 and 3 through P_2.f, and
+                    // mode 5 through P_2.g.
+                    P_2.d(layout, (Q_2) placeable, 0, 0);
+                }
+                return u3.z_2.a;
+            case 2:
+                P_2 layout2 = (P_2) obj;
+                int size2 = list.size();
+                int i2 = 0;
+                while (i2 < size2) {
+                    Object placeable2 = list.get(i2);
+                    i2++;
+                    P_2.f(layout2, (Q_2) placeable2, 0, 0);
+                }
+                return u3.z_2.a;
+            case 3:
+                P_2 layout3 = (P_2) obj;
+                // Walks indices 0 through lastIndex inclusive. A negative lastIndex, as with an
+                // empty list, places nothing.
+                int lastIndex = v3.m_2.B(list);
+                if (lastIndex >= 0) {
+                    int i3 = 0;
+                    while (true) {
+                        Object placeable3 = list.get(i3);
+                        P_2.f(layout3, (Q_2) placeable3, 0, 0);
+                        if (i3 == lastIndex) {
+                            break;
+                        }
+                        i3++;
+                    }
+                }
+                return u3.z_2.a;
+            case 4:
+                P_2 layout4 = (P_2) obj;
+                int size3 = list.size();
+                int i4 = 0;
+                while (i4 < size3) {
+                    Object placeable4 = list.get(i4);
+                    i4++;
+                    P_2.d(layout4, (Q_2) placeable4, 0, 0);
+                }
+                return u3.z_2.a;
+            case 5:
+                P_2 layout5 = (P_2) obj;
+                int size4 = list.size();
+                int i5 = 0;
+                while (i5 < size4) {
+                    Object placeable5 = list.get(i5);
+                    i5++;
+                    P_2.g(layout5, (Q_2) placeable5, 0, 0);
+                }
+                return u3.z_2.a;
+            case 6:
+                intValue = ((Number) obj).intValue();
+                list.get(intValue);
+                break;
+            default:
+                intValue = ((Number) obj).intValue();
+                list.get(intValue);
+                break;
+        }
+        return null;
+    }
+}

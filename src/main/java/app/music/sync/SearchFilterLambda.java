@@ -1,0 +1,53 @@
+package app.music.sync;
+
+import app.async.MusicCoroutine;
+
+import androidx.lifecycle.H;
+
+import java.util.ArrayList;
+
+/**
+ * Mode 0 sets the query. Any other mode removes the query from the recent searches.
+ */
+public final class SearchFilterLambda implements H3.a_2 {
+
+    public final SearchViewModel viewModel;
+
+    public final String query;
+
+    public final int mode;
+
+    public SearchFilterLambda(SearchViewModel searchViewModel, String query, int mode) {
+        this.mode = mode;
+        this.viewModel = searchViewModel;
+        this.query = query;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                this.viewModel.updateQuery(this.query);
+                break;
+            default:
+                String removed = this.query;
+                I3.k_2.f(removed, "query");
+                SearchViewModel searchViewModel = this.viewModel;
+                W3.U_2 stateFlow = searchViewModel.uiState;
+                Iterable recentSearches = ((SongListContent) stateFlow.getValue()).e;
+                ArrayList arrayList = new ArrayList();
+                // Every entry equal to the query is dropped, not just the first.
+                for (Object obj : recentSearches) {
+                    if (!I3.k_2.a((String) obj, removed)) {
+                        arrayList.add(obj);
+                    }
+                }
+                // The UI state updates at once with the filtered list, then a coroutine receives
+                // the same list.
+                stateFlow.j(null, SongListContent.copy$default((SongListContent) stateFlow.getValue(), null, false, false, null, arrayList, null, 47));
+                T3.y_2.p(H.k(searchViewModel), null, new MusicCoroutine(searchViewModel, arrayList, null, 14), 3);
+                break;
+        }
+        return u3.z_2.a;
+    }
+}

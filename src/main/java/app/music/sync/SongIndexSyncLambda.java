@@ -1,0 +1,69 @@
+package app.music.sync;
+
+import A0.H0_2;
+import A0.l1_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import net.alteren.music.data.remote.SongDto;
+
+import app.library2.MainViewModel;
+
+/**
+ * Plays the list starting at the selected song.
+ */
+public final class SongIndexSyncLambda implements H3.a_2 {
+    public final List songs;
+    public final MainViewModel mainViewModel;
+    public final SongDto song;
+    public final l1_2 controller;
+    public final SearchViewModel searchViewModel;
+
+    public SongIndexSyncLambda(List list, MainViewModel songViewModel, SongDto dto, l1_2 controller, SearchViewModel searchViewModel) {
+        this.songs = list;
+        this.mainViewModel = songViewModel;
+        this.song = dto;
+        this.controller = controller;
+        this.searchViewModel = searchViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        List list = this.songs;
+        ArrayList arrayList = new ArrayList(v3.n_2.H(list, 10));
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            arrayList.add(this.mainViewModel.mapSong((SongDto) it.next()));
+        }
+        List list2 = this.songs;
+        SongDto dto = this.song;
+        // The start index is the first entry whose songId equals the selected one. Because the
+        // mapped list has the same order, the index lines up with it.
+        Iterator it2 = list2.iterator();
+        int index = 0;
+        while (true) {
+            if (it2.hasNext()) {
+                if (((SongDto) it2.next()).songId == dto.songId) {
+                    break;
+                }
+                index++;
+            } else {
+                // If no entry matches, the index is -1, and that value is passed to playSongs
+                // unchanged.
+                index = -1;
+                break;
+            }
+        }
+        l1_2 controller = this.controller;
+        // controller is optional and is triggered before the search model is notified and playback
+        // starts.
+        if (controller != null) {
+            ((H0_2) controller).a();
+        }
+        this.searchViewModel.onResultSelected();
+        this.mainViewModel.playSongs(index, arrayList);
+        return u3.z_2.a;
+    }
+}

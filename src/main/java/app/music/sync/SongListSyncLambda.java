@@ -1,0 +1,55 @@
+package app.music.sync;
+
+import A0.H0_2;
+import A0.l1_2;
+
+import P.J0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import net.alteren.music.data.remote.SongDto;
+
+import app.library2.MainViewModel;
+
+/**
+ * Plays the current search results, starting at the tapped index.
+ */
+public final class SongListSyncLambda implements H3.a_2 {
+    public final MainViewModel mainViewModel;
+    public final int index;
+    public final J0_2 songsState;
+    public final l1_2 controller;
+    public final SearchViewModel searchViewModel;
+
+    public SongListSyncLambda(MainViewModel songViewModel, int index, J0_2 songsState, l1_2 controller, SearchViewModel searchViewModel) {
+        this.mainViewModel = songViewModel;
+        this.index = index;
+        this.songsState = songsState;
+        this.controller = controller;
+        this.searchViewModel = searchViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        MainViewModel songViewModel = this.mainViewModel;
+        J0_2 state = this.songsState;
+        // The list is read from songsState when the lambda runs, not when it is created.
+        List list = (List) state.getValue();
+        ArrayList arrayList = new ArrayList(v3.n_2.H(list, 10));
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            arrayList.add(songViewModel.mapSong((SongDto) it.next()));
+        }
+        l1_2 controller = this.controller;
+        // controller is optional; when it is present it is triggered before playback.
+        if (controller != null) {
+            ((H0_2) controller).a();
+        }
+        this.searchViewModel.onResultSelected();
+        // arrayList keeps the order of the source list, so index points at the same song.
+        songViewModel.playSongs(this.index, arrayList);
+        return u3.z_2.a;
+    }
+}

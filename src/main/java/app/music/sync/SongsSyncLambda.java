@@ -1,0 +1,47 @@
+package app.music.sync;
+
+import A0.H0_2;
+import A0.l1_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import net.alteren.music.data.remote.SongDto;
+
+import app.library2.MainViewModel;
+
+/**
+ * Plays the whole list from its first entry.
+ */
+public final class SongsSyncLambda implements H3.a_2 {
+    public final List songs;
+    public final MainViewModel mainViewModel;
+    public final l1_2 controller;
+    public final SearchViewModel searchViewModel;
+
+    public SongsSyncLambda(List list, MainViewModel songViewModel, l1_2 controller, SearchViewModel searchViewModel) {
+        this.songs = list;
+        this.mainViewModel = songViewModel;
+        this.controller = controller;
+        this.searchViewModel = searchViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        // The mapped list keeps the DTO order. An empty list still reaches playSongs with index 0.
+        ArrayList arrayList = new ArrayList(v3.n_2.H(this.songs, 10));
+        Iterator it = this.songs.iterator();
+        while (it.hasNext()) {
+            arrayList.add(this.mainViewModel.mapSong((SongDto) it.next()));
+        }
+        l1_2 controller = this.controller;
+        // controller may be null, in which case that step is skipped.
+        if (controller != null) {
+            ((H0_2) controller).a();
+        }
+        this.searchViewModel.onResultSelected();
+        this.mainViewModel.playSongs(0, arrayList);
+        return u3.z_2.a;
+    }
+}

@@ -1,0 +1,239 @@
+package app.playback.coroutine
+
+import android.content.ComponentName
+import android.os.Bundle
+import android.os.Handler
+import app.cleanup.RemoveDownloadTask
+import app.download.DownloadRepository
+import app.library2.MainViewModel
+import app.library2.UiMessage
+import app.player.ControllerListener
+import app.player.PlayerConnection
+import app.settings.SettingsStore
+import app.settings.dataStore
+import java.util.concurrent.ExecutionException
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import net.alteren.music.data.remote.SongDto
+import net.alteren.music.playback.PlaybackService
+
+/**
+ * Each caseIndex selects one fixed body, and receiver and capturedArg are cast to that body's
+ * types. A mismatched pair throws ClassCastException. Every case returns Unit except case 6, which
+ * returns the block's result.
+ */
+public class SuspendLambda(
+    private val caseIndex: Int,
+    private val receiver: Any?,
+    private val capturedArg: Any?
+) : suspend (Any?) -> Any? {
+
+    public constructor(capturedArg: Any?, caseIndex: Int) : this(caseIndex, null, capturedArg)
+
+    /**
+     * Case 6 keeps the block in receiver and passes the holder's b field to it as its argument.
+     */
+    public constructor(block: suspend (Any?) -> Any?, holder: m1.c_2) : this(6, block, holder)
+
+    override suspend fun invoke(argument: Any?): Any? {
+        when (caseIndex) {
+            0 -> {
+                val collector = argument as FlowCollector<Any?>
+                val ref = Ref.ObjectRef<Any?>()
+                val flow: W3.G = capturedArg as X3.z_2
+                flow.a(F.B_2(7, ref, collector))
+            }
+            1 -> {
+                val scope = argument as CoroutineScope
+                val popup = capturedArg as X0.s
+                while (scope.isActive) {
+                    // wait for the next frame, then check whether the view moved on screen
+                    val context = coroutineContext
+                    if (context[A0.S0_2.j] != null) {
+                        throw ClassCastException()
+                    }
+                    P.d_2.F(context).o(X0.b_2.m)
+                    val location = popup.J
+                    // Read the old coordinates first, because getLocationOnScreen writes into this
+                    // same array.
+                    val oldX = location[0]
+                    val oldY = location[1]
+                    popup.u.getLocationOnScreen(location)
+                    // popup.l() runs only when the on-screen position changed since the previous
+                    // frame.
+                    if (oldX != location[0] || oldY != location[1]) {
+                        popup.l()
+                    }
+                }
+            }
+            2 -> {
+                (capturedArg as X3.e_2).d(argument as ProducerScope<Any?>)
+            }
+            3 -> {
+                (capturedArg as X3.f_2).h(argument as FlowCollector<Any?>)
+            }
+            4 -> {
+                (capturedArg as FlowCollector<Any?>).emit(argument)
+            }
+            5 -> {
+                f3.f_2.k(capturedArg as List<*>, argument as m1.i_2)
+            }
+            6 -> {
+                return (receiver as suspend (Any?) -> Any?).invoke((capturedArg as m1.c_2).b)
+            }
+            7 -> {
+                m1.A_2.b(capturedArg as m1.A_2, argument as m1.C_2)
+            }
+            8 -> {
+                // hands every received value to the block until the shared counter drops to zero
+                val state = capturedArg as E1.n_2
+                val counter = (state.m as W4.A_2).k as AtomicInteger
+                // The counter must start above zero, otherwise this throws IllegalStateException
+                // and nothing is received.
+                check(counter.get() > 0)
+                while (true) {
+                    (state.j as CoroutineScope).coroutineContext.ensureActive()
+                    val block = state.k as SuspendLambda
+                    val channel = state.l as V3.h_2
+                    block(channel.a())
+                    // The loop ends only when this decrement reaches exactly zero. A counter of 3
+                    // that only this loop decrements yields three calls to the block.
+                    if (counter.decrementAndGet() == 0) {
+                        return Unit
+                    }
+                }
+            }
+            9 -> {
+                (receiver as t.l_2).b(capturedArg as t.h_2)
+            }
+            10 -> {
+                (receiver as t.l_2).b(capturedArg as t.i_2)
+            }
+            11 -> {
+                (capturedArg as p.d_2).J0(argument as t0.y_2)
+            }
+            12 -> {
+                f3.a_2.u(argument as t0.y_2, F.v_2(capturedArg as p.f_2, null, 1))
+            }
+            13 -> {
+                (receiver as Job?)?.join()
+                withContext(p.x_2.j, B.i0_2(capturedArg as p.V_2, null, 10))
+            }
+            14 -> {
+                val store = receiver as SettingsStore
+                val dataStore = store.context.dataStore
+                dataStore.c(q1.c_2(B.b0_2(store, capturedArg as List<*>, null, 2), null, 1))
+            }
+            15 -> {
+                val scope = argument as t0.y_2
+                val callback = m1.x_2(7, capturedArg as q.j_2)
+                f3.a_2.u(scope, F.v_2(callback, null, 2))
+            }
+            16 -> {
+                val state = receiver as r.k_2
+                val scrollable: p.Z_2 = state.c
+                val target: L.E2_2 = state.b
+                coroutineScope(p.Y_2(p.W_2.UserInput, scrollable, capturedArg as A0.P0_2, target, null))
+            }
+            17 -> {
+                val scope = argument as t0.y_2
+                val tracker = u0.c_2()
+                val gestureState = capturedArg as r.H
+                val downAction = B.t0_2(6, gestureState, tracker)
+                val upAction = N0.k_2(22, tracker, gestureState)
+                val cancelAction = r.C_2(gestureState, 0)
+                val stopAction = r.C_2(gestureState, 1)
+                val dragAction = A0.e0_2(14, tracker, gestureState)
+                coroutineScope(
+                    r.B_2(gestureState, scope, downAction, upAction, cancelAction, stopAction, dragAction, null)
+                )
+            }
+            18 -> {
+                val connection = capturedArg as PlayerConnection
+                val context = connection.context
+                val token = E2.H1_2(context, ComponentName(context, PlaybackService::class.java))
+                val extras = Bundle.EMPTY
+                val listener = E2.x_2(0)
+                val looper = D1.G.o()
+                val future = E2.C_2(looper)
+                val bitmapLoader = if (token.a.h()) A0.I(8, F1.k_2(context)) else null
+                val controller = E2.A_2(context, token, extras, listener, looper, future, bitmapLoader)
+                D1.G.F(Handler(looper), E2.w_2(future, controller, 0))
+                // wait for the controller future without blocking the thread
+                val connected: Any? = run {
+                    try {
+                        // Fast path: a finished future is read directly, without suspending.
+                        if (future.isDone) {
+                            return@run f0.a_2.o(future)
+                        }
+                    } catch (e: ExecutionException) {
+                        // Rethrows the real failure instead of the ExecutionException wrapper.
+                        throw e.cause!!
+                    }
+                    suspendCancellableCoroutine<Any?> { continuation ->
+                        future.a(k3.t_2(4, future, continuation), k3.r_2.INSTANCE)
+                        // Cancelling the waiting coroutine passes the cancellation to the future.
+                        continuation.invokeOnCancellation(Y3.a_2(future))
+                    }
+                }
+                val mediaController = connected as E2.A_2
+                mediaController.a(ControllerListener(connection))
+                // Assigned before refreshState, which runs once here so the state is filled even
+                // while paused.
+                connection.mediaController = mediaController
+                connection.refreshState()
+                // Never returns. It polls every 500 ms while playing and stops only when the
+                // coroutine is cancelled.
+                while (true) {
+                    if (connection.uiState.value.isPlaying) {
+                        connection.refreshState()
+                    }
+                    delay(500L)
+                }
+            }
+            19 -> {
+                val messages = (receiver as MainViewModel).snackbarFlow
+                W3.G.j(messages, A0.E1_2(7, capturedArg as L.L2_2))
+            }
+            20 -> {
+                val dto = capturedArg as SongDto
+                val viewModel = receiver as MainViewModel
+                val repository: DownloadRepository = viewModel.downloadRepository
+                // The message is sent only after the removal on Dispatchers.IO finishes. If the
+                // removal throws, no message is sent.
+                withContext(Dispatchers.IO, RemoveDownloadTask(repository, dto.id, null))
+                viewModel.eventFlow.k(UiMessage("Removed \u201c${dto.title}\u201d from downloads"))
+            }
+            else -> {
+                val node: b0.p_2 = receiver as y.f_2
+                var handler: y.a_2? = null
+                // A handler is looked up only when both node.v and node.j.v are true. If the
+                // lookup returns null, y.g_2(node) is used instead.
+                if (node.v) {
+                    if (node.j.v) {
+                        handler = z0.f_2.j(node, y.f_2.y) as y.a_2?
+                        if (handler == null) {
+                            handler = y.g_2(node)
+                        }
+                    }
+                    if (handler != null) {
+                        handler.T(z0.f_2.u(node), capturedArg as A0.p1_2)
+                    }
+                }
+            }
+        }
+        return Unit
+    }
+}

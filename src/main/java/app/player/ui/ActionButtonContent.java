@@ -1,0 +1,91 @@
+package app.player.ui;
+
+import L.C0_2;
+import L.c3_2;
+import L.f3_2;
+import L.g3_2;
+
+import u.T_2;
+
+/**
+ * Button content: kind 0 shows the label when the flag is set (an empty spacer otherwise),
+ * kind 1 shows the label, any other kind shows the label followed by an icon.
+ */
+public final class ActionButtonContent implements H3.f_2 {
+    /**
+     * kind is read once per call in d and picks the branch, so it should hold 0, 1 or another
+     * value that means the label-plus-icon branch.
+     */
+    public final int kind;
+    public final String label;
+
+    /**
+     * Parameters come as label then kind, the reverse of the field order.
+     */
+    public ActionButtonContent(String label, int kind) {
+        this.kind = kind;
+        this.label = label;
+    }
+
+    @Override // H3.f_2
+    public final Object d(Object arg, Object composerArg, Object changedArg) {
+        // Each branch casts its arguments differently. Kind 0 needs a Boolean first, and the other
+        // kinds need a T_2 button scope, or the cast fails.
+        switch (this.kind) {
+            case 0:
+                boolean booleanValue = ((Boolean) arg).booleanValue();
+                P.p_2 composer = (P.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                // The flag is compared with g only when bits 1 and 2 of the incoming value are
+                // both clear. It records 4 when g returns true and 2 otherwise.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.g(booleanValue) ? 4 : 2;
+                }
+                // Mask 19 keeps bits 0, 1 and 4. A result of 18 with x() true is the only case
+                // that calls L instead of drawing.
+                if ((intValue & 19) != 18 || !composer.x()) {
+                    if (booleanValue) {
+                        composer.R(-971086025);
+                        I0.H textStyle = ((f3_2) composer.k(g3_2.a)).g;
+                        String str = this.label;
+                        c3_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55294);
+                        composer.p(false);
+                        return u3.z_2.a;
+                    }
+                    composer.R(-970825191);
+                    u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(b0.n_2.a, 0));
+                    composer.p(false);
+                    return u3.z_2.a;
+                }
+                composer.L();
+                return u3.z_2.a;
+            case 1:
+                T_2 buttonScope = (T_2) arg;
+                P.p_2 composer2 = (P.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                I3.k_2.f(buttonScope, "$this$TextButton");
+                if ((intValue2 & 17) != 16 || !composer2.x()) {
+                    String str2 = this.label;
+                    c3_2.b(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                } else {
+                    composer2.L();
+                }
+                return u3.z_2.a;
+            default:
+                T_2 buttonScope2 = (T_2) arg;
+                P.p_2 composer3 = (P.p_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
+                I3.k_2.f(buttonScope2, "$this$TextButton");
+                if ((intValue3 & 17) != 16 || !composer3.x()) {
+                    String str3 = this.label;
+                    c3_2.b(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    // Only this branch adds the icon after the label. The label call itself
+                    // matches kind 1.
+                    C0_2.b(r0.c_2.O(), null, androidx.compose.foundation.layout.d_2.i(b0.n_2.a, 18), 0L, composer3, 432, 8);
+                } else {
+                    composer3.L();
+                }
+                return u3.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.player.ui;
+
+/**
+ * One class serves two targets, selected by index, which only the constructors set. payload is
+ * typed Object, so its cast in h relies on the matching constructor.
+ */
+public final class ActionRetry implements H3.e_2 {
+    public final int index;
+    public final H3.a_2 action;
+    public final Object payload;
+    public final b0.q_2 modifier;
+    public final int changed;
+    public final int changedDefault;
+
+    /**
+     * Index 0: payload holds a second callback for PlaybackButtons.
+     */
+    public ActionRetry(H3.a_2 clickCallback, H3.a_2 clickCallback2, b0.q_2 modifier, int i, int i2) {
+        this.index = 0;
+        this.action = clickCallback;
+        this.payload = clickCallback2;
+        this.modifier = modifier;
+        this.changed = i;
+        this.changedDefault = i2;
+    }
+
+    /**
+     * Index 1: payload holds the label text for ClickableLabel.
+     */
+    public ActionRetry(String str, b0.q_2 modifier, H3.a_2 clickCallback, int i, int i2) {
+        this.index = 1;
+        this.payload = str;
+        this.modifier = modifier;
+        this.action = clickCallback;
+        this.changed = i;
+        this.changedDefault = i2;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Any index other than 0 takes the ClickableLabel path.
+        switch (this.index) {
+            case 0:
+                P.p_2 composer = (P.p_2) obj;
+                ((Integer) obj2).getClass();
+                int updatedChanged = P.d_2.W(this.changed | 1);
+                PlayerComponents.PlaybackButtons(this.action, (H3.a_2) this.payload, this.modifier, composer, updatedChanged, this.changedDefault);
+                return u3.z_2.a;
+            default:
+                P.p_2 composer2 = (P.p_2) obj;
+                ((Integer) obj2).getClass();
+                int updatedChanged2 = P.d_2.W(this.changed | 1);
+                app.ui.common.ClickableLabelKt.ClickableLabel((String) this.payload, this.modifier, this.action, composer2, updatedChanged2, this.changedDefault);
+                return u3.z_2.a;
+        }
+    }
+}

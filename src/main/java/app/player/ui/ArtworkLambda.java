@@ -1,0 +1,39 @@
+package app.player.ui;
+
+import app.ui.common.SongComposeKt;
+
+/**
+ * Calls ArtworkImage again with every captured argument. The changed value passed to h is read and
+ * then ignored.
+ */
+public final class ArtworkLambda implements H3.e_2 {
+    public final String $artworkUrl;
+    public final b0.q_2 $modifier;
+    public final float $horizontalPadding;
+    public final String $subtitle;
+    public final String $placeholder;
+    public final String $title;
+    public final int $changed;
+    public final int $defaultsInvalid;
+
+    public ArtworkLambda(String artworkUrl, b0.q_2 modifier, float horizontalPadding, String subtitle, String placeholder, String title, int changed, int defaultsInvalid) {
+        this.$artworkUrl = artworkUrl;
+        this.$modifier = modifier;
+        this.$horizontalPadding = horizontalPadding;
+        this.$subtitle = subtitle;
+        this.$placeholder = placeholder;
+        this.$title = title;
+        this.$changed = changed;
+        this.$defaultsInvalid = defaultsInvalid;
+    }
+
+    @Override // H3.e_2
+    public final Object h(Object composerArg, Object changedArg) {
+        P.p_2 $composer = (P.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        // ORs bit 0 into the captured flags; the skip tests shown in these files require that bit
+        // to be clear. defaultsInvalid is passed through unchanged.
+        SongComposeKt.ArtworkImage(this.$artworkUrl, this.$modifier, this.$horizontalPadding, this.$subtitle, this.$placeholder, this.$title, $composer, P.d_2.W(this.$changed | 1), this.$defaultsInvalid);
+        return u3.z_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.player.ui;
+
+public final class EnabledContentLambda implements H3.e_2 {
+    public final b0.q_2 modifier;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaults;
+
+    public EnabledContentLambda(b0.q_2 modifier, boolean enabled, int changed, int defaults) {
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        P.p_2 composer = (P.p_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is set on the captured flags before W. defaults is passed exactly as captured.
+        int iUpdateChangedFlags = P.d_2.W(changed | 1);
+        // The arguments run modifier, enabled, composer, flags, defaults.
+        ShimmerPlaceholdersKt.ShimmerToggle(modifier, enabled, composer, iUpdateChangedFlags, defaults);
+        return u3.z_2.a;
+    }
+}

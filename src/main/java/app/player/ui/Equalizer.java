@@ -1,0 +1,139 @@
+package app.player.ui;
+
+import A0.U_2;
+
+import L.c0_2;
+import L.e0_2;
+
+import P.J0_2;
+import P.i0_2;
+import P.m0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import o.q0_2;
+
+import u.S_2;
+
+public abstract class Equalizer {
+    /**
+     * Each entry is used as one bar's tween duration, not as a height. The list length, three,
+     * fixes the bar count.
+     */
+    public static final List barHeights = v3.m_2.C(new Integer[]{560, 420, 680});
+
+    /**
+     * Draws a row of bars animated by an infinite transition. While inactive, each bar's
+     * height fraction eases toward 0.28.
+     */
+    public static final void DrawEqualizer(boolean isActive, b0.q_2 modifier, long color, float barWidth, float height, P.p_2 composer, int changed) {
+        composer.T(-1463498380);
+        int dirty;
+        // The isActive slot gets 4 when g reports a difference and 2 otherwise. Caller bits
+        // already in 6 take precedence.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(isActive) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bits 0x30 are always set for the modifier slot. 0x80 is added for color only when the
+        // caller left 0x180 empty.
+        int dirtyWithDefaults = dirty | 0x30;
+        if ((changed & 0x180) == 0) {
+            dirtyWithDefaults = dirty | 0xb0;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirtyWithDefaults |= composer.c(barWidth) ? 2048 : 1024;
+        }
+        b0.q_2 currentModifier;
+        // Passes only when bit 0 is clear and every slot holds its low marker: 2 + 16 + 128 + 1024
+        // + 8192 = 9362.
+        if ((((changed & 0x6000) == 0 ? dirtyWithDefaults | (composer.c(height) ? 16384 : 8192) : dirtyWithDefaults) & 0x2493) == 9362 && composer.x()) {
+            composer.L();
+            currentModifier = modifier;
+        } else {
+            composer.N();
+            b0.n_2 modifierCompanion = b0.n_2.a;
+            // Unless bit 0 is set and w() is false, the passed modifier and color are replaced by
+            // the companion and by field a read through e0_2.a.
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.L();
+                currentModifier = modifier;
+            } else {
+                color = ((c0_2) composer.k(e0_2.a)).a;
+                currentModifier = modifierCompanion;
+            }
+            composer.q();
+            o.G infiniteTransition = o.d_2.l("equalizer", composer, 0);
+            composer.R(2103748101);
+            Iterable heights;
+            ArrayList bars = new ArrayList<>(v3.n_2.H(heights = Equalizer.barHeights, 10));
+            int barIndex = 0;
+            for (Object duration : heights) {
+                int nextIndex = barIndex + 1;
+                if (barIndex < 0) {
+                    v3.m_2.G();
+                    throw null;
+                }
+                // each bar runs its own tween, started 130 ms earlier than the previous one
+                q0_2 spec = o.d_2.n(((Number) duration).intValue(), 0, o.y_2.a, 2);
+                // Offsets come out as 0, -130 and -260 for the three bars. Each value runs between
+                // 0.28 and 1.0.
+                bars.add(o.d_2.e(infiniteTransition, 0.28F, 1.0F, new o.D_2(2, barIndex * -130, spec), U_2.e("bar", barIndex), composer, 4536, 0));
+                barIndex = nextIndex;
+            }
+            composer.p(false);
+            // activeness moves to 1 or 0 over 320 as isActive flips, so toggling blends the bars
+            // instead of jumping.
+            J0_2 activeness = o.e_2.a(isActive ? 1.0F : 0.0F, o.d_2.n(320, 0, null, 6), "activeness", composer, 3120, 20);
+            b0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.e(currentModifier, height);
+            b0.h_2 centerVertically = b0.b_2.u;
+            u.b_2 start = u.j_2.a;
+            S_2 measurePolicy = u.Q_2.a(new u.g_2(2), centerVertically, composer, 54);
+            int compoundKeyHash = composer.P_3;
+            i0_2 currentCompositionLocalMap = composer.m();
+            b0.q_2 materializedModifier = b0.a_2.c(composer, rowModifier);
+            z0.k_2.i.getClass();
+            z0.i_2 constructor = z0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.e0();
+            }
+            P.d_2.S(z0.j_2.f, composer, measurePolicy);
+            P.d_2.S(z0.j_2.e, composer, currentCompositionLocalMap);
+            z0.h_2 setCompositeKeyHash = z0.j_2.g;
+            // The key hash is written on insertion, or when the stored slot value differs from it.
+            if (composer.O || !I3.k_2.a(composer.G(), compoundKeyHash)) {
+                U_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            P.d_2.S(z0.j_2.d, composer, materializedModifier);
+            composer.R(-2054044364);
+            int size = bars.size();
+            int position = 0;
+            while (position < size) {
+                Object bar = bars.get(position);
+                position++;
+                // Every element of bars is the J0_2 returned by e above, so this cast relies on
+                // that loop.
+                J0_2 barState = (J0_2) bar;
+                u.o_2.a(androidx.compose.foundation.a_2.b(f0.f_2.g(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.m(modifierCompanion,
+                        barWidth),
+                        K3.a_2.G(0.28F, ((Number) barState.getValue()).floatValue(), ((Number) activeness.getValue()).floatValue())),
+                        A.e_2.a()), color, i0.q_2.a), composer, 0);
+            }
+            composer.p(false);
+            // Closes the row node. R(-2054044364) is closed by the p(false) just before, and
+            // R(2103748101) by the p(false) after the first loop.
+            composer.p(true);
+        }
+        m0_2 scopeUpdateScopeEndRestartGroup = composer.r();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            // Stores the possibly replaced modifier and color together with the original changed
+            // flags, not dirty, for the re-run.
+            scopeUpdateScopeEndRestartGroup.d = new EqualizerLambda(isActive, currentModifier, color, barWidth, height, changed);
+        }
+    }
+}

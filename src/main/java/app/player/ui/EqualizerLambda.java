@@ -1,0 +1,32 @@
+package app.player.ui;
+
+public final class EqualizerLambda implements H3.e_2 {
+    public final boolean isActive;
+    public final b0.q_2 modifier;
+    public final long color;
+    public final float barWidth;
+    public final float height;
+    public final int changed;
+
+    public EqualizerLambda(boolean isActive, b0.q_2 modifier, long color, float barWidth, float height, int changed) {
+        this.isActive = isActive;
+        this.modifier = modifier;
+        this.color = color;
+        this.barWidth = barWidth;
+        this.height = height;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // The cast and getClass only require obj2 to be a non-null Integer. Its value is never
+        // read.
+        P.p_2 composer = (P.p_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is set on the captured flags before W. DrawEqualizer tests that bit before keeping
+        // the passed modifier and color.
+        int iUpdateChangedFlags = P.d_2.W(this.changed | 1);
+        Equalizer.DrawEqualizer(isActive, modifier, color, barWidth, height, composer, iUpdateChangedFlags);
+        return u3.z_2.a;
+    }
+}

@@ -1,0 +1,92 @@
+package app.player.ui;
+
+import P.S_2;
+
+import app.ui.common.MusicComposables;
+
+import app.library2.NavigateLambda;
+import app.library2.RouteAction;
+
+/**
+ * Kinds 0 and 1 render content as an X.a_2. Any other kind treats content as a G2.F_2 and builds
+ * the library screen, so content must match the kind.
+ */
+public final class ImageSlotLambda implements H3.g_2 {
+    public final int kind;
+    public final Object content;
+
+    public ImageSlotLambda(int kind, Object content) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override // H3.g_2
+    public final Object n(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                Q2.s subcomposeScope = (Q2.s) scopeArg;
+                Q2.c_2 state = (Q2.c_2) stateArg;
+                P.p_2 composer = (P.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                I3.k_2.f(subcomposeScope, "$this$SubcomposeAsyncImage");
+                I3.k_2.f(state, "it");
+                // 129 keeps bits 0 and 7. A result of 128 with x() true calls only L.
+                if ((intValue & 129) != 128 || !composer.x()) {
+                    ((X.a_2) this.content).d(androidx.compose.foundation.layout.d_2.c, composer, 54);
+                } else {
+                    composer.L();
+                }
+                return u3.z_2.a;
+            case 1:
+                Q2.s subcomposeScope2 = (Q2.s) scopeArg;
+                Q2.b_2 state2 = (Q2.b_2) stateArg;
+                P.p_2 composer2 = (P.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                I3.k_2.f(subcomposeScope2, "$this$SubcomposeAsyncImage");
+                I3.k_2.f(state2, "it");
+                // This is the same test as kind 0; only the state type differs, Q2.b_2 instead of
+                // Q2.c_2.
+                if ((intValue2 & 129) != 128 || !composer2.x()) {
+                    ((X.a_2) this.content).d(androidx.compose.foundation.layout.d_2.c, composer2, 54);
+                } else {
+                    composer2.L();
+                }
+                return u3.z_2.a;
+            default:
+                n.h_2 navScope = (n.h_2) scopeArg;
+                G2.k_2 navEntry = (G2.k_2) stateArg;
+                P.p_2 composer3 = (P.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                I3.k_2.f(navScope, "$this$composable");
+                I3.k_2.f(navEntry, "it");
+                composer3.R(825530588);
+                G2.F_2 navController = (G2.F_2) this.content;
+                // The lambda is rebuilt only when h reports navController as changed or nothing is
+                // stored yet. Otherwise the stored instance is reused.
+                boolean changed = composer3.h(navController);
+                Object cached = composer3.G();
+                S_2 empty = P.l_2.a;
+                if (changed || cached == empty) {
+                    cached = new NavigateLambda(navController, 7);
+                    composer3.b0(cached);
+                }
+                H3.a_2 onNavigate = (H3.a_2) cached;
+                composer3.p(false);
+                // This second stored value is read right after the first. Swapping the two reads
+                // would give each slot the other's object.
+                composer3.R(825532776);
+                boolean changed2 = composer3.h(navController);
+                Object cached2 = composer3.G();
+                if (changed2 || cached2 == empty) {
+                    cached2 = new RouteAction(navController, 5);
+                    composer3.b0(cached2);
+                }
+                H3.c_2 onRoute = (H3.c_2) cached2;
+                composer3.p(false);
+                // Both callbacks come from the stored values, and the third argument is always
+                // null.
+                MusicComposables.LibraryScreen(onNavigate, onRoute, null, composer3, 0);
+                return u3.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.player.ui;
+
+public final class IndexedContentLambda implements H3.e_2 {
+    public final int count;
+    public final b0.q_2 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public IndexedContentLambda(int count, b0.q_2 modifier, int changed, int defaults) {
+        this.count = count;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        P.p_2 composer = (P.p_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is set on the captured flags before W. defaults passes through untouched.
+        int iUpdateChangedFlags = P.d_2.W(changed | 1);
+        // The arguments run count, modifier, composer, flags, defaults.
+        ShimmerPlaceholdersKt.ShimmerRowWidths(count, modifier, composer, iUpdateChangedFlags, defaults);
+        return u3.z_2.a;
+    }
+}

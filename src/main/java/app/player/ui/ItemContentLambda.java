@@ -1,0 +1,267 @@
+package app.player.ui;
+
+import A0.U_2;
+
+import A4.ActionRunner;
+import A4.PlaylistClickAction;
+
+import L.c0_2;
+import L.c3_2;
+import L.e0_2;
+import L.f3_2;
+import L.g3_2;
+
+import P.K0_2;
+import P.S_2;
+import P.i0_2;
+
+import app.ui.common.ArtworkComposables;
+import app.ui.common.MusicComposables;
+
+import java.util.List;
+
+import net.alteren.music.data.remote.AlbumDto;
+import net.alteren.music.data.remote.ArtistDto;
+import net.alteren.music.data.remote.PlaylistDto;
+
+import ui.album.AlbumClickAction;
+
+/**
+ * One class serves four item layouts chosen by variant: 0 gives playlist rows, 1 album cards in a
+ * w.j_2 scope, 2 artist items, and anything else album cards. items must hold the element type
+ * that the chosen variant casts to.
+ */
+public final class ItemContentLambda extends I3.l_2 implements H3.g_2 {
+    public final int variant;
+    public final List items;
+    public final H3.c_2 onItemClick;
+
+    public ItemContentLambda(List list, H3.c_2 onItemClick, int variant) {
+        // Arity 4 matches n below: scope, index, composer and flags.
+        super(4);
+        this.variant = variant;
+        this.items = list;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+        int variant = this.variant;
+        u3.z_2 unit = u3.z_2.a;
+        S_2 emptySlot = P.l_2.a;
+        List items = this.items;
+        int unchangedFlag = 2;
+        H3.c_2 onItemClick = this.onItemClick;
+        // Any variant other than 0, 1 and 2 falls through to the default branch.
+        switch (variant) {
+            case 0:
+                {
+                    v.c_2 scope = (v.c_2) obj;
+                    int index = ((Number) obj2).intValue();
+                    P.p_2 composer = (P.p_2) obj3;
+                    int changed = ((Number) obj4).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.f(scope) ? 4 : unchangedFlag);
+                    } else {
+                        dirty = changed;
+                    }
+                    // Skips only when bit 0 is clear and the bits hold the low markers of both
+                    // slots plus bit 7: 2 + 16 + 128 = 146.
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // index must lie within items, or List.get throws
+                        // IndexOutOfBoundsException. An element that is not a PlaylistDto throws
+                        // ClassCastException.
+                        PlaylistDto playlistDto = (PlaylistDto) items.get(index);
+                        composer.R(1942970986);
+                        b0.n_2 modifierCompanion = b0.n_2.a;
+                        b0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                        composer.R(1863794780);
+                        // The single | means both f calls always run, even when the first already
+                        // reports a change.
+                        boolean zChanged = composer.f(onItemClick) | composer.f(playlistDto);
+                        Object objRememberedValue = composer.G();
+                        // The click action is rebuilt when the handler or the playlist changes, or
+                        // when the slot is still empty. Otherwise the stored one is reused.
+                        if (zChanged || objRememberedValue == emptySlot) {
+                            objRememberedValue = new PlaylistClickAction(onItemClick, playlistDto, 1);
+                            composer.b0(objRememberedValue);
+                        }
+                        H3.a_2 onRowClick = (H3.a_2) objRememberedValue;
+                        composer.p(false);
+                        b0.q_2 clickable = androidx.compose.foundation.a_2.f(fillMaxWidth, false, null, onRowClick, 7);
+                        // The value 8 is both the second padding argument and the argument to
+                        // A.e_2.b for the artwork, so changing it changes both.
+                        float smallSpacing = 8;
+                        b0.q_2 padded = androidx.compose.foundation.layout.a_2.j(clickable, 20, smallSpacing);
+                        b0.h_2 centerVertically = b0.b_2.t;
+                        u.S_2 rowMeasurePolicy = u.Q_2.a(u.j_2.a, centerVertically, composer, 48);
+                        int compoundKeyHash = composer.P_3;
+                        i0_2 currentCompositionLocalMap = composer.m();
+                        b0.q_2 rowModifier = b0.a_2.c(composer, padded);
+                        z0.k_2.i.getClass();
+                        z0.i_2 constructor = z0.j_2.b;
+                        // Opens the row node. The second p(true) at the end closes it.
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.e0();
+                        }
+                        z0.h_2 setMeasurePolicy = z0.j_2.f;
+                        P.d_2.S(setMeasurePolicy, composer, rowMeasurePolicy);
+                        z0.h_2 setCompositionLocalMap = z0.j_2.e;
+                        P.d_2.S(setCompositionLocalMap, composer, currentCompositionLocalMap);
+                        z0.h_2 setCompositeKeyHash = z0.j_2.g;
+                        if (composer.O || !I3.k_2.a(composer.G(), compoundKeyHash)) {
+                            U_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                        }
+                        z0.h_2 setModifier = z0.j_2.d;
+                        P.d_2.S(setModifier, composer, rowModifier);
+                        ArtworkComposables.ArtworkImage(playlistDto.d, f0.f_2.g(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 40), A.e_2.b(smallSpacing)), 18,
+                                null, n.J.d(playlistDto.a, "playlist-"), playlistDto.b, composer, 384, 8);
+                        b0.q_2 textPadding = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 0.0F, 0.0F, 0.0F, 14);
+                        u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, b0.b_2.v, composer, 0);
+                        int compoundKeyHash2 = composer.P_3;
+                        i0_2 currentCompositionLocalMap2 = composer.m();
+                        b0.q_2 columnModifier = b0.a_2.c(composer, textPadding);
+                        // Opens the column node inside the row. The first p(true) at the end
+                        // closes it.
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.e0();
+                        }
+                        P.d_2.S(setMeasurePolicy, composer, columnMeasurePolicy);
+                        P.d_2.S(setCompositionLocalMap, composer, currentCompositionLocalMap2);
+                        if (composer.O || !I3.k_2.a(composer.G(), compoundKeyHash2)) {
+                            U_2.o(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+                        }
+                        P.d_2.S(setModifier, composer, columnModifier);
+                        String str = playlistDto.b;
+                        K0_2 typographyLocal = g3_2.a;
+                        // Mask 65534 clears only bit 0, the position of the text argument. The
+                        // mask below, 65530, also clears bit 2 for the color it passes.
+                        c3_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((f3_2) composer.k(typographyLocal)).i, composer, 0, 0,
+                                65534);
+                        // A count of 12 reads "12 songs".
+                        String songCount = playlistDto.c + " songs";
+                        I0.H bodyStyle = ((f3_2) composer.k(typographyLocal)).l;
+                        c3_2.b(songCount, null, ((c0_2) composer.k(e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                                65530);
+                        composer.p(true);
+                        composer.p(true);
+                        // Closes R(1942970986). R(1863794780) was already closed right after the
+                        // remember step. Open and close calls must stay nested in exactly this
+                        // order.
+                        composer.p(false);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // This branch receives a w.j_2 scope, while the other branches receive v.c_2.
+                    // Apart from that and the trailing argument of AlbumClickAction, it matches
+                    // the default branch.
+                    w.j_2 item = (w.j_2) obj;
+                    int index = ((Number) obj2).intValue();
+                    P.p_2 composer = (P.p_2) obj3;
+                    int changed = ((Number) obj4).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.f(item) ? 4 : unchangedFlag);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
+                        composer.L();
+                    } else {
+                        AlbumDto albumDto = (AlbumDto) items.get(index);
+                        composer.R(2041869433);
+                        composer.R(-1873794810);
+                        boolean zChanged2 = composer.f(onItemClick) | composer.f(albumDto);
+                        Object objRememberedValue2 = composer.G();
+                        if (zChanged2 || objRememberedValue2 == emptySlot) {
+                            // Passes 0 here, while the default branch passes 1.
+                            objRememberedValue2 = new AlbumClickAction(onItemClick, albumDto, 0);
+                            composer.b0(objRememberedValue2);
+                        }
+                        H3.a_2 onAlbumClick = (H3.a_2) objRememberedValue2;
+                        composer.p(false);
+                        MusicComposables.AlbumCard(albumDto, onAlbumClick, null, composer, 0);
+                        composer.p(false);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    v.c_2 item2 = (v.c_2) obj;
+                    int index = ((Number) obj2).intValue();
+                    P.p_2 composer = (P.p_2) obj3;
+                    int changed = ((Number) obj4).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.f(item2) ? 4 : unchangedFlag);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
+                        composer.L();
+                    } else {
+                        ArtistDto artistDto = (ArtistDto) items.get(index);
+                        composer.R(205139671);
+                        composer.R(-686118013);
+                        boolean zChanged3 = composer.f(onItemClick) | composer.h(artistDto);
+                        Object objRememberedValue3 = composer.G();
+                        if (zChanged3 || objRememberedValue3 == emptySlot) {
+                            // Built with selector 4, the handler and the artist. It is rebuilt
+                            // whenever either of the last two changes.
+                            objRememberedValue3 = new ActionRunner(4, onItemClick, artistDto);
+                            composer.b0(objRememberedValue3);
+                        }
+                        H3.a_2 onArtistClick = (H3.a_2) objRememberedValue3;
+                        composer.p(false);
+                        ArtistDto.Companion companion = ArtistDto.Companion;
+                        MusicComposables.ArtistItem(artistDto, onArtistClick, composer, 8);
+                        composer.p(false);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    v.c_2 item3 = (v.c_2) obj;
+                    int index = ((Number) obj2).intValue();
+                    P.p_2 composer = (P.p_2) obj3;
+                    int changed = ((Number) obj4).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.f(item3) ? 4 : unchangedFlag);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // Reached for every variant other than 0, 1 and 2.
+                        AlbumDto albumDto2 = (AlbumDto) items.get(index);
+                        composer.R(204617662);
+                        composer.R(-686135007);
+                        boolean zChanged4 = composer.f(onItemClick) | composer.f(albumDto2);
+                        Object objRememberedValue4 = composer.G();
+                        if (zChanged4 || objRememberedValue4 == emptySlot) {
+                            objRememberedValue4 = new AlbumClickAction(onItemClick, albumDto2, 1);
+                            composer.b0(objRememberedValue4);
+                        }
+                        H3.a_2 onAlbumClick = (H3.a_2) objRememberedValue4;
+                        composer.p(false);
+                        MusicComposables.AlbumCard(albumDto2, onAlbumClick, null, composer, 0);
+                        composer.p(false);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.player.ui;
+
+import app.ui.common.SongComposeKt;
+
+public final class MediaTextLambda implements H3.f_2 {
+    public final String text;
+    public final String description;
+    public final float horizontalPadding;
+
+    public MediaTextLambda(String text, String description, float horizontalPadding) {
+        this.text = text;
+        this.description = description;
+        this.horizontalPadding = horizontalPadding;
+    }
+
+    @Override // H3.f_2
+    public final Object d(Object modifierArg, Object composerArg, Object changedArg) {
+        b0.q_2 modifier = (b0.q_2) modifierArg;
+        P.p_2 composer = (P.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        I3.k_2.f(modifier, "m");
+        // The modifier is compared only when bits 1 and 2 of the incoming value are clear.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.f(modifier) ? 4 : 2;
+        }
+        if ((intValue & 19) != 18 || !composer.x()) {
+            // Shifting by 6 moves bits 1 and 2 to bits 7 and 8. & 896 keeps bits 7 to 9, the third
+            // slot, where InitialAvatar takes the modifier.
+            int i = intValue << 6;
+            SongComposeKt.InitialAvatar(this.text, this.description, modifier, this.horizontalPadding, composer, i & 896);
+        } else {
+            composer.L();
+        }
+        return u3.z_2.a;
+    }
+}

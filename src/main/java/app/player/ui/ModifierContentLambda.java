@@ -1,0 +1,22 @@
+package app.player.ui;
+
+public final class ModifierContentLambda implements H3.e_2 {
+    public final b0.q_2 modifier;
+    public final int count;
+
+    public ModifierContentLambda(b0.q_2 modifier, int count, int changed) {
+        this.modifier = modifier;
+        this.count = count;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        P.p_2 composer = (P.p_2) obj;
+        ((Integer) obj2).getClass();
+        // Only bit 0 goes in, so no caller change flags reach the re-run.
+        int iUpdateChangedFlags = P.d_2.W(1);
+        // The arguments run count, flags, composer, modifier, which is not the field order.
+        ShimmerPlaceholdersKt.ShimmerSampleScreen(count, iUpdateChangedFlags, composer, modifier);
+        return u3.z_2.a;
+    }
+}

@@ -1,0 +1,371 @@
+package app.player.ui;
+
+import A0.U_2;
+
+import B4.SongListComposables;
+
+import F4.GuideConstants;
+import F4.SpacingDimens;
+
+import L.c0_2;
+import L.c3_2;
+import L.d3_2;
+import L.e0_2;
+import L.e3_2;
+import L.f3_2;
+import L.g3_2;
+import L.h2_2;
+import L.i2_2;
+
+import P.K0_2;
+import P.i0_2;
+import P.m0_2;
+
+import app.ui.common.SongComposeKt;
+
+import u.S_2;
+
+import app.library2.TabContent;
+
+public abstract class PlayerComponents {
+    /**
+     * Fixed at 64. NowPlayingCard passes it to the spacer placed before the artwork.
+     */
+    public static final float artworkSize;
+
+    static {
+        float f = 64;
+        artworkSize = f;
+    }
+
+    /**
+     * Full-width header: a faded, blurred copy of the artwork behind a gradient, then the artwork,
+     * title, optional subtitle, optional right slot and the bottom content in a column.
+     */
+    public static final void NowPlayingCard(final String artworkUrl, final String title, final String subtitle, final b0.q_2 modifier, boolean colorFilter, final String placeholder, final H3.e_2 rightSlot, final H3.e_2 bottomContent, P.p_2 composer, final int changed, final int changed1) {
+        b0.q_2 modifier2;
+        I3.k_2.f(artworkUrl, "artworkUrl");
+        I3.k_2.f(title, "title");
+        I3.k_2.f(subtitle, "subtitle");
+        composer.T(-925223424);
+        // Each parameter owns a three-bit slot from bit 1 upward: 4 or 2 for artworkUrl, 32 or 16
+        // for title, 256 or 128 for subtitle. The higher value of each pair records that f
+        // returned true.
+        int dirty = (composer.f(artworkUrl) ? 4 : 2) | changed | (composer.f(title) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128);
+        // the modifier slot is always marked, it is never compared
+        dirty |= 3072;
+        // Bit 16 of changed1 marks colorFilter as omitted. Its slot is then set to 24576 without
+        // comparing, and the value becomes false below.
+        int colorFilterDefault = changed1 & 16;
+        if (colorFilterDefault != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composer.g(colorFilter) ? 16384 : 8192;
+        }
+        dirty |= composer.f(placeholder) ? 131072 : 65536;
+        if ((changed & 1572864) == 0) {
+            dirty |= composer.h(rightSlot) ? 1048576 : 524288;
+        }
+        // 12582912 is 0xC00000, bits 22 and 23. This marks the bottomContent slot without
+        // comparing it.
+        dirty |= 12582912;
+        // The mask 0x2492493 keeps bit 0 plus bits 1, 4, 7 … 25. The body is skipped only when the
+        // result is 0x2492492, meaning every slot reads the 2-style value and bit 0 is clear, and
+        // x() is true.
+        if ((dirty & 0x2492493) == 38347922 && composer.x()) {
+            composer.L();
+            modifier2 = modifier;
+        } else {
+            composer.N();
+            b0.n_2 companion = b0.n_2.a;
+            // With bit 0 of changed set and w() false, the passed modifier is kept and defaults
+            // are not reapplied.
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.L();
+                modifier2 = modifier;
+            } else {
+                if (colorFilterDefault != 0) {
+                    colorFilter = false;
+                }
+                // the default modifier is always used here
+                modifier2 = companion;
+            }
+            composer.q();
+            b0.q_2 rowContentModifier$iv = androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f);
+            x0.H boxMeasurePolicy$iv = u.o_2.e(b0.b_2.j, false);
+            int curCompoundKeyHash$iv = composer.P_3;
+            i0_2 localMap$iv = composer.m();
+            b0.q_2 materializedModifier$iv = b0.a_2.c(composer, rowContentModifier$iv);
+            z0.k_2.i.getClass();
+            z0.i_2 factory$iv = z0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(factory$iv);
+            } else {
+                composer.e0();
+            }
+            P.d_2.S(z0.j_2.f, composer, boxMeasurePolicy$iv);
+            P.d_2.S(z0.j_2.e, composer, localMap$iv);
+            z0.h_2 update$iv = z0.j_2.g;
+            // The key hash is written only when O is set or the stored value differs from the
+            // current hash.
+            if (composer.O || !I3.k_2.a(composer.G(), Integer.valueOf(curCompoundKeyHash$iv))) {
+                U_2.o(curCompoundKeyHash$iv, composer, curCompoundKeyHash$iv, update$iv);
+            }
+            P.d_2.S(z0.j_2.d, composer, materializedModifier$iv);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            b0.q_2 screenModifier$iv$iv = boxScope.b();
+            // A radius of 0 or less skips the a_2.a wrapper and leaves the fill modifier as it is.
+            float radius = 36;
+            b0.q_2 backdropModifier = (Float.compare(radius, 0) > 0 && Float.compare(radius, 0) > 0) ? androidx.compose.ui.graphics.a_2.a(screenModifier$iv$iv, new f0.b_2(radius, radius, 3, false)) : screenModifier$iv$iv;
+            // The backdrop copy uses 0.6. The flags are repacked as follows: artworkUrl bits stay,
+            // placeholder bits move down 3 into the fifth slot, and title bits move up 12 into the
+            // sixth slot.
+            SongComposeKt.ArtworkImage(artworkUrl, f0.a_2.k(backdropModifier, 0.6f), 0.0f, null, placeholder, title, composer, (dirty & 14) | ((dirty >> 3) & 57344) | ((dirty << 12) & 458752), 12);
+            b0.q_2 screenModifier$iv = boxScope.b();
+            K0_2 colorSchemeKey = e0_2.a;
+            // There are three stops at 0, 0.55 and 1. The first two pass 0.45 and 0.7 with the
+            // scheme color n_3, and the last uses n_3 as it is.
+            u3.j_2[] brushStops$iv$iv = {new u3.j_2(Float.valueOf(0.0f), new i0.v_2(i0.v_2.b(0.45f, ((c0_2) composer.k(colorSchemeKey)).n_3))), new u3.j_2(Float.valueOf(0.55f), new i0.v_2(i0.v_2.b(0.7f, ((c0_2) composer.k(colorSchemeKey)).n_3))), new u3.j_2(Float.valueOf(1.0f), new i0.v_2(((c0_2) composer.k(colorSchemeKey)).n_3))};
+            u.o_2.a(androidx.compose.foundation.a_2.a(screenModifier$iv, V4.e_2.o(brushStops$iv$iv)), composer, 0);
+            b0.q_2 rowContentModifier$iv2 = androidx.compose.foundation.layout.a_2.k(u.c_2.f(androidx.compose.foundation.layout.d_2.d(companion, 1.0f)), SpacingDimens.horizontalPadding, 0.0f, 2);
+            float sectionGap = SpacingDimens.sectionGap;
+            b0.q_2 rowContentModifier$iv3 = androidx.compose.foundation.layout.a_2.m(rowContentModifier$iv2, 0.0f, 0.0f, 0.0f, sectionGap, 7);
+            u.u_2 measurePolicy$iv$iv = u.s.a(u.j_2.c, b0.b_2.w, composer, 48);
+            int curCompoundKeyHash$iv$iv = composer.P_3;
+            i0_2 localMap$iv$iv = composer.m();
+            b0.q_2 materializedModifier$iv$iv = b0.a_2.c(composer, rowContentModifier$iv3);
+            composer.V();
+            if (composer.O) {
+                composer.l(factory$iv);
+            } else {
+                composer.e0();
+            }
+            P.d_2.S(z0.j_2.f, composer, measurePolicy$iv$iv);
+            P.d_2.S(z0.j_2.e, composer, localMap$iv$iv);
+            if (composer.O || !I3.k_2.a(composer.G(), Integer.valueOf(curCompoundKeyHash$iv$iv))) {
+                U_2.o(curCompoundKeyHash$iv$iv, composer, curCompoundKeyHash$iv$iv, update$iv);
+            }
+            P.d_2.S(z0.j_2.d, composer, materializedModifier$iv$iv);
+            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, artworkSize));
+            b0.q_2 listItemModifier$iv = androidx.compose.foundation.layout.d_2.i(companion, GuideConstants.updateInfoHeadlineSize);
+            composer.R(490758878);
+            // colorFilter picks A.e_2.a over the theme's d shape. The flag therefore chooses the
+            // artwork shape.
+            A.d_2 artworkShape = colorFilter ? A.e_2.a : ((h2_2) composer.k(i2_2.a)).d;
+            composer.p(false);
+            // The description is the title plus " artwork", so "Blue" gives "Blue artwork". 384
+            // fills the third slot, which holds the constant 48.
+            SongComposeKt.ArtworkImage(artworkUrl, f0.f_2.g(listItemModifier$iv, artworkShape), 48, title.concat(" artwork"), placeholder, title, composer, (dirty & 14) | 384 | ((dirty >> 3) & 57344) | ((dirty << 12) & 458752), 0);
+            K0_2 typographyKey = g3_2.a;
+            I0.H textStyle$iv = ((f3_2) composer.k(typographyKey)).e;
+            // (dirty >> 3) & 14 moves title's bits into the first slot, and 48 fills the modifier
+            // slot.
+            c3_2.b(title, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, SpacingDimens.itemGap, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, new T0.g_2(3), 0L, 0, false, 0, 0, textStyle$iv, composer, ((dirty >> 3) & 14) | 48, 0, 65020);
+            composer.R(490774065);
+            // An empty subtitle draws neither the line nor its textGap padding.
+            if (subtitle.length() > 0) {
+                I0.H textStyle = ((f3_2) composer.k(typographyKey)).k;
+                long textColor = ((c0_2) composer.k(colorSchemeKey)).s;
+                // (dirty >> 6) & 14 moves subtitle's bits into the first slot.
+                c3_2.b(subtitle, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, SpacingDimens.textGap, 0.0f, 0.0f, 13), textColor, 0L, null, 0L, new T0.g_2(3), 0L, 0, false, 0, 0, textStyle, composer, ((dirty >> 6) & 14) | 48, 0, 65016);
+            }
+            composer.p(false);
+            composer.R(490785873);
+            // A null rightSlot leaves out both the slot and its slotGap spacer. (dirty >> 18) & 14
+            // hands the slot its own bits from bits 19 to 21.
+            if (rightSlot != null) {
+                u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, SpacingDimens.slotGap));
+                rightSlot.h(composer, (dirty >> 18) & 14);
+            }
+            composer.p(false);
+            composer.R(490789743);
+            composer.p(false);
+            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, sectionGap));
+            // bottomContent always runs after the sectionGap spacer and receives a fixed 6, not
+            // bits from dirty.
+            bottomContent.h(composer, 6);
+            composer.p(true);
+            composer.p(true);
+        }
+        m0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            // Stores the resolved modifier2 and colorFilter together with the caller's original
+            // changed and changed1.
+            endRestartGroup.d = new EmptyContent(artworkUrl, title, subtitle, modifier2, colorFilter, placeholder, rightSlot, bottomContent, changed, changed1);
+        }
+    }
+
+    public static final void PlaybackButtons(final H3.a_2 onPlay, final H3.a_2 onShuffle, final b0.q_2 modifier, P.p_2 composer, final int changed, final int changed1) {
+        b0.q_2 modifier2;
+        I3.k_2.f(onPlay, "onPlay");
+        I3.k_2.f(onShuffle, "onShuffle");
+        composer.T(882307607);
+        // onPlay takes 4 or 2 and onShuffle takes 32 or 16, depending on h.
+        int dirty = (composer.h(onPlay) ? 4 : 2) | changed | (composer.h(onShuffle) ? 32 : 16);
+        // Bit 4 of changed1 marks modifier as omitted. Its slot becomes 384, and b0.n_2.a replaces
+        // it before layout.
+        int modifierDefault = changed1 & 4;
+        if (modifierDefault != 0) {
+            dirty |= 384;
+            modifier2 = modifier;
+        } else if ((changed & 384) == 0) {
+            modifier2 = modifier;
+            dirty |= composer.f(modifier) ? 256 : 128;
+        } else {
+            modifier2 = modifier;
+        }
+        // 147 keeps bit 0 and bits 1, 4 and 7. A result of 146 means all three slots read 2 with
+        // bit 0 clear.
+        if ((dirty & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            if (modifierDefault != 0) {
+                modifier2 = b0.n_2.a;
+            }
+            u.b_2 arrangement = u.j_2.a;
+            S_2 measurePolicy$iv$iv$iv$iv = u.Q_2.a(new u.g_2(SpacingDimens.itemGap), b0.b_2.t, composer, 54);
+            int groupKey$iv$iv$iv = composer.P_3;
+            i0_2 localMap$iv = composer.m();
+            b0.q_2 materializedModifier$iv = b0.a_2.c(composer, modifier2);
+            z0.k_2.i.getClass();
+            z0.i_2 factory$iv$iv$iv$iv = z0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(factory$iv$iv$iv$iv);
+            } else {
+                composer.e0();
+            }
+            P.d_2.S(z0.j_2.f, composer, measurePolicy$iv$iv$iv$iv);
+            P.d_2.S(z0.j_2.e, composer, localMap$iv);
+            z0.h_2 update$iv = z0.j_2.g;
+            if (composer.O || !I3.k_2.a(composer.G(), Integer.valueOf(groupKey$iv$iv$iv))) {
+                U_2.o(groupKey$iv$iv$iv, composer, groupKey$iv$iv$iv, update$iv);
+            }
+            P.d_2.S(z0.j_2.d, composer, materializedModifier$iv);
+            // (dirty & 14) passes onPlay's bits. The next call gets onShuffle's bits through
+            // (dirty >> 3) & 14.
+            L.K0_2.b(onPlay, null, false, null, null, null, null, ComposableSingletons.playButtonContent, composer, (dirty & 14) | 805306368, 510);
+            L.K0_2.f(onShuffle, null, false, null, null, null, null, composer, ((dirty >> 3) & 14) | 805306368);
+            composer.p(true);
+        }
+        m0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            // Captures the resolved modifier2 so that a rerun uses the same value.
+            endRestartGroup.d = new ActionRetry(onPlay, onShuffle, modifier2, changed, changed1);
+        }
+    }
+
+    public static final void TitledPanel(final String title, final b0.q_2 modifier, final H3.a_2 onAction, final boolean showStatus, final boolean isOwnerView, H3.f_2 actions, P.p_2 composer, final int changed, final int changed1) {
+        H3.f_2 actions2;
+        I3.k_2.f(title, "title");
+        composer.T(1588438965);
+        int dirty;
+        // title is compared only when the caller left bits 1 and 2 of changed clear.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bits 2, 4, 8 and 16 of changed1 mark modifier, onAction, showStatus and isOwnerView as
+        // omitted. The defaults applied below are b0.n_2.a, null, true and false.
+        int modifierDefault = changed1 & 2;
+        b0.q_2 modifier2 = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        int onActionDefault = changed1 & 4;
+        H3.a_2 onAction2 = onAction;
+        if (onActionDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.h(onAction) ? 256 : 128;
+        }
+        int showStatusDefault = changed1 & 8;
+        boolean showStatus2 = showStatus;
+        if (showStatusDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composer.g(showStatus) ? 2048 : 1024;
+        }
+        int ownerViewDefault = changed1 & 16;
+        boolean isOwnerView2 = isOwnerView;
+        if (ownerViewDefault != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composer.g(isOwnerView) ? 16384 : 8192;
+        }
+        dirty |= 196608;
+        // 74899 is 0x12493, which keeps bit 0 and bits 1, 4, 7, 10, 13 and 16. A result of 74898
+        // means every slot reads 2 with bit 0 clear.
+        if ((74899 & dirty) == 74898 && composer.x()) {
+            composer.L();
+            actions2 = actions;
+        } else {
+            modifier2 = modifierDefault != 0 ? b0.n_2.a : modifier2;
+            if (onActionDefault != 0) {
+                onAction2 = null;
+            }
+            if (showStatusDefault != 0) {
+                showStatus2 = true;
+            }
+            if (ownerViewDefault != 0) {
+                isOwnerView2 = false;
+            }
+            // the actions slot always gets the default content
+            X.a_2 defaultLine$iv = ComposableSingletons.defaultActions;
+            float topBarHeight = e3_2.a;
+            composer.R(-506110955);
+            // isOwnerView selects the scheme's F color for text. Otherwise i0.v_2.f is used.
+            long trailingColor$iv$iv = isOwnerView2 ? ((c0_2) composer.k(e0_2.a)).F : i0.v_2.f;
+            composer.p(false);
+            long defaultTokens$iv$iv = i0.v_2.g;
+            c0_2 colors$iv$iv = (c0_2) composer.k(e0_2.a);
+            d3_2 colorScheme$iv$iv = colors$iv$iv.Q;
+            // the default colors are built once and cached on the color scheme
+            if (colorScheme$iv$iv == null) {
+                float tokenHeight = O.y_2.a;
+                long defaultTextColor = e0_2.c(colors$iv$iv, 35);
+                long defaultTrailingColor = e0_2.c(colors$iv$iv, O.y_2.e);
+                long defaultOverlineColor = e0_2.c(colors$iv$iv, O.y_2.d);
+                long defaultSupportingColor = e0_2.c(colors$iv$iv, O.y_2.b);
+                long defaultThumbColor = e0_2.c(colors$iv$iv, O.y_2.f);
+                colorScheme$iv$iv = new d3_2(defaultTextColor, defaultTrailingColor, defaultOverlineColor, defaultSupportingColor, defaultThumbColor);
+                colors$iv$iv.Q = colorScheme$iv$iv;
+            }
+            // 16 is the unspecified color, which falls back to the default
+            long textColor$iv$iv = trailingColor$iv$iv;
+            if (textColor$iv$iv == 16) {
+                textColor$iv$iv = colorScheme$iv$iv.a;
+            }
+            long trailingColor$iv$iv2 = defaultTokens$iv$iv;
+            if (trailingColor$iv$iv2 == 16) {
+                trailingColor$iv$iv2 = colorScheme$iv$iv.b;
+            }
+            long overlineColor$iv$iv = defaultTokens$iv$iv;
+            if (overlineColor$iv$iv == 16) {
+                overlineColor$iv$iv = colorScheme$iv$iv.c;
+            }
+            long supportingColor$iv$iv = defaultTokens$iv$iv;
+            if (supportingColor$iv$iv == 16) {
+                supportingColor$iv$iv = colorScheme$iv$iv.d;
+            }
+            long thumbColor$iv$iv = defaultTokens$iv$iv;
+            if (thumbColor$iv$iv == 16) {
+                thumbColor$iv$iv = colorScheme$iv$iv.e;
+            }
+            // The five colors go in the order text, trailing, overline, supporting, thumb,
+            // matching the cached defaults. (dirty >> 6) & 7168 moves the bits at 16 to 18 into
+            // the fourth slot, next to defaultLine$iv.
+            L.x_2.b(X.b_2.b(696616049, new TabContent(1, title, showStatus2), composer), modifier2, X.b_2.b(85346991, new SongListComposables(4, onAction2), composer), defaultLine$iv, 0.0f, null, new d3_2(textColor$iv$iv, trailingColor$iv$iv2, overlineColor$iv$iv, supportingColor$iv$iv, thumbColor$iv$iv), composer, (dirty & 112) | 390 | ((dirty >> 6) & 7168));
+            actions2 = defaultLine$iv;
+        }
+        m0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            // Captures the values after defaults were applied, not the raw arguments.
+            endRestartGroup.d = new TextRowRetry(title, modifier2, onAction2, showStatus2, isOwnerView2, actions2, changed, changed1);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.player.ui;
+
+import P.S_2;
+import P.Y_2;
+
+/** Scales the modified element to the given factor while the interaction source reports a press. */
+public final class PressScaleModifier implements H3.f_2 {
+    public final t.l_2 $interactionSource;
+    public final float $pressedScale;
+
+    public PressScaleModifier(t.l_2 interactionSource, float pressedScale) {
+        this.$interactionSource = interactionSource;
+        this.$pressedScale = pressedScale;
+    }
+
+    @Override // H3.f_2
+    public final Object d(Object modifierArg, Object composerArg, Object changedArg) {
+        b0.q_2 result;
+        b0.q_2 $this$composed = (b0.q_2) modifierArg;
+        P.p_2 $composer$iv = (P.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        I3.k_2.f($this$composed, "$this$composed");
+        $composer$iv.R(-1949626146);
+        // The pressed flag is stored once, starting as false, and is reused on later calls.
+        Object it$iv = $composer$iv.G();
+        S_2 empty = P.l_2.a;
+        if (it$iv == empty) {
+            it$iv = P.d_2.K(Boolean.FALSE, S_2.o);
+            $composer$iv.b0(it$iv);
+        }
+        Y_2 value = (Y_2) it$iv;
+        t.l_2 interactionSource = this.$interactionSource;
+        // The object given the flag is rebuilt only when interactionSource changes or nothing is
+        // stored yet.
+        boolean invalid$iv = $composer$iv.f(interactionSource);
+        Object it$iv2 = $composer$iv.G();
+        if (invalid$iv || it$iv2 == empty) {
+            it$iv2 = new t.g_2(interactionSource, value, null, 1);
+            $composer$iv.b0(it$iv2);
+        }
+        P.d_2.e((H3.e_2) it$iv2, $composer$iv, interactionSource);
+        // The target is pressedScale while the flag is true and 1.0 otherwise. The read value goes
+        // through o.e_2.a under the label "pressScale".
+        float pressScale$iv$iv = ((Number) o.e_2.a(((Boolean) value.getValue()).booleanValue() ? this.$pressedScale : 1.0f, o.d_2.m(6, null), "pressScale", $composer$iv, 3120, 20).getValue()).floatValue();
+        // At exactly 1.0 the input modifier is returned as it is, so no a_2.b wrapper is added at
+        // rest.
+        if (pressScale$iv$iv != 1.0f || pressScale$iv$iv != 1.0f) {
+            result = androidx.compose.ui.graphics.a_2.b($this$composed, pressScale$iv$iv, pressScale$iv$iv, 0.0f, 0.0f, 0.0f, null, false, 131068);
+        } else {
+            result = $this$composed;
+        }
+        $composer$iv.p(false);
+        return result;
+    }
+}

@@ -1,0 +1,24 @@
+package app.player.ui;
+
+public final class ScaledContentLambda implements H3.e_2 {
+    public final float width;
+    public final float height;
+    public final int defaults;
+
+    public ScaledContentLambda(float width, float height, int changed, int defaults) {
+        this.width = width;
+        this.height = height;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        P.p_2 composer = (P.p_2) obj;
+        ((Integer) obj2).getClass();
+        // Only bit 0 goes in, so no caller change flags are carried to the re-run.
+        int iUpdateChangedFlags = P.d_2.W(1);
+        // defaults is passed exactly as captured. Width comes before height.
+        ShimmerPlaceholdersKt.ShimmerHomeLayout(width, height, composer, iUpdateChangedFlags, defaults);
+        return u3.z_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.player.ui;
+
+public final class SizedContentLambda implements H3.e_2 {
+    public final float width;
+    public final float height;
+    public final int changed;
+    public final int defaults;
+
+    public SizedContentLambda(float width, float height, int changed, int defaults) {
+        this.width = width;
+        this.height = height;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        P.p_2 composer = (P.p_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is set on the captured flags before W. defaults is passed exactly as captured.
+        int iUpdateChangedFlags = P.d_2.W(changed | 1);
+        ShimmerPlaceholdersKt.ShimmerSpacer(width, height, composer, iUpdateChangedFlags, defaults);
+        return u3.z_2.a;
+    }
+}

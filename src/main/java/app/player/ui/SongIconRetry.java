@@ -1,0 +1,37 @@
+package app.player.ui;
+
+import net.alteren.music.data.remote.SongDto;
+
+/**
+ * Re-runs SongRow with the captured song, click callback, modifier, flags and icon.
+ */
+public final class SongIconRetry implements H3.e_2 {
+    public final int changed;
+    public final Integer iconRes;
+    public final boolean isEnabled;
+    public final b0.q_2 modifier;
+    public final H3.a_2 onClick;
+    public final boolean showDivider;
+    public final SongDto song;
+
+    public SongIconRetry(SongDto songDto, H3.a_2 clickCallback, b0.q_2 modifier, boolean z, boolean z2, Integer num, int i, int i2) {
+        this.song = songDto;
+        this.onClick = clickCallback;
+        this.modifier = modifier;
+        this.showDivider = z;
+        this.isEnabled = z2;
+        this.iconRes = num;
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        P.p_2 composer = (P.p_2) obj;
+        ((Integer) obj2).getClass();
+        // The value passed here is always P.d_2.W(9) and does not come from a field. The stored
+        // changed goes to the last parameter.
+        int updatedChanged = P.d_2.W(9);
+        app.ui.common.SongComposeKt.SongRow(this.song, this.onClick, this.modifier, this.showDivider, this.isEnabled, this.iconRes, composer, updatedChanged, this.changed);
+        return u3.z_2.a;
+    }
+}

@@ -1,0 +1,337 @@
+package app.player.ui;
+
+import G4.n_2;
+import i0.T_2;
+import o0.d_2;
+import o0.z_2;
+import u.d0_2;
+import u.v_2;
+import net.alteren.music.data.remote.SongArtistDto;
+import net.alteren.music.data.remote.SongDto;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Content of the song options sheet: the song header, then like, queue and playlist rows, one
+ * download row chosen by downloadState, then one "Go to" row per distinct artistId. The callbacks
+ * are stored as given and never checked for null here.
+ */
+public final class SongOptionsContent implements H3.f_2 {
+    public final SongDto song;
+    public final H3.a_2 onToggleLike;
+    public final H3.a_2 onAddToQueue;
+    public final H3.a_2 onAddToPlaylist;
+    public final H3.a_2 onAddToPlaylistAll;
+    public final app.download.DownloadState downloadState;
+    public final H3.a_2 onRemoveDownload;
+    public final H3.c_2 onGoToArtist;
+
+    public SongOptionsContent(SongDto song, H3.a_2 onToggleLike, H3.a_2 clickCallback,
+                              H3.a_2 clickCallback2, H3.a_2 clickCallback3, app.download.DownloadState downloadState,
+                              H3.a_2 clickCallback4, H3.c_2 onGoToArtist) {
+        this.song = song;
+        this.onToggleLike = onToggleLike;
+        this.onAddToQueue = clickCallback;
+        this.onAddToPlaylist = clickCallback2;
+        this.onAddToPlaylistAll = clickCallback3;
+        this.downloadState = downloadState;
+        this.onRemoveDownload = clickCallback4;
+        this.onGoToArtist = onGoToArtist;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        v_2 ModalBottomSheet = (v_2) obj;
+        P.p_2 composer = (P.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        I3.k_2.f(ModalBottomSheet, "$this$ModalBottomSheet");
+
+        // 17 covers bits 0 and 4. The body is skipped only when bit 0 is clear, bit 4 is set and
+        // composer.x() is true; any other mask draws every row.
+        if ((intValue & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            b0.q_2 columnModifier = b0.a_2.a(b0.n_2.a, new d0_2(3, 1));
+            u.u_2 measurePolicy = u.s.a(u.j_2.c, b0.b_2.v, composer, 0);
+            int compositeKeyHash = composer.P_3;
+            P.i0_2 localMap = composer.m();
+            b0.q_2 materialized = b0.a_2.c(composer, columnModifier);
+            z0.k_2.i.getClass();
+            z0.i_2 composeNodeFactory = z0.j_2.b;
+            // Everything from composer.V() to the final composer.p(true) runs as one bracket. The
+            // only exit in between is the throw for an unknown download state.
+            composer.V();
+            if (composer.O) {
+                composer.l(composeNodeFactory);
+            } else composer.e0();
+            P.d_2.S(z0.j_2.f, composer, measurePolicy);
+            P.d_2.S(z0.j_2.e, composer, localMap);
+            z0.h_2 composeNodeSetter = z0.j_2.g;
+            if (composer.O || !I3.k_2.a(composer.G(), compositeKeyHash)) {
+                A0.U_2.o(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
+            }
+            P.d_2.S(z0.j_2.d, composer, materialized);
+            SongDto.Companion companion = SongDto.Companion;
+            SongDto song = this.song;
+            app.ui.common.MusicComposables.SongRow(song, composer, 8);
+
+            b0.q_2 dividerModifier = androidx.compose.foundation.layout.a_2.j(b0.n_2.a, F4.SpacingDimens.paddingHorizontal, F4.SpacingDimens.paddingVertical);
+            L.K0_2.g(dividerModifier, 0.0f, ((L.c0_2) composer.k(L.e0_2.a)).B, composer, 6, 2);
+
+            // Like option
+            boolean isLiked = song.isLiked;
+            o0.e_2 vectorIcon = isLiked ? a.a_2.A() : O4.l_2.D();
+            String contentDescription = isLiked ? "Remove from liked songs" : "Add to liked songs";
+            // Every composer.R call in this method is closed by a composer.p(false) on the same
+            // path. A new branch without that pair leaves them unbalanced.
+            composer.R(-2113756882);
+            // Only a liked song gets a tint; null keeps the row's default colour. The description
+            // also flips, so it names what a tap will do.
+            i0.v_2 colorValue = isLiked ? new i0.v_2(((L.c0_2) composer.k(L.e0_2.a)).a) : null;
+            composer.p(false);
+            app.ui.common.MusicComposables.InfoRowWithIcon(vectorIcon, contentDescription, this.onToggleLike, null, null, colorValue, false, null, composer, 0, 216);
+
+            // Add to queue
+            o0.e_2 addToQueue = O2.a_2.s();
+            composer.R(-2113748281);
+            H3.a_2 onAddToQueue = this.onAddToQueue;
+            // The queue action is kept in the slot and rebuilt only when either composer.f check
+            // is true or the slot still holds emptySlot. Otherwise the row gets the same ListState
+            // instance as before.
+            boolean queueInvalid = composer.f(onAddToQueue) | composer.f(this.onAddToPlaylist);
+            Object queueAction = composer.G();
+            P.S_2 emptySlot = P.l_2.a;
+            if (queueInvalid || queueAction == emptySlot) {
+                queueAction = new ListState(onAddToQueue, this.onAddToPlaylist, 0);
+                composer.b0(queueAction);
+            }
+            composer.p(false);
+            app.ui.common.MusicComposables.InfoRowWithIcon(addToQueue, "Add to queue", (H3.a_2) queueAction, null, null, null, false, null, composer, 48, 248);
+
+            // Add to playlist
+            o0.e_2 addToPlaylist = K3.a_2.B();
+            composer.R(-2113740054);
+            // Same reuse rule as the queue row, keyed on onAddToPlaylist and onAddToPlaylistAll,
+            // with ListState index 1.
+            boolean playlistInvalid = composer.f(this.onAddToPlaylist) | composer.f(this.onAddToPlaylistAll);
+            Object playlistAction = composer.G();
+            if (playlistInvalid || playlistAction == emptySlot) {
+                playlistAction = new ListState(this.onAddToPlaylist, this.onAddToPlaylistAll, 1);
+                composer.b0(playlistAction);
+            }
+            composer.p(false);
+            app.ui.common.MusicComposables.InfoRowWithIcon(addToPlaylist, "Add to playlist", (H3.a_2) playlistAction, null, null, null, false, null, composer, 48, 248);
+
+            // Download row
+            app.download.DownloadState state = this.downloadState;
+            // Exactly one download row is drawn. ProgressEntry shows progress, DownloadedEntry
+            // offers removal and null offers saving. Any other DownloadState subtype throws H1.C_2
+            // after its group is closed.
+            if (state instanceof app.download.ProgressEntry) {
+                composer.R(-1101228500);
+                // The icon is built once and kept in r0.c_2.c. Later calls reuse the stored vector
+                // and skip building the path.
+                o0.e_2 downloadingIcon = r0.c_2.c;
+                if (downloadingIcon == null) {
+                    d_2 builder = new d_2("Rounded.Downloading", false);
+                    int v16Filled = z_2.a;
+                    T_2 b16 = new T_2(i0.v_2.b);
+                    n_2 path16 = new n_2(5);
+                    path16.s(17.33f, 3.55f);
+                    path16.m(-0.94f, -0.6f, -1.99f, -1.04f, -3.12f, -1.3f);
+                    path16.l(13.59f, 2.11f, 13.0f, 2.59f, 13.0f, 3.23f);
+                    path16.y(0.0f);
+                    path16.m(0.0f, 0.45f, 0.3f, 0.87f, 0.74f, 0.97f);
+                    path16.m(0.91f, 0.2f, 1.77f, 0.56f, 2.53f, 1.05f);
+                    path16.m(0.39f, 0.25f, 0.89f, 0.17f, 1.22f, -0.16f);
+                    path16.r(0.0f, 0.0f);
+                    path16.l(17.94f, 4.64f, 17.87f, 3.89f, 17.33f, 3.55f);
+                    path16.k();
+                    path16.s(20.77f, 11.0f);
+                    path16.q(20.77f, 11.0f);
+                    path16.m(0.64f, 0.0f, 1.13f, -0.59f, 0.98f, -1.21f);
+                    path16.m(-0.26f, -1.12f, -0.7f, -2.17f, -1.3f, -3.12f);
+                    path16.m(-0.34f, -0.54f, -1.1f, -0.61f, -1.55f, -0.16f);
+                    path16.r(0.0f, 0.0f);
+                    path16.m(-0.32f, 0.32f, -0.4f, 0.83f, -0.16f, 1.22f);
+                    path16.m(0.49f, 0.77f, 0.85f, 1.62f, 1.05f, 2.53f);
+                    path16.l(19.9f, 10.7f, 20.31f, 11.0f, 20.77f, 11.0f);
+                    path16.k();
+                    path16.s(18.9f, 17.49f);
+                    path16.q(18.9f, 17.49f);
+                    path16.m(0.45f, 0.45f, 1.21f, 0.38f, 1.55f, -0.15f);
+                    path16.m(0.6f, -0.94f, 1.04f, -1.99f, 1.3f, -3.11f);
+                    path16.m(0.14f, -0.62f, -0.35f, -1.21f, -0.98f, -1.21f);
+                    path16.p(0.0f);
+                    path16.m(-0.45f, 0.0f, -0.87f, 0.3f, -0.97f, 0.74f);
+                    path16.m(-0.2f, 0.91f, -0.57f, 1.76f, -1.05f, 2.53f);
+                    path16.l(18.5f, 16.66f, 18.58f, 17.17f, 18.9f, 17.49f);
+                    path16.k();
+                    path16.s(13.0f, 20.77f);
+                    path16.q(13.0f, 20.77f);
+                    path16.m(0.0f, 0.64f, 0.59f, 1.13f, 1.21f, 0.98f);
+                    path16.m(1.12f, -0.26f, 2.17f, -0.7f, 3.11f, -1.3f);
+                    path16.m(0.54f, -0.34f, 0.61f, -1.1f, 0.16f, -1.55f);
+                    path16.r(0.0f, 0.0f);
+                    path16.m(-0.32f, -0.32f, -0.83f, -0.4f, -1.21f, -0.15f);
+                    path16.m(-0.76f, 0.49f, -1.61f, 0.85f, -2.53f, 1.05f);
+                    path16.l(13.3f, 19.9f, 13.0f, 20.31f, 13.0f, 20.77f);
+                    path16.k();
+                    path16.s(13.0f, 12.0f);
+                    path16.x(8.0f);
+                    path16.m(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                    path16.p(0.0f);
+                    path16.m(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                    path16.y(4.0f);
+                    path16.o(9.41f);
+                    path16.m(-0.89f, 0.0f, -1.34f, 1.08f, -0.71f, 1.71f);
+                    path16.r(2.59f, 2.59f);
+                    path16.m(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                    path16.r(2.59f, -2.59f);
+                    path16.m(0.63f, -0.63f, 0.18f, -1.71f, -0.71f, -1.71f);
+                    path16.o(13.0f);
+                    path16.k();
+                    path16.s(11.0f, 20.77f);
+                    path16.q(11.0f, 20.77f);
+                    path16.m(0.0f, 0.64f, -0.59f, 1.13f, -1.21f, 0.99f);
+                    path16.l(5.33f, 20.75f, 2.0f, 16.77f, 2.0f, 12.0f);
+                    path16.u(3.33f, -8.75f, 7.79f, -9.75f);
+                    path16.l(10.41f, 2.11f, 11.0f, 2.59f, 11.0f, 3.23f);
+                    path16.y(0.0f);
+                    path16.m(0.0f, 0.46f, -0.31f, 0.87f, -0.76f, 0.97f);
+                    path16.l(6.67f, 5.0f, 4.0f, 8.19f, 4.0f, 12.0f);
+                    path16.u(2.67f, 7.0f, 6.24f, 7.8f);
+                    path16.l(10.69f, 19.9f, 11.0f, 20.31f, 11.0f, 20.77f);
+                    path16.k();
+                    d_2.a(builder, path16.j, b16);
+                    downloadingIcon = builder.b();
+                    r0.c_2.c = downloadingIcon;
+                }
+                // progress is treated as a fraction; multiplying by 100 and casting truncates, so
+                // 0.457 shows "Downloading… 45%". Values above 1 are shown unclamped.
+                String progressText = "Downloading… " + ((int)(((app.download.ProgressEntry)state).progress * 100)) + "%";
+                composer.R(-2113717133);
+                Object downloadingAction = composer.G();
+                // This action reads no field, so it is created only when the slot is empty and
+                // never rebuilt.
+                if (downloadingAction == emptySlot) {
+                    downloadingAction = new P2.SelectorAction(9);
+                    composer.b0(downloadingAction);
+                }
+                composer.p(false);
+                app.ui.common.MusicComposables.InfoRowWithIcon(downloadingIcon, progressText, (H3.a_2) downloadingAction, null, null, null, false, X.b_2.b(-1852936947, new B4.SongListComposables(6, state), composer), composer, 14156160, 56);
+                composer.p(false);
+            } else if (state instanceof app.download.DownloadedEntry) {
+                composer.R(-1100640275);
+                o0.e_2 deleteIcon = K3.a_2.A();
+                long primaryColor = ((L.c0_2) composer.k(L.e0_2.a)).a;
+                composer.R(-2113708233);
+                // The removal action is rebuilt when either callback check is true; the tint uses
+                // the theme's primary colour.
+                boolean removeInvalid = composer.f(this.onRemoveDownload) | composer.f(this.onAddToPlaylist);
+                Object removeDownloadAction = composer.G();
+                if (removeInvalid || removeDownloadAction == emptySlot) {
+                    removeDownloadAction = new ListState(this.onRemoveDownload, this.onAddToPlaylist, 2);
+                    composer.b0(removeDownloadAction);
+                }
+                composer.p(false);
+                app.ui.common.MusicComposables.InfoRowWithIcon(deleteIcon, "Remove download", (H3.a_2) removeDownloadAction, null, null, new i0.v_2(primaryColor), false, null, composer, 48, 216);
+                composer.p(false);
+            } else if (state == null) {
+                composer.R(-2113703374);
+                o0.e_2 downloadIcon = android.support.v4.media.session.b_2.s();
+                composer.R(-2113699177);
+                // Save offline uses the same two callbacks and the same rebuild rule as removal.
+                // It differs only by ListState index 3.
+                boolean saveInvalid = composer.f(this.onRemoveDownload) | composer.f(this.onAddToPlaylist);
+                Object saveOfflineAction = composer.G();
+                if (saveInvalid || saveOfflineAction == emptySlot) {
+                    saveOfflineAction = new ListState(this.onRemoveDownload, this.onAddToPlaylist, 3);
+                    composer.b0(saveOfflineAction);
+                }
+                composer.p(false);
+                app.ui.common.MusicComposables.InfoRowWithIcon(downloadIcon, "Save offline", (H3.a_2) saveOfflineAction, null, null, null, false, null, composer, 48, 248);
+                composer.p(false);
+            } else {
+                composer.R(-2113735073);
+                composer.p(false);
+                throw new H1.C_2();
+            }
+
+            // Artist options
+            composer.R(-2113687524);
+            Iterable artists = song.artists;
+            // LinkedHashMap merges credits that share an artistId and keeps first-appearance
+            // order. Credits by ids [A, B, A] give two rows, A then B, with A's group holding both
+            // credits. An empty artists list gives no rows.
+            LinkedHashMap groupedArtists = new LinkedHashMap();
+            for (Object obj4 : artists) {
+                Object key = ((SongArtistDto) obj4).artistId;
+                Object obj5 = groupedArtists.get(key);
+                if (obj5 == null) {
+                    obj5 = new ArrayList();
+                    groupedArtists.put(key, obj5);
+                }
+                ((List) obj5).add(obj4);
+            }
+
+            for (Map.Entry entry : (Set<Map.Entry>) groupedArtists.entrySet()) {
+                // Keys must be Numbers. The long value feeds both the action and its rebuild
+                // check.
+                long artistId = ((Number) entry.getKey()).longValue();
+                List artistGroup = (List) entry.getValue();
+                o0.e_2 personIcon = O4.d_2.s();
+                String goToText = A0.U_2.f("Go to ", ((SongArtistDto) v3.l_2.P(artistGroup)).artistName);
+
+                ArrayList namesList = new ArrayList(v3.n_2.H(artistGroup, 10));
+                Iterator iter = artistGroup.iterator();
+                while (iter.hasNext()) {
+                    namesList.add(((SongArtistDto) iter.next()).creditedName);
+                }
+                // LinkedHashSet drops repeated credited names but keeps their first order, so
+                // ["X", "Y", "X"] gives ["X", "Y"].
+                List uniqueNames = v3.l_2.f0(new LinkedHashSet(namesList));
+
+                composer.R(14268452);
+                Object transform = composer.G();
+                // The name transform has no inputs, so it is created only when its slot is empty
+                // and then reused.
+                if (transform == emptySlot) {
+                    transform = new B4.SelectorLambda(22);
+                    composer.b0(transform);
+                }
+                H3.c_2 nameTransform = (H3.c_2) transform;
+                composer.p(false);
+                String subtitle = v3.l_2.U(uniqueNames, ", ", null, null, nameTransform, 30);
+
+                composer.R(14271194);
+                boolean dismissChanged = composer.f(this.onAddToPlaylist);
+                boolean goToArtistChanged = composer.f(this.onGoToArtist);
+                // Because artistId is part of the check, a row whose artist changes gets a new
+                // ChainedAction rather than the previous artist's.
+                boolean goToInvalid = dismissChanged | goToArtistChanged | composer.e(artistId);
+                Object goToArtistAction = composer.G();
+                if (goToInvalid || goToArtistAction == emptySlot) {
+                    goToArtistAction = new B4.ChainedAction(this.onAddToPlaylist, this.onGoToArtist, artistId);
+                    composer.b0(goToArtistAction);
+                }
+                composer.p(false);
+                app.ui.common.MusicComposables.InfoRowWithIcon(personIcon, goToText, (H3.a_2) goToArtistAction, null, subtitle, null, false, null, composer, 0, 232);
+            }
+
+            // This closes the artist group. The spacer adds trailing space below the last row, and
+            // composer.p(true) ends the bracket begun at composer.V().
+            composer.p(false);
+            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(b0.n_2.a, F4.SpacingDimens.spacerHeight));
+            composer.p(true);
+        }
+
+        return u3.z_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.player.ui;
+
+import net.alteren.music.data.remote.SongDto;
+
+public final class SongTitleRetry implements H3.e_2 {
+    public final int changed;
+    public final SongDto song;
+    public final String title;
+
+    /**
+     * The constructor order (changed, title, song) differs from the order SongArtistLine takes
+     * (song, title, changed).
+     */
+    public SongTitleRetry(int i, String str, SongDto songDto) {
+        this.song = songDto;
+        this.title = str;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        P.p_2 composer = (P.p_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is set on the stored value before it is passed on.
+        int updatedChanged = P.d_2.W(this.changed | 1);
+        app.ui.common.SongComposeKt.SongArtistLine(this.song, this.title, composer, updatedChanged);
+        return u3.z_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.player.ui;
+
+/**
+ * Re-runs TitledPanel with the captured text, modifier, callback, flags and content.
+ */
+public final class TextRowRetry implements H3.e_2 {
+    public final String text;
+    public final b0.q_2 modifier;
+    public final H3.a_2 onClick;
+    public final boolean isEnabled;
+    public final boolean isVisible;
+    public final H3.f_2 content;
+    public final int changed;
+    public final int changedDefault;
+
+    public TextRowRetry(String str, b0.q_2 modifier, H3.a_2 clickCallback, boolean z, boolean z2, H3.f_2 composableLambda3, int i, int i2) {
+        this.text = str;
+        this.modifier = modifier;
+        this.onClick = clickCallback;
+        this.isEnabled = z;
+        this.isVisible = z2;
+        this.content = composableLambda3;
+        this.changed = i;
+        this.changedDefault = i2;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        P.p_2 composer = (P.p_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is forced on before P.d_2.W. changedDefault is forwarded unchanged.
+        int updatedChanged = P.d_2.W(this.changed | 1);
+        PlayerComponents.TitledPanel(this.text, this.modifier, this.onClick, this.isEnabled, this.isVisible, this.content, composer, updatedChanged, this.changedDefault);
+        return u3.z_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.player.ui;
+
+import app.ui.common.SongComposeKt;
+
+/**
+ * Calls InitialAvatar again with the captured values and ignores the incoming changed value.
+ */
+public final class TitleLambda implements H3.e_2 {
+    public final String $title;
+    public final String $subtitle;
+    public final b0.q_2 $modifier;
+    public final float $alpha;
+    public final int $changed;
+
+    public TitleLambda(String title, String subtitle, b0.q_2 modifier, float alpha, int changed) {
+        this.$title = title;
+        this.$subtitle = subtitle;
+        this.$modifier = modifier;
+        this.$alpha = alpha;
+        this.$changed = changed;
+    }
+
+    @Override // H3.e_2
+    public final Object h(Object composerArg, Object changedArg) {
+        P.p_2 $composer = (P.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 0 is forced on in the captured flags. No defaults mask exists for this call.
+        SongComposeKt.InitialAvatar(this.$title, this.$subtitle, this.$modifier, this.$alpha, $composer, P.d_2.W(this.$changed | 1));
+        return u3.z_2.a;
+    }
+}

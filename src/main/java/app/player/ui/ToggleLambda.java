@@ -1,0 +1,35 @@
+package app.player.ui;
+
+import app.ui.common.SongComposeKt;
+
+/**
+ * Calls StatusIcon again with the captured values. The changed value passed to h is unused.
+ */
+public final class ToggleLambda implements H3.e_2 {
+    public final boolean $enabled;
+    public final boolean $checked;
+    public final b0.q_2 $modifier;
+    public final float $horizontalPadding;
+    public final float $verticalPadding;
+    public final int $changed;
+    public final int $defaultsInvalid;
+
+    public ToggleLambda(boolean enabled, boolean checked, b0.q_2 modifier, float horizontalPadding, float verticalPadding, int changed, int defaultsInvalid) {
+        this.$enabled = enabled;
+        this.$checked = checked;
+        this.$modifier = modifier;
+        this.$horizontalPadding = horizontalPadding;
+        this.$verticalPadding = verticalPadding;
+        this.$changed = changed;
+        this.$defaultsInvalid = defaultsInvalid;
+    }
+
+    @Override // H3.e_2
+    public final Object h(Object composerArg, Object changedArg) {
+        P.p_2 $composer = (P.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The captured flags get bit 0 set, and defaultsInvalid is passed as it was captured.
+        SongComposeKt.StatusIcon(this.$enabled, this.$checked, this.$modifier, this.$horizontalPadding, this.$verticalPadding, $composer, P.d_2.W(this.$changed | 1), this.$defaultsInvalid);
+        return u3.z_2.a;
+    }
+}

@@ -1,0 +1,675 @@
+package app.ui.common;
+
+import A0.U_2;
+import A0.g0_2;
+
+import A4.G;
+
+import B4.r_2;
+import B4.w_2;
+
+import L.X2_2;
+import L.c0_2;
+import L.e0_2;
+import L.h2_2;
+import L.i2_2;
+import L.p1_2;
+
+import P.J0_2;
+import P.K0_2;
+import P.S_2;
+import P.Y_2;
+import P.b0_2;
+import P.i0_2;
+import P.m0_2;
+import P.p_2;
+
+import W3.O_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+import android.view.Window;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.lifecycle.M_2;
+import androidx.lifecycle.T_2;
+
+import b0.q_2;
+
+import i0.v_2;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.Future;
+
+import net.alteren.music.data.remote.SongDto;
+
+import ui.pointer.u_2;
+
+import u.s;
+
+import app.player.ui.J;
+import app.player.ui.x_2;
+import app.player.ui.y_2;
+import app.player.ui.z_2;
+
+import x0.H;
+
+public abstract class ComposeSupport {
+    public static final int ZERO = 0;
+
+    public static final void SuccessContent(q.j_2 state, H3.a_2 onAction, q_2 modifier, g0_2 config, p_2 composer,
+            int changed) {
+        composer.T(645832757);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 0x180 marks the modifier slot as settled, so only state, onAction and config can prevent
+        // a skip.
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.h(onAction) ? 32 : 16) : dirty) | 0x180;
+        if ((changed & 0xc00) == 0) {
+            dirty2 |= composer.h(config) ? 2048 : 1024;
+        }
+        // Skipping needs bit 0 clear and bits 1, 4, 7 and 10 set. 1170 is 0x493 without bit 0.
+        if ((dirty2 & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            q.i_2 current = (q.i_2) state.a.getValue();
+            // For any value other than q.h_2 nothing is emitted. The restart lambda is registered
+            // without a modifier, and the method returns before the final registration.
+            if (!(current instanceof q.h_2)) {
+                m0_2 scope = composer.r();
+                if (scope != null) {
+                    scope.d = new F.a_2(state, onAction, config, changed);
+                    return;
+                }
+                return;
+            }
+            boolean currentChanged = composer.f(current);
+            Object cached = composer.G();
+            // The q.d_2 is rebuilt only when the current value changes or the slot is still empty
+            // (P.l_2.a). It therefore survives recompositions that keep the same value.
+            if (currentChanged || cached == P.l_2.a) {
+                cached = new q.d_2(O4.l_2.L(((q.h_2) current).a));
+                composer.b0(cached);
+            }
+            // 0x1ff0 clears bit 0 and the state slot (bits 1-3), because the callee receives the
+            // derived q.d_2 instead of state.
+            q.m_2.c((q.d_2) cached, onAction, config, composer, dirty2 & 0x1ff0);
+            modifier = b0.n_2.a;
+        }
+        q_2 finalModifier = modifier;
+        m0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new L.i_2(state, onAction, finalModifier, config, changed);
+        }
+    }
+
+    public static final void StateBox(q.j_2 state, H3.a_2 onAction, g0_2 config, q_2 modifier,
+            boolean gesturesEnabled, X.a_2 content, p_2 composer, int changed) {
+        composer.T(-84584070);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onAction) ? 32 : 16;
+        }
+        // 0xc00 marks the modifier slot as settled, so it never blocks skipping.
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.h(config) ? 256 : 128) : dirty) | 0xc00;
+        if ((changed & 0x6000) == 0) {
+            dirty2 |= composer.g(gesturesEnabled) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty2 |= composer.h(content) ? 131072 : 65536;
+        }
+        q_2 finalModifier;
+        // Skipping needs bit 0 clear and the low bit of all six slots set. 74898 is 0x12493
+        // without bit 0.
+        if ((0x12493 & dirty2) == 74898 && composer.x()) {
+            composer.L();
+            finalModifier = modifier;
+        } else {
+            finalModifier = b0.n_2.a;
+            q_2 boxModifier;
+            if (gesturesEnabled) {
+                // The gesture modifier wraps the box only when gesturesEnabled is true.
+                O_2 gestureHandler = new O_2(state, null, 15);
+                boxModifier = u_2.a(finalModifier, q.c_2.a, gestureHandler);
+            } else {
+                boxModifier = finalModifier;
+            }
+            H measurePolicy = u.o_2.e(b0.b_2.j, true);
+            int keyHash = composer.P_3;
+            i0_2 locals = composer.m();
+            q_2 materialized = b0.a_2.c(composer, boxModifier);
+            z0.i_2 nodeFactory = z0.j_2.b;
+            composer.V();
+            // On the O path a new node is built from nodeFactory. The setters below run on either
+            // path. The key hash is rewritten only on that path or when the stored value differs.
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            P.d_2.S(z0.j_2.f, composer, measurePolicy);
+            P.d_2.S(z0.j_2.e, composer, locals);
+            z0.h_2 setKeyHash = z0.j_2.g;
+            if (composer.O || !I3.k_2.a(composer.G(), keyHash)) {
+                U_2.o(keyHash, composer, keyHash, setKeyHash);
+            }
+            P.d_2.S(z0.j_2.d, composer, materialized);
+            // Shifting by 15 moves content's slot from bits 16-18 to bits 1-3, the callee's first
+            // slot. So 131072 (changed) becomes 4 and 65536 (same) becomes 2.
+            content.h(composer, dirty2 >> 15 & 0xe);
+            // The state and onAction slots (bits 1-6) pass through unchanged. Config moves from
+            // bits 7-9 to bits 10-12 because SuccessContent takes it fourth, after the null
+            // modifier.
+            SuccessContent(state, onAction, null, config, composer, dirty2 & 0x7e | dirty2 << 3 & 0x1c00);
+            composer.p(true);
+        }
+        m0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new p1_2(state, onAction, config, finalModifier, gesturesEnabled, content, changed);
+        }
+    }
+
+    public static final void SongsScreen(u4.n_2 mainViewModel, H3.a_2 onBack, y4.c_2 songStore, p_2 composer,
+            int changed) {
+        composer.T(767770194);
+        // 0x80 marks the songStore slot as settled. The skip test compares bits 0, 1, 4 and 7
+        // against 146 (0x92).
+        int dirty = changed | (composer.h(mainViewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | 0x80;
+        y4.c_2 store;
+        if ((dirty & 0x93) == 146 && composer.x()) {
+            composer.L();
+            store = songStore;
+        } else {
+            composer.N();
+            int dirty2;
+            // When bit 0 of changed is set and w() is false, the passed songStore is kept.
+            // Otherwise the store comes from the current ViewModelStoreOwner, and this throws if
+            // there is none.
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.L();
+                dirty2 = dirty & ~0x380;
+                store = songStore;
+            } else {
+                composer.S(1890788296);
+                T_2 owner = y1.b_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                p3.f_2 factory = f0.f_2.j(owner, composer);
+                composer.S(1729797275);
+                A1.f_2 extras = owner instanceof androidx.lifecycle.j_2
+                        ? ((androidx.lifecycle.j_2) owner).e()
+                        : x1.a_2.b;
+                M_2 viewModel = Support.viewModel(y4.c_2.class, owner, factory, extras, composer);
+                composer.p(false);
+                composer.p(false);
+                store = (y4.c_2) viewModel;
+                // Both paths clear the songStore slot bits (7-9) before anything is forwarded.
+                dirty2 = dirty & ~0x380;
+            }
+            composer.q();
+            J0_2 listState = P.d_2.v(store.f, composer);
+            Y_2 firstObserved = P.d_2.v(mainViewModel.h, composer);
+            Y_2 secondObserved = P.d_2.v(mainViewModel.l, composer);
+            Y_2 thirdObserved = P.d_2.v(mainViewModel.f, composer);
+            FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+            u.u_2 columnPolicy = s.a(u.j_2.c, b0.b_2.v, composer, 0);
+            int keyHash = composer.P_3;
+            i0_2 locals = composer.m();
+            q_2 materialized = b0.a_2.c(composer, fillMax);
+            z0.i_2 nodeFactory = z0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            P.d_2.S(z0.j_2.f, composer, columnPolicy);
+            P.d_2.S(z0.j_2.e, composer, locals);
+            z0.h_2 setKeyHash = z0.j_2.g;
+            if (composer.O || !I3.k_2.a(composer.G(), keyHash)) {
+                U_2.o(keyHash, composer, keyHash, setKeyHash);
+            }
+            P.d_2.S(z0.j_2.d, composer, materialized);
+            // Shifting by 3 moves onBack's slot from bits 4-6 to bits 7-9, matching its place as
+            // the third argument.
+            v4.e_2.c(store.d, null, onBack, false, false, null, composer, dirty2 << 3 & 0x380, 58);
+            // The order matters: loading wins over error, and error wins over an empty list. A
+            // loading state with the error flag set still shows only J.g.
+            if (((y4.b_2) listState.getValue()).a) {
+                composer.R(1113843046);
+                J.g(0, null, composer, 0, 3);
+                composer.p(false);
+            } else {
+                boolean hasError = ((y4.b_2) listState.getValue()).c;
+                S_2 empty = P.l_2.a;
+                if (hasError) {
+                    composer.R(1113844542);
+                    composer.R(1113845192);
+                    boolean storeChanged = composer.h(store);
+                    Object cached = composer.G();
+                    // Each handler is cached per store instance. Tag 0 is used for the error
+                    // handler and tag 1 for the refresh handler.
+                    if (storeChanged || cached == empty) {
+                        cached = new y4.a_2(store, 0);
+                        composer.b0(cached);
+                    }
+                    H3.a_2 onRetry = (H3.a_2) cached;
+                    composer.p(false);
+                    CommonViews.ErrorState(null, null, onRetry, composer, 0, 3);
+                    composer.p(false);
+                } else if (((y4.b_2) listState.getValue()).d.isEmpty()) {
+                    composer.R(1113847122);
+                    CommonViews.EmptyState(U_2.g("No songs in ", store.d, " yet"), null, null, null, null, composer,
+                            0, 30);
+                    composer.p(false);
+                } else {
+                    composer.R(169702805);
+                    List songs = ((y4.b_2) listState.getValue()).d;
+                    boolean refreshing = ((y4.b_2) listState.getValue()).b;
+                    composer.R(1113854905);
+                    boolean storeChanged = composer.h(store);
+                    Object cached = composer.G();
+                    if (storeChanged || cached == empty) {
+                        cached = new y4.a_2(store, 1);
+                        composer.b0(cached);
+                    }
+                    H3.a_2 onRefresh = (H3.a_2) cached;
+                    composer.p(false);
+                    N.h_2.a(refreshing, onRefresh, null, null, null, null,
+                            X.b_2.b(-259444255,
+                                    new G(songs, mainViewModel, secondObserved, firstObserved, thirdObserved),
+                                    composer),
+                            composer, 1572864);
+                    composer.p(false);
+                }
+            }
+            composer.p(true);
+        }
+        m0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new A4.h_2(changed, 9, mainViewModel, onBack, store);
+        }
+    }
+
+    public static final void MiniPlayer(t4.e_2 state, H3.a_2 onOpenPlayer, H3.a_2 onTogglePlay, H3.a_2 onNext,
+            q_2 modifier, p_2 composer, int changed) {
+        composer.T(170259683);
+        // 0x6000 marks the modifier slot as settled. Skipping needs bit 0 clear and bits 1, 4, 7,
+        // 10 and 13 set (9362 = 0x2492).
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onOpenPlayer) ? 32 : 16)
+                | (composer.h(onTogglePlay) ? 256 : 128) | (composer.h(onNext) ? 2048 : 1024) | 0x6000;
+        q_2 finalModifier;
+        if ((dirty & 0x2493) == 9362 && composer.x()) {
+            composer.L();
+            finalModifier = modifier;
+        } else {
+            SongDto song = state.a;
+            // Without a song nothing is drawn. The restart lambda is registered and the method
+            // returns before the final registration.
+            if (song == null) {
+                m0_2 scope = composer.r();
+                if (scope != null) {
+                    scope.d = new E4.g_2(state, onOpenPlayer, onTogglePlay, onNext, changed, 1);
+                    return;
+                }
+                return;
+            }
+            long baseColor = ((c0_2) composer.k(e0_2.a)).G;
+            long accentColor = a.a_2.Q(song.d, baseColor, composer);
+            composer.R(2035686904);
+            Object cachedOffset = composer.G();
+            S_2 empty = P.l_2.a;
+            // The drag offset starts at 0.0F and is created only once, so recomposition never
+            // resets it.
+            if (cachedOffset == empty) {
+                cachedOffset = P.d_2.I(0.0F);
+                composer.b0(cachedOffset);
+            }
+            b0_2 dragOffset = (b0_2) cachedOffset;
+            composer.p(false);
+            composer.R(2035689631);
+            Object cachedDelta = composer.G();
+            if (cachedDelta == empty) {
+                cachedDelta = new r_2(dragOffset, 1);
+                composer.b0(cachedDelta);
+            }
+            H3.c_2 onDelta = (H3.c_2) cachedDelta;
+            composer.p(false);
+            r.M_2 draggableState = r.J.b(onDelta, composer, 6);
+            b0.n_2 base = b0.n_2.a;
+            q_2 clipped = f0.f_2.g(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(base,
+                    1.0F), F4.c_2.b, 0.0F, 2), ((h2_2) composer.k(i2_2.a)).c);
+            composer.R(2035701032);
+            // 0x70 isolates onOpenPlayer's slot, and 32 means it was reported changed. In that
+            // case the drag-stop handler is rebuilt to capture the new callback. dragOffset is
+            // fixed, so it needs no key.
+            boolean openChanged = (dirty & 0x70) == 32;
+            Object cachedDragStop = composer.G();
+            if (openChanged || cachedDragStop == empty) {
+                cachedDragStop = new w_2(dragOffset, onOpenPlayer, null, 1);
+                composer.b0(cachedDragStop);
+            }
+            H3.f_2 onDragStopped = (H3.f_2) cachedDragStop;
+            composer.p(false);
+            // The same onOpenPlayer runs on a click and, through onDragStopped, after a vertical
+            // drag.
+            q_2 clickable = androidx.compose.foundation.a_2.f(r.J.a(clipped, draggableState, r.O_2.Vertical, false,
+                    null, false, onDragStopped, false, 188), false, null, onOpenPlayer, 7);
+            composer.R(2035708442);
+            // The semantics lambda is rebuilt whenever the song instance changes.
+            boolean songChanged = composer.h(song);
+            Object cachedSemantics = composer.G();
+            if (songChanged || cachedSemantics == empty) {
+                cachedSemantics = new E4.d_2(8, song);
+                composer.b0(cachedSemantics);
+            }
+            H3.c_2 semantics = (H3.c_2) cachedSemantics;
+            composer.p(false);
+            X2_2.a(G0.l_2.a(clickable, false, semantics), null,
+                    i0.q_2.p(O4.l_2.o(0.28F, 0.0F, 1.0F), baseColor, accentColor), 0L, 4, 0.0F, null,
+                    X.b_2.b(1646153896, new z_2(state, song, onTogglePlay, onNext), composer), composer, 12607488,
+                    106);
+            finalModifier = base;
+        }
+        m0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new x_2(state, onOpenPlayer, onTogglePlay, onNext, finalModifier, changed);
+        }
+    }
+
+    public static final void MiniProgressBar(float progress, p_2 composer, int changed) {
+        composer.T(977650018);
+        // Skipping needs bit 0 clear and bit 1 set in the combined value, which equals 2 after
+        // masking with 3.
+        if ((((composer.c(progress) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            J0_2 animatedProgress = o.e_2.a(O4.l_2.o(progress, 0.0F, 1.0F), o.d_2.n(500, 0, null, 6),
+                    "miniProgress", composer, 3120, 20);
+            b0.n_2 base = b0.n_2.a;
+            q_2 track = f0.f_2.g(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(base,
+                    1.0F), F4.c_2.c, F4.c_2.b), 3), A.e_2.a());
+            K0_2 colorSchemeKey = e0_2.a;
+            long trackColor = v_2.b(0.15F, ((c0_2) composer.k(colorSchemeKey)).q);
+            V4.e_2 rectangle = i0.q_2.a;
+            q_2 trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
+            H measurePolicy = u.o_2.e(b0.b_2.j, false);
+            int keyHash = composer.P_3;
+            i0_2 locals = composer.m();
+            q_2 materialized = b0.a_2.c(composer, trackBackground);
+            z0.i_2 nodeFactory = z0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            P.d_2.S(z0.j_2.f, composer, measurePolicy);
+            P.d_2.S(z0.j_2.e, composer, locals);
+            z0.h_2 setKeyHash = z0.j_2.g;
+            if (composer.O || !I3.k_2.a(composer.G(), keyHash)) {
+                U_2.o(keyHash, composer, keyHash, setKeyHash);
+            }
+            P.d_2.S(z0.j_2.d, composer, materialized);
+            // The inner bar's width factor is the animated value, not progress itself.
+            u.o_2.a(androidx.compose.foundation.a_2.b(f0.f_2.g(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(base,
+                    ((Number) animatedProgress.getValue()).floatValue()), 1.0F), A.e_2.a()),
+                    ((c0_2) composer.k(colorSchemeKey)).a, rectangle), composer, 0);
+            composer.p(true);
+        }
+        m0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new y_2(progress, changed);
+        }
+    }
+
+    // Packs two floats into one long: the first in the high 32 bits, the second in the low 32 bits.
+    public static final long packFloats(float first, float second) {
+        long high = Float.floatToRawIntBits(first);
+        // The mask is needed because the int sign-extends. For second = -1.0F, the bits 0xBF800000
+        // widen to 0xFFFFFFFFBF800000 and would overwrite the high half. Masked, they stay
+        // 0x00000000BF800000.
+        return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
+    }
+
+    public static w3.b_2 buildList(w3.b_2 builder) {
+        builder.h();
+        builder.l = true;
+        // After h() and setting l, a builder whose k is zero or less is replaced by the shared
+        // w3.b_2.m.
+        if (builder.k > 0) {
+            return builder;
+        }
+        return w3.b_2.m;
+    }
+
+    public static int compareNullable(Comparable first, Comparable second) {
+        // Identical references, including two nulls, count as equal without calling compareTo.
+        // Otherwise null sorts before any value.
+        if (first == second) {
+            return 0;
+        }
+        if (first == null) {
+            return -1;
+        }
+        if (second == null) {
+            return 1;
+        }
+        return first.compareTo(second);
+    }
+
+    public static long[] toLongArray(Serializable serializable) {
+        // An int[] is widened into a new array. A long[] is returned as the same instance.
+        // Anything else, including null, gives null.
+        if (serializable instanceof int[]) {
+            int[] ints = (int[]) serializable;
+            long[] longs = new long[ints.length];
+            for (int index = 0; index < ints.length; index++) {
+                longs[index] = ints[index];
+            }
+            return longs;
+        }
+        if (serializable instanceof long[]) {
+            return (long[]) serializable;
+        }
+        return null;
+    }
+
+    public static r1.o_2 createEmojiConfig(Context context) {
+        V4.e_2 signatureHelper = Build.VERSION.SDK_INT >= 28 ? new r1.b_2(20) : new V4.e_2(20);
+        PackageManager packageManager = context.getPackageManager();
+        Support.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
+        Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
+        Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
+        ProviderInfo info;
+        // Takes the first provider that belongs to a system app.
+        while (true) {
+            if (!iterator.hasNext()) {
+                info = null;
+                break;
+            }
+            info = iterator.next().providerInfo;
+            if (info == null) {
+                continue;
+            }
+            ApplicationInfo applicationInfo = info.applicationInfo;
+            // Flag bit 1 is ApplicationInfo.FLAG_SYSTEM. Running out of entries resets info to
+            // null, so a non-system last entry is never used.
+            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+                break;
+            }
+        }
+        f1.d_2 fontRequest;
+        if (info != null) {
+            try {
+                String authority = info.authority;
+                String packageName = info.packageName;
+                Signature[] signatures = signatureHelper.l(packageManager, packageName);
+                ArrayList list = new ArrayList<>();
+                int length = signatures.length;
+                for (int index = 0; index < length; index++) {
+                    list.add(signatures[index].toByteArray());
+                }
+                // All signatures of the one package form a single certificate set, which becomes
+                // the only entry of the outer list.
+                List certificates = Collections.singletonList(list);
+                fontRequest = new f1.d_2(authority, packageName, "emojicompat-emoji-font", certificates);
+            } catch (PackageManager.NameNotFoundException e) {
+                Log.wtf("emoji2.text.DefaultEmojiConfig", e);
+                fontRequest = null;
+            }
+        } else {
+            fontRequest = null;
+        }
+        // The result is null when no system provider was found or its signatures could not be
+        // read.
+        return fontRequest != null ? new r1.o_2(new r1.n_2(context, fontRequest)) : null;
+    }
+
+    public static Object getDone(Future future) {
+        // This fails fast instead of waiting, so f0.a_2.o only ever receives a finished future.
+        if (!future.isDone()) {
+            throw new IllegalStateException(Messages.format("Future was expected to be done: %s", future));
+        }
+        return f0.a_2.o(future);
+    }
+
+    public static k3.v_2 optionalOf(Object value) {
+        // null maps to the shared k3.v_2.k instead of a new wrapper.
+        if (value == null) {
+            return k3.v_2.k;
+        }
+        return new k3.v_2(value);
+    }
+
+    // True when neither of the two packed floats is infinite or NaN.
+    public static final boolean isFinite(long packed) {
+        // XOR with the mask leaves a half at zero only when all eight exponent bits were set,
+        // meaning infinity or NaN. The sign and mantissa bits are dropped before the XOR.
+        long exponents = packed & 0x7f8000007f800000L ^ 0x7f8000007f800000L;
+        // Each 32-bit half is zero here only when its exponent was all ones. Subtracting
+        // 0x100000001 (4294967297) borrows into bit 31 of a zero half, and ~exponents keeps that
+        // bit only where the half was zero. A nonzero half has bit 31 clear, so subtracting 1
+        // never sets it.
+        return (~exponents & exponents - 4294967297L & 0x8000000080000000L) == 0L;
+    }
+
+    // Compares against the packed "unspecified" marker, ignoring the sign bits.
+    public static final boolean isSpecified(long packed) {
+        // The constant is 0x7FC000007FC00000, the same 32-bit pattern in both halves. Masking off
+        // both sign bits lets the pattern match with either sign. isFinite is false for it,
+        // because both exponents are all ones.
+        return (packed & 0x7fffffff7fffffffL) != 9205357640488583168L;
+    }
+
+    /**
+     * This must stay the exact negation of isSpecified, so the two constants have to change
+     * together.
+     */
+    public static final boolean isUnspecified(long packed) {
+        return (packed & 0x7fffffff7fffffffL) == 9205357640488583168L;
+    }
+
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static Supplier memoize(Supplier supplier) {
+        // Suppliers that already cache are returned as is, so repeated calls add no layer.
+        // Otherwise the wrapper chosen follows whether the supplier is Serializable.
+        if (!(supplier instanceof NonSerializableCachingSupplier)) {
+            if (supplier instanceof CachingSupplier) {
+                return supplier;
+            }
+            if (supplier instanceof Serializable) {
+                return new CachingSupplier(supplier);
+            }
+            return new NonSerializableCachingSupplier(supplier);
+        }
+        return supplier;
+    }
+
+    public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
+        int sdk = Build.VERSION.SDK_INT;
+        if (sdk >= 35) {
+            d1.a_2.e(window, decorFitsSystemWindows);
+            return;
+        }
+        if (sdk >= 30) {
+            d1.a_2.d(window, decorFitsSystemWindows);
+            return;
+        }
+        // 0x700: the layout-stable, layout-hide-navigation and layout-fullscreen flags.
+        View decorView = window.getDecorView();
+        int systemUiVisibility = decorView.getSystemUiVisibility();
+        // Only the three 0x700 bits are set or cleared, and all other visibility flags are kept.
+        decorView.setSystemUiVisibility(decorFitsSystemWindows
+                ? systemUiVisibility & ~0x700
+                : systemUiVisibility | 0x700);
+    }
+
+    public static final long shrinkBy(float amount, long size) {
+        // Each component shrinks by amount and is floored at 0. Components 10 and 4 with amount 6
+        // give 4 and 0.
+        return CommonViews.Size(Math.max(0.0F, h0.a_2.b(size) - amount), Math.max(0.0F, h0.a_2.c(size) - amount));
+    }
+
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final void raiseIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public Object getContentType(int index) {
+        x.g_2 interval = getIntervals().i(index);
+        // index is global, and subtracting the interval's start gives the position inside it. For
+        // example, start 20 and index 23 give 3.
+        int localIndex = index - interval.a;
+        return interval.c.a().b(localIndex);
+    }
+
+    public Object getKey(int index) {
+        x.g_2 interval = getIntervals().i(index);
+        int localIndex = index - interval.a;
+        H3.c_2 key = interval.c.getKey();
+        if (key != null) {
+            Object value = key.b(localIndex);
+            if (value != null) {
+                return value;
+            }
+        }
+        // Without a key function, or when it returns null, the fallback key wraps the global
+        // index, not localIndex.
+        return new x.e_2(index);
+    }
+
+    public abstract B2.G getIntervals();
+}

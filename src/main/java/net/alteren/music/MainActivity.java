@@ -1,0 +1,203 @@
+package net.alteren.music;
+
+import A0.F0_2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import factory.FactoryLambda;
+
+import holder.ComponentHolder;
+
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.H;
+import androidx.lifecycle.O_2;
+
+import d.D_2;
+import d.E_2;
+import d.m_2;
+import d.o_2;
+import d.p_2;
+import d.q_2;
+import d.s;
+import d.t_2;
+
+import f.a_2;
+
+import app.ui.common.g_2;
+
+import java.util.Objects;
+
+import generated.ActivityComponentImpl;
+import generated.HeaderBuilder;
+import generated.LambdaHolder;
+
+import p3.c_2;
+import p3.f_2;
+
+import q3.d_2;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public final class MainActivity extends m_2 implements GeneratedComponentManager {
+
+    public boolean injected = false;
+    public volatile q3.b_2 componentInstance;
+    public final Object componentLock = new Object();
+    public ComponentHolder componentHolder;
+
+    public MainActivity() {
+        HeaderBuilder listener = new HeaderBuilder(this);
+        a_2 contextProvider = this.k;
+        contextProvider.getClass();
+        m_2 activity = contextProvider.b;
+        // Runs the listener right away when the context is already available.
+        if (activity != null) {
+            listener.a(activity);
+        }
+        // The listener stays registered after any immediate call above.
+        contextProvider.a.add(listener);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Delegates to the lazily created manager from performCreate2().
+        return performCreate2().generatedComponent();
+    }
+
+    /**
+     * Builds the view-model factory from the entry point's keys, factories and default args; a
+     * null default factory throws NullPointerException.
+     */
+    @Override
+    public final O_2 d() {
+        O_2 factoryProvider = ((O_2) z.getValue());
+        ActivityComponentImpl entryPoint = (ActivityComponentImpl) (p3.a_2) g_2.Z(p3.a_2.class, this);
+        t3.b_2 keys = entryPoint.getViewModelKeys();
+        FactoryLambda generator = new FactoryLambda(15, entryPoint.factories, entryPoint.defaultArgs);
+        return new f_2(keys, Objects.requireNonNull(factoryProvider), generator);
+    }
+
+    /**
+     * Double-checked locking: the volatile field lets the unlocked read see a fully built
+     * instance, and the lock ensures only one is created.
+     */
+    public final q3.b_2 performCreate2() {
+        if (componentInstance == null) {
+            synchronized (componentLock) {
+                if (componentInstance == null) {
+                    componentInstance = new q3.b_2(this, 0);
+                }
+            }
+        }
+        return componentInstance;
+    }
+
+    /**
+     * super.onCreate runs first; the holder is only looked up when the application provides
+     * generated components, so componentHolder can stay null.
+     */
+    public final void performCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        if (getApplication() instanceof GeneratedComponentManager) {
+            q3.b_2 retainedManager = (q3.b_2) performCreate2().m;
+            MainActivity activity = retainedManager.k;
+            MainActivity owner = (MainActivity) retainedManager.m;
+            ComponentHolder holder =
+                    ((d_2) new ComponentHolder(activity, new c_2(1, owner)).get(Reflection.a(d_2.class))).c;
+            this.componentHolder = holder;
+            // Fills the component only when empty; an existing one is kept.
+            if ((x1.b_2) holder.component == null) {
+                holder.component = e();
+            }
+
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // Installed before performCreate calls super.onCreate; API 31 and up use a different
+        // implementation.
+        int sdkInt = Build.VERSION.SDK_INT;
+        ( sdkInt >= 31
+                ? new g1.b_2(this)
+                :new ComponentHolder(9, this)).install();
+        this.performCreate(savedInstanceState);
+        int lightScrim = o_2.a;
+        D_2 darkModeDetector = D_2.k;
+        E_2 the01 = new E_2(0, 0, darkModeDetector);
+
+        E_2 endRes = new E_2(o_2.a, o_2.b, darkModeDetector);
+
+        View _view = this.getWindow().getDecorView();
+        Intrinsics.e(_view, "window.decorView");
+        Resources viewResources = _view.getResources();
+        Intrinsics.e(viewResources, "view.resources");
+
+        boolean statusBarDark = (Boolean) darkModeDetector.b(viewResources);
+        Resources resources = _view.getResources();
+        Intrinsics.e(resources, "view.resources");
+
+
+        boolean navigationBarDark = (Boolean) darkModeDetector.b(resources);
+
+        // Chosen from the newest API level down: 30 and up, 29, 28, then a fallback for anything
+        // older.
+        p_2 res = sdkInt >= 30 ? new t_2() :
+                sdkInt >= 29 ? new s() :
+                        sdkInt >= 28 ?  new q_2()
+                                : new p_2();
+        Window window = this.getWindow();
+        Intrinsics.e(window, "window");
+        res.b(the01, endRes, window, _view, statusBarDark, navigationBarDark);
+        Window window2 = this.getWindow();
+        Intrinsics.e(window2, "window");
+        res.a(window2);
+        ViewGroup.LayoutParams layoutParams = e.a_2.a;
+        // With no child, getChildAt(0) returns null and a new view is created.
+        View view = ((ViewGroup)getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        F0_2 existingComposeView = view instanceof F0_2 ? (F0_2) view : null;
+        if (existingComposeView != null) {
+           existingComposeView.setParentCompositionContext(null);
+           existingComposeView.setContent(LambdaHolder.mainContent);
+        } else {
+            F0_2 composeView = new F0_2(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(LambdaHolder.mainContent);
+            View decorView = getWindow().getDecorView();
+            // Registers this activity as the view-tree owners where none is set yet.
+            if(H.g(decorView) == null){
+                H.m(decorView, this);
+            }
+            if(H.h(decorView) == null){
+                decorView.setTag(2131230820, this);
+            }
+            if(O4.l_2.B(decorView) == null) {
+                decorView.setTag(2131230819, this);
+            }
+
+            // The owners are set on the decor view before setContentView, so they are in place
+            // when the view attaches.
+            this.setContentView(composeView, layoutParams);
+        }
+
+
+
+    }
+
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // performCreate may leave componentHolder unset, hence the null check.
+        if (componentHolder != null) {
+            this.componentHolder.component = null;
+        }
+    }
+}

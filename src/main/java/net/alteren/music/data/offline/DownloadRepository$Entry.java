@@ -1,0 +1,207 @@
+package net.alteren.music.data.offline;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import e4.d_2;
+import e4.f_2;
+
+import f0.a_2;
+
+import i4.K_2;
+import i4.U_2;
+import i4.W_2;
+import i4.h0_2;
+import i4.z_2;
+
+import k4.n_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import net.alteren.music.data.remote.SongDto;
+
+import u3.c_2;
+
+/**
+ * A downloaded song: the {@link SongDto} itself, its audio file, an optional cover file and the
+ * time the entry was last refreshed.
+ */
+@d_2
+public final class DownloadRepository$Entry {
+    public final String audioFile;
+    public final String coverFile;
+    public final long refreshedAtMs;
+    public final SongDto song;
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DownloadRepository$Entry)) {
+            return false;
+        }
+        DownloadRepository$Entry entry = (DownloadRepository$Entry) other;
+        return Intrinsics.areEqual(this.song, entry.song) && Intrinsics.areEqual(this.audioFile, entry.audioFile) && Intrinsics.areEqual(this.coverFile, entry.coverFile) && this.refreshedAtMs == entry.refreshedAtMs;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null coverFile hashes as 0, consistent with equals treating two nulls as equal.
+        int hash = A0.U_2.a(this.song.hashCode() * 31, 31, this.audioFile);
+        String cover = this.coverFile;
+        return ((hash + (cover == null ? 0 : cover.hashCode())) * 31) + Long.hashCode(this.refreshedAtMs);
+    }
+
+    @Override
+    public final String toString() {
+        return "Entry(song=" + this.song + ", audioFile=" + this.audioFile + ", coverFile=" + this.coverFile + ", refreshedAtMs=" + this.refreshedAtMs + ")";
+    }
+
+    /**
+     * seen is a bitmask of decoded fields: 1 song, 2 audioFile, 4 coverFile, 8 refreshedAtMs. The
+     * required mask is 11 = 1 + 2 + 8; for example seen 7 gives 7 & 11 = 3, so refreshedAtMs is
+     * missing and decoding fails.
+     */
+    public DownloadRepository$Entry(int seen, SongDto song, String audioFile, String coverFile, long refreshedAtMs) {
+        // song, audioFile and refreshedAtMs are required fields
+        if (11 != (seen & 11)) {
+            U_2.h(seen, 11, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.song = song;
+        this.audioFile = audioFile;
+        // Bit 4 clear means coverFile was absent; it defaults to null.
+        if ((seen & 4) == 0) {
+            this.coverFile = null;
+        } else {
+            this.coverFile = coverFile;
+        }
+        this.refreshedAtMs = refreshedAtMs;
+    }
+
+    /**
+     * song and audioFile must be non-null and are checked here; coverFile may be null.
+     */
+    public DownloadRepository$Entry(SongDto song, String audioFile, String coverFile, long refreshedAtMs) {
+        Intrinsics.f(song, "song");
+        Intrinsics.f(audioFile, "audioFile");
+        this.song = song;
+        this.audioFile = audioFile;
+        this.coverFile = coverFile;
+        this.refreshedAtMs = refreshedAtMs;
+    }
+
+    @c_2
+    public static final class $serializer implements z_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // Element order here fixes the indices 0 to 3 used by childSerializers, deserialize,
+            // serialize and the seen bits; reordering means changing all of them. Only coverFile
+            // is marked optional.
+            W_2 generatedDescriptor = new W_2("net.alteren.music.data.offline.DownloadRepository.Entry", INSTANCE, 4);
+            generatedDescriptor.l("song", false);
+            generatedDescriptor.l("audioFile", false);
+            generatedDescriptor.l("coverFile", true);
+            generatedDescriptor.l("refreshedAtMs", false);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            h0_2 stringSerializer = h0_2.a;
+            KSerializer nullableString = a_2.n(stringSerializer);
+            // Order must match the descriptor indices, with coverFile using the nullable string
+            // serializer.
+            return new KSerializer[]{SongDto.$serializer.INSTANCE, stringSerializer, nullableString, K_2.a};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (DownloadRepository$Entry) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return U_2.b;
+        }
+
+        @Override
+        public final DownloadRepository$Entry deserialize(Decoder decoder) {
+            Intrinsics.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            h4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            int seen = 0;
+            SongDto song = null;
+            String audioFile = null;
+            String coverFile = null;
+            long refreshedAtMs = 0L;
+            int reading = 1;
+            while (reading != 0) {
+                int index = compositeDecoder.m(serialDescriptor);
+                if (index == -1) {
+                    reading = 0;
+                } else if (index == 0) {
+                    // The current value is passed along, so a repeated key is decoded with the
+                    // earlier value as its previous value.
+                    song = (SongDto) compositeDecoder.s(serialDescriptor, 0, SongDto.$serializer.INSTANCE, song);
+                    seen |= 1;
+                } else if (index == 1) {
+                    audioFile = compositeDecoder.g(serialDescriptor, 1);
+                    seen |= 2;
+                } else if (index == 2) {
+                    coverFile = (String) compositeDecoder.q(serialDescriptor, 2, h0_2.a, coverFile);
+                    seen |= 4;
+                } else if (index == 3) {
+                    refreshedAtMs = compositeDecoder.o(serialDescriptor, 3);
+                    seen |= 8;
+                } else {
+                    throw new f_2(index);
+                }
+            }
+            // The structure is ended before the entry is built, so a missing-field error comes
+            // only after the whole object was read.
+            compositeDecoder.p(serialDescriptor);
+            return new DownloadRepository$Entry(seen, song, audioFile, coverFile, refreshedAtMs);
+        }
+
+        public final void serialize(Encoder encoder, DownloadRepository$Entry value) {
+            Intrinsics.f(encoder, "encoder");
+            Intrinsics.f(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            n_2 output = encoder.a(serialDescriptor);
+            SongDto.$serializer songSerializer = SongDto.$serializer.INSTANCE;
+            SongDto song = value.song;
+            String cover = value.coverFile;
+            output.v(serialDescriptor, 0, songSerializer, song);
+            output.w(serialDescriptor, 1, value.audioFile);
+            // coverFile is optional and only written when set or when defaults are encoded
+            if (output.y(serialDescriptor) || cover != null) {
+                output.u(serialDescriptor, 2, h0_2.a, cover);
+            }
+            output.t(serialDescriptor, 3, value.refreshedAtMs);
+            output.x(serialDescriptor);
+        }
+    }
+}

@@ -1,0 +1,184 @@
+package net.alteren.music.data.remote;
+
+import i4.U_2;
+import i4.c_2;
+
+import java.util.List;
+
+import k4.n_2;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Response holding one album and its songs. album is required. songs is optional and falls back to
+ * an empty list, so decoding never leaves songs unset.
+ */
+@Serializable
+public final class AlbumDetailResponse {
+
+    public static final AlbumDetailResponse.Companion Companion = new AlbumDetailResponse.Companion();
+    public final AlbumDto album;
+    public final List songs;
+    /**
+     * Slots follow the descriptor's element indices. Slot 0 is null because album is encoded
+     * directly with AlbumDto's serializer; slot 1 serves songs.
+     */
+    public static final KSerializer[] serializers = new KSerializer[] {null, new c_2(SongDto.$serializer.INSTANCE, 0)};
+
+    /**
+     * Bit 1 of seen marks album and bit 2 marks songs. For example, seen = 1 keeps album and sets
+     * songs to the empty list, while seen = 2 is rejected because album is missing.
+     */
+    public AlbumDetailResponse(int seen, List list, AlbumDto albumDto) {
+        // seen holds one bit per field that was present in the decoded input
+        if (1 != (seen & 1)) {
+            U_2.h(seen, 1, AlbumDetailResponse.$serializer.INSTANCE.getDescriptor());
+            // Construction without album never completes: if the call above returns, throw null
+            // raises a NullPointerException.
+            throw null;
+        }
+        this.album = albumDto;
+        if ((seen & 2) == 0) {
+            this.songs = EmptyList.INSTANCE;
+        } else {
+            this.songs = list;
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AlbumDetailResponse)) {
+            return false;
+        }
+        AlbumDetailResponse albumDetailResponse = (AlbumDetailResponse) obj;
+        
+        if (!Intrinsics.areEqual(this.album, albumDetailResponse.album)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.songs, albumDetailResponse.songs);
+    }
+
+    @Override
+    public int hashCode() {
+        // Both fields are dereferenced here, so hashCode relies on neither being null.
+        return this.songs.hashCode() + (this.album.hashCode() * 31);
+    }
+
+    @Override
+    public String toString() {
+        return "AlbumDetailResponse(album=" + this.album + ", songs=" + this.songs + ")";
+    }
+
+    @u3.c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final AlbumDetailResponse.$serializer INSTANCE;
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            AlbumDetailResponse.$serializer instance = new AlbumDetailResponse.$serializer();
+            INSTANCE = instance;
+            // The order of the addElement calls fixes the element indices, which also fixes the
+            // bit positions in seen and the slots in serializers; reordering means changing all
+            // three together. The boolean marks an element as optional.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.alteren.music.data.remote.AlbumDetailResponse", instance, 2);
+            pluginGeneratedSerialDescriptor.addElement("album", false);
+            pluginGeneratedSerialDescriptor.addElement("songs", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] childSerializers = AlbumDetailResponse.serializers;
+            return new KSerializer[]{AlbumDto.$serializer.INSTANCE, childSerializers[1]};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (AlbumDetailResponse) obj);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return U_2.b;
+        }
+
+        @Override
+        public final AlbumDetailResponse deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            KSerializer[] childSerializers = AlbumDetailResponse.serializers;
+            boolean running = true;
+            AlbumDto albumDto = null;
+            List list = null;
+            int seen = 0;
+            // Decoding runs until decodeElementIndex returns -1. A repeated key is decoded again
+            // with the earlier value passed in, and its bit is simply set again.
+            while (running) {
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+                if (decodeElementIndex == -1) {
+                    running = false;
+                } else if (decodeElementIndex == 0) {
+                    albumDto = (AlbumDto) beginStructure.decodeSerializableElement(serialDescriptor, 0, AlbumDto.$serializer.INSTANCE, albumDto);
+                    seen |= 1;
+                } else if (decodeElementIndex != 1) {
+                    // Only indices 0 and 1 are accepted; any other index aborts decoding.
+                    throw new UnknownFieldException(decodeElementIndex);
+                } else {
+                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, childSerializers[1], list);
+                    seen |= 2;
+                }
+            }
+            beginStructure.endStructure(serialDescriptor);
+            return new AlbumDetailResponse(seen, list, albumDto);
+        }
+
+        public final void serialize(Encoder encoder, AlbumDetailResponse albumDetailResponse) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(albumDetailResponse, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            n_2 beginStructure = encoder.a(serialDescriptor);
+            KSerializer[] childSerializers = AlbumDetailResponse.serializers;
+            beginStructure.v(serialDescriptor, 0, AlbumDto.$serializer.INSTANCE, albumDetailResponse.album);
+            // songs is skipped when it equals the empty-list default, unless y returns true.
+            // Decoding then restores the same default, so a round trip yields an equal object.
+            // This default must match the constructor's.
+            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(albumDetailResponse.songs, EmptyList.INSTANCE)) {
+                beginStructure.v(serialDescriptor, 1, childSerializers[1], albumDetailResponse.songs);
+            }
+            beginStructure.x(serialDescriptor);
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final KSerializer serializer() {
+            return AlbumDetailResponse.$serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package net.alteren.music.data.remote;
+
+import i4.U_2;
+import i4.c_2;
+
+import java.util.List;
+
+import k4.n_2;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Wrapper around a list of albums. Its only field is optional, so an empty input object decodes to
+ * an instance with an empty list and is never rejected.
+ */
+@Serializable
+public final class AlbumsResponse {
+
+    public static final AlbumsResponse.Companion Companion = new AlbumsResponse.Companion();
+    public final List albums;
+    /**
+     * Single slot for element 0, albums.
+     */
+    public static final KSerializer[] serializers = {new c_2(AlbumDto.$serializer.INSTANCE, 0)};
+
+    /**
+     * There is no required bit to check. seen = 0 selects the empty list, and seen = 1 keeps the
+     * decoded list.
+     */
+    public AlbumsResponse(int seen, List list) {
+        // seen holds one bit per field that was present in the decoded input
+        if ((seen & 1) == 0) {
+            this.albums = EmptyList.INSTANCE;
+        } else {
+            this.albums = list;
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AlbumsResponse)) {
+            return false;
+        }
+        
+        return Intrinsics.areEqual(this.albums, ((AlbumsResponse) obj).albums);
+    }
+
+    @Override
+    public int hashCode() {
+        // albums is dereferenced, so hashCode relies on it being non-null.
+        return this.albums.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "AlbumsResponse(albums=" + this.albums + ")";
+    }
+
+    @u3.c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final AlbumsResponse.$serializer INSTANCE;
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            AlbumsResponse.$serializer instance = new AlbumsResponse.$serializer();
+            INSTANCE = instance;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.alteren.music.data.remote.AlbumsResponse", instance, 1);
+            pluginGeneratedSerialDescriptor.addElement("albums", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{AlbumsResponse.serializers[0]};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (AlbumsResponse) obj);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return U_2.b;
+        }
+
+        @Override
+        public final AlbumsResponse deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            KSerializer[] childSerializers = AlbumsResponse.serializers;
+            boolean running = true;
+            int seen = 0;
+            List list = null;
+            while (running) {
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+                if (decodeElementIndex == -1) {
+                    running = false;
+                } else if (decodeElementIndex != 0) {
+                    throw new UnknownFieldException(decodeElementIndex);
+                } else {
+                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], list);
+                    // Plain assignment works as well as |= because bit 1 is the only bit in use.
+                    seen = 1;
+                }
+            }
+            beginStructure.endStructure(serialDescriptor);
+            return new AlbumsResponse(seen, list);
+        }
+
+        public final void serialize(Encoder encoder, AlbumsResponse albumsResponse) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(albumsResponse, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            n_2 beginStructure = encoder.a(serialDescriptor);
+            KSerializer[] childSerializers = AlbumsResponse.serializers;
+            // An empty albums list is omitted unless y returns true, and decoding then restores
+            // the empty list. The check uses list equality, so any empty list counts as the
+            // default, not only EmptyList.
+            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(albumsResponse.albums, EmptyList.INSTANCE)) {
+                beginStructure.v(serialDescriptor, 0, childSerializers[0], albumsResponse.albums);
+            }
+            beginStructure.x(serialDescriptor);
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final KSerializer serializer() {
+            return AlbumsResponse.$serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,184 @@
+package net.alteren.music.data.remote;
+
+import i4.G;
+import i4.U_2;
+import i4.c_2;
+
+import java.util.Map;
+
+import k4.n_2;
+
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Artist with songs grouped under string keys. artist is required. songsByRole is optional and
+ * defaults to an empty map.
+ */
+@Serializable
+public final class ArtistDetailResponse {
+
+    public static final ArtistDetailResponse.Companion Companion = new ArtistDetailResponse.Companion();
+    public final ArtistDto artist;
+    public final Map songsByRole;
+    /**
+     * Slot 0 is null because artist is encoded directly with ArtistDto's serializer. Slot 1 is
+     * built from the string serializer for keys and the SongDto serializer.
+     */
+    public static final KSerializer[] serializers = new KSerializer[] {null, new G(StringSerializer.INSTANCE, new c_2(SongDto.$serializer.INSTANCE, 0))};
+
+    /**
+     * Bit 1 of seen marks artist and bit 2 marks songsByRole. For example, seen = 3 keeps both,
+     * seen = 1 yields an empty map, and seen = 2 is rejected.
+     */
+    public ArtistDetailResponse(int seen, Map map, ArtistDto artistDto) {
+        // seen holds one bit per field that was present in the decoded input
+        if (1 != (seen & 1)) {
+            U_2.h(seen, 1, ArtistDetailResponse.$serializer.INSTANCE.getDescriptor());
+            // A missing artist never yields an instance: if the call above returns, throw null
+            // raises a NullPointerException.
+            throw null;
+        }
+        this.artist = artistDto;
+        if ((seen & 2) == 0) {
+            this.songsByRole = EmptyMap.INSTANCE;
+        } else {
+            this.songsByRole = map;
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ArtistDetailResponse)) {
+            return false;
+        }
+        ArtistDetailResponse artistDetailResponse = (ArtistDetailResponse) obj;
+        
+        if (!Intrinsics.areEqual(this.artist, artistDetailResponse.artist)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.songsByRole, artistDetailResponse.songsByRole);
+    }
+
+    @Override
+    public int hashCode() {
+        // Both fields are dereferenced here, so hashCode relies on neither being null.
+        return this.songsByRole.hashCode() + (this.artist.hashCode() * 31);
+    }
+
+    @Override
+    public String toString() {
+        return "ArtistDetailResponse(artist=" + this.artist + ", songsByRole=" + this.songsByRole + ")";
+    }
+
+    @u3.c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final ArtistDetailResponse.$serializer INSTANCE;
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            ArtistDetailResponse.$serializer instance = new ArtistDetailResponse.$serializer();
+            INSTANCE = instance;
+            // The element order fixes indices 0 and 1, the matching bits in seen, and the slots in
+            // serializers; all three change together.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.alteren.music.data.remote.ArtistDetailResponse", instance, 2);
+            pluginGeneratedSerialDescriptor.addElement("artist", false);
+            pluginGeneratedSerialDescriptor.addElement("songsByRole", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] childSerializers = ArtistDetailResponse.serializers;
+            return new KSerializer[]{ArtistDto.$serializer.INSTANCE, childSerializers[1]};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (ArtistDetailResponse) obj);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return U_2.b;
+        }
+
+        @Override
+        public final ArtistDetailResponse deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            KSerializer[] childSerializers = ArtistDetailResponse.serializers;
+            boolean running = true;
+            ArtistDto artistDto = null;
+            Map map = null;
+            int seen = 0;
+            // Decoding runs until decodeElementIndex returns -1. A repeated key is decoded again
+            // with the earlier value passed in, and any index beyond 1 throws.
+            while (running) {
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+                if (decodeElementIndex == -1) {
+                    running = false;
+                } else if (decodeElementIndex == 0) {
+                    artistDto = (ArtistDto) beginStructure.decodeSerializableElement(serialDescriptor, 0, ArtistDto.$serializer.INSTANCE, artistDto);
+                    seen |= 1;
+                } else if (decodeElementIndex != 1) {
+                    throw new UnknownFieldException(decodeElementIndex);
+                } else {
+                    map = (Map) beginStructure.decodeSerializableElement(serialDescriptor, 1, childSerializers[1], map);
+                    seen |= 2;
+                }
+            }
+            beginStructure.endStructure(serialDescriptor);
+            return new ArtistDetailResponse(seen, map, artistDto);
+        }
+
+        public final void serialize(Encoder encoder, ArtistDetailResponse artistDetailResponse) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(artistDetailResponse, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            n_2 beginStructure = encoder.a(serialDescriptor);
+            KSerializer[] childSerializers = ArtistDetailResponse.serializers;
+            beginStructure.v(serialDescriptor, 0, ArtistDto.$serializer.INSTANCE, artistDetailResponse.artist);
+            // An empty songsByRole is omitted unless y returns true, and decoding restores the
+            // empty map. The check uses map equality, so any empty map counts as the default, not
+            // only EmptyMap.
+            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(artistDetailResponse.songsByRole, EmptyMap.INSTANCE)) {
+                beginStructure.v(serialDescriptor, 1, childSerializers[1], artistDetailResponse.songsByRole);
+            }
+            beginStructure.x(serialDescriptor);
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final KSerializer serializer() {
+            return ArtistDetailResponse.$serializer.INSTANCE;
+        }
+    }
+}

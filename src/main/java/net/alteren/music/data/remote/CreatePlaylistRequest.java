@@ -1,0 +1,159 @@
+package net.alteren.music.data.remote;
+
+import runtime.Intrinsics;
+
+import support.DataClassHelpers;
+
+import serialization.Serializable;
+import serialization.UnknownFieldException;
+
+import decoding.CompositeDecoder;
+
+import generated.PluginHelper;
+import generated.PluginGeneratedSerialDescriptor;
+import generated.StringSerializer;
+import generated.GeneratedSerializer;
+
+import encoding.CompositeEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import annotations.Synthesized;
+
+/**
+ * Wire form of a create-playlist call, with one required string element, "name". The public
+ * constructor rejects a null name and the mask constructor rejects a missing one.
+ */
+@Serializable
+public final class CreatePlaylistRequest {
+    public static final Companion Companion = new Companion();
+    public final String name;
+
+    public CreatePlaylistRequest(String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        this.name = name;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CreatePlaylistRequest)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.name, ((CreatePlaylistRequest) obj).name);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return this.name.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return DataClassHelpers.concat("CreatePlaylistRequest(name=", this.name, ")");
+    }
+
+    @Synthesized
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            $stable = 8;
+            // Element indices follow the order of the addElement calls. Index 0 here is the index
+            // that serialize writes and deserialize reads.
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.alteren.music.data.remote.CreatePlaylistRequest", serializer, 1);
+            // false marks name as required. It has no default, so a payload without it cannot
+            // build an object.
+            generatedDescriptor.addElement("name", false);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override // generated.GeneratedSerializer
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (CreatePlaylistRequest) value);
+        }
+
+        @Override // generated.GeneratedSerializer
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelper.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public final CreatePlaylistRequest deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            String name = null;
+            int i = 0;
+            boolean reading = true;
+            while (reading) {
+                int decodeElementIndex = input.decodeElementIndex(serialDescriptor);
+                // -1 means the structure has no more elements. Any other index except 0 is outside
+                // this descriptor and fails with UnknownFieldException.
+                if (decodeElementIndex == -1) {
+                    reading = false;
+                } else if (decodeElementIndex == 0) {
+                    name = input.decodeStringElement(serialDescriptor, 0);
+                    // Plain assignment is enough because there is only one element. A repeated key
+                    // overwrites name and leaves the mask at 1.
+                    i = 1;
+                } else {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+            }
+            input.endStructure(serialDescriptor);
+            return new CreatePlaylistRequest(name, i);
+        }
+
+        public final void serialize(Encoder encoder, CreatePlaylistRequest createPlaylistRequest) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(createPlaylistRequest, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, createPlaylistRequest.name);
+            output.endStructure(serialDescriptor);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // i is the bit mask of the fields the serializer has read
+    public CreatePlaylistRequest(String name, int i) {
+        // Bit 1 is the only required bit. A payload with no name leaves the mask at 0, so 0 & 1 =
+        // 0 and the missing-field exception names the element from the descriptor.
+        if (1 == (i & 1)) {
+            this.name = name;
+        } else {
+            PluginHelper.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            // Ends the branch so the final field needs no assignment here. If the helper ever
+            // returned, Java would raise a NullPointerException.
+            throw null;
+        }
+    }
+}

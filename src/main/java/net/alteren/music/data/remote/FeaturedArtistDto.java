@@ -1,0 +1,168 @@
+package net.alteren.music.data.remote;
+
+import runtime.Intrinsics;
+
+import serialization.Serializable;
+import serialization.UnknownFieldException;
+
+import decoding.CompositeDecoder;
+
+import generated.PluginHelper;
+import generated.PluginGeneratedSerialDescriptor;
+import generated.StringSerializer;
+import generated.GeneratedSerializer;
+
+import encoding.CompositeEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import annotations.Synthesized;
+
+/**
+ * Pairs a required artist with an optional label that defaults to "". The descriptor lists label
+ * first, so label is element 0 and artist is element 1, the reverse of the field order.
+ */
+@Serializable
+public final class FeaturedArtistDto {
+    public static final Companion Companion = new Companion();
+    public final ArtistDto artist;
+    public final String label;
+
+    @Synthesized
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            $stable = 8;
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.alteren.music.data.remote.FeaturedArtistDto", serializer, 2);
+            // true only for label, the one element that gets a default in the mask constructor.
+            generatedDescriptor.addElement("label", true);
+            generatedDescriptor.addElement("artist", false);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override // generated.GeneratedSerializer
+        public final KSerializer[] childSerializers() {
+            // Array order must follow the descriptor: label's serializer at 0, artist's at 1.
+            return new KSerializer[]{StringSerializer.INSTANCE, ArtistDto.$serializer.INSTANCE};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (FeaturedArtistDto) value);
+        }
+
+        @Override // generated.GeneratedSerializer
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelper.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public final FeaturedArtistDto deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            boolean reading = true;
+            ArtistDto artistDto = null;
+            String label = null;
+            int i = 0;
+            while (reading) {
+                int decodeElementIndex = input.decodeElementIndex(serialDescriptor);
+                if (decodeElementIndex == -1) {
+                    reading = false;
+                } else if (decodeElementIndex == 0) {
+                    label = input.decodeStringElement(serialDescriptor, 0);
+                    i |= 1;
+                } else if (decodeElementIndex == 1) {
+                    // The earlier artistDto is passed back in, so a repeated artist key is decoded
+                    // with the value read before it. The last result is kept.
+                    artistDto = (ArtistDto) input.decodeSerializableElement(serialDescriptor, 1, ArtistDto.$serializer.INSTANCE, artistDto);
+                    i |= 2;
+                } else {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+            }
+            input.endStructure(serialDescriptor);
+            return new FeaturedArtistDto(i, label, artistDto);
+        }
+
+        public final void serialize(Encoder encoder, FeaturedArtistDto featuredArtistDto) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(featuredArtistDto, "value");
+            String label = featuredArtistDto.label;
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            // An empty label is left out unless y returns true. Decoding puts "" back when bit 1
+            // is absent, so either output gives an equal object.
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(label, "")) {
+                output.encodeStringElement(serialDescriptor, 0, label);
+            }
+            output.encodeSerializableElement(serialDescriptor, 1, ArtistDto.$serializer.INSTANCE, featuredArtistDto.artist);
+            output.endStructure(serialDescriptor);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // i is the bit mask of the fields the serializer has read
+    public FeaturedArtistDto(int i, String label, ArtistDto artistDto) {
+        // Only artist (bit 2) is required. With mask 1 (label only), 1 & 2 = 0 and the constructor
+        // throws. With mask 2, the object is built with label "".
+        if (2 == (i & 2)) {
+            if ((i & 1) == 0) {
+                this.label = "";
+            } else {
+                this.label = label;
+            }
+            this.artist = artistDto;
+            return;
+        }
+        PluginHelper.throwMissingFieldException(i, 2, $serializer.INSTANCE.getDescriptor());
+        throw null;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FeaturedArtistDto)) {
+            return false;
+        }
+        FeaturedArtistDto featuredArtistDto = (FeaturedArtistDto) obj;
+        if (!Intrinsics.areEqual(this.label, featuredArtistDto.label) || !Intrinsics.areEqual(this.artist, featuredArtistDto.artist)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // Uses the same two fields as equals, with label weighted by 31. Change both together.
+        return this.artist.hashCode() + (this.label.hashCode() * 31);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "FeaturedArtistDto(label=" + this.label + ", artist=" + this.artist + ")";
+    }
+}

@@ -1,0 +1,169 @@
+package net.alteren.music.data.remote;
+
+import runtime.Intrinsics;
+
+import serialization.Serializable;
+import serialization.UnknownFieldException;
+
+import decoding.CompositeDecoder;
+
+import generated.PluginHelper;
+import generated.PluginGeneratedSerialDescriptor;
+import generated.StringSerializer;
+import generated.GeneratedSerializer;
+
+import encoding.CompositeEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import annotations.Synthesized;
+
+/**
+ * Pairs a required song with an optional label that defaults to "". Label is element 0 and song is
+ * element 1, not the field declaration order.
+ */
+@Serializable
+public final class FeaturedSongDto {
+    public static final Companion Companion = new Companion();
+    public final String label;
+    public final SongDto song;
+
+    @Synthesized
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            $stable = 8;
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.alteren.music.data.remote.FeaturedSongDto", serializer, 2);
+            // true only for label, which is the element the mask constructor fills with "" when
+            // absent.
+            generatedDescriptor.addElement("label", true);
+            generatedDescriptor.addElement("song", false);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override // generated.GeneratedSerializer
+        public final KSerializer[] childSerializers() {
+            // Slots must match descriptor indices: label's serializer at 0, song's at 1.
+            return new KSerializer[]{StringSerializer.INSTANCE, SongDto.$serializer.INSTANCE};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (FeaturedSongDto) value);
+        }
+
+        @Override // generated.GeneratedSerializer
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelper.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public final FeaturedSongDto deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            boolean reading = true;
+            SongDto songDto = null;
+            String label = null;
+            int i = 0;
+            while (reading) {
+                int decodeElementIndex = input.decodeElementIndex(serialDescriptor);
+                if (decodeElementIndex == -1) {
+                    reading = false;
+                } else if (decodeElementIndex == 0) {
+                    label = input.decodeStringElement(serialDescriptor, 0);
+                    i |= 1;
+                } else if (decodeElementIndex == 1) {
+                    // The previously decoded songDto is handed back in for a repeated song key.
+                    // The last value decoded wins.
+                    songDto = (SongDto) input.decodeSerializableElement(serialDescriptor, 1, SongDto.$serializer.INSTANCE, songDto);
+                    i |= 2;
+                } else {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+            }
+            input.endStructure(serialDescriptor);
+            return new FeaturedSongDto(i, label, songDto);
+        }
+
+        public final void serialize(Encoder encoder, FeaturedSongDto featuredSongDto) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(featuredSongDto, "value");
+            String label = featuredSongDto.label;
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            // An empty label is omitted unless y returns true. Because the reader turns an absent
+            // label into "", the object round-trips either way.
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(label, "")) {
+                output.encodeStringElement(serialDescriptor, 0, label);
+            }
+            output.encodeSerializableElement(serialDescriptor, 1, SongDto.$serializer.INSTANCE, featuredSongDto.song);
+            output.endStructure(serialDescriptor);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // i is the bit mask of the fields the serializer has read
+    public FeaturedSongDto(int i, String label, SongDto songDto) {
+        // Bit 2 (song) is required and bit 1 (label) is optional. For example, mask 3 keeps the
+        // read label, mask 2 gives "", and mask 1 throws because 1 & 2 = 0.
+        if (2 == (i & 2)) {
+            if ((i & 1) == 0) {
+                this.label = "";
+            } else {
+                this.label = label;
+            }
+            this.song = songDto;
+            return;
+        }
+        PluginHelper.throwMissingFieldException(i, 2, $serializer.INSTANCE.getDescriptor());
+        throw null;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FeaturedSongDto)) {
+            return false;
+        }
+        FeaturedSongDto featuredSongDto = (FeaturedSongDto) obj;
+        if (!Intrinsics.areEqual(this.label, featuredSongDto.label) || !Intrinsics.areEqual(this.song, featuredSongDto.song)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // Built from the same fields equals compares. Any added field belongs in both.
+        return this.song.hashCode() + (this.label.hashCode() * 31);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "FeaturedSongDto(label=" + this.label + ", song=" + this.song + ")";
+    }
+}

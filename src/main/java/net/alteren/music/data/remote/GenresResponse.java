@@ -1,0 +1,160 @@
+package net.alteren.music.data.remote;
+
+import runtime.Intrinsics;
+
+import serialization.Serializable;
+import serialization.UnknownFieldException;
+
+import decoding.CompositeDecoder;
+
+import generated.PluginHelper;
+import generated.PluginGeneratedSerialDescriptor;
+import generated.ListSerializer;
+import generated.GeneratedSerializer;
+
+import java.util.List;
+
+import encoding.CompositeEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import collections.EmptyList;
+
+import annotations.Synthesized;
+
+/**
+ * Wraps the genre list. It has no required element, so the mask constructor never throws and an
+ * absent key gives an empty list.
+ */
+@Serializable
+public final class GenresResponse {
+    public static final Companion Companion = new Companion();
+    /**
+     * One shared list serializer, kept at index 0 to match the genres element. childSerializers,
+     * deserialize and serialize all read this slot.
+     */
+    public static final KSerializer[] genreSerializers = {new ListSerializer(GenreDto.$serializer.INSTANCE, 0)};
+    public final List genres;
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GenresResponse)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.genres, ((GenresResponse) obj).genres);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return this.genres.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "GenresResponse(genres=" + this.genres + ")";
+    }
+
+    @Synthesized
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            $stable = 8;
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.alteren.music.data.remote.GenresResponse", serializer, 1);
+            generatedDescriptor.addElement("genres", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override // generated.GeneratedSerializer
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{GenresResponse.genreSerializers[0]};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (GenresResponse) value);
+        }
+
+        @Override // generated.GeneratedSerializer
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelper.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public final GenresResponse deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            KSerializer[] serializers = GenresResponse.genreSerializers;
+            List list = null;
+            int i = 0;
+            boolean reading = true;
+            while (reading) {
+                int decodeElementIndex = input.decodeElementIndex(serialDescriptor);
+                if (decodeElementIndex == -1) {
+                    reading = false;
+                } else if (decodeElementIndex == 0) {
+                    // The list decoded so far is passed back in, so a repeated genres key is
+                    // decoded with it. Only the last result is stored.
+                    list = (List) input.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
+                    // A single element means the mask is either 0 or 1, so plain assignment
+                    // matches the |= form used elsewhere.
+                    i = 1;
+                } else {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+            }
+            input.endStructure(serialDescriptor);
+            return new GenresResponse(i, list);
+        }
+
+        public final void serialize(Encoder encoder, GenresResponse genresResponse) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(genresResponse, "value");
+            List list = genresResponse.genres;
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            // A list equal to EmptyList.INSTANCE is skipped unless y returns true. Decoding an
+            // absent key yields EmptyList.INSTANCE, so the result compares equal either way.
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 0, GenresResponse.genreSerializers[0], list);
+            }
+            output.endStructure(serialDescriptor);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // i is the bit mask of the fields the serializer has read
+    public GenresResponse(int i, List list) {
+        // Bit 1 clear means the genres key was absent. EmptyList.INSTANCE is used here rather than
+        // null, so hashCode and toString can call into the field without a null check.
+        if ((i & 1) == 0) {
+            this.genres = EmptyList.INSTANCE;
+        } else {
+            this.genres = list;
+        }
+    }
+}

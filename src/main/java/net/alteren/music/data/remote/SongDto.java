@@ -1,0 +1,537 @@
+package net.alteren.music.data.remote;
+
+import app.async.ComposerUpdater;
+
+import app.details.SelectorLambda;
+
+import f0.a_2;
+
+import hashcode.IntHashHelper;
+
+import hashing.HashHelper;
+
+import i4.U_2;
+import i4.c_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import k4.n_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import v3.l_2;
+import v3.t_2;
+
+/**
+ * Wire shape of one song. Only id and title are required. Every other field takes a default when
+ * absent, and serialize leaves a field out while it still equals that default.
+ */
+@Serializable
+public final class SongDto {
+    public static final Companion Companion = new Companion();
+    /**
+     * Indices follow the descriptor's element order. Only slot 12 (artists) needs its own
+     * serializer, a list built from SongArtistDto's serializer. The other fields use the fixed
+     * serializers in childSerializers.
+     */
+    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, new c_2(SongArtistDto.$serializer.INSTANCE, 0), null};
+
+    public final long id;
+    public final String title;
+    public final String description;
+    public final String coverUrl;
+    public final int durationSec;
+    public final Long genreId;
+    public final String genreName;
+    public final String language;
+    public final String lyrics;
+    public final long playCount;
+    public final long likeCount;
+    public final boolean isFeatured;
+    public final List artists;
+    public final boolean isLiked;
+
+    /** Used by the serializer; each bit of mask marks a field that was present in the input. */
+    public SongDto(int mask, long id, String title, String description, String coverUrl, int durationSec, Long genreId, String genreName,
+                   String language, String lyrics, long playCount, long likeCount, boolean isFeatured, List artists, boolean isLiked) {
+        // Bits 0 (id) and 1 (title) must both be set, so mask & 3 must equal 3. For example, mask
+        // 0b101 has id and description but no title, and construction never completes.
+        if (3 != (mask & 3)) {
+            U_2.h(mask, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.title = title;
+        // Each optional field takes its default whenever its bit is clear, ignoring the argument.
+        // These defaults must match the values serialize compares against, or a field left out on
+        // output would read back changed.
+        if ((mask & 4) == 0) {
+            this.description = "";
+        } else {
+            this.description = description;
+        }
+        if ((mask & 8) == 0) {
+            this.coverUrl = "";
+        } else {
+            this.coverUrl = coverUrl;
+        }
+        if ((mask & 16) == 0) {
+            this.durationSec = 0;
+        } else {
+            this.durationSec = durationSec;
+        }
+        if ((mask & 32) == 0) {
+            this.genreId = null;
+        } else {
+            this.genreId = genreId;
+        }
+        if ((mask & 64) == 0) {
+            this.genreName = "";
+        } else {
+            this.genreName = genreName;
+        }
+        if ((mask & 128) == 0) {
+            this.language = "";
+        } else {
+            this.language = language;
+        }
+        if ((mask & 256) == 0) {
+            this.lyrics = "";
+        } else {
+            this.lyrics = lyrics;
+        }
+        if ((mask & 512) == 0) {
+            this.playCount = 0L;
+        } else {
+            this.playCount = playCount;
+        }
+        if ((mask & 1024) == 0) {
+            this.likeCount = 0L;
+        } else {
+            this.likeCount = likeCount;
+        }
+        if ((mask & 2048) == 0) {
+            this.isFeatured = false;
+        } else {
+            this.isFeatured = isFeatured;
+        }
+        // Keep this default the same object serialize compares artists against, so an omitted
+        // artists list reads back equal.
+        this.artists = (mask & 4096) == 0 ? t_2.j : artists;
+        if ((mask & 8192) == 0) {
+            this.isLiked = false;
+        } else {
+            this.isLiked = isLiked;
+        }
+    }
+
+    /** Copies dto; a set bit in mask keeps the dto's coverUrl, likeCount or isLiked instead of the given value. */
+    public static SongDto copy(SongDto dto, String newUrl, long newLikeCount, boolean newIsLiked, int mask) {
+        long id = dto.id;
+        String title = dto.title;
+        String description = dto.description;
+        // The mask bits are the deserializer's field bits: 8 is coverUrl, 1024 is likeCount and
+        // 8192 is isLiked. For example, mask 8 | 8192 = 8200 keeps dto's coverUrl and isLiked and
+        // takes only newLikeCount.
+        String coverUrl = (mask & 8) != 0 ? dto.coverUrl : newUrl;
+        int durationSec = dto.durationSec;
+        Long genreId = dto.genreId;
+        String genreName = dto.genreName;
+        String language = dto.language;
+        String lyrics = dto.lyrics;
+        long playCount = dto.playCount;
+        long likeCount = (mask & 1024) != 0 ? dto.likeCount : newLikeCount;
+        boolean isFeatured = dto.isFeatured;
+        List artists = dto.artists;
+        boolean isLiked = (mask & 8192) != 0 ? dto.isLiked : newIsLiked;
+        dto.getClass();
+        // These checks throw before any object is built. Only coverUrl can come from the caller
+        // here, so a null newUrl with bit 8 clear fails.
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(coverUrl, "coverUrl");
+        Intrinsics.checkNotNullParameter(genreName, "genreName");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(lyrics, "lyrics");
+        Intrinsics.checkNotNullParameter(artists, "artists");
+        return new SongDto(id, title, description, coverUrl, durationSec, genreId, genreName, language, lyrics, playCount, likeCount, isFeatured, artists, isLiked);
+    }
+
+    /** Singers joined by ", ", falling back to all artists, and to "Unknown artist" when both are empty. */
+    public final String getArtistLabel() {
+        String joined = l_2.U(getSingers(), ", ", null, null, new SelectorLambda(10), 30);
+        // An empty join falls back to every artist, whatever its role. This includes the case
+        // where artists itself is empty.
+        if (joined.length() == 0) {
+            SelectorLambda selector = new SelectorLambda(11);
+            List list = this.artists;
+            joined = l_2.U(list, ", ", null, null, selector, 30);
+        }
+        return joined.length() == 0 ? "Unknown artist" : joined;
+    }
+
+    /**
+     * Returns a new list each call, in artists' order, holding only entries whose role equals
+     * "singer" exactly (case-sensitive). It is empty when none match. Every element of artists
+     * must be a SongArtistDto, or the cast throws ClassCastException.
+     */
+    public final ArrayList getSingers() {
+        ArrayList arrayList = new ArrayList();
+        for (Object songArtistDto : this.artists) {
+            if (Intrinsics.areEqual(((SongArtistDto) songArtistDto).role, "singer")) {
+                arrayList.add(songArtistDto);
+            }
+        }
+        return arrayList;
+    }
+
+    /**
+     * Compares all fourteen fields. A field added here must also be added to hashCode, or equal
+     * songs could hash differently.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SongDto)) {
+            return false;
+        }
+        SongDto songDto = (SongDto) obj;
+        if (this.id != songDto.id) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.title, songDto.title)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.description, songDto.description)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.coverUrl, songDto.coverUrl)) {
+            return false;
+        }
+        if (this.durationSec != songDto.durationSec) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.genreId, songDto.genreId)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.genreName, songDto.genreName)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.language, songDto.language)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.lyrics, songDto.lyrics)) {
+            return false;
+        }
+        if (this.playCount != songDto.playCount) {
+            return false;
+        }
+        if (this.likeCount != songDto.likeCount) {
+            return false;
+        }
+        if (this.isFeatured != songDto.isFeatured) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.artists, songDto.artists)) {
+            return false;
+        }
+        return this.isLiked == songDto.isLiked;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in declaration order with multiplier 31. A null genreId contributes 0,
+        // matching equals, which treats two null genreIds as equal.
+        int iHashString = ComposerUpdater.hashString(ComposerUpdater.hashString(ComposerUpdater.hashString(Long.hashCode(this.id) * 31, 31, this.title), 31, this.description), 31, this.coverUrl);
+        int iHashInt = IntHashHelper.hashInt(this.durationSec, iHashString, 31);
+        Long l = this.genreId;
+        return Boolean.hashCode(this.isLiked) + ((this.artists.hashCode() + HashHelper.hashBoolean(HashHelper.hashLong(HashHelper.hashLong(ComposerUpdater.hashString(ComposerUpdater.hashString(ComposerUpdater.hashString((iHashInt + (l == null ? 0 : l.hashCode())) * 31, 31, this.genreName), 31, this.language), 31, this.lyrics), 31, this.playCount), 31, this.likeCount), 31, this.isFeatured)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SongDto(id=");
+        sb.append(this.id);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", description=");
+        sb.append(this.description);
+        sb.append(", coverUrl=");
+        sb.append(this.coverUrl);
+        sb.append(", durationSec=");
+        sb.append(this.durationSec);
+        sb.append(", genreId=");
+        sb.append(this.genreId);
+        sb.append(", genreName=");
+        sb.append(this.genreName);
+        sb.append(", language=");
+        sb.append(this.language);
+        sb.append(", lyrics=");
+        sb.append(this.lyrics);
+        sb.append(", playCount=");
+        sb.append(this.playCount);
+        sb.append(", likeCount=");
+        sb.append(this.likeCount);
+        sb.append(", isFeatured=");
+        sb.append(this.isFeatured);
+        sb.append(", artists=");
+        sb.append(this.artists);
+        sb.append(", isLiked=");
+        sb.append(this.isLiked);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    /**
+     * Applies no defaults and no null checks. Every field is stored exactly as passed.
+     */
+    public SongDto(long id, String title, String description, String coverUrl, int durationSec,
+                   Long genreId, String genreName, String language, String lyrics, long playCount,
+                   long likeCount, boolean isFeatured, List artists, boolean isLiked) {
+        this.id = id;
+        this.title = title;
+        this.description = description;
+        this.coverUrl = coverUrl;
+        this.durationSec = durationSec;
+        this.genreId = genreId;
+        this.genreName = genreName;
+        this.language = language;
+        this.lyrics = lyrics;
+        this.playCount = playCount;
+        this.likeCount = likeCount;
+        this.isFeatured = isFeatured;
+        this.artists = artists;
+        this.isLiked = isLiked;
+    }
+
+    @u3.c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // Element order sets the indices shared by deserialize, serialize, childSerializers
+            // and fieldSerializers. That makes 14 elements. Only id and title are marked
+            // non-optional (false), matching the mask & 3 check.
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.alteren.music.data.remote.SongDto", INSTANCE, 14);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("title", false);
+            generatedDescriptor.addElement("description", true);
+            generatedDescriptor.addElement("coverUrl", true);
+            generatedDescriptor.addElement("durationSec", true);
+            generatedDescriptor.addElement("genreId", true);
+            generatedDescriptor.addElement("genreName", true);
+            generatedDescriptor.addElement("language", true);
+            generatedDescriptor.addElement("lyrics", true);
+            generatedDescriptor.addElement("playCount", true);
+            generatedDescriptor.addElement("likeCount", true);
+            generatedDescriptor.addElement("isFeatured", true);
+            generatedDescriptor.addElement("artists", true);
+            generatedDescriptor.addElement("isLiked", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Must list exactly 14 serializers in descriptor order. Index 12 reuses
+            // fieldSerializers[12], so reading and writing use the same artists serializer.
+            return new KSerializer[]{
+                    LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE, IntSerializer.INSTANCE,
+                    a_2.n(LongSerializer.INSTANCE), StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE,
+                    LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, SongDto.fieldSerializers[12],
+                    BooleanSerializer.INSTANCE
+            };
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SongDto) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return U_2.b;
+        }
+
+        @Override
+        public final SongDto deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            h4.a_2 input = decoder.beginStructure(descriptor);
+            KSerializer[] serializers = SongDto.fieldSerializers;
+            long id = 0L;
+            String title = null;
+            String description = null;
+            String coverUrl = null;
+            int durationSec = 0;
+            Long genreId = null;
+            String genreName = null;
+            String language = null;
+            String lyrics = null;
+            long playCount = 0L;
+            long likeCount = 0L;
+            boolean isFeatured = false;
+            List artists = null;
+            boolean isLiked = false;
+            int mask = 0;
+            boolean reading = true;
+            while (reading) {
+                int index = input.m(descriptor);
+                switch (index) {
+                    // -1: no more elements
+                    case -1:
+                        reading = false;
+                        continue;
+                    case 0:
+                        id = input.o(descriptor, 0);
+                        mask |= 1;
+                        continue;
+                    case 1:
+                        title = input.g(descriptor, 1);
+                        mask |= 2;
+                        continue;
+                    case 2:
+                        description = input.g(descriptor, 2);
+                        mask |= 4;
+                        continue;
+                    case 3:
+                        coverUrl = input.g(descriptor, 3);
+                        mask |= 8;
+                        continue;
+                    case 4:
+                        durationSec = input.u(descriptor, 4);
+                        mask |= 0x10;
+                        continue;
+                    case 5:
+                        genreId = (Long) input.q(descriptor, 5, LongSerializer.INSTANCE, genreId);
+                        mask |= 0x20;
+                        continue;
+                    case 6:
+                        genreName = input.g(descriptor, 6);
+                        mask |= 0x40;
+                        continue;
+                    case 7:
+                        language = input.g(descriptor, 7);
+                        mask |= 0x80;
+                        continue;
+                    case 8:
+                        lyrics = input.g(descriptor, 8);
+                        mask |= 0x100;
+                        continue;
+                    case 9:
+                        playCount = input.o(descriptor, 9);
+                        mask |= 0x200;
+                        continue;
+                    case 10:
+                        likeCount = input.o(descriptor, 10);
+                        mask |= 0x400;
+                        continue;
+                    case 11:
+                        isFeatured = input.d(descriptor, 11);
+                        mask |= 0x800;
+                        continue;
+                    case 12:
+                        artists = (List) input.s(descriptor, 12, serializers[12], artists);
+                        mask |= 0x1000;
+                        continue;
+                    case 13:
+                        isLiked = input.d(descriptor, 13);
+                        mask |= 0x2000;
+                        continue;
+                    default:
+                        // Any index outside 0..13 is rejected, so the element list and this switch
+                        // must grow together.
+                        throw new UnknownFieldException(index);
+                }
+            }
+            input.p(descriptor);
+            return new SongDto(mask, id, title, description, coverUrl, durationSec, genreId, genreName,
+                    language, lyrics, playCount, likeCount, isFeatured, artists, isLiked);
+        }
+
+        /**
+         * id and title are always written. Each other field is written only when
+         * output.y(descriptor) is true or the value differs from the constructor default. For
+         * example, description "" and playCount 0 are both left out.
+         */
+        public final void serialize(Encoder encoder, SongDto value) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            n_2 output = encoder.beginStructure(descriptor);
+            KSerializer[] serializers = SongDto.fieldSerializers;
+            output.t(descriptor, 0, value.id);
+            output.w(descriptor, 1, value.title);
+            if (output.y(descriptor) || !Intrinsics.areEqual(value.description, "")) {
+                output.w(descriptor, 2, value.description);
+            }
+            if (output.y(descriptor) || !Intrinsics.areEqual(value.coverUrl, "")) {
+                output.w(descriptor, 3, value.coverUrl);
+            }
+            if (output.y(descriptor) || value.durationSec != 0) {
+                output.r(descriptor, 4);
+                output.i(value.durationSec);
+            }
+            if (output.y(descriptor) || value.genreId != null) {
+                output.u(descriptor, 5, LongSerializer.INSTANCE, value.genreId);
+            }
+            if (output.y(descriptor) || !Intrinsics.areEqual(value.genreName, "")) {
+                output.w(descriptor, 6, value.genreName);
+            }
+            if (output.y(descriptor) || !Intrinsics.areEqual(value.language, "")) {
+                output.w(descriptor, 7, value.language);
+            }
+            if (output.y(descriptor) || !Intrinsics.areEqual(value.lyrics, "")) {
+                output.w(descriptor, 8, value.lyrics);
+            }
+            if (output.y(descriptor) || value.playCount != 0L) {
+                output.t(descriptor, 9, value.playCount);
+            }
+            if (output.y(descriptor) || value.likeCount != 0L) {
+                output.t(descriptor, 10, value.likeCount);
+            }
+            if (output.y(descriptor) || value.isFeatured) {
+                output.q(descriptor, 11, value.isFeatured);
+            }
+            // Compares against the same default the mask constructor uses, so an omitted list and
+            // t_2.j read back equal.
+            if (output.y(descriptor) || !Intrinsics.areEqual(value.artists, t_2.j)) {
+                output.v(descriptor, 12, serializers[12], value.artists);
+            }
+            if (output.y(descriptor) || value.isLiked) {
+                output.q(descriptor, 13, value.isLiked);
+            }
+            output.x(descriptor);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package ui.album;
+
+import coroutines.CoroutineLauncher;
+
+import androidx.lifecycle.H;
+
+import app.content.ContentLoadLambda;
+
+import functions.ClickCallback;
+
+import core.UnitResult;
+
+public final class AlbumLoadAction implements ClickCallback {
+    public final int kind;
+    public final AlbumViewModel viewModel;
+
+    public AlbumLoadAction(AlbumViewModel albumViewModel, int i) {
+        this.kind = i;
+        this.viewModel = albumViewModel;
+    }
+
+    @Override // functions.ClickCallback
+    public final Object invoke() {
+        // Both kinds launch the same loader on the view model's H.k scope. They differ only in the
+        // boolean passed: false for kind 0, true for any other kind.
+        switch (this.kind) {
+            case 0:
+                CoroutineLauncher.launch(H.k(this.viewModel), null, new ContentLoadLambda(this.viewModel, false, null, 1), 3);
+                return UnitResult.INSTANCE;
+            default:
+                CoroutineLauncher.launch(H.k(this.viewModel), null, new ContentLoadLambda(this.viewModel, true, null, 1), 3);
+                return UnitResult.INSTANCE;
+        }
+    }
+}

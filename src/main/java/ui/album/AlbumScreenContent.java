@@ -1,0 +1,96 @@
+package ui.album;
+
+import runtime.ComposerEmpty;
+import runtime.MutableState2;
+import runtime.ObservableState;
+import runtime.UiComposer;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.d_2;
+
+import java.util.List;
+
+import net.alteren.music.data.remote.AlbumDto;
+
+import layout.ContentPadding;
+import layout.RefreshBoxScope;
+
+import core.UnitResult;
+
+import lazy.ListState;
+
+import app.library2.MainViewModel;
+
+import app.content.SongListContent;
+
+import app.ui.common.MusicComposables;
+
+import theme.SpacingDimens;
+
+import functions.BoolCallback;
+import functions.ComposableLambda3;
+
+import internal.Checks;
+
+/**
+ * Content of the album screen's pull-to-refresh box: a scrollable list that fills the box, is
+ * driven by the shared ListState and has LIST_BOTTOM_PADDING at the bottom.
+ */
+public final class AlbumScreenContent implements ComposableLambda3 {
+    public final AlbumDto album;
+    public final MainViewModel actions;
+    public final ObservableState state1;
+    public final ObservableState state2;
+    public final ObservableState state3;
+    public final List songs;
+    public final ListState viewModel;
+
+    public AlbumScreenContent(ListState sharedContentState, AlbumDto albumDto, List list, MainViewModel mainViewModel, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23) {
+        this.viewModel = sharedContentState;
+        this.album = albumDto;
+        this.songs = list;
+        this.actions = mainViewModel;
+        this.state1 = mutableState2;
+        this.state2 = mutableState22;
+        this.state3 = mutableState23;
+    }
+
+    @Override // functions.ComposableLambda3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RefreshBoxScope boxScope = (RefreshBoxScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Checks.checkParameter(boxScope, "$this$PullToRefreshBox");
+        // A masked value of 16 means no input changed. Only then may the composer skip.
+        if ((intValue & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            FillElement fill = d_2.c;
+            ContentPadding contentPadding = a_2.c(0.0f, SpacingDimens.LIST_BOTTOM_PADDING, 7);
+            ListState listState = this.viewModel;
+            composer.startReplaceableGroup(-1309668391);
+            // changed() compares album and the three states by equality, while changedInstance()
+            // compares songs and actions by identity. Any difference rebuilds the list content.
+            boolean changed = composer.changed(this.album) | composer.changedInstance(this.songs) | composer.changedInstance(this.actions) | composer.changed(this.state1) | composer.changed(this.state2) | composer.changed(this.state3);
+            AlbumDto albumDto = this.album;
+            List list = this.songs;
+            MainViewModel mainViewModel = this.actions;
+            ObservableState mutableState = this.state1;
+            ObservableState mutableState2 = this.state2;
+            ObservableState mutableState3 = this.state3;
+            Object rememberedValue = composer.rememberedValue();
+            // On first composition the slot holds EMPTY, so the content is always built then.
+            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                rememberedValue = new SongListContent(albumDto, list, mainViewModel, mutableState, mutableState2, mutableState3);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            BoolCallback content = (BoolCallback) rememberedValue;
+            // The group closes before ScrollableList, so the remembered slot keeps its place
+            // across recompositions.
+            composer.endReplaceableGroup(false);
+            MusicComposables.ScrollableList(fill, listState, contentPadding, null, null, null, false, content, composer, 390, 248);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package ui.album;
+
+import coroutines.CoroutineLauncher;
+
+import androidx.lifecycle.H;
+
+import app.content.ContentLoadLambda;
+
+import functions.ClickCallback;
+
+import core.UnitResult;
+
+public final class AlbumsFilterAction implements ClickCallback {
+    public final int kind;
+    public final AlbumsViewModel viewModel;
+
+    public AlbumsFilterAction(AlbumsViewModel albumsViewModel, int i) {
+        this.kind = i;
+        this.viewModel = albumsViewModel;
+    }
+
+    @Override // functions.ClickCallback
+    public final Object invoke() {
+        // Kinds 0 to 2 set the filter to null, "album" or "collection". Kinds 3 and 4 relaunch the
+        // list load, with false and true as the flag.
+        switch (this.kind) {
+            case 0:
+                // null is the filter the albums list starts with.
+                this.viewModel.setFilter(null);
+                return UnitResult.INSTANCE;
+            case 1:
+                this.viewModel.setFilter("album");
+                return UnitResult.INSTANCE;
+            case 2:
+                this.viewModel.setFilter("collection");
+                return UnitResult.INSTANCE;
+            case 3:
+                CoroutineLauncher.launch(H.k(this.viewModel), null, new ContentLoadLambda(this.viewModel, false, null, 2), 3);
+                return UnitResult.INSTANCE;
+            default:
+                CoroutineLauncher.launch(H.k(this.viewModel), null, new ContentLoadLambda(this.viewModel, true, null, 2), 3);
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package ui.album;
+
+import material.MaterialText;
+
+import runtime.UiComposer;
+
+import core.UnitResult;
+
+import functions.ComposableLambda2;
+
+/**
+ * Text for the three filter choices, "All", "Albums" and "Collections", with one shared instance
+ * per kind.
+ */
+public final class FilterLabel implements ComposableLambda2 {
+    public static final FilterLabel allLabel = new FilterLabel(0);
+    public static final FilterLabel albumsLabel = new FilterLabel(1);
+    public static final FilterLabel collectionsLabel = new FilterLabel(2);
+    public final int kind;
+
+    public FilterLabel(int i) {
+        this.kind = i;
+    }
+
+    @Override // functions.ComposableLambda2
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        switch (this.kind) {
+            case 0:
+                // A value of 2 in the low two bits means no input changed. When skipping is
+                // allowed, the text is not drawn again.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    MaterialText.text("All", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return UnitResult.INSTANCE;
+            case 1:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    MaterialText.text("Albums", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return UnitResult.INSTANCE;
+            default:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    MaterialText.text("Collections", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package ui.album;
+
+import app.library.SongRowsProvider;
+
+import runtime.ComposerEmpty;
+import runtime.UiComposer;
+
+import java.util.List;
+
+import util.CodeHelpers;
+
+import core.UnitResult;
+
+import app.library2.MainViewModel;
+
+import app.player.ui.PlayerComponents;
+
+import functions.ClickCallback;
+import functions.ComposableLambda2;
+
+/**
+ * Draws playback buttons only when songs is non-empty. The two kinds differ only in their group
+ * keys and in which SongRowsProvider kinds they build: 4 and 5, or 6 and 7.
+ */
+public final class SongListSection implements ComposableLambda2 {
+    public final int kind;
+    public final MainViewModel actions;
+    public final List songs;
+
+    public SongListSection(int i, List list, MainViewModel mainViewModel) {
+        this.kind = i;
+        this.songs = list;
+        this.actions = mainViewModel;
+    }
+
+    @Override // functions.ComposableLambda2
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        switch (this.kind) {
+            case 0:
+                // A value of 2 in the low two bits means no input changed. When the composer also
+                // allows skipping, the earlier output is kept.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else if (!this.songs.isEmpty()) {
+                    composer.startReplaceableGroup(-1559125622);
+                    // The first callback is rebuilt only when the view model or list instance
+                    // changes, or on first composition when the slot holds EMPTY. Otherwise the
+                    // remembered one is reused, so PlaybackButtons gets the same object across
+                    // recompositions.
+                    boolean changed = composer.changedInstance(this.actions) | composer.changedInstance(this.songs);
+                    MainViewModel mainViewModel = this.actions;
+                    List list = this.songs;
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                        rememberedValue = new SongRowsProvider(4, list, mainViewModel);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    ClickCallback clickCallback = (ClickCallback) rememberedValue;
+                    // The second callback has its own remembered slot and is rebuilt under the
+                    // same conditions as the first.
+                    boolean regrouped = CodeHelpers.nextGroupChanged(composer, false, -1559119059, mainViewModel) | composer.changedInstance(this.songs);
+                    List list2 = this.songs;
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (regrouped || rememberedValue2 == ComposerEmpty.EMPTY) {
+                        rememberedValue2 = new SongRowsProvider(5, list2, mainViewModel);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    ClickCallback clickCallback2 = (ClickCallback) rememberedValue2;
+                    // The group closes before PlaybackButtons, so both remembered slots keep a
+                    // fixed place across recompositions.
+                    composer.endReplaceableGroup(false);
+                    PlayerComponents.PlaybackButtons(clickCallback, clickCallback2, null, composer, 0, 4);
+                }
+                return UnitResult.INSTANCE;
+            default:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else if (!this.songs.isEmpty()) {
+                    composer.startReplaceableGroup(994239976);
+                    boolean changed2 = composer.changedInstance(this.actions) | composer.changedInstance(this.songs);
+                    MainViewModel mainViewModel2 = this.actions;
+                    List list3 = this.songs;
+                    Object rememberedValue3 = composer.rememberedValue();
+                    if (changed2 || rememberedValue3 == ComposerEmpty.EMPTY) {
+                        rememberedValue3 = new SongRowsProvider(6, list3, mainViewModel2);
+                        composer.updateRememberedValue(rememberedValue3);
+                    }
+                    ClickCallback clickCallback3 = (ClickCallback) rememberedValue3;
+                    boolean regrouped2 = CodeHelpers.nextGroupChanged(composer, false, 994246539, mainViewModel2) | composer.changedInstance(this.songs);
+                    List list4 = this.songs;
+                    Object rememberedValue4 = composer.rememberedValue();
+                    if (regrouped2 || rememberedValue4 == ComposerEmpty.EMPTY) {
+                        rememberedValue4 = new SongRowsProvider(7, list4, mainViewModel2);
+                        composer.updateRememberedValue(rememberedValue4);
+                    }
+                    ClickCallback clickCallback4 = (ClickCallback) rememberedValue4;
+                    composer.endReplaceableGroup(false);
+                    PlayerComponents.PlaybackButtons(clickCallback3, clickCallback4, null, composer, 0, 4);
+                }
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package ui.home;
+
+import app.library2.MainViewModel;
+import u3.z_2;
+
+import java.util.ArrayList;
+
+/**
+ * Click handler whose target depends on the constructor used. The MainViewModel constructor sets
+ * kind 0 and calls setQueue(songs, mapper). The function constructor sets kind 1 and calls
+ * h(songs, mapper).
+ */
+public final class ClickAction implements H3.a_2 {
+    public final int kind;
+    public final Object mapContent;
+    public final int songs;
+    public final ArrayList mapper;
+
+    public ClickAction(H3.e_2 function2, int i, ArrayList arrayList) {
+        this.kind = 1;
+        this.mapContent = function2;
+        this.songs = i;
+        this.mapper = arrayList;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((MainViewModel) this.mapContent).setQueue(this.songs, this.mapper);
+                return z_2.a;
+            default:
+                ((H3.e_2) this.mapContent).h(this.songs, this.mapper);
+                return z_2.a;
+        }
+    }
+
+    /**
+     * Parameter order differs from the other constructor: list before index.
+     */
+    public ClickAction(MainViewModel mainViewModel, ArrayList arrayList, int i) {
+        this.kind = 0;
+        this.mapContent = mainViewModel;
+        this.mapper = arrayList;
+        this.songs = i;
+    }
+}

@@ -1,0 +1,88 @@
+package ui.home;
+
+import P.S_2;
+import app.ui.common.MusicComposables;
+import net.alteren.music.data.remote.HomeResponse;
+import theme.SpacingDimens;
+import u.M_2;
+import u3.z_2;
+
+/**
+ * Draws one horizontal carousel row of the home list. A kind of 0 gives small spacing and carousel
+ * variant 0. Any other kind gives medium spacing and variant 1.
+ */
+public final class HomeCarouselItem implements H3.f_2 {
+    public final int kind;
+    public final H3.c_2 content;
+    public final HomeResponse response;
+
+    public HomeCarouselItem(HomeResponse response, H3.c_2 content, int kind) {
+        this.kind = kind;
+        this.response = response;
+        this.content = content;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object flags) {
+        S_2 empty = P.l_2.a;
+        switch (kind) {
+            case 0:
+                v.c_2 lazyItemScope = (v.c_2) scope;
+                P.p_2 composer2 = (P.p_2) composer;
+                int intValue = ((Number) flags).intValue();
+                I3.k_2.f(lazyItemScope, "$this$item");
+                // The row is built unless the flags masked with 17 equal 16 and composer2.x() is
+                // true. In that case only composer2.L() runs.
+                if ((intValue & 17) != 16 || !composer2.x()) {
+                    M_2 padding = androidx.compose.foundation.layout.a_2.a(SpacingDimens.ContentPadding, 2);
+                    u.b_2 vertical = u.j_2.a;
+                    float spacing = SpacingDimens.SmallSpacing;
+                    u.g_2 arrangement = new u.g_2(spacing);
+                    composer2.R(185594454);
+                    // Both checks run every time, because the non-short-circuit | evaluates both
+                    // sides.
+                    boolean changed = composer2.h(response) | composer2.f(content);
+                    Object remembered = composer2.G();
+                    // A new CarouselItemsLambda is stored only on a reported change or when the
+                    // slot still holds the empty marker. Otherwise the stored one is reused.
+                    if (changed || remembered == empty) {
+                        remembered = new CarouselItemsLambda(response, content, 0);
+                        composer2.b0(remembered);
+                    }
+                    // Closes the R(185594454) call above. Keep the two paired.
+                    composer2.p(false);
+                    MusicComposables.HorizontalScrollList(null, null, padding, arrangement, null, null, false, (H3.c_2) remembered, composer2, 24960);
+                    break;
+                } else {
+                    composer2.L();
+                    break;
+                }
+            // Every kind other than 0 lands here, not only 1.
+            default:
+                v.c_2 lazyItemScope2 = (v.c_2) scope;
+                P.p_2 composer3 = (P.p_2) composer;
+                int intValue2 = ((Number) flags).intValue();
+                I3.k_2.f(lazyItemScope2, "$this$item");
+                if ((intValue2 & 17) != 16 || !composer3.x()) {
+                    M_2 padding2 = androidx.compose.foundation.layout.a_2.a(SpacingDimens.ContentPadding, 2);
+                    u.b_2 vertical2 = u.j_2.a;
+                    float spacing2 = SpacingDimens.MediumSpacing;
+                    u.g_2 arrangement2 = new u.g_2(spacing2);
+                    composer3.R(185577677);
+                    boolean changed2 = composer3.h(response) | composer3.f(content);
+                    Object remembered2 = composer3.G();
+                    if (changed2 || remembered2 == empty) {
+                        remembered2 = new CarouselItemsLambda(response, content, 1);
+                        composer3.b0(remembered2);
+                    }
+                    composer3.p(false);
+                    MusicComposables.HorizontalScrollList(null, null, padding2, arrangement2, null, null, false, (H3.c_2) remembered2, composer3, 24960);
+                    break;
+                } else {
+                    composer3.L();
+                    break;
+                }
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+package ui.home;
+
+import P.J0_2;
+import P.Y_2;
+import app.library2.MainViewModel;
+import app.player.ui.ShimmerPlaceholdersKt;
+import app.ui.common.CommonComposables;
+import app.ui.common.MusicComposables;
+import net.alteren.music.data.remote.HomeResponse;
+import u3.z_2;
+
+import java.util.List;
+
+/**
+ * Body of the home pull-to-refresh box. It chooses between shimmer, error view and content from
+ * the HomeUiState in albumsState.
+ */
+public final class HomeScreenContent implements H3.f_2 {
+    public final MainViewModel featured;
+    public final H3.c_2 onSongPlay;
+    public final H3.e_2 onRetry;
+    public final H3.c_2 songsContent;
+    public final H3.a_2 onAction;
+    public final H3.a_2 uiState;
+    public final J0_2 albumsState;
+    public final J0_2 itemsState;
+    public final HomeViewModel viewModel;
+
+    public HomeScreenContent(HomeViewModel homeViewModel, MainViewModel mainViewModel, H3.c_2 songPlayCallback, H3.e_2 retryCallback, H3.c_2 contentCallback, H3.a_2 clickCallback, H3.a_2 clickCallback2, Y_2 mutableState, Y_2 mutableState2) {
+        this.viewModel = homeViewModel;
+        this.featured = mainViewModel;
+        this.onSongPlay = songPlayCallback;
+        this.onRetry = retryCallback;
+        this.songsContent = contentCallback;
+        // The fields do not follow the parameter names: uiState holds clickCallback and onAction
+        // holds clickCallback2. They are passed to HomeContent in that order.
+        this.uiState = clickCallback;
+        this.onAction = clickCallback2;
+        this.albumsState = mutableState;
+        this.itemsState = mutableState2;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        u.q_2 pullToRefreshScope = (u.q_2) obj;
+        P.p_2 composer2 = (P.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        I3.k_2.f(pullToRefreshScope, "$this$PullToRefreshBox");
+        if ((intValue & 17) == 16 && composer2.x()) {
+            composer2.L();
+        } else if (((HomeUiState) this.albumsState.getValue()).loading) {
+            composer2.R(1572729636);
+            ShimmerPlaceholdersKt.PreviewHomeShimmer(null, composer2, 0);
+            composer2.p(false);
+        } else if (((HomeUiState) this.albumsState.getValue()).error) {
+            // Two groups are opened here. Each is closed by one of the two p(false) calls below,
+            // the inner one after the retry action is stored.
+            composer2.R(1572731008);
+            composer2.R(1572731658);
+            HomeViewModel homeViewModel = this.viewModel;
+            boolean changed = composer2.h(homeViewModel);
+            Object remembered = composer2.G();
+            if (changed || remembered == P.l_2.a) {
+                // The retry action is rebuilt only when homeViewModel is reported changed or the
+                // slot holds the empty marker.
+                remembered = new RetryAction(homeViewModel, 1);
+                composer2.b0(remembered);
+            }
+            composer2.p(false);
+            CommonComposables.ErrorView(null, null, (H3.a_2) remembered, composer2, 0, 3);
+            composer2.p(false);
+        } else {
+            composer2.R(1572733360);
+            // Reached only when both loading and error are false.
+            HomeResponse data = ((HomeUiState) this.albumsState.getValue()).data;
+            List items = (List) this.itemsState.getValue();
+            HomeResponse.Companion companion = HomeResponse.Companion;
+            MusicComposables.HomeContent(data, items, this.featured, this.onSongPlay, this.onRetry, this.songsContent, this.uiState, this.onAction, composer2, 8);
+            composer2.p(false);
+        }
+        return z_2.a;
+    }
+}

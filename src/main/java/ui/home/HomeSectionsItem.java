@@ -1,0 +1,112 @@
+package ui.home;
+
+import P.J0_2;
+import P.S_2;
+import app.library2.MainViewModel;
+import app.library2.SongsHandler;
+import app.ui.common.MusicComposables;
+import net.alteren.music.data.remote.HomeResponse;
+import net.alteren.music.data.remote.SongDto;
+import playback.SongListState;
+import theme.SpacingDimens;
+import u.M_2;
+import u3.z_2;
+
+import java.util.ArrayList;
+
+/**
+ * Draws a home section from the response. A kind of 0 shows trending songs as a horizontal list.
+ * Any other kind shows featured songs as a chip row.
+ */
+public final class HomeSectionsItem implements H3.f_2 {
+    public final int kind;
+    public final MainViewModel mapper;
+    public final HomeResponse response;
+    public final J0_2 state;
+
+    public HomeSectionsItem(HomeResponse response, MainViewModel mainViewModel, J0_2 mutableState, int kind) {
+        this.kind = kind;
+        this.response = response;
+        this.mapper = mainViewModel;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object flags) {
+        S_2 empty = P.l_2.a;
+        switch (kind) {
+            case 0:
+                v.c_2 lazyItemScope = (v.c_2) scope;
+                P.p_2 composer2 = (P.p_2) composer;
+                int intValue = ((Number) flags).intValue();
+                I3.k_2.f(lazyItemScope, "$this$item");
+                if ((intValue & 17) != 16 || !composer2.x()) {
+                    Iterable trending = response.trending;
+                    // Each call builds a fresh list of converted song items, one per SongDto in
+                    // trending.
+                    ArrayList songItems = new ArrayList(v3.n_2.H(trending, 10));
+                    for (SongDto songDto : (Iterable<SongDto>) trending) {
+                        songItems.add(mapper.toSongItem(songDto));
+                    }
+                    M_2 padding = androidx.compose.foundation.layout.a_2.a(SpacingDimens.ContentPadding, 2);
+                    u.b_2 vertical = u.j_2.a;
+                    float spacing = SpacingDimens.LargeSpacing;
+                    u.g_2 arrangement = new u.g_2(spacing);
+                    // Closed by p(false) below. The SongRowContent is replaced when the list,
+                    // state or mapper check reports a change, or the slot is empty.
+                    composer2.R(185519042);
+                    boolean listChanged = composer2.h(songItems);
+                    boolean stateChanged = composer2.f(state);
+                    boolean mapperChanged = composer2.h(mapper);
+                    Object remembered = composer2.G();
+                    // All three checks run before the condition, so each is evaluated even when an
+                    // earlier one already reports a change.
+                    if (listChanged || stateChanged || mapperChanged || remembered == empty) {
+                        remembered = new SongRowContent(songItems, mapper, state);
+                        composer2.b0(remembered);
+                    }
+                    composer2.p(false);
+                    MusicComposables.HorizontalScrollList(null, null, padding, arrangement, null, null, false, (H3.c_2) remembered, composer2, 24960);
+                    break;
+                } else {
+                    composer2.L();
+                    break;
+                }
+            default:
+                v.c_2 lazyItemScope2 = (v.c_2) scope;
+                P.p_2 composer3 = (P.p_2) composer;
+                int intValue2 = ((Number) flags).intValue();
+                I3.k_2.f(lazyItemScope2, "$this$item");
+                if ((intValue2 & 17) != 16 || !composer3.x()) {
+                    Iterable featured = response.featured;
+                    ArrayList songItems2 = new ArrayList(v3.n_2.H(featured, 10));
+                    for (SongDto songDto2 : (Iterable<SongDto>) featured) {
+                        songItems2.add(mapper.toSongItem(songDto2));
+                    }
+                    SongDto currentSong = ((SongListState) state.getValue()).currentSong;
+                    // The id is null when no song is current. The chip row then has no song to
+                    // mark.
+                    Long currentSongId = currentSong != null ? Long.valueOf(currentSong.songId) : null;
+                    // state is read a second time for isPlaying. The two reads can come from
+                    // different values of the state.
+                    boolean isPlaying = ((SongListState) state.getValue()).isPlaying;
+                    composer3.R(185549279);
+                    boolean mapperChanged2 = composer3.h(mapper);
+                    Object remembered2 = composer3.G();
+                    // The SongsHandler depends only on mapper. Changes to the song list do not
+                    // rebuild it.
+                    if (mapperChanged2 || remembered2 == empty) {
+                        remembered2 = new SongsHandler(mapper, 2, (byte) 0);
+                        composer3.b0(remembered2);
+                    }
+                    composer3.p(false);
+                    MusicComposables.ChipRow(songItems2, currentSongId, isPlaying, (H3.e_2) remembered2, composer3, 0);
+                    break;
+                } else {
+                    composer3.L();
+                    break;
+                }
+        }
+        return z_2.a;
+    }
+}

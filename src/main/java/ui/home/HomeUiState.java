@@ -1,0 +1,67 @@
+package ui.home;
+
+import n.J;
+import net.alteren.music.data.remote.HomeResponse;
+
+/**
+ * Immutable home screen state. equals and hashCode both cover all four fields, so states that
+ * differ only in data are unequal.
+ */
+public final class HomeUiState {
+    public final boolean error;
+    public final boolean loading;
+    public final boolean refreshing;
+    public final HomeResponse data;
+
+    static {
+        HomeResponse.Companion companion = HomeResponse.Companion;
+    }
+
+    /**
+     * Keeps the existing data and replaces the three flags. data is checked and must not be null.
+     */
+    public static HomeUiState copy(HomeUiState state, boolean loading, boolean refreshing, boolean error) {
+        HomeResponse data = state.data;
+        I3.k_2.f(data, "data");
+        return new HomeUiState(loading, refreshing, error, data);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof HomeUiState)) {
+                return false;
+            }
+            HomeUiState homeUiState = (HomeUiState) obj;
+            if (this.loading != homeUiState.loading || this.refreshing != homeUiState.refreshing || this.error != homeUiState.error || !I3.k_2.a(this.data, homeUiState.data)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.data.hashCode() + J.c(J.c(Boolean.hashCode(this.loading) * 31, 31, this.refreshing), 31, this.error);
+    }
+
+    @Override
+    public final String toString() {
+        return "HomeUiState(loading=" + this.loading + ", refreshing=" + this.refreshing + ", error=" + this.error + ", data=" + this.data + ")";
+    }
+
+    public HomeUiState(boolean loading, boolean refreshing, boolean error, HomeResponse homeResponse) {
+        I3.k_2.f(homeResponse, "data");
+        this.loading = loading;
+        this.refreshing = refreshing;
+        this.error = error;
+        this.data = homeResponse;
+    }
+
+    // Bit 0 of the mask sets loading, bit 3 replaces the data with an empty response
+    public HomeUiState(HomeResponse homeResponse, int mask) {
+        // Example: mask 15 (binary 1111) gives loading=true, refreshing=false, error=false and a
+        // new empty HomeResponse. The passed response is ignored whenever bit 3 is set.
+        this((mask & 1) != 0, false, false, (mask & 8) != 0 ? new HomeResponse() : homeResponse);
+    }
+}

@@ -1,0 +1,52 @@
+package ui.home;
+
+import app.ui.common.CommonComposables;
+import app.ui.common.MusicComposables;
+import u3.z_2;
+
+/**
+ * Header row for a home section. A kind of 0 draws HeaderBar. Any other kind draws the fixed
+ * "Albums & collections" header. Both forward onSeeAll as the click target.
+ */
+public final class SectionHeaderItem implements H3.f_2 {
+    public final int kind;
+    public final H3.a_2 onSeeAll;
+
+    public SectionHeaderItem(H3.a_2 onSeeAll, int kind) {
+        this.kind = kind;
+        this.onSeeAll = onSeeAll;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object flags) {
+        switch (kind) {
+            case 0:
+                v.c_2 lazyItemScope = (v.c_2) scope;
+                P.p_2 composer2 = (P.p_2) composer;
+                int intValue = ((Number) flags).intValue();
+                I3.k_2.f(lazyItemScope, "$this$item");
+                // Same guard as the other home rows. When the masked flags equal 16 and x() is
+                // true, only L() runs.
+                if ((intValue & 17) != 16 || !composer2.x()) {
+                    MusicComposables.HeaderBar(onSeeAll, composer2, 0);
+                    break;
+                } else {
+                    composer2.L();
+                    break;
+                }
+            default:
+                v.c_2 lazyItemScope2 = (v.c_2) scope;
+                P.p_2 composer3 = (P.p_2) composer;
+                int intValue2 = ((Number) flags).intValue();
+                I3.k_2.f(lazyItemScope2, "$this$item");
+                if ((intValue2 & 17) != 16 || !composer3.x()) {
+                    CommonComposables.SectionHeader("Albums & collections", null, "See all", onSeeAll, composer3, 390, 2);
+                    break;
+                } else {
+                    composer3.L();
+                    break;
+                }
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package ui.home;
+
+import P.J0_2;
+import app.library2.MainViewModel;
+import app.music.sync.ItemListEffect;
+import app.music.sync.ItemsLambda;
+import u3.z_2;
+import ui.album.IndexedItemLambda;
+import util.KeyLambda;
+
+import java.util.ArrayList;
+
+/**
+ * Fills a LazyRow with one entry per element of mapper.
+ */
+public final class SongRowContent implements H3.c_2 {
+    public final ArrayList mapper;
+    public final MainViewModel songs;
+    public final J0_2 state;
+
+    public SongRowContent(ArrayList arrayList, MainViewModel mainViewModel, J0_2 mutableState) {
+        this.mapper = arrayList;
+        this.songs = mainViewModel;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        v.g_2 lazyListScope = (v.g_2) obj;
+        I3.k_2.f(lazyListScope, "$this$LazyRow");
+        KeyLambda keyLambda = new KeyLambda(20, (byte) 0);
+        ArrayList arrayList = this.mapper;
+        // The item count is read once here. The key, content type and item content all index the
+        // same list, so it must stay unchanged while the row is composed.
+        int size = arrayList.size();
+        // Per-index key, content type and item content for the row
+        IndexedItemLambda indexedKey = new IndexedItemLambda(7, keyLambda, arrayList);
+        ItemListEffect contentType = new ItemListEffect(6, arrayList);
+        // mapper is passed twice, once as the list and once as the mapper argument.
+        ItemsLambda itemContent = new ItemsLambda(arrayList, this.songs, this.mapper, this.state, 1);
+        lazyListScope.B(size, indexedKey, contentType, new X.a_2(-1091073711, itemContent, true));
+        return z_2.a;
+    }
+}

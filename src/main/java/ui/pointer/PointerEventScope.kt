@@ -1,0 +1,104 @@
+package ui.pointer
+
+import app.ui.common.MusicComposables
+import geometry.Size
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.math.max
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import node.LayoutNodes
+import unit.Density
+
+/**
+ * Receiver of a pointer input handler. Density conversions are forwarded to [owner]; when the
+ * handler finishes, it unregisters itself from [owner] and resumes [continuation].
+ */
+class PointerEventScope(
+    val owner: LayoutOwner,
+    val continuation: Continuation<Any?>,
+) : Density by owner, Continuation<Any?> {
+    var pass = PointerEventPass.Main
+    var pendingContinuation: Continuation<PointerEvent>? = null
+
+    override val context: CoroutineContext
+        get() = EmptyCoroutineContext
+
+    override fun resumeWith(result: Result<Any?>) {
+        // Unregisters under the owner's lock on the handler list before resuming the caller.
+        synchronized(owner.pointerHandlers) { owner.pointerHandlers.remove(this) }
+        continuation.resumeWith(result)
+    }
+
+    val rootLayer
+        get() = LayoutNodes.requireLayoutNode(owner).viewConfiguration
+
+    /** Half of the amount by which the minimum touch target exceeds the bounds, per axis. */
+    val centerOffset: Long
+        get() {
+            // Example: a 48x48 minimum target over 40x60 bounds packs (4, 0); max keeps the axis
+            // that already fits at zero.
+            val minimumSize =
+                owner.toSize(
+                    LayoutNodes.requireLayoutNode(owner).viewConfiguration.minimumTouchTargetSize()
+                )
+            // Packed width in the high 32 bits, height in the low 32 bits.
+            val bounds = owner.boundsSize
+            return MusicComposables.packFloats(
+                max(0f, Size.width(minimumSize) - (bounds shr 32).toInt()) / 2f,
+                max(0f, Size.height(minimumSize) - (bounds and 0xFFFFFFFFL).toInt()) /
+                    2f,
+            )
+        }
+
+    /**
+     * Suspends until the next pointer event is delivered for [pass].
+     */
+    suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent = suspendCancellableCoroutine{ continuation ->
+        this.pass = pass
+        // Kept so a timeout can resume this wait with a failure.
+        pendingContinuation = continuation
+    }
+
+    /**
+     * Runs [block]; once [timeMillis] milliseconds have elapsed, a pending [awaitPointerEvent]
+     * fails with [PointerEventTimeoutException].
+     */
+    suspend fun <T> runWithTimeout(timeMillis: Long, block: suspend PointerEventScope.() -> T): T {
+        // A zero or negative timeout fails any pending wait at once; the timer below still
+        // launches.
+        if (timeMillis <= 0L) {
+            pendingContinuation?.resumeWith(
+                Result.failure(PointerEventTimeoutException(timeMillis))
+            )
+        }
+        val timer =
+            owner.coroutineScope.launch {
+                delay(timeMillis)
+                pendingContinuation?.resumeWith(
+                    Result.failure(PointerEventTimeoutException(timeMillis))
+                )
+            }
+        try {
+            return block()
+        } finally {
+            // Runs whether block returns or throws, so the timer does not outlive block.
+            timer.cancel(CancelTimeoutException)
+        }
+    }
+
+    /**
+     * Like [runWithTimeout], but returns `null` if the timeout expires.
+     */
+    suspend fun <T> runWithTimeoutOrNull(
+        timeMillis: Long,
+        block: suspend PointerEventScope.() -> T,
+    ) = try {
+        // Only the timeout becomes null; any other failure still propagates.
+        runWithTimeout(timeMillis, block)
+    } catch (e: PointerEventTimeoutException) {
+        null
+    }
+}

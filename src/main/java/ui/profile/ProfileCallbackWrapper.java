@@ -1,0 +1,130 @@
+package ui.profile;
+
+import P.p_2;
+
+import T3.V_2;
+import T3.c0_2;
+import T3.l_2;
+import T3.t_2;
+
+import X3.u_2;
+
+import app.ui.common.MusicComposables;
+
+import net.alteren.music.data.remote.SongDto;
+
+import app.player.ui.ShimmerPlaceholdersKt;
+
+import screens.ComposeHelper;
+
+import u3.z_2;
+
+import y3.g_2;
+import y3.h_2;
+
+/**
+ * Two-argument callback dispatched by kind. Kinds 0, 2, 3 and any other value render a composable
+ * from target and return z_2.a. Kind 1 folds coroutine context elements and returns a count.
+ */
+public final class ProfileCallbackWrapper implements H3.e_2 {
+    public final Object target;
+    public final int kind;
+
+    /**
+     * The first argument is not stored.
+     */
+    public ProfileCallbackWrapper(int ignored, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object h(Object o1, Object o2) {
+        switch (kind) {
+            case 0:
+            {
+                p_2 composer = (p_2) o1;
+                int ignored = (Integer) o2;
+                ComposeHelper.profileScreen((ProfileViewModel) target, composer, P.d_2.W(1));
+            }
+            break;
+            case 1:
+            {
+                // Counts context elements and checks that emissions come from the collecting coroutine.
+                u_2 safeCollector = (u_2) target;
+                int i = (Integer) o1;
+                g_2 element = (g_2) o2;
+                h_2 key = element.getKey();
+                // The same key is looked up in the collector's own context for comparison.
+                g_2 collectElement = safeCollector.n.v(key);
+                if (key == t_2.k) {
+                    V_2 collectJob = (V_2) collectElement;
+                    V_2 childJob = (V_2) element;
+                    // Walks up from the emitting job through its parents until it reaches
+                    // collectJob, null, or a job that is not a Z3.p_2. Only stopping at collectJob
+                    // passes. With no job on either side both are null, so the check passes
+                    // without counting.
+                    while (true) {
+                        V_2 parentJob = null;
+                        if (childJob == null) {
+                            childJob = null;
+                            break;
+                        }
+                        if (childJob == collectJob || !(childJob instanceof Z3.p_2)) {
+                            break;
+                        }
+                        l_2 childHandle = (l_2) c0_2.k.get((Z3.p_2) childJob);
+                        if (childHandle != null) {
+                            parentJob = childHandle.getParent();
+                        }
+                        childJob = parentJob;
+                    }
+                    if (childJob != collectJob) {
+                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + childJob + ", expected child of " + collectJob + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+                    }
+                    if (collectJob != null) {
+                        i++;
+                    }
+                } else if (element != collectElement) {
+                    // A mismatched element replaces the count with Integer.MIN_VALUE. Later
+                    // matches add to it; three more give MIN_VALUE + 3, which is still far below
+                    // any real count.
+                    i = Integer.MIN_VALUE;
+                } else {
+                    i++;
+                }
+                return Integer.valueOf(i);
+            }
+            case 2:
+            {
+                p_2 composer2 = (p_2) o1;
+                int ignored2 = (Integer) o2;
+                ShimmerPlaceholdersKt.shimmer((X.a_2) target, composer2, P.d_2.W(7));
+            }
+            break;
+            case 3:
+            {
+                p_2 composer3 = (p_2) o1;
+                int ignored3 = (Integer) o2;
+                MusicComposables.songContent((SongDto) target, composer3, P.d_2.W(9));
+            }
+            break;
+            default:
+            {
+                p_2 composer4 = (p_2) o1;
+                int ignored4 = (Integer) o2;
+                MusicComposables.callbackContent((H3.a_2) target, composer4, P.d_2.W(1));
+            }
+            break;
+        }
+        return z_2.a;
+    }
+
+    /**
+     * Used for the context check only, so kind is fixed at 1.
+     */
+    public ProfileCallbackWrapper(u_2 target) {
+        this.kind = 1;
+        this.target = target;
+    }
+}

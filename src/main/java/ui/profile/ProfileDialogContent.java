@@ -1,0 +1,228 @@
+package ui.profile;
+
+import A0.U_2;
+
+import I0.H;
+
+import I3.k_2;
+
+import L.C0_2;
+import L.K0_2;
+import L.c3_2;
+
+import P.i0_2;
+import P.p_2;
+
+import b0.g_2;
+import b0.n_2;
+import b0.q_2;
+
+import graphics.AppIcons;
+
+import icons.IconCache;
+
+import theme.SpacingDimens;
+
+import u.Q_2;
+import u.S_2;
+import u.T_2;
+import u.j_2;
+import u.s;
+import u.u_2;
+import u.v_2;
+
+import u3.z_2;
+
+import z0.h_2;
+import z0.i_2;
+
+/**
+ * Shared three-argument lambda for the profile dialog, picked by kind: 0 Retry, 1 Save, 2 Cancel,
+ * and any other value the about card.
+ */
+public final class ProfileDialogContent implements H3.f_2 {
+    public final int kind;
+    public static final ProfileDialogContent aboutCardLambda = new ProfileDialogContent(3);
+    public static final ProfileDialogContent cancelLambda = new ProfileDialogContent(2);
+    public static final ProfileDialogContent retryLambda = new ProfileDialogContent(0);
+    public static final ProfileDialogContent saveLambda = new ProfileDialogContent(1);
+
+    public ProfileDialogContent(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                T_2 buttonScope = (T_2) obj;
+                p_2 composer = (p_2) obj2;
+                k_2.f(buttonScope, "$this$TextButton");
+                // This arity masks with 17 and needs 16 to take the skip path, where the
+                // two-argument lambdas use 3 and 2.
+                if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    c3_2.b("Retry", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return z_2.a;
+            case 1:
+                T_2 buttonScope2 = (T_2) obj;
+                p_2 composer2 = (p_2) obj2;
+                k_2.f(buttonScope2, "$this$Button");
+                if ((((Number) obj3).intValue() & 17) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    c3_2.b("Save", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                }
+                return z_2.a;
+            case 2:
+                T_2 buttonScope3 = (T_2) obj;
+                p_2 composer3 = (p_2) obj2;
+                k_2.f(buttonScope3, "$this$TextButton");
+                if ((((Number) obj3).intValue() & 17) == 16 && composer3.x()) {
+                    composer3.L();
+                } else {
+                    c3_2.b("Cancel", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                }
+                return z_2.a;
+            default:
+                v_2 cardScope = (v_2) obj;
+                p_2 composer4 = (p_2) obj2;
+                k_2.f(cardScope, "$this$Card");
+                if ((((Number) obj3).intValue() & 17) == 16 && composer4.x()) {
+                    composer4.L();
+                } else {
+                    // Outer column of the card.
+                    float cardPadding = SpacingDimens.cardPadding;
+                    n_2 modifierCompanion = n_2.a;
+                    // The padding applies to the outer column only. The texts inside add their own
+                    // top padding.
+                    q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, cardPadding);
+                    g_2 horizontalAlignment = b0.b_2.w;
+                    u_2 columnPolicy = s.a(j_2.c, horizontalAlignment, composer4, 48);
+                    int currentCompositeKeyHash = composer4.P_3;
+                    i0_2 currentCompositionLocalMap = composer4.m();
+                    q_2 modifierThen = b0.a_2.c(composer4, cardModifier);
+                    i_2 factory = z0.j_2.b;
+                    // Node setup runs in a fixed order: V(), then l(factory) when composer4.O is
+                    // set or e0() otherwise, then the policy, the local map, the key hash and the
+                    // modifier. The icon row and the footer row repeat the same sequence.
+                    composer4.V();
+                    if (composer4.O) {
+                        composer4.l(factory);
+                    } else {
+                        composer4.e0();
+                    }
+                    h_2 setter = z0.j_2.f;
+                    P.d_2.S(setter, composer4, columnPolicy);
+                    h_2 setter2 = z0.j_2.e;
+                    P.d_2.S(setter2, composer4, currentCompositionLocalMap);
+                    h_2 setter3 = z0.j_2.g;
+                    // The key hash is written only while composer4.O is set or when the stored
+                    // value differs from currentCompositeKeyHash, so an unchanged hash is not
+                    // rewritten on every pass.
+                    if (composer4.O || !k_2.a(composer4.G(), Integer.valueOf(currentCompositeKeyHash))) {
+                        U_2.o(currentCompositeKeyHash, composer4, currentCompositeKeyHash, setter3);
+                    }
+                    h_2 setter4 = z0.j_2.d;
+                    P.d_2.S(setter4, composer4, modifierThen);
+                    // Row with the two header icons.
+                    float iconSpacing = SpacingDimens.iconSpacing;
+                    u.g_2 iconArrangement = new u.g_2(iconSpacing);
+                    b0.h_2 verticalAlignment = b0.b_2.t;
+                    S_2 rowPolicy = Q_2.a(iconArrangement, verticalAlignment, composer4, 48);
+                    int currentCompositeKeyHash2 = composer4.P_3;
+                    i0_2 currentCompositionLocalMap2 = composer4.m();
+                    q_2 modifierThen2 = b0.a_2.c(composer4, modifierCompanion);
+                    composer4.V();
+                    if (composer4.O) {
+                        composer4.l(factory);
+                    } else {
+                        composer4.e0();
+                    }
+                    P.d_2.S(setter, composer4, rowPolicy);
+                    P.d_2.S(setter2, composer4, currentCompositionLocalMap2);
+                    if (composer4.O || !k_2.a(composer4.G(), Integer.valueOf(currentCompositeKeyHash2))) {
+                        U_2.o(currentCompositeKeyHash2, composer4, currentCompositeKeyHash2, setter3);
+                    }
+                    P.d_2.S(setter4, composer4, modifierThen2);
+                    // Builds the landscape icon once and caches it.
+                    o0.e_2 landscapeIcon = IconCache.landscape;
+                    // Built once and kept in IconCache.landscape, like the edit icon. The tint is
+                    // passed per call from K0_2.m(composer4).a.
+                    if (landscapeIcon == null) {
+                        o0.d_2 builder = new o0.d_2("Rounded.Landscape", false);
+                        int i = o0.z_2.a;
+                        i0.T_2 fill = new i0.T_2(i0.v_2.b);
+                        G4.n_2 pathBuilder = new G4.n_2(5);
+                        pathBuilder.s(13.2f, 7.07f);
+                        pathBuilder.q(10.25f, 11.0f);
+                        pathBuilder.r(2.25f, 3.0f);
+                        pathBuilder.m(0.33f, 0.44f, 0.24f, 1.07f, -0.2f, 1.4f);
+                        pathBuilder.m(-0.44f, 0.33f, -1.07f, 0.25f, -1.4f, -0.2f);
+                        pathBuilder.m(-1.05f, -1.4f, -2.31f, -3.07f, -3.1f, -4.14f);
+                        pathBuilder.m(-0.4f, -0.53f, -1.2f, -0.53f, -1.6f, 0.0f);
+                        pathBuilder.r(-4.0f, 5.33f);
+                        pathBuilder.m(-0.49f, 0.67f, -0.02f, 1.61f, 0.8f, 1.61f);
+                        pathBuilder.p(18.0f);
+                        pathBuilder.m(0.82f, 0.0f, 1.29f, -0.94f, 0.8f, -1.6f);
+                        pathBuilder.r(-7.0f, -9.33f);
+                        pathBuilder.m(-0.4f, -0.54f, -1.2f, -0.54f, -1.6f, 0.0f);
+                        pathBuilder.k();
+                        o0.d_2.a(builder, pathBuilder.j, fill);
+                        landscapeIcon = builder.b();
+                        IconCache.landscape = landscapeIcon;
+                    }
+                    C0_2.b(landscapeIcon, null, null, K0_2.m(composer4).a, composer4, 48, 4);
+                    C0_2.b(android.support.v4.media.session.b_2.t(), null, null, K0_2.m(composer4).a, composer4, 48, 4);
+                    // This closes the icon row. The two later p(true) calls close the footer row
+                    // and then the outer column, so they must stay in step with the three V()
+                    // calls.
+                    composer4.p(true);
+                    H titleStyle = K0_2.p(composer4).g;
+                    float textTopPadding = SpacingDimens.textTopPadding;
+                    // The title and both paragraphs get top-only padding from textTopPadding. The
+                    // style and colour are read again for each text rather than shared.
+                    c3_2.b("About Riverstone Tunes", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, textTopPadding, 0.0f, 0.0f, 13), 0, 0, null, 0, null, 0, 0, false, 0, 0, titleStyle, composer4, 6, 0, 65532);
+                    H bodyStyle = K0_2.p(composer4).k;
+                    long bodyColor = K0_2.m(composer4).s;
+                    c3_2.b("Riverstone Tunes celebrates the music of Alteren — from timeless Shina and Burushaski folk to modern melodies from the mountains.", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, textTopPadding, 0.0f, 0.0f, 13), bodyColor, 0, null, 0, new T0.g_2(3), 0, 0, false, 0, 0, bodyStyle, composer4, 6, 0, 65016);
+                    H bodyStyle2 = K0_2.p(composer4).k;
+                    long bodyColor2 = K0_2.m(composer4).s;
+                    c3_2.b("This app is offered by riverstone.example, maintained by Sam Carter as a contribution to Alteren's culture, tourism, and overall development.", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, textTopPadding, 0.0f, 0.0f, 13), bodyColor2, 0, null, 0, new T0.g_2(3), 0, 0, false, 0, 0, bodyStyle2, composer4, 6, 0, 65016);
+                    // Footer row with the heart icon.
+                    u.g_2 footerArrangement = new u.g_2(6);
+                    // The footer is spaced from the text above by footerTopPadding, and its items
+                    // are spaced by 6 through footerArrangement.
+                    q_2 footerModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, SpacingDimens.footerTopPadding, 0.0f, 0.0f, 13);
+                    S_2 footerPolicy = Q_2.a(footerArrangement, verticalAlignment, composer4, 54);
+                    int currentCompositeKeyHash3 = composer4.P_3;
+                    i0_2 currentCompositionLocalMap3 = composer4.m();
+                    q_2 modifierThen3 = b0.a_2.c(composer4, footerModifier);
+                    composer4.V();
+                    if (composer4.O) {
+                        composer4.l(factory);
+                    } else {
+                        composer4.e0();
+                    }
+                    P.d_2.S(setter, composer4, footerPolicy);
+                    P.d_2.S(setter2, composer4, currentCompositionLocalMap3);
+                    if (composer4.O || !k_2.a(composer4.G(), Integer.valueOf(currentCompositeKeyHash3))) {
+                        U_2.o(currentCompositeKeyHash3, composer4, currentCompositeKeyHash3, setter3);
+                    }
+                    P.d_2.S(setter4, composer4, modifierThen3);
+                    o0.e_2 heartIcon = AppIcons.favorite();
+                    long iconColor = K0_2.m(composer4).a;
+                    // The heart is sized 16 and coloured with the same K0_2.m(composer4).a value
+                    // as the footer text.
+                    C0_2.b(heartIcon, null, androidx.compose.foundation.layout.d_2.i(modifierCompanion, 16), iconColor, composer4, 432, 0);
+                    H footerStyle = K0_2.p(composer4).n;
+                    c3_2.b("Made with love for Alteren-Baltistan", null, K0_2.m(composer4).a, 0, null, 0, null, 0, 0, false, 0, 0, footerStyle, composer4, 6, 0, 65530);
+                    composer4.p(true);
+                    composer4.p(true);
+                }
+                return z_2.a;
+        }
+    }
+}
