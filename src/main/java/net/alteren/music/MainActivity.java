@@ -110,7 +110,7 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
             MainActivity activity = retainedManager.k;
             MainActivity owner = (MainActivity) retainedManager.m;
             ComponentHolder holder =
-                    ((d_2) new ComponentHolder(activity, new c_2(1, owner)).get(Reflection.a(d_2.class))).c;
+                    ((d_2) new ComponentHolder(activity, new c_2(1, owner)).get(Reflection.getOrCreateKotlinClass(d_2.class))).c;
             this.componentHolder = holder;
             // Fills the component only when empty; an existing one is kept.
             if ((x1.b_2) holder.component == null) {
@@ -136,13 +136,13 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
         E_2 endRes = new E_2(o_2.a, o_2.b, darkModeDetector);
 
         View _view = this.getWindow().getDecorView();
-        Intrinsics.e(_view, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(_view, "window.decorView");
         Resources viewResources = _view.getResources();
-        Intrinsics.e(viewResources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(viewResources, "view.resources");
 
         boolean statusBarDark = (Boolean) darkModeDetector.b(viewResources);
         Resources resources = _view.getResources();
-        Intrinsics.e(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
 
 
         boolean navigationBarDark = (Boolean) darkModeDetector.b(resources);
@@ -154,10 +154,10 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
                         sdkInt >= 28 ?  new q_2()
                                 : new p_2();
         Window window = this.getWindow();
-        Intrinsics.e(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         res.b(the01, endRes, window, _view, statusBarDark, navigationBarDark);
         Window window2 = this.getWindow();
-        Intrinsics.e(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         res.a(window2);
         ViewGroup.LayoutParams layoutParams = e.a_2.a;
         // With no child, getChildAt(0) returns null and a new view is created.

@@ -1,0 +1,16 @@
+// Stand-in for lifecycle's CreationExtras under its obfuscated name.
+package x1;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class b_2 extends CreationExtras {
+    public <T> void set(CreationExtras.Key<T> key, T value) {
+        getExtras$lifecycle_viewmodel().put(key, value);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T get(CreationExtras.Key<T> key) {
+        return (T) getExtras$lifecycle_viewmodel().get(key);
+    }
+}
