@@ -1,0 +1,15 @@
+// Stand-in for a bound no-argument function reference (kotlin.jvm.internal.FunctionReferenceImpl, R8-merged; the
+// last int is the merge tag) under an invented name.
+package app.async;
+
+public class FunctionReference extends internal.CallbackFunction implements H3.a_2 {
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int unused, int tag) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object a() {
+        return invokeBound();
+    }
+}

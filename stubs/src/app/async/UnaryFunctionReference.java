@@ -1,0 +1,15 @@
+// Stand-in for a bound one-argument function reference (kotlin.jvm.internal.FunctionReferenceImpl, R8-merged; the
+// last int is the merge tag) under an invented name.
+package app.async;
+
+public class UnaryFunctionReference extends internal.CallbackFunction implements H3.c_2 {
+    public UnaryFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int unused, int tag) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object b(Object argument) {
+        return invokeBound(argument);
+    }
+}

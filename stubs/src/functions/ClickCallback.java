@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name whose implementors define invoke().
+package functions;
+
+public interface ClickCallback<R> extends H3.a_2<R> {
+    @Override
+    R invoke();
+
+    @Override
+    default R a() {
+        return invoke();
+    }
+}
