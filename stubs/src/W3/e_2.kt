@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines.flow.Flow under its obfuscated name: a(collector, continuation) = collect.
+package W3
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+interface e_2<T> : Flow<T> {
+    fun a(collector: f_2<T>, continuation: y3.d_2<Unit>): Any?
+
+    override suspend fun collect(collector: FlowCollector<T>) {
+        suspendCoroutineUninterceptedOrReturn<Unit> { a(f_2.of(collector), y3.Continuation.of(it)) }
+    }
+}
