@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-interface G<T> : Flow<T> {
-    suspend fun a(collector: FlowCollector<T>) = collect(collector)
+interface G : Flow<Any?> {
+    suspend fun a(collector: FlowCollector<Any?>) = collect(collector)
 
     companion object {
         @JvmStatic

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.android.HandlerContext (internal, final) under its obfuscated name: l = handler.
+package U3;
+
+import android.os.Handler;
+
+public final class d_2 {
+    public final Handler l;
+
+    public d_2(Handler handler) {
+        this.l = handler;
+    }
+}

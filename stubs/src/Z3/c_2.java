@@ -1,0 +1,24 @@
+// Stand-in for kotlinx.coroutines.internal.ContextScope (internal, final) under its obfuscated name: the scope
+// of a context.
+package Z3;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class c_2 implements CoroutineScope {
+    private final CoroutineContext context;
+
+    public c_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + context + ")";
+    }
+}
