@@ -1,12 +1,26 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name; its subclasses define create()
-// over y3.Continuation, to which the real create() hands on.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name. Its subclasses implement raw
+// FunctionN types and define create() over y3.Continuation, so it is a raw FunctionBase over ContinuationImpl, as
+// the real one is, and the real create() hands on to theirs.
 package A3;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends ContinuationImpl
+        implements FunctionBase, SuspendFunction, y3.Continuation<Object> {
+    private final int arity;
+
     public SuspendLambda(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     public y3.Continuation create(Object value, y3.Continuation completion) {
@@ -16,5 +30,10 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return create(value, y3.Continuation.of(completion));
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
     }
 }

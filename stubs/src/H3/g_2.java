@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 under its obfuscated name: n(a, b, c, d) is invoke(a, b, c, d).
 package H3;
 
-public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, u3.e_2<R> {
+public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, u3.Function<R> {
     R n(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under an invented name.
 package functions;
 
-public interface Callback0<R> extends kotlin.jvm.functions.Function0<R>, u3.e_2<R> {
+public interface Callback0<R> extends kotlin.jvm.functions.Function0<R>, u3.Function<R> {
 }
