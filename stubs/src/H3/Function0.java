@@ -1,5 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented name.
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name whose implementors define invoke(): a hands on to it.
 package H3;
 
-public interface Function0<R> extends functions.Callback0<R> {
+public interface Function0<R> extends a_2<R> {
+    @Override
+    default R a() {
+        return invoke();
+    }
 }

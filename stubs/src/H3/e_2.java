@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name: h(a, b) is invoke(a, b).
 package H3;
 
-public interface e_2<P1, P2, R> extends Function2<P1, P2, R> {
+public interface e_2<P1, P2, R> extends functions.Callback2<P1, P2, R> {
     R h(P1 p1, P2 p2);
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under an invented name.
 package functions;
 
-public interface BoolCallback<P1, R> extends H3.Function1<P1, R> {
+public interface BoolCallback<P1, R> extends Callback1<P1, R> {
 }
