@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (a bound function reference) under its obfuscated name.
-// The compiler would generate invoke() calling the method; here invokeBound() finds the bound receiver's method by the
-// reference's name and arity.
+// The compiler would generate invoke() calling the method; here invokeBound() calls the bound receiver's method
+// that has the reference's name and JVM signature.
 package I3;
 
 import java.lang.reflect.InvocationTargetException;
@@ -13,19 +13,51 @@ public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
 
     protected final Object invokeBound(Object... args) {
         Object receiver = getBoundReceiver();
-        for (Method method : receiver.getClass().getMethods()) {
-            if (method.getName().equals(getName()) && method.getParameterCount() == args.length) {
+        for (Class<?> type = receiver.getClass(); type != null; type = type.getSuperclass()) {
+            for (Method method : type.getDeclaredMethods()) {
+                if (!(method.getName() + descriptor(method)).equals(getSignature())) {
+                    continue;
+                }
                 try {
+                    method.setAccessible(true);
                     Object result = method.invoke(receiver, args);
                     return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
                 } catch (InvocationTargetException e) {
-                    throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause()
-                            : new RuntimeException(e.getCause());
+                    Throwable cause = e.getCause();
+                    throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);
                 }
             }
         }
-        throw new IllegalStateException("No method " + getName() + " on " + receiver.getClass().getName());
+        throw new IllegalStateException("No method " + getSignature() + " on " + receiver.getClass().getName());
+    }
+
+    private static String descriptor(Method method) {
+        StringBuilder text = new StringBuilder("(");
+        for (Class<?> type : method.getParameterTypes()) {
+            text.append(descriptor(type));
+        }
+        return text.append(')').append(descriptor(method.getReturnType())).toString();
+    }
+
+    private static String descriptor(Class<?> type) {
+        if (type.isArray()) {
+            return type.getName().replace('.', '/');
+        }
+        if (!type.isPrimitive()) {
+            return "L" + type.getName().replace('.', '/') + ";";
+        }
+        return switch (type.getName()) {
+            case "void" -> "V";
+            case "boolean" -> "Z";
+            case "byte" -> "B";
+            case "char" -> "C";
+            case "short" -> "S";
+            case "int" -> "I";
+            case "long" -> "J";
+            case "float" -> "F";
+            default -> "D";
+        };
     }
 }
