@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name. Its subclasses implement raw
 // FunctionN types and define create() over y3.Continuation, so it is a raw FunctionBase over ContinuationImpl, as
-// the real one is, and the real create() hands on to theirs.
+// the real one is, and the real create() hands on to theirs (a scope receiver under the invented scope name).
 package A3;
 
 import kotlin.coroutines.Continuation;
@@ -29,7 +29,8 @@ public abstract class SuspendLambda extends ContinuationImpl
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return create(value, y3.Continuation.of(completion));
+        return create(value instanceof kotlinx.coroutines.CoroutineScope
+                ? T3.CoroutineScope.of((kotlinx.coroutines.CoroutineScope) value) : value, y3.Continuation.of(completion));
     }
 
     @Override

@@ -1,8 +1,7 @@
 // Stand-in for kotlin.coroutines.CoroutineContext under its obfuscated name: A = plus, v = get; of() gives a real
-// context this name, handing every call on to it.
+// context this name.
 package y3
 
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.CoroutineContext as Context
 
 interface i_2 : Context {
@@ -12,12 +11,6 @@ interface i_2 : Context {
 
     companion object {
         @JvmStatic
-        fun of(context: Context): i_2 = when (context) {
-            is i_2 -> context
-            EmptyCoroutineContext -> j_2.j
-            else -> Named(context)
-        }
+        fun of(context: Context): i_2 = context as? i_2 ?: CoroutineContext.of(context)
     }
-
-    private class Named(context: Context) : CoroutineContext, Context by context
 }

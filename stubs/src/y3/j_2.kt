@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 object j_2 {
     @JvmField
-    val j: i_2 = Empty
+    val j: CoroutineContext = Empty
 
     private object Empty : CoroutineContext, kotlin.coroutines.CoroutineContext by EmptyCoroutineContext
 }
