@@ -1,0 +1,13 @@
+// Stand-ins for androidx.compose.runtime.State and MutableState under the app's invented names (P.StateBox is each).
+package runtime
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+
+interface ObservableState : State<Any?>
+
+interface StateValue : State<Any?>
+
+interface StateValueHolder : State<Any?>
+
+interface MutableState2 : MutableState<Any?>, ObservableState
