@@ -1,0 +1,87 @@
+// Stand-in for androidx.compose.animation.core animation specs (Compose animation is not served): the specs are
+// kept as data; every animation settles at its target at once.
+package androidx.compose.animation.core
+
+fun interface Easing {
+    fun transform(fraction: Float): Float
+}
+
+class CubicBezierEasing(private val a: Float, private val b: Float, private val c: Float, private val d: Float) : Easing {
+    /** Solves the curve's x for [fraction] by bisection and returns its y. */
+    override fun transform(fraction: Float): Float {
+        if (fraction <= 0f || fraction >= 1f) return fraction
+        var lo = 0f
+        var hi = 1f
+        var t = fraction
+        repeat(32) {
+            t = (lo + hi) / 2
+            if (bezier(a, c, t) < fraction) lo = t else hi = t
+        }
+        return bezier(b, d, t)
+    }
+
+    private fun bezier(p1: Float, p2: Float, t: Float) = 3 * p1 * (1 - t) * (1 - t) * t + 3 * p2 * (1 - t) * t * t + t * t * t
+}
+
+val FastOutSlowInEasing: Easing = CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f)
+val LinearOutSlowInEasing: Easing = CubicBezierEasing(0.0f, 0.0f, 0.2f, 1.0f)
+val FastOutLinearInEasing: Easing = CubicBezierEasing(0.4f, 0.0f, 1.0f, 1.0f)
+val LinearEasing: Easing = Easing { it }
+
+interface AnimationSpec<T>
+
+interface FiniteAnimationSpec<T> : AnimationSpec<T>
+
+interface DurationBasedAnimationSpec<T> : FiniteAnimationSpec<T>
+
+const val DefaultDurationMillis: Int = 300
+
+open class TweenSpec<T>(val durationMillis: Int = DefaultDurationMillis, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) :
+    DurationBasedAnimationSpec<T>
+
+open class SpringSpec<T>(val dampingRatio: Float = Spring.DampingRatioNoBouncy, val stiffness: Float = Spring.StiffnessMedium, val visibilityThreshold: T? = null) :
+    FiniteAnimationSpec<T>
+
+object Spring {
+    const val StiffnessHigh = 10_000f
+    const val StiffnessMedium = 1500f
+    const val StiffnessMediumLow = 400f
+    const val StiffnessLow = 200f
+    const val StiffnessVeryLow = 50f
+    const val DampingRatioHighBouncy = 0.2f
+    const val DampingRatioMediumBouncy = 0.5f
+    const val DampingRatioLowBouncy = 0.75f
+    const val DampingRatioNoBouncy = 1f
+}
+
+enum class RepeatMode { Restart, Reverse }
+
+enum class StartOffsetType { Delay, FastForward }
+
+/** An offset into a repeating animation, packed as in Compose: its millis, negative for a delay. */
+@JvmInline
+value class StartOffset(val value: Long) {
+    constructor(offsetMillis: Int, offsetType: StartOffsetType = StartOffsetType.Delay) :
+        this(offsetMillis.toLong() * if (offsetType == StartOffsetType.Delay) -1 else 1)
+
+    val offsetMillis: Int get() = Math.abs(value).toInt()
+    val offsetType: StartOffsetType get() = if (value > 0) StartOffsetType.FastForward else StartOffsetType.Delay
+}
+
+class InfiniteRepeatableSpec<T>(
+    val animation: DurationBasedAnimationSpec<T>,
+    val repeatMode: RepeatMode = RepeatMode.Restart,
+    val initialStartOffset: StartOffset = StartOffset(0),
+) : AnimationSpec<T>
+
+fun <T> tween(durationMillis: Int = DefaultDurationMillis, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> =
+    TweenSpec(durationMillis, delayMillis, easing)
+
+fun <T> spring(dampingRatio: Float = Spring.DampingRatioNoBouncy, stiffness: Float = Spring.StiffnessMedium, visibilityThreshold: T? = null): SpringSpec<T> =
+    SpringSpec(dampingRatio, stiffness, visibilityThreshold)
+
+fun <T> infiniteRepeatable(
+    animation: DurationBasedAnimationSpec<T>,
+    repeatMode: RepeatMode = RepeatMode.Restart,
+    initialStartOffset: StartOffset = StartOffset(0),
+): InfiniteRepeatableSpec<T> = InfiniteRepeatableSpec(animation, repeatMode, initialStartOffset)
