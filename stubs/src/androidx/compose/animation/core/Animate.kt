@@ -29,7 +29,7 @@ suspend fun animate(
 }
 
 /** A value animated by hand; [animateTo] and [snapTo] settle it at the target. */
-class Animatable<T>(initialValue: T) {
+open class Animatable<T>(initialValue: T) {
     private val state: MutableState<T> = mutableStateOf(initialValue)
     val value: T get() = state.value
     var targetValue: T = initialValue
@@ -43,13 +43,14 @@ class Animatable<T>(initialValue: T) {
     }
 }
 
-fun Animatable(initialValue: Float): Animatable<Float> = Animatable<Float>(initialValue)
 
-class InfiniteTransition(val label: String) {
+open class InfiniteTransition(val label: String) {
     /** One value of the transition; settled at its target. */
     inner class TransitionAnimationState<T>(initialValue: T, var targetValue: T, var animationSpec: AnimationSpec<T>, val label: String) : State<T> {
-        internal val state: MutableState<T> = mutableStateOf(targetValue)
-        override val value: T get() = state.value
+        /** The value's state (the field R8 names m). */
+        @JvmField
+        internal val m: MutableState<T> = mutableStateOf(targetValue)
+        override val value: T get() = m.value
     }
 }
 
@@ -66,7 +67,7 @@ fun InfiniteTransition.animateFloat(
     val animation = remember { TransitionAnimationState(initialValue, targetValue, animationSpec, label) }
     if (animation.targetValue != targetValue) {
         animation.targetValue = targetValue
-        animation.state.value = targetValue
+        animation.m.value = targetValue
     }
     animation.animationSpec = animationSpec
     return animation

@@ -68,7 +68,7 @@ value class StartOffset(val value: Long) {
     val offsetType: StartOffsetType get() = if (value > 0) StartOffsetType.FastForward else StartOffsetType.Delay
 }
 
-class InfiniteRepeatableSpec<T>(
+open class InfiniteRepeatableSpec<T>(
     val animation: DurationBasedAnimationSpec<T>,
     val repeatMode: RepeatMode = RepeatMode.Restart,
     val initialStartOffset: StartOffset = StartOffset(0),
