@@ -4,7 +4,9 @@ package screen
 import androidx.compose.runtime.AbstractApplier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 /** One element on the screen, with what a person sees or uses of it. */
 class Node(var kind: String = "") {
@@ -76,10 +78,11 @@ interface Mark : Modifier.Element {
 /** Emits one node of the given kind; [update] sets its fields on every recomposition. */
 @Composable
 fun Emit(kind: String, modifier: Modifier = Modifier, update: Node.() -> Unit = {}, content: @Composable () -> Unit = {}) {
+    val materialized = currentComposer.materializeModifier(modifier)
     ComposeNode<Node, NodeApplier>(
         factory = { Node(kind) },
         update = {
-            set(modifier) { this.modifier = it }
+            set(materialized) { this.modifier = it }
             set(update) { it(this) }
         },
         content = content,

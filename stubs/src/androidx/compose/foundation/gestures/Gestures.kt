@@ -1,0 +1,81 @@
+// Stand-in for androidx.compose.foundation.gestures (foundation is not served): scrolling and dragging states that
+// move by the deltas they are given; the stand-in screen has no fingers, so drags only come from code.
+package androidx.compose.foundation.gestures
+
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
+
+enum class Orientation { Vertical, Horizontal }
+
+interface ScrollScope {
+    fun scrollBy(pixels: Float): Float
+}
+
+interface ScrollableState {
+    fun dispatchRawDelta(delta: Float): Float
+
+    suspend fun scroll(scrollPriority: MutatePriority = MutatePriority.Default, block: suspend ScrollScope.() -> Unit) {
+        object : ScrollScope {
+            override fun scrollBy(pixels: Float) = dispatchRawDelta(pixels)
+        }.block()
+    }
+}
+
+suspend fun ScrollableState.scrollBy(value: Float): Float {
+    var consumed = 0f
+    scroll { consumed = scrollBy(value) }
+    return consumed
+}
+
+suspend fun ScrollableState.animateScrollBy(value: Float): Float = scrollBy(value)
+
+/** How a fling slows down; the stand-in screen has no flings. */
+interface FlingBehavior
+
+object ScrollableDefaults {
+    private val NoFling = object : FlingBehavior {}
+
+    @Composable
+    fun flingBehavior(): FlingBehavior = NoFling
+}
+
+interface DragScope {
+    fun dragBy(pixels: Float)
+}
+
+interface DraggableState {
+    suspend fun drag(dragPriority: MutatePriority = MutatePriority.Default, block: suspend DragScope.() -> Unit)
+
+    fun dispatchRawDelta(delta: Float)
+}
+
+fun DraggableState(onDelta: (Float) -> Unit): DraggableState = object : DraggableState {
+    override suspend fun drag(dragPriority: MutatePriority, block: suspend DragScope.() -> Unit) {
+        object : DragScope {
+            override fun dragBy(pixels: Float) = onDelta(pixels)
+        }.block()
+    }
+
+    override fun dispatchRawDelta(delta: Float) = onDelta(delta)
+}
+
+@Composable
+fun rememberDraggableState(onDelta: (Float) -> Unit): DraggableState {
+    val current = rememberUpdatedState(onDelta)
+    return remember { DraggableState { current.value(it) } }
+}
+
+/** A drag on the node; the stand-in screen has no fingers to drag with, so the element only holds the state. */
+class DraggableElement(val state: DraggableState, val orientation: Orientation, val enabled: Boolean) : Modifier.Element
+
+fun Modifier.draggable(
+    state: DraggableState,
+    orientation: Orientation,
+    enabled: Boolean = true,
+    interactionSource: MutableInteractionSource? = null,
+    startDragImmediately: Boolean = false,
+): Modifier = this then DraggableElement(state, orientation, enabled)

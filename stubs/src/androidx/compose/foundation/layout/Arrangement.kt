@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (foundation is not served): how children are spaced;
+// only placing reads it, so each arrangement is a named value.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.unit.Dp
+
+object Arrangement {
+    interface Horizontal
+
+    interface Vertical
+
+    interface HorizontalOrVertical : Horizontal, Vertical
+
+    open class Named(private val name: String) : HorizontalOrVertical {
+        override fun toString() = "Arrangement#$name"
+    }
+
+    /** Children [space] dp apart (the Dp's value, so that the obfuscated subclass can pass a float). */
+    open class SpacedAligned(val space: Float) : HorizontalOrVertical {
+        override fun toString() = "Arrangement#spacedAligned($space.dp)"
+    }
+
+    val Start: Horizontal = Named("Start")
+    val End: Horizontal = Named("End")
+    val Top: Vertical = Named("Top")
+    val Bottom: Vertical = Named("Bottom")
+    val Center: HorizontalOrVertical = Named("Center")
+    val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
+    val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
+    val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
+
+    fun spacedBy(space: Dp): HorizontalOrVertical = SpacedAligned(space.value)
+}

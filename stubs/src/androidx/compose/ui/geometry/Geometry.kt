@@ -1,0 +1,54 @@
+// Stand-in for androidx.compose.ui.geometry (Compose UI is not served): Offset and Size, two floats packed in a Long.
+package androidx.compose.ui.geometry
+
+import kotlin.math.roundToInt
+
+internal fun packFloats(a: Float, b: Float): Long = (a.toRawBits().toLong() shl 32) or (b.toRawBits().toLong() and 0xFFFFFFFFL)
+
+@JvmInline
+value class Offset(val packedValue: Long) {
+    val x: Float get() = Float.fromBits((packedValue shr 32).toInt())
+    val y: Float get() = Float.fromBits(packedValue.toInt())
+
+    operator fun plus(other: Offset) = Offset(x + other.x, y + other.y)
+
+    operator fun minus(other: Offset) = Offset(x - other.x, y - other.y)
+
+    fun getDistance(): Float = kotlin.math.sqrt(x * x + y * y)
+
+    companion object {
+        val Zero = Offset(0f, 0f)
+        val Unspecified = Offset(Float.NaN, Float.NaN)
+    }
+}
+
+fun Offset(x: Float, y: Float) = Offset(packFloats(x, y))
+
+val Offset.isUnspecified: Boolean get() = x.isNaN() || y.isNaN()
+
+fun Offset.round(): androidx.compose.ui.unit.IntOffset = androidx.compose.ui.unit.IntOffset(x.roundToInt(), y.roundToInt())
+
+@JvmInline
+value class Size(val packedValue: Long) {
+    val width: Float get() = Float.fromBits((packedValue shr 32).toInt())
+    val height: Float get() = Float.fromBits(packedValue.toInt())
+    val minDimension: Float get() = minOf(width, height)
+    val center: Offset get() = Offset(width / 2f, height / 2f)
+
+    companion object {
+        val Zero = Size(0f, 0f)
+        val Unspecified = Size(Float.NaN, Float.NaN)
+    }
+}
+
+fun Size(width: Float, height: Float) = Size(packFloats(width, height))
+
+val Size.isUnspecified: Boolean get() = width.isNaN() || height.isNaN()
+
+@JvmInline
+value class CornerRadius(val packedValue: Long) {
+    val x: Float get() = Float.fromBits((packedValue shr 32).toInt())
+    val y: Float get() = Float.fromBits(packedValue.toInt())
+}
+
+fun CornerRadius(x: Float, y: Float = x) = CornerRadius(packFloats(x, y))

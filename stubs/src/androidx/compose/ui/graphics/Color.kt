@@ -1,0 +1,102 @@
+// Stand-in for androidx.compose.ui.graphics colours, brushes and shapes (Compose UI is not served): values only,
+// nothing is drawn.
+package androidx.compose.ui.graphics
+
+import androidx.compose.ui.Modifier
+
+/** An sRGB colour packed as in Compose: ARGB in the upper 32 bits. */
+@JvmInline
+value class Color(val value: ULong) {
+    val alpha: Float get() = ((value shr 56).toInt() and 0xFF) / 255f
+    val red: Float get() = ((value shr 48).toInt() and 0xFF) / 255f
+    val green: Float get() = ((value shr 40).toInt() and 0xFF) / 255f
+    val blue: Float get() = ((value shr 32).toInt() and 0xFF) / 255f
+
+    fun copy(alpha: Float = this.alpha, red: Float = this.red, green: Float = this.green, blue: Float = this.blue) =
+        Color(red, green, blue, alpha)
+
+    override fun toString() = if (this == Unspecified) "Color.Unspecified" else "Color(%08X)".format((value shr 32).toLong())
+
+    companion object {
+        val Black = Color(0xFF000000)
+        val White = Color(0xFFFFFFFF)
+        val Gray = Color(0xFF888888)
+        val Red = Color(0xFFFF0000)
+        val Transparent = Color(0x00000000)
+        val Unspecified = Color(0x10uL)
+    }
+}
+
+fun Color(color: Long): Color = Color((color and 0xFFFFFFFFL).toULong() shl 32)
+
+fun Color(color: Int): Color = Color(color.toLong())
+
+fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color {
+    fun channel(v: Float) = (v.coerceIn(0f, 1f) * 255f + 0.5f).toInt()
+    return Color(((channel(alpha) shl 24) or (channel(red) shl 16) or (channel(green) shl 8) or channel(blue)).toLong())
+}
+
+val Color.isSpecified: Boolean get() = this != Color.Unspecified
+
+fun lerp(start: Color, stop: Color, fraction: Float): Color {
+    fun mix(a: Float, b: Float) = a + (b - a) * fraction
+    return Color(mix(start.red, stop.red), mix(start.green, stop.green), mix(start.blue, stop.blue), mix(start.alpha, stop.alpha))
+}
+
+fun Color.toArgb(): Int = (value shr 32).toInt()
+
+abstract class Brush {
+    companion object {
+        fun verticalGradient(colors: List<Color>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY): Brush =
+            LinearGradient(colors, startY, endY)
+
+        fun verticalGradient(vararg colorStops: Pair<Float, Color>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY): Brush =
+            LinearGradient(colorStops.map { it.second }, startY, endY, colorStops.map { it.first })
+    }
+}
+
+data class SolidColor(val value: Color) : Brush()
+
+data class LinearGradient(val colors: List<Color>, val start: Float, val end: Float, val stops: List<Float>? = null) : Brush()
+
+/** An outline a node is clipped to or filled in; kept as data, never drawn. */
+interface Shape
+
+val RectangleShape: Shape = object : Shape {
+    override fun toString() = "RectangleShape"
+}
+
+@JvmInline
+value class TransformOrigin(val packedValue: Long) {
+    companion object {
+        val Center = TransformOrigin((0.5f.toRawBits().toLong() shl 32) or 0.5f.toRawBits().toLong())
+    }
+}
+
+/** Layer properties only draw: the element keeps them and nothing reads them for the screen. */
+data class GraphicsLayerElement(
+    val scaleX: Float, val scaleY: Float, val alpha: Float, val translationX: Float, val translationY: Float,
+    val shape: Shape, val clip: Boolean,
+) : Modifier.Element
+
+fun Modifier.graphicsLayer(
+    scaleX: Float = 1f, scaleY: Float = 1f, alpha: Float = 1f, translationX: Float = 0f, translationY: Float = 0f,
+    shadowElevation: Float = 0f, rotationX: Float = 0f, rotationY: Float = 0f, rotationZ: Float = 0f,
+    cameraDistance: Float = 8f, transformOrigin: TransformOrigin = TransformOrigin.Center,
+    shape: Shape = RectangleShape, clip: Boolean = false,
+): Modifier = this then GraphicsLayerElement(scaleX, scaleY, alpha, translationX, translationY, shape, clip)
+
+fun Modifier.graphicsLayer(block: GraphicsLayerScope.() -> Unit): Modifier = this then GraphicsLayerBlock(block)
+
+interface GraphicsLayerScope {
+    var scaleX: Float
+    var scaleY: Float
+    var alpha: Float
+    var translationX: Float
+    var translationY: Float
+}
+
+class GraphicsLayerBlock(val block: GraphicsLayerScope.() -> Unit) : Modifier.Element
+
+/** Creates graphics layers on a device; the stand-in screen draws none. */
+class GraphicsContext

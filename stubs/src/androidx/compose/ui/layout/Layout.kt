@@ -1,0 +1,51 @@
+// Stand-in for androidx.compose.ui.layout (Compose UI is not served): nothing is measured; policies and placements
+// are accepted, and a placed item keeps where it was put.
+package androidx.compose.ui.layout
+
+import androidx.compose.ui.unit.Constraints
+
+interface Measurable {
+    fun measure(constraints: Constraints): Placeable
+}
+
+/** How a layout node sizes and places its children; the stand-in UI never runs it. */
+fun interface MeasurePolicy {
+    fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult
+}
+
+interface MeasureScope {
+    fun layout(width: Int, height: Int, placementBlock: Placeable.PlacementScope.() -> Unit): MeasureResult =
+        MeasureResult(width, height, placementBlock)
+}
+
+class MeasureResult(val width: Int, val height: Int, val placementBlock: Placeable.PlacementScope.() -> Unit)
+
+abstract class Placeable {
+    var x = 0
+        private set
+    var y = 0
+        private set
+
+    abstract class PlacementScope {
+        fun Placeable.place(x: Int, y: Int) {
+            this.x = x
+            this.y = y
+        }
+
+        fun Placeable.placeRelative(x: Int, y: Int) = place(x, y)
+
+        fun Placeable.placeWithLayer(x: Int, y: Int) = place(x, y)
+    }
+}
+
+/** How an image fills its bounds; only drawing reads it. */
+interface ContentScale {
+    companion object {
+        val Crop: ContentScale = object : ContentScale {
+            override fun toString() = "Crop"
+        }
+        val Fit: ContentScale = object : ContentScale {
+            override fun toString() = "Fit"
+        }
+    }
+}

@@ -1,0 +1,99 @@
+// Stand-in for androidx.compose.ui.unit (Compose UI is not served): Dp, TextUnit, Density, Constraints and the int sizes.
+package androidx.compose.ui.unit
+
+@JvmInline
+value class Dp(val value: Float) : Comparable<Dp> {
+    override fun compareTo(other: Dp) = value.compareTo(other.value)
+
+    operator fun plus(other: Dp) = Dp(value + other.value)
+
+    operator fun minus(other: Dp) = Dp(value - other.value)
+
+    operator fun times(other: Float) = Dp(value * other)
+
+    operator fun div(other: Float) = Dp(value / other)
+
+    override fun toString() = if (value.isNaN()) "Dp.Unspecified" else "$value.dp"
+
+    companion object {
+        val Hairline = Dp(0f)
+        val Unspecified = Dp(Float.NaN)
+    }
+}
+
+val Int.dp: Dp get() = Dp(toFloat())
+val Float.dp: Dp get() = Dp(this)
+val Double.dp: Dp get() = Dp(toFloat())
+
+/** A text size in sp, packed as in Compose: the float's bits. */
+@JvmInline
+value class TextUnit(val packedValue: Long) {
+    val value: Float get() = Float.fromBits(packedValue.toInt())
+
+    override fun toString() = "$value.sp"
+
+    companion object {
+        val Unspecified = TextUnit(Float.NaN.toRawBits().toLong())
+    }
+}
+
+val Int.sp: TextUnit get() = TextUnit(toFloat().toRawBits().toLong())
+val Float.sp: TextUnit get() = TextUnit(toRawBits().toLong())
+val Double.sp: TextUnit get() = TextUnit(toFloat().toRawBits().toLong())
+
+interface Density {
+    val density: Float
+    val fontScale: Float
+
+    fun Dp.toPx(): Float = value * density
+
+    fun Dp.roundToPx(): Int = Math.round(toPx())
+
+    fun Int.toDp(): Dp = Dp(this / density)
+
+    fun Float.toDp(): Dp = Dp(this / density)
+
+    fun TextUnit.toPx(): Float = value * fontScale * density
+}
+
+fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
+
+private data class DensityImpl(override val density: Float, override val fontScale: Float) : Density
+
+enum class LayoutDirection { Ltr, Rtl }
+
+/** Packed size constraints (min/max width and height); kept as four ints. */
+data class Constraints(val minWidth: Int = 0, val maxWidth: Int = Infinity, val minHeight: Int = 0, val maxHeight: Int = Infinity) {
+    val hasBoundedWidth: Boolean get() = maxWidth != Infinity
+    val hasBoundedHeight: Boolean get() = maxHeight != Infinity
+
+    companion object {
+        const val Infinity = Int.MAX_VALUE
+
+        fun fixed(width: Int, height: Int) = Constraints(width, width, height, height)
+    }
+}
+
+@JvmInline
+value class IntSize(val packedValue: Long) {
+    val width: Int get() = (packedValue shr 32).toInt()
+    val height: Int get() = packedValue.toInt()
+
+    companion object {
+        val Zero = IntSize(0L)
+    }
+}
+
+fun IntSize(width: Int, height: Int) = IntSize((width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL))
+
+@JvmInline
+value class IntOffset(val packedValue: Long) {
+    val x: Int get() = (packedValue shr 32).toInt()
+    val y: Int get() = packedValue.toInt()
+
+    companion object {
+        val Zero = IntOffset(0L)
+    }
+}
+
+fun IntOffset(x: Int, y: Int) = IntOffset((x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL))
