@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt under its obfuscated name: the enter and exit
+// transitions with R8's defaults masks.
+package n
+
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
+import androidx.compose.ui.unit.IntOffset
+
+object B_2 {
+    /** DefaultAlphaAndScaleSpring. */
+    @JvmField
+    val a_3 = o.r0_2<Float>(Spring.StiffnessMediumLow)
+
+    /** fadeIn(animationSpec) with the defaults mask. */
+    @JvmStatic
+    fun a(animationSpec: FiniteAnimationSpec<Float>?, defaults: Int): G =
+        G((if (defaults and 1 != 0) fadeIn() else fadeIn(animationSpec!!)).data)
+
+    /** fadeOut(animationSpec) with the defaults mask. */
+    @JvmStatic
+    fun b(animationSpec: FiniteAnimationSpec<Float>?, defaults: Int): H =
+        H((if (defaults and 1 != 0) fadeOut() else fadeOut(animationSpec!!)).data)
+
+    /** slideInVertically. */
+    @JvmStatic
+    fun c(initialOffsetY: (Int) -> Int, animationSpec: FiniteAnimationSpec<IntOffset>): G =
+        G(slideInVertically(animationSpec, initialOffsetY).data)
+
+    /** slideOutVertically. */
+    @JvmStatic
+    fun d(targetOffsetY: (Int) -> Int, animationSpec: FiniteAnimationSpec<IntOffset>): H =
+        H(slideOutVertically(animationSpec, targetOffsetY).data)
+
+    /** slideOutVertically with the default spec. */
+    @JvmStatic
+    fun e(targetOffsetY: (Int) -> Int): H = H(slideOutVertically(targetOffsetY = targetOffsetY).data)
+}
