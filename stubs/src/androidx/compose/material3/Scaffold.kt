@@ -1,0 +1,136 @@
+// Stand-in for androidx.compose.material3 Scaffold, top and bottom bars, Surface, Card and HorizontalDivider
+// (material3 is not served): nodes holding their slots; colours, heights and insets only draw, so they are kept as
+// given and the slots the stand-in does not keep stay as Nothing? in their places.
+package androidx.compose.material3
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import screen.Emit
+
+@Composable
+@JvmName("Scaffold")
+fun Scaffold(
+    modifier: Modifier = Modifier,
+    topBar: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {},
+    snackbarHost: @Composable () -> Unit = {},
+    floatingActionButton: @Composable () -> Unit = {},
+    floatingActionButtonPosition: Int = 0,
+    containerColor: Color = MaterialTheme.colorScheme.background,
+    contentColor: Color = MaterialTheme.colorScheme.onBackground,
+    contentWindowInsets: Nothing? = null,
+    content: @Composable (PaddingValues) -> Unit,
+) = Emit("scaffold", modifier) {
+    CompositionLocalProvider(LocalContentColor provides contentColor) {
+        topBar()
+        content(PaddingValues(0.dp))
+        floatingActionButton()
+        snackbarHost()
+        bottomBar()
+    }
+}
+
+/** The colours of a top bar. */
+open class TopAppBarColors(
+    val containerColor: Color,
+    val scrolledContainerColor: Color,
+    val navigationIconContentColor: Color,
+    val titleContentColor: Color,
+    val actionIconContentColor: Color,
+)
+
+object TopAppBarDefaults {
+    val TopAppBarExpandedHeight: Dp = 64.dp
+
+    @Composable
+    fun topAppBarColors(): TopAppBarColors = MaterialTheme.colorScheme.let {
+        TopAppBarColors(it.surface, it.surfaceContainer, it.onSurface, it.onSurface, it.onSurfaceVariant)
+    }
+}
+
+@Composable
+@JvmName("TopAppBar")
+fun TopAppBar(
+    title: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    navigationIcon: @Composable () -> Unit = {},
+    actions: @Composable RowScope.() -> Unit = {},
+    expandedHeight: Dp = TopAppBarDefaults.TopAppBarExpandedHeight,
+    windowInsets: Nothing? = null,
+    colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
+    scrollBehavior: Nothing? = null,
+) = Emit("top-bar", modifier) {
+    CompositionLocalProvider(LocalContentColor provides colors.navigationIconContentColor, content = navigationIcon)
+    CompositionLocalProvider(LocalContentColor provides colors.titleContentColor, content = title)
+    CompositionLocalProvider(LocalContentColor provides colors.actionIconContentColor) { RowScopeInstance.actions() }
+}
+
+@Composable
+@JvmName("NavigationBar")
+fun NavigationBar(
+    modifier: Modifier = Modifier,
+    containerColor: Color = MaterialTheme.colorScheme.surfaceContainer,
+    contentColor: Color = MaterialTheme.colorScheme.onSurfaceVariant,
+    tonalElevation: Dp = 3.dp,
+    windowInsets: Nothing? = null,
+    content: @Composable RowScope.() -> Unit,
+) = Emit("navigation-bar", modifier) {
+    CompositionLocalProvider(LocalContentColor provides contentColor) { RowScopeInstance.content() }
+}
+
+@Composable
+fun RowScope.NavigationBarItem(
+    selected: Boolean,
+    onClick: () -> Unit,
+    icon: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    label: @Composable (() -> Unit)? = null,
+    alwaysShowLabel: Boolean = true,
+    colors: Nothing? = null,
+    interactionSource: Nothing? = null,
+) = Tappable("navigation-item", onClick, modifier, enabled, if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant) {
+    icon()
+    if (label != null && (alwaysShowLabel || selected)) label()
+}
+
+@Composable
+@JvmName("Surface")
+fun Surface(
+    modifier: Modifier = Modifier,
+    shape: Shape? = null,
+    color: Color = MaterialTheme.colorScheme.surface,
+    contentColor: Color = MaterialTheme.colorScheme.onSurface,
+    tonalElevation: Dp = 0.dp,
+    shadowElevation: Dp = 0.dp,
+    border: BorderStroke? = null,
+    content: @Composable () -> Unit,
+) = Emit("surface", modifier) {
+    CompositionLocalProvider(LocalContentColor provides contentColor, content = content)
+}
+
+@Composable
+fun Card(
+    modifier: Modifier = Modifier,
+    shape: Shape? = null,
+    colors: Nothing? = null,
+    elevation: Nothing? = null,
+    border: BorderStroke? = null,
+    content: @Composable ColumnScope.() -> Unit,
+) = Emit("card", modifier) { ColumnScopeInstance.content() }
+
+@Composable
+@JvmName("HorizontalDivider")
+fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = 1.dp, color: Color = MaterialTheme.colorScheme.outlineVariant) =
+    Emit("divider", modifier)

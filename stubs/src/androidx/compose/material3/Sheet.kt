@@ -1,0 +1,100 @@
+// Stand-in for androidx.compose.material3 ModalBottomSheet, AlertDialog, DropdownMenu and DropdownMenuItem
+// (material3 is not served): they show their content while composed (a menu while expanded); their dismiss is a
+// node of kind "back" that the screen's back calls.
+package androidx.compose.material3
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import screen.Emit
+
+/** What the device's back calls while a sheet, dialog or menu is open. */
+@Composable
+internal fun Dismiss(what: String, onDismissRequest: () -> Unit) = Emit("back", Modifier, {
+    description = "close $what"
+    onClick = onDismissRequest
+})
+
+/** A sheet's state: shown while the sheet is composed. */
+class SheetState(val skipPartiallyExpanded: Boolean)
+
+@Composable
+fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false): SheetState = remember { SheetState(skipPartiallyExpanded) }
+
+@Composable
+fun ModalBottomSheet(
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    sheetState: SheetState = rememberModalBottomSheetState(),
+    shape: Shape? = null,
+    containerColor: Color = MaterialTheme.colorScheme.surfaceContainerLow,
+    content: @Composable ColumnScope.() -> Unit,
+) = Emit("sheet", modifier) {
+    Dismiss("sheet", onDismissRequest)
+    ColumnScopeInstance.content()
+}
+
+@Composable
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    dismissButton: @Composable (() -> Unit)? = null,
+    icon: @Composable (() -> Unit)? = null,
+    title: @Composable (() -> Unit)? = null,
+    text: @Composable (() -> Unit)? = null,
+) = Emit("dialog", modifier) {
+    Dismiss("dialog", onDismissRequest)
+    icon?.invoke()
+    title?.invoke()
+    text?.invoke()
+    dismissButton?.invoke()
+    confirmButton()
+}
+
+@Composable
+@JvmName("DropdownMenu")
+fun DropdownMenu(
+    expanded: Boolean,
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    offset: Long = 0L,
+    scrollState: Nothing? = null,
+    properties: Nothing? = null,
+    shape: Shape? = null,
+    containerColor: Color = MaterialTheme.colorScheme.surfaceContainer,
+    tonalElevation: Dp = 3.dp,
+    shadowElevation: Dp = 3.dp,
+    border: BorderStroke? = null,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    if (expanded) Emit("menu", modifier) {
+        Dismiss("menu", onDismissRequest)
+        ColumnScopeInstance.content()
+    }
+}
+
+@Composable
+fun DropdownMenuItem(
+    text: @Composable () -> Unit,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    leadingIcon: @Composable (() -> Unit)? = null,
+    trailingIcon: @Composable (() -> Unit)? = null,
+    enabled: Boolean = true,
+    colors: Nothing? = null,
+    contentPadding: PaddingValues? = null,
+    interactionSource: Nothing? = null,
+) = Tappable("menu-item", onClick, modifier, enabled, MaterialTheme.colorScheme.onSurface) {
+    leadingIcon?.invoke()
+    text()
+    trailingIcon?.invoke()
+}

@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.material3.Typography and Shapes (material3 is not served): the type scale and
+// the corner shapes as data, with material3's default values.
+package androidx.compose.material3
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+private fun style(size: Int, lineHeight: Int, weight: FontWeight = FontWeight.Normal) =
+    TextStyle(fontSize = size.sp, fontWeight = weight, lineHeight = lineHeight.sp)
+
+open class Typography(
+    val displayLarge: TextStyle = style(57, 64),
+    val displayMedium: TextStyle = style(45, 52),
+    val displaySmall: TextStyle = style(36, 44),
+    val headlineLarge: TextStyle = style(32, 40),
+    val headlineMedium: TextStyle = style(28, 36),
+    val headlineSmall: TextStyle = style(24, 32),
+    val titleLarge: TextStyle = style(22, 28),
+    val titleMedium: TextStyle = style(16, 24, FontWeight.Medium),
+    val titleSmall: TextStyle = style(14, 20, FontWeight.Medium),
+    val bodyLarge: TextStyle = style(16, 24),
+    val bodyMedium: TextStyle = style(14, 20),
+    val bodySmall: TextStyle = style(12, 16),
+    val labelLarge: TextStyle = style(14, 20, FontWeight.Medium),
+    val labelMedium: TextStyle = style(12, 16, FontWeight.Medium),
+    val labelSmall: TextStyle = style(11, 16, FontWeight.Medium),
+)
+
+/** The type scale in use. Its instances are of the Java files' subtype (they read its styles as fields). */
+val LocalTypography = staticCompositionLocalOf<Typography> { material.TypeScale() }
+
+open class Shapes(
+    val extraSmall: Shape = RoundedCornerShape(4.dp),
+    val small: Shape = RoundedCornerShape(8.dp),
+    val medium: Shape = RoundedCornerShape(12.dp),
+    val large: Shape = RoundedCornerShape(16.dp),
+    val extraLarge: Shape = RoundedCornerShape(28.dp),
+)
+
+/** The shapes in use. Its instances are of the Java files' subtype (they read its shapes as fields). */
+val LocalShapes = staticCompositionLocalOf<Shapes> { L.h2_2() }
