@@ -43,6 +43,10 @@ public class a_2 implements Function2, Function3, Function4, Function5 {
         return real.invoke(p1, p2, p3, (Composer) composer, (Integer) changed);
     }
 
+    public final Object h(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
     public final Object n(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);
     }

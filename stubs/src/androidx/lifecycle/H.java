@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's view-tree functions under their obfuscated name: owners kept as view tags, found by
+// Stand-in for lifecycle's view-tree functions and viewModelScope under their obfuscated name: owners kept as view tags,
 // walking up the view's parents (the Android lifecycle artifacts are not served).
 package androidx.lifecycle;
 
@@ -25,6 +25,11 @@ public final class H {
             current = parent;
         }
         return null;
+    }
+
+    /** viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope k(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static LifecycleOwner g(View view) {
