@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements Function2, Function3, Function4, Function5 {
+public class a_2 implements H3.e_2, H3.f_2, H3.g_2, Function5 {
     private final ComposableLambdaImpl real;
 
     public a_2(int key, Object block, boolean tracked) {
@@ -24,31 +24,23 @@ public class a_2 implements Function2, Function3, Function4, Function5 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object h(Object composer, Object changed) {
         return real.invoke((Composer) composer, (Integer) changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
+    public Object d(Object p1, Object composer, Object changed) {
         return real.invoke(p1, (Composer) composer, (Integer) changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+    public Object n(Object p1, Object p2, Object composer, Object changed) {
         return real.invoke(p1, p2, (Composer) composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return real.invoke(p1, p2, p3, (Composer) composer, (Integer) changed);
-    }
-
-    public final Object h(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    public final Object n(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
     }
 
     /** The app's lambda, called with the adapter of the composer the runtime passes. */
