@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView under its obfuscated name: hosts a composition of the
-// real Compose runtime over the screen stand-in, recomposing on the main Looper.
+// real Compose runtime over the screen stand-in, recomposing on the main Looper. It provides the platform's locals:
+// the Context, and the view tree's lifecycle and view-model store owners.
 package A0
 
 import android.content.Context
@@ -10,14 +11,20 @@ import android.view.View
 import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.H
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import P.p_2
 import screen.Node
 import screen.NodeApplier
 
@@ -58,7 +65,17 @@ open class F0_2(context: Context) : View(context) {
             host = Composition(NodeApplier(root), context)
             composition = host
         }
-        host.setContent { content(currentComposer, 0) }
+        val lifecycleOwner = H.g(this)
+        val viewModelStoreOwner = H.h(this)
+        host.setContent {
+            CompositionLocalProvider(
+                LocalContext provides context,
+                LocalLifecycleOwner provides lifecycleOwner,
+                LocalViewModelStoreOwner provides viewModelStoreOwner,
+            ) {
+                content(p_2.of(currentComposer), 0)
+            }
+        }
     }
 
     private fun recomposer(): Recomposer {
