@@ -1,10 +1,12 @@
 // Stand-in for androidx.activity's ComponentActivity under its obfuscated name: an Activity that is a lifecycle,
-// view-model store and saved-state owner (androidx.activity is not served).
+// view-model store and saved-state owner (androidx.activity is not served); back goes through its dispatcher.
 package d;
 
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -25,8 +27,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.reflect.KClass;
 
-public class m_2 extends Activity
-        implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+public class m_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
+        SavedStateRegistryOwner, OnBackPressedDispatcherOwner {
     public final f.a_2 k = new f.a_2();
     public final Lazy<O_2> z = LazyKt.lazy(() -> new O_2() {
         private final SavedStateViewModelFactory factory = new SavedStateViewModelFactory();
@@ -39,6 +41,7 @@ public class m_2 extends Activity
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
     private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
     private ViewModelStore store;
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
 
     public m_2() {
         savedState.performAttach();
@@ -54,6 +57,16 @@ public class m_2 extends Activity
         extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
         extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
         return extras;
+    }
+
+    @Override
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     @Override
