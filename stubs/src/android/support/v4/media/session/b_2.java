@@ -1,0 +1,35 @@
+// Stand-in for an R8 bucket under its obfuscated name; here navigation-compose's NavGraphBuilder.composable (n):
+// the route's content gets the entry as the app's NavEntry. Mask bit 2: no arguments. Transitions are not animated.
+package android.support.v4.media.session;
+
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.compose.NavGraphBuilderKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+import navigation.NavEntry;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void n(G2.C_2 builder, String route, List arguments, Function1 enterTransition, Function1 exitTransition,
+            Function1 popEnterTransition, Function1 popExitTransition, Function4 content, int mask) {
+        List<NamedNavArgument> named = new ArrayList<>();
+        if ((mask & 2) == 0) {
+            for (Object argument : arguments) {
+                named.add(((G2.e_2) argument).named);
+            }
+        }
+        NavGraphBuilderKt.composable(builder, route, named, (scope, entry, composer, changed) -> {
+            content.invoke(scope, NavEntry.of(entry), composer, changed);
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for navigation-compose's rememberNavController { createNavController(context) } lambda under the app's
+// invented name (tag 12 of an R8-merged class): a controller that navigates composable destinations.
+package app.async;
+
+import android.content.Context;
+
+import androidx.navigation.compose.ComposeNavigator;
+
+import navigation.NavigationController;
+
+public final class ContextClickCallback implements functions.Callback0<NavigationController> {
+    /** The context is Android's; the served (desktop) NavHostController takes none. */
+    public ContextClickCallback(int tag, Context context) {
+    }
+
+    @Override
+    public NavigationController invoke() {
+        NavigationController controller = new NavigationController();
+        controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
+        return controller;
+    }
+}
