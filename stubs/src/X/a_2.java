@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 implements H3.e_2, H3.f_2, H3.g_2, Function5 {
@@ -43,12 +44,21 @@ public class a_2 implements H3.e_2, H3.f_2, H3.g_2, Function5 {
         return real.invoke(p1, p2, p3, (Composer) composer, (Integer) changed);
     }
 
-    /** The app's lambda, called with the adapter of the composer the runtime passes. */
-    private static final class Body implements Function2, Function3, Function4, Function5 {
+    /**
+     * The app's lambda, called with the adapter of the composer the runtime passes; its arity is the block's, which
+     * is how the runtime's casts tell the invoke to call.
+     */
+    private static final class Body implements FunctionBase, Function2, Function3, Function4, Function5 {
         private final Object block;
 
         Body(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return block instanceof FunctionBase ? ((FunctionBase) block).getArity()
+                    : block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

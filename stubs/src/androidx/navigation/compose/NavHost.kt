@@ -36,7 +36,7 @@ fun NavHost(
     val graph = remember(route, startDestination, builder) {
         G2.C_2(navController.navigatorProvider, startDestination, route).apply(builder).build()
     }
-    if (navController.graph !== graph) navController.graph = graph
+    remember(graph) { navController.graph = graph }
     val navigator = navController.navigatorProvider.get<ComposeNavigator>(ComposeNavigator.NAME)
     val backStack by navigator.backStack.collectAsState()
     BackHandler(backStack.size > 1) { navController.popBackStack() }
