@@ -10,14 +10,14 @@ import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.T_2;
+import androidx.lifecycle.j_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
@@ -27,8 +27,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.reflect.KClass;
 
-public class m_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
-        SavedStateRegistryOwner, OnBackPressedDispatcherOwner {
+public class m_2 extends Activity implements LifecycleOwner, T_2, j_2, SavedStateRegistryOwner, OnBackPressedDispatcherOwner {
     public final f.a_2 k = new f.a_2();
     public final Lazy<O_2> z = LazyKt.lazy(() -> new O_2() {
         private final SavedStateViewModelFactory factory = new SavedStateViewModelFactory();

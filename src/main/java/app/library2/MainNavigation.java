@@ -385,7 +385,7 @@ public abstract class MainNavigation {
                 composer.startReplaceableGroup(1729797275);
                 // Owners that provide a default factory also supply their creation extras. Any
                 // other owner gets the empty defaults.
-                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtrasDefaults.empty;
                 ViewModel model = SongComposeKt.viewModel(MainViewModel.class, owner, viewModelFactory, creationExtras, composer);
@@ -406,7 +406,7 @@ public abstract class MainNavigation {
             StateSaver navSaver = new StateSaver(8, NavControllerSavers.saveState, contextSupplier);
             boolean contextChanged = composer.changed(context);
             Object navFactory = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // The navigation factory is rebuilt when the context changes, so a new controller
             // would not capture an old context.
             if (contextChanged || navFactory == empty) {
