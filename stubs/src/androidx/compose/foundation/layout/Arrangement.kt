@@ -11,12 +11,12 @@ object Arrangement {
 
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    open class Named(private val name: String) : HorizontalOrVertical {
+    open class Named(private val name: String) : HorizontalOrVertical, u.b_2, u.d_2 {
         override fun toString() = "Arrangement#$name"
     }
 
     /** Children [space] dp apart (the Dp's value, so that the obfuscated subclass can pass a float). */
-    open class SpacedAligned(val space: Float) : HorizontalOrVertical {
+    open class SpacedAligned(val space: Float) : HorizontalOrVertical, u.b_2, u.d_2 {
         override fun toString() = "Arrangement#spacedAligned($space.dp)"
     }
 

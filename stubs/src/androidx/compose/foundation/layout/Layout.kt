@@ -11,7 +11,7 @@ interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = this
 }
 
-object BoxScopeInstance : BoxScope
+object BoxScopeInstance : u.q_2, layout.RefreshBoxScope
 
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutWeightElement(weight, fill)
@@ -19,7 +19,7 @@ interface RowScope {
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
 }
 
-object RowScopeInstance : RowScope
+object RowScopeInstance : u.T_2
 
 interface ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutWeightElement(weight, fill)
@@ -27,10 +27,13 @@ interface ColumnScope {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }
 
-object ColumnScopeInstance : ColumnScope
+object ColumnScopeInstance : u.v_2
 
 /** A share of the free space along a Row or Column; only measuring reads it. */
 class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier.Element
+
+/** Fills the incoming width, height or both by a fraction; only measuring reads it. */
+class FillElement(val direction: Int, val fraction: Float) : Modifier.Element
 
 @Composable
 fun Box(
@@ -61,3 +64,17 @@ fun Column(
 
 @Composable
 fun Spacer(modifier: Modifier) = Emit("spacer", modifier)
+
+/** The policies an inlined Row, Column or Box hands to its node; the stand-in screen never measures. */
+class RowColumnMeasurePolicy(val arrangement: Any, val alignment: Any) : u.S_2, u.u_2
+
+class BoxMeasurePolicy(val alignment: Alignment, val propagateMinConstraints: Boolean) : x0.H
+
+fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): androidx.compose.ui.layout.MeasurePolicy =
+    RowColumnMeasurePolicy(horizontalArrangement, verticalAlignment)
+
+fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): androidx.compose.ui.layout.MeasurePolicy =
+    RowColumnMeasurePolicy(verticalArrangement, horizontalAlignment)
+
+fun maybeCachedBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): androidx.compose.ui.layout.MeasurePolicy =
+    BoxMeasurePolicy(alignment, propagateMinConstraints)

@@ -13,14 +13,20 @@ interface PaddingValues {
     val bottom: Dp
 }
 
-open class PaddingValuesImpl(override val start: Dp, override val top: Dp, override val end: Dp, override val bottom: Dp) : PaddingValues
+/** Padding in dp (the Dps' values, so that the obfuscated subclass can pass floats). */
+open class PaddingValuesImpl(val startDp: Float, val topDp: Float, val endDp: Float, val bottomDp: Float) : u.L_2 {
+    override val start get() = Dp(startDp)
+    override val top get() = Dp(topDp)
+    override val end get() = Dp(endDp)
+    override val bottom get() = Dp(bottomDp)
+}
 
-fun PaddingValues(all: Dp): PaddingValues = PaddingValuesImpl(all, all, all, all)
+fun PaddingValues(all: Dp): PaddingValues = u.M_2(all.value, all.value, all.value, all.value)
 
-fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues = PaddingValuesImpl(horizontal, vertical, horizontal, vertical)
+fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues = u.M_2(horizontal.value, vertical.value, horizontal.value, vertical.value)
 
 fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): PaddingValues =
-    PaddingValuesImpl(start, top, end, bottom)
+    u.M_2(start.value, top.value, end.value, bottom.value)
 
 fun Modifier.padding(all: Dp): Modifier = this
 
@@ -40,11 +46,11 @@ fun Modifier.width(width: Dp): Modifier = this
 
 fun Modifier.height(height: Dp): Modifier = this
 
-fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this then FillElement(0, fraction)
 
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this
+fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this then FillElement(1, fraction)
 
-fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this then FillElement(2, fraction)
 
 fun Modifier.statusBarsPadding(): Modifier = this
 

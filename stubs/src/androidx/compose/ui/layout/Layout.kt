@@ -8,10 +8,8 @@ interface Measurable {
     fun measure(constraints: Constraints): Placeable
 }
 
-/** How a layout node sizes and places its children; the stand-in UI never runs it. */
-fun interface MeasurePolicy {
-    fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult
-}
+/** How a layout node sizes and places its children; the stand-in UI never measures, so it holds no method. */
+interface MeasurePolicy
 
 interface MeasureScope {
     fun layout(width: Int, height: Int, placementBlock: Placeable.PlacementScope.() -> Unit): MeasureResult =

@@ -1,0 +1,22 @@
+// Stand-in for the composed factories of androidx.compose.foundation.layout's window-insets paddings under their
+// obfuscated name: kind 0 navigationBarsPadding, kind 1 statusBarsPadding.
+package u;
+
+import androidx.compose.foundation.layout.ModifiersKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class d0_2 extends Lambda<Modifier> implements Function3<Modifier, Object, Object, Modifier> {
+    private final int kind;
+
+    public d0_2(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public Modifier invoke(Modifier modifier, Object composer, Object changed) {
+        return kind == 1 ? ModifiersKt.statusBarsPadding(modifier) : ModifiersKt.navigationBarsPadding(modifier);
+    }
+}

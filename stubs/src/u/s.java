@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under its obfuscated name: an inlined Column's policy.
+package u;
+
+import androidx.compose.foundation.layout.LayoutKt;
+
+public final class s {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    public static u_2 a(d_2 verticalArrangement, b0.g_2 horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return (u_2) LayoutKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment);
+    }
+}
