@@ -55,16 +55,21 @@ abstract class Brush {
     }
 }
 
-data class SolidColor(val value: Color) : Brush()
+/** A single colour (packed as [Color.value], so that the obfuscated subclasses can pass a long). */
+open class SolidColor(private val packed: Long) : Brush() {
+    val value: Color get() = Color(packed.toULong())
+
+    override fun toString() = "SolidColor($value)"
+}
+
+fun SolidColor(value: Color) = i0.T_2(value.value.toLong())
 
 data class LinearGradient(val colors: List<Color>, val start: Float, val end: Float, val stops: List<Float>? = null) : Brush()
 
 /** An outline a node is clipped to or filled in; kept as data, never drawn. */
 interface Shape
 
-val RectangleShape: Shape = object : Shape {
-    override fun toString() = "RectangleShape"
-}
+val RectangleShape: Shape = V4.e_2(0)
 
 @JvmInline
 value class TransformOrigin(val packedValue: Long) {

@@ -5,22 +5,25 @@ package androidx.compose.ui.graphics.vector
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.unit.Dp
 
-class ImageVector(val name: String, val defaultWidth: Dp, val defaultHeight: Dp, val paths: List<VectorPath>) {
+open class ImageVector(val name: String, val autoMirror: Boolean, val paths: List<VectorPath>) {
     override fun toString() = name
 
-    class Builder(
-        private val name: String = "",
-        private val defaultWidth: Dp = Dp(24f),
-        private val defaultHeight: Dp = Dp(24f),
-        viewportWidth: Float = 24f,
-        viewportHeight: Float = 24f,
-        autoMirror: Boolean = false,
-    ) {
+    /** Collects an icon's paths; its size and viewport only draw. */
+    open class Builder(private val name: String, private val autoMirror: Boolean) {
+        constructor(
+            name: String = "",
+            defaultWidth: Dp,
+            defaultHeight: Dp,
+            viewportWidth: Float,
+            viewportHeight: Float,
+            autoMirror: Boolean = false,
+        ) : this(name, autoMirror)
+
         private val paths = ArrayList<VectorPath>()
 
         fun addPath(pathData: List<PathNode>, fill: Brush? = null): Builder = apply { paths += VectorPath(pathData, fill) }
 
-        fun build() = ImageVector(name, defaultWidth, defaultHeight, paths.toList())
+        open fun build(): ImageVector = graphics.VectorImage(name, autoMirror, paths.toList())
     }
 }
 
@@ -32,7 +35,7 @@ inline fun ImageVector.Builder.path(fill: Brush? = null, pathBuilder: PathBuilde
 sealed class PathNode {
     data object Close : PathNode()
     data class MoveTo(val x: Float, val y: Float) : PathNode()
-    data class RelativeMoveTo(val dx: Float, val dy: Float) : PathNode()
+    open class RelativeMoveTo(val dx: Float, val dy: Float) : PathNode()
     data class LineTo(val x: Float, val y: Float) : PathNode()
     data class RelativeLineTo(val dx: Float, val dy: Float) : PathNode()
     data class HorizontalTo(val x: Float) : PathNode()
@@ -49,6 +52,7 @@ sealed class PathNode {
 
 /** Collects path commands as [PathNode]s. */
 open class PathBuilder {
+    @JvmField
     val nodes = ArrayList<PathNode>()
 
     fun close() = apply { nodes += PathNode.Close }

@@ -1,0 +1,16 @@
+// Stand-in for an R8 bucket under its obfuscated name: the shape type of androidx.compose.ui.graphics.RectangleShape
+// (its instances); the int picks which merged class an instance is.
+package V4;
+
+public class e_2 implements A.d_2 {
+    public final int kind;
+
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return "RectangleShape";
+    }
+}
