@@ -99,7 +99,12 @@ interface GraphicsLayerScope {
     var alpha: Float
     var translationX: Float
     var translationY: Float
+    var clip: Boolean
+    var renderEffect: RenderEffect?
 }
+
+/** A blur (the only effect the code makes); only drawing reads it. */
+class RenderEffect(val radiusX: Float, val radiusY: Float, val edgeTreatment: Int)
 
 class GraphicsLayerBlock(val block: GraphicsLayerScope.() -> Unit) : Modifier.Element
 

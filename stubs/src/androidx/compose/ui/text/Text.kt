@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text styles (Compose UI is not served): the values a text carries, never laid out.
+// Stand-in for androidx.compose.ui.text.TextStyle (Compose UI is not served): the values a text carries, never laid
+// out. Every style is made as the obfuscated subclass, so that it passes under both names.
 package androidx.compose.ui.text
 
 import androidx.compose.ui.graphics.Color
@@ -6,12 +7,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 
-data class TextStyle(
-    val color: Color = Color.Unspecified,
-    val fontSize: TextUnit = TextUnit.Unspecified,
-    val fontWeight: FontWeight? = null,
-    val textAlign: TextAlign = TextAlign.Unspecified,
-    val lineHeight: TextUnit = TextUnit.Unspecified,
+open class TextStyle protected constructor(
+    val fontWeight: FontWeight?,
+    val color: Color,
+    val fontSize: TextUnit,
+    val textAlign: TextAlign,
+    val lineHeight: TextUnit,
 ) {
     fun merge(other: TextStyle?): TextStyle = if (other == null) this else TextStyle(
         if (other.color != Color.Unspecified) other.color else color,
@@ -21,7 +22,23 @@ data class TextStyle(
         if (other.lineHeight != TextUnit.Unspecified) other.lineHeight else lineHeight,
     )
 
+    fun copy(
+        color: Color = this.color,
+        fontSize: TextUnit = this.fontSize,
+        fontWeight: FontWeight? = this.fontWeight,
+        textAlign: TextAlign = this.textAlign,
+        lineHeight: TextUnit = this.lineHeight,
+    ): TextStyle = TextStyle(color, fontSize, fontWeight, textAlign, lineHeight)
+
     companion object {
         val Default = TextStyle()
     }
 }
+
+fun TextStyle(
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontWeight: FontWeight? = null,
+    textAlign: TextAlign = TextAlign.Unspecified,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+): TextStyle = I0.H(color, fontSize, fontWeight, textAlign, lineHeight)

@@ -58,12 +58,19 @@ interface Density {
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
 
-private data class DensityImpl(override val density: Float, override val fontScale: Float) : Density
+private data class DensityImpl(override val density: Float, override val fontScale: Float) : U0.b_2
 
 enum class LayoutDirection { Ltr, Rtl }
 
-/** Packed size constraints (min/max width and height); kept as four ints. */
-data class Constraints(val minWidth: Int = 0, val maxWidth: Int = Infinity, val minHeight: Int = 0, val maxHeight: Int = Infinity) {
+/** Size constraints packed in a Long, 16 bits each for min/max width and height; all ones is Infinity. */
+@JvmInline
+value class Constraints(val value: Long) {
+    private fun part(shift: Int) = ((value ushr shift) and 0xFFFF).toInt().let { if (it == 0xFFFF) Infinity else it }
+
+    val minWidth: Int get() = part(0)
+    val maxWidth: Int get() = part(16)
+    val minHeight: Int get() = part(32)
+    val maxHeight: Int get() = part(48)
     val hasBoundedWidth: Boolean get() = maxWidth != Infinity
     val hasBoundedHeight: Boolean get() = maxHeight != Infinity
 
@@ -72,6 +79,11 @@ data class Constraints(val minWidth: Int = 0, val maxWidth: Int = Infinity, val 
 
         fun fixed(width: Int, height: Int) = Constraints(width, width, height, height)
     }
+}
+
+fun Constraints(minWidth: Int = 0, maxWidth: Int = Constraints.Infinity, minHeight: Int = 0, maxHeight: Int = Constraints.Infinity): Constraints {
+    fun bits(v: Int) = (if (v == Constraints.Infinity) 0xFFFF else v.coerceIn(0, 0xFFFE)).toLong()
+    return Constraints(bits(minWidth) or (bits(maxWidth) shl 16) or (bits(minHeight) shl 32) or (bits(maxHeight) shl 48))
 }
 
 @JvmInline

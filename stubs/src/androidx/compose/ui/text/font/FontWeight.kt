@@ -1,7 +1,13 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (Compose UI is not served).
 package androidx.compose.ui.text.font
 
-data class FontWeight(val weight: Int) {
+open class FontWeight(val weight: Int) {
+    override fun equals(other: Any?) = other is FontWeight && other.weight == weight
+
+    override fun hashCode() = weight
+
+    override fun toString() = "FontWeight(weight=$weight)"
+
     companion object {
         val Normal = FontWeight(400)
         val Medium = FontWeight(500)
