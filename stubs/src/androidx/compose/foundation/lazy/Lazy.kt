@@ -8,6 +8,7 @@ import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.layout.IntervalList
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider
 import androidx.compose.foundation.lazy.layout.MutableIntervalList
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -28,7 +29,7 @@ interface LazyItemScope {
     fun Modifier.animateItem(): Modifier = this
 }
 
-class LazyItemScopeImpl : LazyItemScope
+class LazyItemScopeImpl : lazy.ItemScope
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
@@ -66,7 +67,7 @@ class LazyListInterval(
 )
 
 /** The items a [LazyListScope] block declares, as intervals. */
-class LazyListIntervalContent(content: LazyListScope.() -> Unit) : LazyListScope {
+class LazyListIntervalContent(content: LazyListScope.() -> Unit) : v.g_2 {
     val intervals = MutableIntervalList<LazyListInterval>()
 
     init {
@@ -82,7 +83,7 @@ class LazyListIntervalContent(content: LazyListScope.() -> Unit) : LazyListScope
     }
 }
 
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState {
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState {
     var firstVisibleItemIndex by mutableIntStateOf(firstVisibleItemIndex)
         private set
     var firstVisibleItemScrollOffset by mutableIntStateOf(firstVisibleItemScrollOffset)
@@ -104,14 +105,14 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     companion object {
         val Saver: Saver<LazyListState, *> = Saver<LazyListState, List<Int>>(
             save = { listOf(it.firstVisibleItemIndex, it.firstVisibleItemScrollOffset) },
-            restore = { LazyListState(it[0], it[1]) },
+            restore = { lazy.ListState(it[0], it[1]) },
         )
     }
 }
 
 @Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
-    rememberSaveable(saver = LazyListState.Saver) { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
+    rememberSaveable(saver = LazyListState.Saver) { lazy.ListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
 
 /** A list node with every item of [content] composed in order, each under its key. */
 @Composable
@@ -121,10 +122,13 @@ fun LazyList(kind: String, modifier: Modifier, content: LazyListScope.() -> Unit
     }
     Emit(kind, modifier) {
         val scope = remember { LazyItemScopeImpl() }
-        for (interval in intervals) {
-            for (local in 0 until interval.size) {
-                key(interval.value.key?.invoke(local) ?: (interval.startIndex + local)) {
-                    interval.value.item(scope, local)
+        LazySaveableStateHolderProvider { holder ->
+            for (interval in intervals) {
+                for (local in 0 until interval.size) {
+                    val itemKey = interval.value.key?.invoke(local) ?: (interval.startIndex + local)
+                    key(itemKey) {
+                        holder.SaveableStateProvider(itemKey) { interval.value.item(scope, local) }
+                    }
                 }
             }
         }

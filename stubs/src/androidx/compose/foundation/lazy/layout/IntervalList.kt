@@ -12,10 +12,10 @@ interface IntervalList<out T> {
     class Interval<out T>(val startIndex: Int, val size: Int, val value: T)
 }
 
-class MutableIntervalList<T> : IntervalList<T> {
+open class MutableIntervalList<T> : IntervalList<T> {
     private val intervals = ArrayList<IntervalList.Interval<T>>()
 
-    override var size = 0
+    final override var size = 0
         private set
 
     fun addInterval(size: Int, value: T) {
