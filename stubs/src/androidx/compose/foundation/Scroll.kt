@@ -11,13 +11,16 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 
-class ScrollState(initial: Int) : ScrollableState {
+open class ScrollState(initial: Int) : ScrollableState {
     var value by mutableIntStateOf(initial)
         private set
 
+    /** The largest position; nothing is measured, so it stays unbounded as before a first layout. */
+    val maxValue: Int get() = Int.MAX_VALUE
+
     override fun dispatchRawDelta(delta: Float): Float {
         val before = value
-        value = (value + delta.toInt()).coerceAtLeast(0)
+        value = (value.toLong() + delta.toLong()).coerceIn(0L, maxValue.toLong()).toInt()
         return (value - before).toFloat()
     }
 
@@ -28,12 +31,12 @@ class ScrollState(initial: Int) : ScrollableState {
     }
 
     companion object {
-        val Saver: Saver<ScrollState, *> = Saver<ScrollState, Int>(save = { it.value }, restore = { ScrollState(it) })
+        val Saver: Saver<ScrollState, *> = Saver<ScrollState, Int>(save = { it.value }, restore = { p.n0_2(it) })
     }
 }
 
 @Composable
-fun rememberScrollState(initial: Int = 0): ScrollState = rememberSaveable(saver = ScrollState.Saver) { ScrollState(initial) }
+fun rememberScrollState(initial: Int = 0): ScrollState = rememberSaveable(saver = ScrollState.Saver) { p.n0_2(initial) }
 
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): Modifier = this
 

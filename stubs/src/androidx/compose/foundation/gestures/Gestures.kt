@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import kotlinx.coroutines.CoroutineScope
 
 enum class Orientation { Vertical, Horizontal }
 
@@ -53,7 +55,9 @@ interface DraggableState {
     fun dispatchRawDelta(delta: Float)
 }
 
-fun DraggableState(onDelta: (Float) -> Unit): DraggableState = object : DraggableState {
+fun DraggableState(onDelta: (Float) -> Unit): DraggableState = DefaultDraggableState(onDelta)
+
+class DefaultDraggableState(private val onDelta: (Float) -> Unit) : r.M_2 {
     override suspend fun drag(dragPriority: MutatePriority, block: suspend DragScope.() -> Unit) {
         object : DragScope {
             override fun dragBy(pixels: Float) = onDelta(pixels)
@@ -70,7 +74,12 @@ fun rememberDraggableState(onDelta: (Float) -> Unit): DraggableState {
 }
 
 /** A drag on the node; the stand-in screen has no fingers to drag with, so the element only holds the state. */
-class DraggableElement(val state: DraggableState, val orientation: Orientation, val enabled: Boolean) : Modifier.Element
+class DraggableElement(
+    val state: DraggableState,
+    val orientation: Orientation,
+    val enabled: Boolean,
+    val onDragStopped: suspend CoroutineScope.(velocity: Float) -> Unit,
+) : Modifier.Element
 
 fun Modifier.draggable(
     state: DraggableState,
@@ -78,4 +87,7 @@ fun Modifier.draggable(
     enabled: Boolean = true,
     interactionSource: MutableInteractionSource? = null,
     startDragImmediately: Boolean = false,
-): Modifier = this then DraggableElement(state, orientation, enabled)
+    onDragStarted: suspend CoroutineScope.(startedPosition: Offset) -> Unit = {},
+    onDragStopped: suspend CoroutineScope.(velocity: Float) -> Unit = {},
+    reverseDirection: Boolean = false,
+): Modifier = this then DraggableElement(state, orientation, enabled, onDragStopped)

@@ -24,7 +24,7 @@ interface MutableInteractionSource : InteractionSource {
 
 fun MutableInteractionSource(): MutableInteractionSource = MutableInteractionSourceImpl()
 
-private class MutableInteractionSourceImpl : MutableInteractionSource {
+private class MutableInteractionSourceImpl : t.l_2 {
     override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
 
     override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
@@ -40,19 +40,22 @@ object PressInteraction {
     class Cancel(val press: Press) : Interaction
 }
 
+/** Follows the presses of this source, telling [onChange] whether one is held. */
+suspend fun InteractionSource.collectIsPressed(onChange: (Boolean) -> Unit) {
+    val presses = mutableListOf<PressInteraction.Press>()
+    interactions.collect { interaction ->
+        when (interaction) {
+            is PressInteraction.Press -> presses.add(interaction)
+            is PressInteraction.Release -> presses.remove(interaction.press)
+            is PressInteraction.Cancel -> presses.remove(interaction.press)
+        }
+        onChange(presses.isNotEmpty())
+    }
+}
+
 @Composable
 fun InteractionSource.collectIsPressedAsState(): State<Boolean> {
     val isPressed = remember { mutableStateOf(false) }
-    LaunchedEffect(this) {
-        val presses = mutableListOf<PressInteraction.Press>()
-        interactions.collect { interaction ->
-            when (interaction) {
-                is PressInteraction.Press -> presses.add(interaction)
-                is PressInteraction.Release -> presses.remove(interaction.press)
-                is PressInteraction.Cancel -> presses.remove(interaction.press)
-            }
-            isPressed.value = presses.isNotEmpty()
-        }
-    }
+    LaunchedEffect(this) { collectIsPressed { isPressed.value = it } }
     return isPressed
 }

@@ -3,12 +3,6 @@ package androidx.compose.ui.hapticfeedback
 
 interface HapticFeedback {
     fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType)
-
-    companion object {
-        val None: HapticFeedback = object : HapticFeedback {
-            override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) {}
-        }
-    }
 }
 
 @JvmInline

@@ -33,7 +33,7 @@ val LocalDensity = staticCompositionLocalOf<Density> { Density(1f) }
 
 val LocalLayoutDirection = staticCompositionLocalOf { LayoutDirection.Ltr }
 
-val LocalHapticFeedback = staticCompositionLocalOf<HapticFeedback> { HapticFeedback.None }
+val LocalHapticFeedback = staticCompositionLocalOf<HapticFeedback> { p0.b_2() }
 
 val LocalSoftwareKeyboardController = staticCompositionLocalOf<SoftwareKeyboardController?> { ScreenKeyboard() }
 
