@@ -16,26 +16,13 @@ interface SoftwareKeyboardController {
     fun hide()
 }
 
-class ScreenKeyboard : SoftwareKeyboardController {
-    var shown = false
-        private set
-
-    override fun show() {
-        shown = true
-    }
-
-    override fun hide() {
-        shown = false
-    }
-}
-
 val LocalDensity = staticCompositionLocalOf<Density> { Density(1f) }
 
 val LocalLayoutDirection = staticCompositionLocalOf { LayoutDirection.Ltr }
 
 val LocalHapticFeedback = staticCompositionLocalOf<HapticFeedback> { p0.b_2() }
 
-val LocalSoftwareKeyboardController = staticCompositionLocalOf<SoftwareKeyboardController?> { ScreenKeyboard() }
+val LocalSoftwareKeyboardController = staticCompositionLocalOf<SoftwareKeyboardController?> { A0.H0_2() }
 
 val LocalGraphicsContext = staticCompositionLocalOf<GraphicsContext> { GraphicsContext() }
 
