@@ -91,3 +91,15 @@ fun Modifier.draggable(
     onDragStopped: suspend CoroutineScope.(velocity: Float) -> Unit = {},
     reverseDirection: Boolean = false,
 ): Modifier = this then DraggableElement(state, orientation, enabled, onDragStopped)
+
+/** Waits for a pointer to go down (unconsumed, if [requireUnconsumed]) and returns its change. */
+suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.awaitFirstDown(
+    requireUnconsumed: Boolean = true,
+    pass: androidx.compose.ui.input.pointer.PointerEventPass = androidx.compose.ui.input.pointer.PointerEventPass.Main,
+): androidx.compose.ui.input.pointer.PointerInputChange {
+    while (true) {
+        val event = awaitPointerEvent(pass)
+        val down = event.changes.firstOrNull { it.pressed && !(requireUnconsumed && it.isConsumed) }
+        if (down != null && event.changes.all { it.pressed }) return down
+    }
+}

@@ -50,6 +50,8 @@ abstract class Brush {
         fun verticalGradient(colors: List<Color>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY): Brush =
             LinearGradient(colors, startY, endY)
 
+        fun linearGradient(colors: List<Color>): Brush = LinearGradient(colors, 0f, Float.POSITIVE_INFINITY)
+
         fun verticalGradient(vararg colorStops: Pair<Float, Color>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY): Brush =
             LinearGradient(colorStops.map { it.second }, startY, endY, colorStops.map { it.first })
     }

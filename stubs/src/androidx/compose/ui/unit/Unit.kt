@@ -109,3 +109,5 @@ value class IntOffset(val packedValue: Long) {
 }
 
 fun IntOffset(x: Int, y: Int) = IntOffset((x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL))
+
+class DpSize(val width: Dp, val height: Dp)

@@ -33,6 +33,9 @@ inline fun ImageVector.Builder.path(fill: Brush? = null, pathBuilder: PathBuilde
     addPath(PathBuilder().apply(pathBuilder).nodes, fill)
 
 sealed class PathNode {
+    /** Whether this node draws a cubic curve (whose last control point a reflective curve mirrors). */
+    open val isCurve: Boolean get() = false
+
     data object Close : PathNode()
     data class MoveTo(val x: Float, val y: Float) : PathNode()
     open class RelativeMoveTo(val dx: Float, val dy: Float) : PathNode()
@@ -42,10 +45,18 @@ sealed class PathNode {
     data class RelativeHorizontalTo(val dx: Float) : PathNode()
     data class VerticalTo(val y: Float) : PathNode()
     data class RelativeVerticalTo(val dy: Float) : PathNode()
-    data class CurveTo(val x1: Float, val y1: Float, val x2: Float, val y2: Float, val x3: Float, val y3: Float) : PathNode()
-    data class RelativeCurveTo(val dx1: Float, val dy1: Float, val dx2: Float, val dy2: Float, val dx3: Float, val dy3: Float) : PathNode()
-    data class ReflectiveCurveTo(val x1: Float, val y1: Float, val x2: Float, val y2: Float) : PathNode()
-    data class RelativeReflectiveCurveTo(val dx1: Float, val dy1: Float, val dx2: Float, val dy2: Float) : PathNode()
+    data class CurveTo(val x1: Float, val y1: Float, val x2: Float, val y2: Float, val x3: Float, val y3: Float) : PathNode() {
+        override val isCurve get() = true
+    }
+    data class RelativeCurveTo(val dx1: Float, val dy1: Float, val dx2: Float, val dy2: Float, val dx3: Float, val dy3: Float) : PathNode() {
+        override val isCurve get() = true
+    }
+    data class ReflectiveCurveTo(val x1: Float, val y1: Float, val x2: Float, val y2: Float) : PathNode() {
+        override val isCurve get() = true
+    }
+    data class RelativeReflectiveCurveTo(val dx1: Float, val dy1: Float, val dx2: Float, val dy2: Float) : PathNode() {
+        override val isCurve get() = true
+    }
     data class ArcTo(val horizontalEllipseRadius: Float, val verticalEllipseRadius: Float, val theta: Float, val isMoreThanHalf: Boolean, val isPositiveArc: Boolean, val arcStartX: Float, val arcStartY: Float) : PathNode()
     data class RelativeArcTo(val horizontalEllipseRadius: Float, val verticalEllipseRadius: Float, val theta: Float, val isMoreThanHalf: Boolean, val isPositiveArc: Boolean, val arcStartDx: Float, val arcStartDy: Float) : PathNode()
 }
