@@ -41,3 +41,12 @@ fun rememberScrollState(initial: Int = 0): ScrollState = rememberSaveable(saver 
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): Modifier = this
 
 fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): Modifier = this
+
+/** A scrolling container's clipping, overscroll and scroll handling; only measuring and touch read it. */
+fun Modifier.scrollingContainer(
+    state: ScrollableState,
+    orientation: androidx.compose.foundation.gestures.Orientation,
+    enabled: Boolean,
+    flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+): Modifier = this

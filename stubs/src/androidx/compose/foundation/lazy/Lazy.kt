@@ -5,23 +5,35 @@ package androidx.compose.foundation.lazy
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.lazy.layout.IntervalList
-import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider
+import androidx.compose.foundation.lazy.layout.LazyLayout
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import androidx.compose.foundation.lazy.layout.MutableIntervalList
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.referentialEqualityPolicy
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.GraphicsContext
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
-import screen.Emit
+import kotlinx.coroutines.CoroutineScope
 
 interface LazyItemScope {
     fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this
@@ -61,14 +73,14 @@ inline fun <T> LazyListScope.itemsIndexed(
 }
 
 class LazyListInterval(
-    val key: ((index: Int) -> Any)?,
-    val type: (index: Int) -> Any?,
+    override val key: ((index: Int) -> Any)?,
+    override val type: (index: Int) -> Any?,
     val item: @Composable LazyItemScope.(index: Int) -> Unit,
-)
+) : LazyLayoutIntervalContent.Interval
 
 /** The items a [LazyListScope] block declares, as intervals. */
-class LazyListIntervalContent(content: LazyListScope.() -> Unit) : v.g_2 {
-    val intervals = MutableIntervalList<LazyListInterval>()
+class LazyListIntervalContent(content: LazyListScope.() -> Unit) : LazyLayoutIntervalContent<LazyListInterval>(), v.g_2 {
+    override val intervals = MutableIntervalList<LazyListInterval>()
 
     init {
         content()
@@ -95,6 +107,19 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
         return (firstVisibleItemScrollOffset - before).toFloat()
     }
 
+    /** The indexes around the first visible item whose keys a list looks up first. */
+    val nearestRange: IntRange get() = maxOf(0, firstVisibleItemIndex - NearestItemsSlidingWindowSize) until
+        firstVisibleItemIndex + NearestItemsSlidingWindowSize
+
+    val prefetchState = LazyLayoutPrefetchState()
+    val beyondBoundsInfo = LazyLayoutBeyondBoundsInfo()
+    val itemAnimator = LazyLayoutItemAnimator()
+    val internalInteractionSource: MutableInteractionSource = MutableInteractionSource()
+
+    /** Modifiers that remeasure the list or wait for its layout; nothing is measured, so they add nothing. */
+    val remeasurementModifier: Modifier get() = Modifier
+    val awaitLayoutModifier: Modifier get() = Modifier
+
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         firstVisibleItemIndex = index.coerceAtLeast(0)
         firstVisibleItemScrollOffset = scrollOffset
@@ -103,6 +128,8 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 
     companion object {
+        private const val NearestItemsSlidingWindowSize = 30
+
         val Saver: Saver<LazyListState, *> = Saver<LazyListState, List<Int>>(
             save = { listOf(it.firstVisibleItemIndex, it.firstVisibleItemScrollOffset) },
             restore = { lazy.ListState(it[0], it[1]) },
@@ -114,24 +141,89 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
     rememberSaveable(saver = LazyListState.Saver) { lazy.ListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
 
-/** A list node with every item of [content] composed in order, each under its key. */
-@Composable
-fun LazyList(kind: String, modifier: Modifier, content: LazyListScope.() -> Unit) {
-    val intervals = remember(content) {
-        ArrayList<IntervalList.Interval<LazyListInterval>>().also { LazyListIntervalContent(content).intervals.forEach(it::add) }
+/** The items of a list, each composed in the item scope from its interval. */
+interface LazyListItemProvider : LazyLayoutItemProvider
+
+class LazyListItemProviderImpl(
+    private val state: LazyListState,
+    private val intervalContent: LazyListIntervalContent,
+    private val itemScope: LazyItemScopeImpl,
+    private val keyIndexMap: NearestRangeKeyIndexMap,
+) : LazyListItemProvider {
+    override val itemCount: Int get() = intervalContent.itemCount
+
+    @Composable
+    override fun Item(index: Int, key: Any) {
+        val interval = intervalContent.intervals[index]
+        interval.value.item(itemScope, index - interval.startIndex)
     }
-    Emit(kind, modifier) {
-        val scope = remember { LazyItemScopeImpl() }
-        LazySaveableStateHolderProvider { holder ->
-            for (interval in intervals) {
-                for (local in 0 until interval.size) {
-                    val itemKey = interval.value.key?.invoke(local) ?: (interval.startIndex + local)
-                    key(itemKey) {
-                        holder.SaveableStateProvider(itemKey) { interval.value.item(scope, local) }
-                    }
-                }
-            }
+
+    override fun getKey(index: Int): Any = intervalContent.getKey(index)
+
+    override fun getContentType(index: Int): Any? = intervalContent.getContentType(index)
+
+    override fun getIndex(key: Any): Int = keyIndexMap.getIndex(key)
+}
+
+/** The list's items for accessibility; the stand-in screen prints them instead. */
+class LazyLayoutSemanticState(val state: LazyListState, val isVertical: Boolean)
+
+/** The items kept beyond the visible ones; the stand-in composes all of them. */
+class LazyListBeyondBoundsState(val state: LazyListState)
+
+/** Animates items that appear, move or go; the stand-in's items settle at once, so it adds no modifier. */
+class LazyLayoutItemAnimator {
+    val modifier: Modifier get() = Modifier
+}
+
+/** Places the items of a list; the stand-in never measures, so the list takes the smallest size it may. */
+fun LazyLayoutMeasureScope.measureLazyList(
+    constraints: Constraints,
+    state: LazyListState,
+    isVertical: Boolean,
+    contentPadding: PaddingValues,
+    itemProviderLambda: () -> LazyListItemProvider,
+    verticalArrangement: Arrangement.Vertical?,
+    horizontalArrangement: Arrangement.Horizontal?,
+    stickyHeadersEnabled: Boolean,
+    coroutineScope: CoroutineScope,
+    graphicsContext: GraphicsContext,
+    horizontalAlignment: Alignment.Horizontal?,
+    verticalAlignment: Alignment.Vertical?,
+): MeasureResult = layout(constraints.minWidth, constraints.minHeight) {}
+
+/** A list node with all items of [content] composed in order (foundation's internal LazyList). */
+@Composable
+fun LazyList(
+    modifier: Modifier,
+    state: LazyListState,
+    contentPadding: PaddingValues,
+    reverseLayout: Boolean = false,
+    isVertical: Boolean,
+    flingBehavior: FlingBehavior,
+    userScrollEnabled: Boolean,
+    beyondBoundsItemCount: Int = 0,
+    horizontalAlignment: Alignment.Horizontal? = null,
+    verticalArrangement: Arrangement.Vertical? = null,
+    verticalAlignment: Alignment.Vertical? = null,
+    horizontalArrangement: Arrangement.Horizontal? = null,
+    content: LazyListScope.() -> Unit,
+) {
+    val latestContent = rememberUpdatedState(content)
+    val coroutineScope = rememberCoroutineScope()
+    val itemProvider = remember(state) {
+        val scope = LazyItemScopeImpl()
+        val providerState = derivedStateOf(referentialEqualityPolicy()) {
+            val intervalContent = LazyListIntervalContent(latestContent.value)
+            LazyListItemProviderImpl(state, intervalContent, scope, NearestRangeKeyIndexMap(state.nearestRange, intervalContent))
         }
+        providerState::value
+    }
+    LazyLayout(itemProvider, modifier.then(Modifier), state.prefetchState) { constraints ->
+        measureLazyList(
+            constraints, state, isVertical, contentPadding, itemProvider, verticalArrangement, horizontalArrangement,
+            false, coroutineScope, GraphicsContext(), horizontalAlignment, verticalAlignment,
+        )
     }
 }
 
@@ -146,7 +238,10 @@ fun LazyColumn(
     flingBehavior: FlingBehavior = ScrollableDefaults.flingBehavior(),
     userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit,
-) = LazyList("lazy column", modifier, content)
+) = LazyList(
+    modifier, state, contentPadding, reverseLayout, true, flingBehavior, userScrollEnabled,
+    horizontalAlignment = horizontalAlignment, verticalArrangement = verticalArrangement, content = content,
+)
 
 @Composable
 fun LazyRow(
@@ -159,4 +254,7 @@ fun LazyRow(
     flingBehavior: FlingBehavior = ScrollableDefaults.flingBehavior(),
     userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit,
-) = LazyList("lazy row", modifier, content)
+) = LazyList(
+    modifier, state, contentPadding, reverseLayout, false, flingBehavior, userScrollEnabled,
+    verticalAlignment = verticalAlignment, horizontalArrangement = horizontalArrangement, content = content,
+)
