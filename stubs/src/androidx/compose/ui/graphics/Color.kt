@@ -50,21 +50,28 @@ abstract class Brush {
         fun verticalGradient(colors: List<Color>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY): Brush =
             LinearGradient(colors, startY, endY)
 
+        fun linearGradient(colors: List<Color>): Brush = LinearGradient(colors, 0f, Float.POSITIVE_INFINITY)
+
         fun verticalGradient(vararg colorStops: Pair<Float, Color>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY): Brush =
             LinearGradient(colorStops.map { it.second }, startY, endY, colorStops.map { it.first })
     }
 }
 
-data class SolidColor(val value: Color) : Brush()
+/** A single colour (packed as [Color.value], so that the obfuscated subclasses can pass a long). */
+open class SolidColor(private val packed: Long) : Brush() {
+    val value: Color get() = Color(packed.toULong())
+
+    override fun toString() = "SolidColor($value)"
+}
+
+fun SolidColor(value: Color) = i0.T_2(value.value.toLong())
 
 data class LinearGradient(val colors: List<Color>, val start: Float, val end: Float, val stops: List<Float>? = null) : Brush()
 
 /** An outline a node is clipped to or filled in; kept as data, never drawn. */
 interface Shape
 
-val RectangleShape: Shape = object : Shape {
-    override fun toString() = "RectangleShape"
-}
+val RectangleShape: Shape = V4.e_2(0)
 
 @JvmInline
 value class TransformOrigin(val packedValue: Long) {
@@ -94,7 +101,12 @@ interface GraphicsLayerScope {
     var alpha: Float
     var translationX: Float
     var translationY: Float
+    var clip: Boolean
+    var renderEffect: RenderEffect?
 }
+
+/** A blur (the only effect the code makes); only drawing reads it. */
+class RenderEffect(val radiusX: Float, val radiusY: Float, val edgeTreatment: Int)
 
 class GraphicsLayerBlock(val block: GraphicsLayerScope.() -> Unit) : Modifier.Element
 

@@ -5,22 +5,25 @@ package androidx.compose.ui.graphics.vector
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.unit.Dp
 
-class ImageVector(val name: String, val defaultWidth: Dp, val defaultHeight: Dp, val paths: List<VectorPath>) {
+open class ImageVector(val name: String, val autoMirror: Boolean, val paths: List<VectorPath>) {
     override fun toString() = name
 
-    class Builder(
-        private val name: String = "",
-        private val defaultWidth: Dp = Dp(24f),
-        private val defaultHeight: Dp = Dp(24f),
-        viewportWidth: Float = 24f,
-        viewportHeight: Float = 24f,
-        autoMirror: Boolean = false,
-    ) {
+    /** Collects an icon's paths; its size and viewport only draw. */
+    open class Builder(private val name: String, private val autoMirror: Boolean) {
+        constructor(
+            name: String = "",
+            defaultWidth: Dp,
+            defaultHeight: Dp,
+            viewportWidth: Float,
+            viewportHeight: Float,
+            autoMirror: Boolean = false,
+        ) : this(name, autoMirror)
+
         private val paths = ArrayList<VectorPath>()
 
         fun addPath(pathData: List<PathNode>, fill: Brush? = null): Builder = apply { paths += VectorPath(pathData, fill) }
 
-        fun build() = ImageVector(name, defaultWidth, defaultHeight, paths.toList())
+        open fun build(): ImageVector = graphics.VectorImage(name, autoMirror, paths.toList())
     }
 }
 
@@ -30,25 +33,37 @@ inline fun ImageVector.Builder.path(fill: Brush? = null, pathBuilder: PathBuilde
     addPath(PathBuilder().apply(pathBuilder).nodes, fill)
 
 sealed class PathNode {
+    /** Whether this node draws a cubic curve (whose last control point a reflective curve mirrors). */
+    open val isCurve: Boolean get() = false
+
     data object Close : PathNode()
     data class MoveTo(val x: Float, val y: Float) : PathNode()
-    data class RelativeMoveTo(val dx: Float, val dy: Float) : PathNode()
+    open class RelativeMoveTo(val dx: Float, val dy: Float) : PathNode()
     data class LineTo(val x: Float, val y: Float) : PathNode()
     data class RelativeLineTo(val dx: Float, val dy: Float) : PathNode()
     data class HorizontalTo(val x: Float) : PathNode()
     data class RelativeHorizontalTo(val dx: Float) : PathNode()
     data class VerticalTo(val y: Float) : PathNode()
     data class RelativeVerticalTo(val dy: Float) : PathNode()
-    data class CurveTo(val x1: Float, val y1: Float, val x2: Float, val y2: Float, val x3: Float, val y3: Float) : PathNode()
-    data class RelativeCurveTo(val dx1: Float, val dy1: Float, val dx2: Float, val dy2: Float, val dx3: Float, val dy3: Float) : PathNode()
-    data class ReflectiveCurveTo(val x1: Float, val y1: Float, val x2: Float, val y2: Float) : PathNode()
-    data class RelativeReflectiveCurveTo(val dx1: Float, val dy1: Float, val dx2: Float, val dy2: Float) : PathNode()
+    data class CurveTo(val x1: Float, val y1: Float, val x2: Float, val y2: Float, val x3: Float, val y3: Float) : PathNode() {
+        override val isCurve get() = true
+    }
+    data class RelativeCurveTo(val dx1: Float, val dy1: Float, val dx2: Float, val dy2: Float, val dx3: Float, val dy3: Float) : PathNode() {
+        override val isCurve get() = true
+    }
+    data class ReflectiveCurveTo(val x1: Float, val y1: Float, val x2: Float, val y2: Float) : PathNode() {
+        override val isCurve get() = true
+    }
+    data class RelativeReflectiveCurveTo(val dx1: Float, val dy1: Float, val dx2: Float, val dy2: Float) : PathNode() {
+        override val isCurve get() = true
+    }
     data class ArcTo(val horizontalEllipseRadius: Float, val verticalEllipseRadius: Float, val theta: Float, val isMoreThanHalf: Boolean, val isPositiveArc: Boolean, val arcStartX: Float, val arcStartY: Float) : PathNode()
     data class RelativeArcTo(val horizontalEllipseRadius: Float, val verticalEllipseRadius: Float, val theta: Float, val isMoreThanHalf: Boolean, val isPositiveArc: Boolean, val arcStartDx: Float, val arcStartDy: Float) : PathNode()
 }
 
 /** Collects path commands as [PathNode]s. */
 open class PathBuilder {
+    @JvmField
     val nodes = ArrayList<PathNode>()
 
     fun close() = apply { nodes += PathNode.Close }
