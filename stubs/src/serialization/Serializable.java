@@ -1,0 +1,6 @@
+// Stand-in for the annotation kotlinx.serialization.Serializable under an invented name; the
+// class it marks carries its own hand-written $serializer.
+package serialization;
+
+public @interface Serializable {
+}
