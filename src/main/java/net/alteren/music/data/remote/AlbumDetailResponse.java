@@ -160,13 +160,13 @@ public final class AlbumDetailResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(albumDetailResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 beginStructure = encoder.a(serialDescriptor);
+            n_2 beginStructure = new n_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = AlbumDetailResponse.serializers;
             beginStructure.v(serialDescriptor, 0, AlbumDto.$serializer.INSTANCE, albumDetailResponse.album);
             // songs is skipped when it equals the empty-list default, unless y returns true.
             // Decoding then restores the same default, so a round trip yields an equal object.
             // This default must match the constructor's.
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(albumDetailResponse.songs, EmptyList.INSTANCE)) {
+            if (beginStructure.y(serialDescriptor, 1) || !Intrinsics.areEqual(albumDetailResponse.songs, EmptyList.INSTANCE)) {
                 beginStructure.v(serialDescriptor, 1, childSerializers[1], albumDetailResponse.songs);
             }
             beginStructure.x(serialDescriptor);

@@ -253,7 +253,7 @@ public final class AlbumDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(albumDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 beginStructure = encoder.a(serialDescriptor);
+            n_2 beginStructure = new n_2(encoder.beginStructure(serialDescriptor));
             long id = albumDto.id;
             long songCount = albumDto.songCount;
             String albumType = albumDto.albumType;
@@ -266,18 +266,18 @@ public final class AlbumDto {
             // These literals must stay equal to the constructor's defaults, or an omitted field
             // would decode to a different value. Example: description "" is omitted and decodes
             // back to "".
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(description, "")) {
+            if (beginStructure.y(serialDescriptor, 2) || !Intrinsics.areEqual(description, "")) {
                 beginStructure.w(serialDescriptor, 2, description);
             }
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(coverUrl, "")) {
+            if (beginStructure.y(serialDescriptor, 3) || !Intrinsics.areEqual(coverUrl, "")) {
                 beginStructure.w(serialDescriptor, 3, coverUrl);
             }
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(albumType, "album")) {
+            if (beginStructure.y(serialDescriptor, 4) || !Intrinsics.areEqual(albumType, "album")) {
                 beginStructure.w(serialDescriptor, 4, albumType);
             }
             // Only a songCount of exactly 0 is omitted; a negative count is written like any other
             // nonzero value.
-            if (beginStructure.y(serialDescriptor) || songCount != 0) {
+            if (beginStructure.y(serialDescriptor, 5) || songCount != 0) {
                 beginStructure.t(serialDescriptor, 5, songCount);
             }
             beginStructure.x(serialDescriptor);

@@ -136,12 +136,12 @@ public final class AlbumsResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(albumsResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 beginStructure = encoder.a(serialDescriptor);
+            n_2 beginStructure = new n_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = AlbumsResponse.serializers;
             // An empty albums list is omitted unless y returns true, and decoding then restores
             // the empty list. The check uses list equality, so any empty list counts as the
             // default, not only EmptyList.
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(albumsResponse.albums, EmptyList.INSTANCE)) {
+            if (beginStructure.y(serialDescriptor, 0) || !Intrinsics.areEqual(albumsResponse.albums, EmptyList.INSTANCE)) {
                 beginStructure.v(serialDescriptor, 0, childSerializers[0], albumsResponse.albums);
             }
             beginStructure.x(serialDescriptor);

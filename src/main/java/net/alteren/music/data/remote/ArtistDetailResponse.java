@@ -8,7 +8,7 @@ import java.util.Map;
 
 import k4.n_2;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -52,7 +52,7 @@ public final class ArtistDetailResponse {
         }
         this.artist = artistDto;
         if ((seen & 2) == 0) {
-            this.songsByRole = EmptyMap.INSTANCE;
+            this.songsByRole = MapsKt.emptyMap();
         } else {
             this.songsByRole = map;
         }
@@ -160,13 +160,13 @@ public final class ArtistDetailResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(artistDetailResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 beginStructure = encoder.a(serialDescriptor);
+            n_2 beginStructure = new n_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = ArtistDetailResponse.serializers;
             beginStructure.v(serialDescriptor, 0, ArtistDto.$serializer.INSTANCE, artistDetailResponse.artist);
             // An empty songsByRole is omitted unless y returns true, and decoding restores the
             // empty map. The check uses map equality, so any empty map counts as the default, not
             // only EmptyMap.
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(artistDetailResponse.songsByRole, EmptyMap.INSTANCE)) {
+            if (beginStructure.y(serialDescriptor, 1) || !Intrinsics.areEqual(artistDetailResponse.songsByRole, MapsKt.emptyMap())) {
                 beginStructure.v(serialDescriptor, 1, childSerializers[1], artistDetailResponse.songsByRole);
             }
             beginStructure.x(serialDescriptor);

@@ -113,7 +113,7 @@ public final class ArtistDto {
         public final ArtistDto deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 composite = decoder.a(desc);
+            a_2 composite = new a_2(decoder.beginStructure(desc));
             KSerializer[] childSerializers = ArtistDto.$childSerializers;
             long id = 0;
             List artistTypes = null;
@@ -176,22 +176,22 @@ public final class ArtistDto {
             k_2.f(encoder, "encoder");
             k_2.f(artistDto, "value");
             SerialDescriptor desc = descriptor;
-            n_2 composite = encoder.a(desc);
+            n_2 composite = new n_2(encoder.beginStructure(desc));
             KSerializer[] childSerializers = ArtistDto.$childSerializers;
             composite.t(desc, 0, artistDto.id);
             composite.w(desc, 1, artistDto.name);
             // Optional fields are written only when they differ from the constructor's default or
             // when composite.y(desc) returns true. id and name are always written.
-            if (composite.y(desc) || !k_2.a(artistDto.bio, "")) {
+            if (composite.y(desc, 2) || !k_2.a(artistDto.bio, "")) {
                 composite.w(desc, 2, artistDto.bio);
             }
-            if (composite.y(desc) || !k_2.a(artistDto.photoUrl, "")) {
+            if (composite.y(desc, 3) || !k_2.a(artistDto.photoUrl, "")) {
                 composite.w(desc, 3, artistDto.photoUrl);
             }
-            if (composite.y(desc) || !k_2.a(artistDto.artistTypes, t_2.j)) {
+            if (composite.y(desc, 4) || !k_2.a(artistDto.artistTypes, t_2.j)) {
                 composite.v(desc, 4, childSerializers[4], artistDto.artistTypes);
             }
-            if (composite.y(desc) || artistDto.songCount != 0) {
+            if (composite.y(desc, 5) || artistDto.songCount != 0) {
                 composite.t(desc, 5, artistDto.songCount);
             }
             composite.x(desc);

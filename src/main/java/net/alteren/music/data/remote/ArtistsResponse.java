@@ -80,7 +80,7 @@ public final class ArtistsResponse {
         public final ArtistsResponse deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 composite = decoder.a(desc);
+            a_2 composite = new a_2(decoder.beginStructure(desc));
             KSerializer[] childSerializers = ArtistsResponse.$childSerializers;
             List artists = null;
             boolean reading = true;
@@ -112,9 +112,9 @@ public final class ArtistsResponse {
             k_2.f(artistsResponse, "value");
             List list = artistsResponse.artists;
             SerialDescriptor desc = descriptor;
-            n_2 composite = encoder.a(desc);
+            n_2 composite = new n_2(encoder.beginStructure(desc));
             KSerializer[] childSerializers = ArtistsResponse.$childSerializers;
-            if (composite.y(desc) || !k_2.a(list, t_2.j)) {
+            if (composite.y(desc, 0) || !k_2.a(list, t_2.j)) {
                 composite.v(desc, 0, childSerializers[0], list);
             }
             composite.x(desc);

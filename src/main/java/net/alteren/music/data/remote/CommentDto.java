@@ -99,7 +99,7 @@ public final class CommentDto {
         public final CommentDto deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 composite = decoder.a(desc);
+            a_2 composite = new a_2(decoder.beginStructure(desc));
             long id = 0;
             long songId = 0;
             long userId = 0;
@@ -158,7 +158,7 @@ public final class CommentDto {
             k_2.f(encoder, "encoder");
             k_2.f(commentDto, "value");
             SerialDescriptor desc = descriptor;
-            n_2 composite = encoder.a(desc);
+            n_2 composite = new n_2(encoder.beginStructure(desc));
             long id = commentDto.id;
             String createdAt = commentDto.createdAt;
             String userPhoto = commentDto.userPhoto;
@@ -169,16 +169,16 @@ public final class CommentDto {
             composite.t(desc, 1, commentDto.songId);
             composite.t(desc, 2, commentDto.userId);
 
-            if (composite.y(desc) || !k_2.a(userName, "")) {
+            if (composite.y(desc, 3) || !k_2.a(userName, "")) {
                 composite.w(desc, 3, userName);
             }
 
-            if (composite.y(desc) || !k_2.a(userPhoto, "")) {
+            if (composite.y(desc, 4) || !k_2.a(userPhoto, "")) {
                 composite.w(desc, 4, userPhoto);
             }
 
             composite.w(desc, 5, commentDto.body);
-            if (composite.y(desc) || !k_2.a(createdAt, "")) {
+            if (composite.y(desc, 6) || !k_2.a(createdAt, "")) {
                 composite.w(desc, 6, createdAt);
             }
             composite.x(desc);

@@ -79,7 +79,7 @@ public final class CommentsResponse {
         public final CommentsResponse deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 composite = decoder.a(desc);
+            a_2 composite = new a_2(decoder.beginStructure(desc));
             KSerializer[] childSerializers = CommentsResponse.$childSerializers;
             List comments = null;
             int mask = 0;
@@ -107,9 +107,9 @@ public final class CommentsResponse {
             k_2.f(commentsResponse, "value");
             List list = commentsResponse.comments;
             SerialDescriptor desc = descriptor;
-            n_2 composite = encoder.a(desc);
+            n_2 composite = new n_2(encoder.beginStructure(desc));
             KSerializer[] childSerializers = CommentsResponse.$childSerializers;
-            if (composite.y(desc) || !k_2.a(list, t_2.j)) {
+            if (composite.y(desc, 0) || !k_2.a(list, t_2.j)) {
                 composite.v(desc, 0, childSerializers[0], list);
             }
             composite.x(desc);

@@ -71,7 +71,7 @@ public final class CreateCommentRequest {
         public final CreateCommentRequest deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 composite = decoder.a(desc);
+            a_2 composite = new a_2(decoder.beginStructure(desc));
             boolean reading = true;
             String body = null;
             int mask = 0;
@@ -99,7 +99,7 @@ public final class CreateCommentRequest {
             k_2.f(encoder, "encoder");
             k_2.f(createCommentRequest, "value");
             SerialDescriptor desc = descriptor;
-            n_2 composite = encoder.a(desc);
+            n_2 composite = new n_2(encoder.beginStructure(desc));
             composite.w(desc, 0, createCommentRequest.body);
             composite.x(desc);
         }

@@ -76,7 +76,7 @@ public final class FeaturedArtistDto {
         public final FeaturedArtistDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             ArtistDto artistDto = null;
             String label = null;
@@ -106,10 +106,10 @@ public final class FeaturedArtistDto {
             Intrinsics.checkNotNullParameter(featuredArtistDto, "value");
             String label = featuredArtistDto.label;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // An empty label is left out unless y returns true. Decoding puts "" back when bit 1
             // is absent, so either output gives an equal object.
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(label, "")) {
+            if (output.y(serialDescriptor, 0) || !Intrinsics.areEqual(label, "")) {
                 output.encodeStringElement(serialDescriptor, 0, label);
             }
             output.encodeSerializableElement(serialDescriptor, 1, ArtistDto.$serializer.INSTANCE, featuredArtistDto.artist);

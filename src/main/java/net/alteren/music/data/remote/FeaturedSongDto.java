@@ -77,7 +77,7 @@ public final class FeaturedSongDto {
         public final FeaturedSongDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             SongDto songDto = null;
             String label = null;
@@ -107,10 +107,10 @@ public final class FeaturedSongDto {
             Intrinsics.checkNotNullParameter(featuredSongDto, "value");
             String label = featuredSongDto.label;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // An empty label is omitted unless y returns true. Because the reader turns an absent
             // label into "", the object round-trips either way.
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(label, "")) {
+            if (output.y(serialDescriptor, 0) || !Intrinsics.areEqual(label, "")) {
                 output.encodeStringElement(serialDescriptor, 0, label);
             }
             output.encodeSerializableElement(serialDescriptor, 1, SongDto.$serializer.INSTANCE, featuredSongDto.song);

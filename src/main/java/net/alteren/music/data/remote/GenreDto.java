@@ -90,7 +90,7 @@ public final class GenreDto {
         public final GenreDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             long id = 0;
             long songCount = 0;
@@ -128,7 +128,7 @@ public final class GenreDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(genreDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             long id = genreDto.id;
             long songCount = genreDto.songCount;
             output.encodeLongElement(serialDescriptor, 0, id);
@@ -136,7 +136,7 @@ public final class GenreDto {
             output.encodeStringElement(serialDescriptor, 2, genreDto.slug);
             // A zero count is left out unless y returns true. The reader turns an absent count
             // back into 0, so 0 round-trips either way.
-            if (output.y(serialDescriptor) || songCount != 0) {
+            if (output.y(serialDescriptor, 3) || songCount != 0) {
                 output.encodeLongElement(serialDescriptor, 3, songCount);
             }
             output.endStructure(serialDescriptor);

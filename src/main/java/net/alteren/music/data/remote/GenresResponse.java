@@ -102,7 +102,7 @@ public final class GenresResponse {
         public final GenresResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = GenresResponse.genreSerializers;
             List list = null;
             int i = 0;
@@ -131,10 +131,10 @@ public final class GenresResponse {
             Intrinsics.checkNotNullParameter(genresResponse, "value");
             List list = genresResponse.genres;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // A list equal to EmptyList.INSTANCE is skipped unless y returns true. Decoding an
             // absent key yields EmptyList.INSTANCE, so the result compares equal either way.
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+            if (output.y(serialDescriptor, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, GenresResponse.genreSerializers[0], list);
             }
             output.endStructure(serialDescriptor);

@@ -105,7 +105,7 @@ public final class HomeResponse {
         public final HomeResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = HomeResponse.childSerializers;
             // one bit per field that was present in the input
             int seen = 0;
@@ -178,36 +178,36 @@ public final class HomeResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = HomeResponse.childSerializers;
             // Skipped fields still round-trip, because a missing key comes back through the
             // constructor as the same empty list or null.
             EmptyList emptyList = EmptyList.INSTANCE;
             // empty lists and nulls are written only when defaults are to be encoded
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.featured, emptyList)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.featured, emptyList)) {
                 output.encodeSerializableElement(serialDescriptor, 0, serializers[0], value.featured);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.latest, emptyList)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.latest, emptyList)) {
                 output.encodeSerializableElement(serialDescriptor, 1, serializers[1], value.latest);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.trending, emptyList)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.trending, emptyList)) {
                 output.encodeSerializableElement(serialDescriptor, 2, serializers[2], value.trending);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.artists, emptyList)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.artists, emptyList)) {
                 output.encodeSerializableElement(serialDescriptor, 3, serializers[3], value.artists);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.genres, emptyList)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.genres, emptyList)) {
                 output.encodeSerializableElement(serialDescriptor, 4, serializers[4], value.genres);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.albums, emptyList)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.albums, emptyList)) {
                 output.encodeSerializableElement(serialDescriptor, 5, serializers[5], value.albums);
             }
             // A null featured entry matches the default and is skipped. A non-null one is always
             // written.
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.featuredArtist != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.featuredArtist != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, FeaturedArtistDto.$serializer.INSTANCE, value.featuredArtist);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.featuredSong != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.featuredSong != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, FeaturedSongDto.$serializer.INSTANCE, value.featuredSong);
             }
             output.endStructure(serialDescriptor);

@@ -11,7 +11,7 @@ import serialinternal.BooleanSerializer;
 import serialinternal.GeneratedSerializer;
 import serialinternal.GeneratedSerializerHelper;
 import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.SongItemContent;
+import kotlinx.serialization.internal.LongSerializer;
 
 import encoding.CompositeEncoder;
 
@@ -54,7 +54,7 @@ public final class LikeResponse {
         public final KSerializer[] childSerializers() {
             // Slot order matches the element indexes, with slot 0 for liked and slot 1 for
             // likeCount.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, SongItemContent.INSTANCE};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -76,7 +76,7 @@ public final class LikeResponse {
         public final LikeResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // These starting values never reach a built object when a key is missing, because the
             // constructor throws first.
@@ -106,7 +106,7 @@ public final class LikeResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeBooleanElement(serialDescriptor, 0, value.liked);
             output.encodeLongElement(serialDescriptor, 1, value.likeCount);
             output.endStructure(serialDescriptor);

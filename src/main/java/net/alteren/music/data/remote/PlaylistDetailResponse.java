@@ -83,7 +83,7 @@ public final class PlaylistDetailResponse {
         public final PlaylistDetailResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = PlaylistDetailResponse.childSerializers;
             boolean reading = true;
             int seen = 0;
@@ -114,13 +114,13 @@ public final class PlaylistDetailResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = PlaylistDetailResponse.childSerializers;
             // The playlist is always written, since it has no default to fall back on.
             output.encodeSerializableElement(serialDescriptor, 0, PlaylistDto.$serializer.INSTANCE, value.playlist);
             // An empty songs list is left out unless defaults are encoded. Decoding an absent
             // songs key restores the empty list, so the value round-trips either way.
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.songs, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.songs, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 1, serializers[1], value.songs);
             }
             output.endStructure(serialDescriptor);

@@ -10,7 +10,7 @@ import decoding.CompositeDecoder;
 import serialinternal.GeneratedSerializer;
 import serialinternal.GeneratedSerializerHelper;
 import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.SongItemContent;
+import kotlinx.serialization.internal.LongSerializer;
 import serialinternal.StringSerializer;
 
 import encoding.CompositeEncoder;
@@ -62,7 +62,7 @@ public final class PlaylistDto {
 
         @Override // serialinternal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            SongItemContent songItemContent = SongItemContent.INSTANCE;
+            LongSerializer songItemContent = LongSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Slots follow element order: id, name, songCount, coverUrl. id and songCount share
             // one serializer, and name and coverUrl share another.
@@ -88,7 +88,7 @@ public final class PlaylistDto {
         public final PlaylistDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // These starting values are not what missing keys end up as. The constructor applies
             // the defaults or throws according to the seen bits.
@@ -128,7 +128,7 @@ public final class PlaylistDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // A songCount of 0 or an empty coverUrl is dropped unless defaults are encoded.
             // Decoding puts back exactly those values, so the object round-trips either way.
             String coverUrl = value.coverUrl;
@@ -137,10 +137,10 @@ public final class PlaylistDto {
             output.encodeLongElement(serialDescriptor, 0, value.id);
             output.encodeStringElement(serialDescriptor, 1, value.name);
             // default values are written only when defaults are to be encoded
-            if (output.shouldEncodeDefaults(serialDescriptor) || songCount != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || songCount != 0) {
                 output.encodeLongElement(serialDescriptor, 2, songCount);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(coverUrl, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(coverUrl, "")) {
                 output.encodeStringElement(serialDescriptor, 3, coverUrl);
             }
             output.endStructure(serialDescriptor);

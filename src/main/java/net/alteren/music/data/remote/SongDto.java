@@ -383,7 +383,7 @@ public final class SongDto {
         @Override
         public final SongDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            h4.a_2 input = decoder.beginStructure(descriptor);
+            h4.a_2 input = new h4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = SongDto.fieldSerializers;
             long id = 0L;
             String title = null;
@@ -482,47 +482,47 @@ public final class SongDto {
          */
         public final void serialize(Encoder encoder, SongDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            n_2 output = encoder.beginStructure(descriptor);
+            n_2 output = new n_2(encoder.beginStructure(descriptor));
             KSerializer[] serializers = SongDto.fieldSerializers;
             output.t(descriptor, 0, value.id);
             output.w(descriptor, 1, value.title);
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.description, "")) {
+            if (output.y(descriptor, 2) || !Intrinsics.areEqual(value.description, "")) {
                 output.w(descriptor, 2, value.description);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.coverUrl, "")) {
+            if (output.y(descriptor, 3) || !Intrinsics.areEqual(value.coverUrl, "")) {
                 output.w(descriptor, 3, value.coverUrl);
             }
-            if (output.y(descriptor) || value.durationSec != 0) {
-                output.r(descriptor, 4);
-                output.i(value.durationSec);
+            if (output.y(descriptor, 4) || value.durationSec != 0) {
+                output.encodeIntElement(descriptor, 4,
+                        value.durationSec);
             }
-            if (output.y(descriptor) || value.genreId != null) {
+            if (output.y(descriptor, 5) || value.genreId != null) {
                 output.u(descriptor, 5, LongSerializer.INSTANCE, value.genreId);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.genreName, "")) {
+            if (output.y(descriptor, 6) || !Intrinsics.areEqual(value.genreName, "")) {
                 output.w(descriptor, 6, value.genreName);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.language, "")) {
+            if (output.y(descriptor, 7) || !Intrinsics.areEqual(value.language, "")) {
                 output.w(descriptor, 7, value.language);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.lyrics, "")) {
+            if (output.y(descriptor, 8) || !Intrinsics.areEqual(value.lyrics, "")) {
                 output.w(descriptor, 8, value.lyrics);
             }
-            if (output.y(descriptor) || value.playCount != 0L) {
+            if (output.y(descriptor, 9) || value.playCount != 0L) {
                 output.t(descriptor, 9, value.playCount);
             }
-            if (output.y(descriptor) || value.likeCount != 0L) {
+            if (output.y(descriptor, 10) || value.likeCount != 0L) {
                 output.t(descriptor, 10, value.likeCount);
             }
-            if (output.y(descriptor) || value.isFeatured) {
+            if (output.y(descriptor, 11) || value.isFeatured) {
                 output.q(descriptor, 11, value.isFeatured);
             }
             // Compares against the same default the mask constructor uses, so an omitted list and
             // t_2.j read back equal.
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.artists, t_2.j)) {
+            if (output.y(descriptor, 12) || !Intrinsics.areEqual(value.artists, t_2.j)) {
                 output.v(descriptor, 12, serializers[12], value.artists);
             }
-            if (output.y(descriptor) || value.isLiked) {
+            if (output.y(descriptor, 13) || value.isLiked) {
                 output.q(descriptor, 13, value.isLiked);
             }
             output.x(descriptor);

@@ -109,7 +109,7 @@ public final class SongsResponse {
         @Override
         public final SongsResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.beginStructure(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = SongsResponse.fieldSerializers;
             List songs = null;
             boolean reading = true;
@@ -137,11 +137,11 @@ public final class SongsResponse {
         public final void serialize(Encoder encoder, SongsResponse value) {
             List songs = value.songs;
             SerialDescriptor descriptor = $serializer.descriptor;
-            n_2 output = encoder.beginStructure(descriptor);
+            n_2 output = new n_2(encoder.beginStructure(descriptor));
             KSerializer[] serializers = SongsResponse.fieldSerializers;
             // songs is left out when it equals the default list, unless output.y(descriptor) is
             // true.
-            if (output.y(descriptor) || !Intrinsics.areEqual(songs, t_2.j)) {
+            if (output.y(descriptor, 0) || !Intrinsics.areEqual(songs, t_2.j)) {
                 output.v(descriptor, 0, serializers[0], songs);
             }
             output.x(descriptor);

@@ -116,7 +116,7 @@ public final class StreamResponse {
         @Override
         public final StreamResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.beginStructure(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String url = null;
             boolean reading = true;
             int mask = 0;
@@ -148,15 +148,15 @@ public final class StreamResponse {
 
         public final void serialize(Encoder encoder, StreamResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            n_2 output = encoder.beginStructure(descriptor);
+            n_2 output = new n_2(encoder.beginStructure(descriptor));
             String url = value.url;
             int expiresIn = value.expiresIn;
             // Always written, since url is required on input.
             output.w(descriptor, 0, url);
             // expiresIn is left out when it is 0, unless output.y(descriptor) is true.
-            if (output.y(descriptor) || expiresIn != 0) {
-                output.r(descriptor, 1);
-                output.i(expiresIn);
+            if (output.y(descriptor, 1) || expiresIn != 0) {
+                output.encodeIntElement(descriptor, 1,
+                        expiresIn);
             }
             output.x(descriptor);
         }
