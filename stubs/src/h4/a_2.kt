@@ -14,9 +14,9 @@ open class a_2(private val structure: CompositeDecoder) : CompositeDecoder by st
     fun o(desc: SerialDescriptor, index: Int): Long = decodeLongElement(desc, index)
     fun u(desc: SerialDescriptor, index: Int): Int = decodeIntElement(desc, index)
     fun d(desc: SerialDescriptor, index: Int): Boolean = decodeBooleanElement(desc, index)
-    fun s(desc: SerialDescriptor, index: Int, strategy: DeserializationStrategy<Any?>, previous: Any?): Any? =
+    fun <T> s(desc: SerialDescriptor, index: Int, strategy: DeserializationStrategy<T>, previous: T?): T =
         decodeSerializableElement(desc, index, strategy, previous)
-    fun q(desc: SerialDescriptor, index: Int, strategy: DeserializationStrategy<Any?>, previous: Any?): Any? =
+    fun <T : Any> q(desc: SerialDescriptor, index: Int, strategy: DeserializationStrategy<T?>, previous: T?): T? =
         decodeNullableSerializableElement(desc, index, strategy, previous)
     fun p(desc: SerialDescriptor) = endStructure(desc)
 }

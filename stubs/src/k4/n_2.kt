@@ -12,9 +12,9 @@ open class n_2(private val structure: CompositeEncoder) : CompositeEncoder by st
     fun t(desc: SerialDescriptor, index: Int, value: Long) = encodeLongElement(desc, index, value)
     fun w(desc: SerialDescriptor, index: Int, value: String) = encodeStringElement(desc, index, value)
     fun q(desc: SerialDescriptor, index: Int, value: Boolean) = encodeBooleanElement(desc, index, value)
-    fun v(desc: SerialDescriptor, index: Int, strategy: SerializationStrategy<Any?>, value: Any?) =
+    fun <T> v(desc: SerialDescriptor, index: Int, strategy: SerializationStrategy<T>, value: T) =
         encodeSerializableElement(desc, index, strategy, value)
-    fun u(desc: SerialDescriptor, index: Int, strategy: SerializationStrategy<Any>, value: Any?) =
+    fun <T : Any> u(desc: SerialDescriptor, index: Int, strategy: SerializationStrategy<T>, value: T?) =
         encodeNullableSerializableElement(desc, index, strategy, value)
     fun x(desc: SerialDescriptor) = endStructure(desc)
     fun y(desc: SerialDescriptor, index: Int): Boolean = shouldEncodeElementDefault(desc, index)

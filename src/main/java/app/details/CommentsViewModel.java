@@ -8,7 +8,7 @@ import W3.U_2;
 
 import androidx.lifecycle.ViewModel;
 
-import app.api.MusicApi;
+import app.music.api.MusicApi;
 
 import app.music.remote.MusicRemoteSource;
 

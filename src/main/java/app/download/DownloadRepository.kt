@@ -1,5 +1,6 @@
 package app.download
 
+import app.music.api.MusicApi
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -40,6 +40,7 @@ class MusicRemoteSource(private val api: MusicApi) {
     suspend fun getComments(songId: Long) = runCatching { api.getComments(songId, 1).comments }
     suspend fun createComment(songId: Long, text: String) =
         runCatching { api.createComment(songId, CreateCommentRequest(text)) }
+    suspend fun deleteComment(commentId: Long): Result<Unit> = runCatching { api.deleteComment(commentId) }
 
     suspend fun getPlaylists() = runCatching { api.getPlaylists().playlists }
     suspend fun getPlaylistDetail(id: Long) = runCatching { api.getPlaylistDetail(id) }
