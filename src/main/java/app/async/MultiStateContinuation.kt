@@ -153,21 +153,21 @@ class MultiStateContinuation private constructor(
                 val versions = api.downloadStatus.value
                 // A song already listed in downloadStatus, for example one still downloading, is
                 // reported as success without starting a second download.
-                if (ref.songId in versions) {
+                if (ref.id in versions) {
                     return Result.success(Unit)
                 }
                 // Marks the song at 0 progress before any I/O, so later calls for the same id
                 // return early.
-                api.downloadStatus.update { it + (ref.songId to 0f) }
+                api.downloadStatus.update { it + (ref.id to 0f) }
                 try {
                     old.mkdirs()
-                    val clonedIT: StreamResponse = api.api.getStream(ref.songId)
-                    val tag = "${ref.songId}.audio"
+                    val clonedIT: StreamResponse = api.api.getStream(ref.id)
+                    val tag = "${ref.id}.audio"
                     // Bytes go to a .tmp file first, so a partial download never carries the final
                     // name.
                     val temp = File(old, "$tag.tmp")
                     api.downloadTo(clonedIT.url, temp) { fraction: Float ->
-                        api.downloadStatus.update { it + (ref.songId to fraction) }
+                        api.downloadStatus.update { it + (ref.id to fraction) }
                     }
                     val audio = File(old, tag)
                     // renameTo can fail, for example across filesystems; the copy then moves the
@@ -180,7 +180,7 @@ class MultiStateContinuation private constructor(
                     // download.
                     val coverFile = if (ref.coverUrl.isNotEmpty()) {
                         runCatching {
-                            val coverName = "${ref.songId}.cover"
+                            val coverName = "${ref.id}.cover"
                             api.downloadTo(ref.coverUrl, File(old, coverName), null)
                             coverName
                         }.getOrNull()
@@ -196,7 +196,7 @@ class MultiStateContinuation private constructor(
                     // Updating entries and saving the index under one lock keeps the saved index
                     // in step with the map.
                     api.entriesMutex.withLock {
-                        api.entries.update { it + (ref.songId to entry) }
+                        api.entries.update { it + (ref.id to entry) }
                         api.saveIndex()
                     }
                     Result.success(Unit)
@@ -204,7 +204,7 @@ class MultiStateContinuation private constructor(
                     Result.failure<Unit>(e)
                 } finally {
                     // The progress entry is removed on success and on failure.
-                    api.downloadStatus.update { it - ref.songId }
+                    api.downloadStatus.update { it - ref.id }
                 }
             }
             4 -> {
@@ -234,7 +234,7 @@ class MultiStateContinuation private constructor(
                     it.messages.emit(Message("Couldn't create playlist"))
                 } else {
                     val plst: PlaylistDto = nplst.getOrThrow()
-                    it.musicRemote.addSongToPlaylist(plst.id, vd.songId)
+                    it.musicRemote.addSongToPlaylist(plst.id, vd.id)
                     it.messages.emit(Message("Added to “${plst.name}”"))
                 }
                 // Cleared in both outcomes, so the playlist prompt closes even when creation

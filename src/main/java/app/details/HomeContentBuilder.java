@@ -87,7 +87,7 @@ public final class HomeContentBuilder implements H3.c_2 {
                     Object value = progressFlow.getValue();
                     expected = value;
                     Map current = (Map) value;
-                    Long songId = songDto.songId;
+                    Long songId = songDto.id;
                     I3.k_2.f(current, "<this>");
                     // The current map is never changed in place. An empty map is replaced by a
                     // singleton, and a non-empty one is copied into a LinkedHashMap. Putting a

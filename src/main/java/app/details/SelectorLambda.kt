@@ -61,8 +61,8 @@ class SelectorLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
             // Two lowercase hex digits per byte; a negative byte is taken as unsigned, so 10 gives
             // "0a" and -1 gives "ff".
             9 -> return "%02x".format(p as Byte)
-            10 -> return (p as SongArtistDto).artist
-            11 -> return (p as SongArtistDto).artist
+            10 -> return (p as SongArtistDto).name
+            11 -> return (p as SongArtistDto).name
             12 -> return p as Int
             13 -> {
                 p as l_2

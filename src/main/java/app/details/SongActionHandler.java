@@ -26,13 +26,13 @@ public final class SongActionHandler implements H3.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0: {
-                long songId = this.song.songId;
+                long songId = this.song.id;
                 CommentsViewModel commentsViewModel = this.commentsViewModel;
                 T3.y_2.p(H.k(commentsViewModel), null, new DetailLoadCoroutine(commentsViewModel, songId, null), 3);
                 return u3.z_2.a;
             }
             default: {
-                long songId = this.song.songId;
+                long songId = this.song.id;
                 CommentsViewModel commentsViewModel = this.commentsViewModel;
                 // The draft is read from uiState at click time, not captured, so the text sent is
                 // always the latest.

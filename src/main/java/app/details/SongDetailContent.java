@@ -151,8 +151,8 @@ public final class SongDetailContent implements H3.f_2 {
             SongDto song = this.$song;
             String coverUrl = song.coverUrl;
             long id = song.id;
-            String albumName = song.albumName;
-            String artistName = song.artistName;
+            String albumName = song.language;
+            String artistName = song.genreName;
             f3.f_2.b(coverUrl,
                     f0.f_2.g(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifier,
                     0.82F), 1.0F), ((h2_2) composer.k(i2_2.a)).e), 96, song.title + " cover art", J.d(id, "song-"), song.title, composer, 384, 0);
@@ -162,7 +162,7 @@ public final class SongDetailContent implements H3.f_2 {
             H titleStyle = ((f3_2) composer.k(typography)).e;
             c3_2.b(title, androidx.compose.foundation.a_2.c(), 0L, 0L, null, 0L, new T0.g_2(3), 0L, 0, false, 1, 0, titleStyle, composer,
                     48, 3072, 56828);
-            String subtitle = song.subtitle();
+            String subtitle = song.getArtistLabel();
             H subtitleStyle = ((f3_2) composer.k(typography)).j;
             long primaryColor = ((c0_2) composer.k(e0_2.a)).a;
             c3_2.b(subtitle, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.spacingSmall, 0.0F, 0.0F, 13), primaryColor, 0L, null, 0L,
@@ -171,7 +171,7 @@ public final class SongDetailContent implements H3.f_2 {
             // Chips are built only from non-empty names. The artist chip carries song.artistId,
             // which may itself be null. The album chip always gets a null id.
             if (artistName.length() > 0) {
-                Long artistId = song.artistId;
+                Long artistId = song.genreId;
                 chips.add(new u3.j_2(artistName, artistId));
             }
             if (albumName.length() > 0) {

@@ -138,7 +138,7 @@ public final class ViewModelTask extends SuspendLambda implements Function2 {
                 {
                     ResultKt.throwOnFailure(result);
                     CommentsViewModel viewModel = (CommentsViewModel) subject;
-                    long songId = ((SongDto) payload).songId;
+                    long songId = ((SongDto) payload).id;
                     // The load is launched in the scope returned by H.k(viewModel) and runs on its
                     // own. This task returns before it finishes.
                     y_2.p(H.k(viewModel), null, new DetailLoadCoroutine(viewModel, songId, null), 3);

@@ -348,7 +348,7 @@ public final class DetailContentLambda implements H3.f_2 {
                         String nowPlayingSubtitle = MusicComposables.formatAlbumType(albumLocal.albumType) + "  ·  " + allSongsLocal.size() + " songs";
                         // Album cards never show as favourite.
                         boolean nowPlayingFavorite = false;
-                        String contentDesc = n.J.d(albumLocal.albumId, "album-");
+                        String contentDesc = n.J.d(albumLocal.id, "album-");
                         X.a_2 nowPlayingHeader = X.b_2.b(-1721220463, new SongListComposables(7, allSongsLocal), composer);
                         X.a_2 playerControlsContent = X.b_2.b(964916303, new DetailActionsContent(0, allSongsLocal, (MainViewModel) this.owner), composer);
                         PlayerComponents.NowPlayingCard(nowPlayingCover, nowPlayingTitle, nowPlayingSubtitle, null, nowPlayingFavorite,
@@ -372,7 +372,7 @@ public final class DetailContentLambda implements H3.f_2 {
                         }
                         SongDto currentSongDtoLocal = ((SongListState) songStateLocal.getValue()).currentSong;
                         // Null when no song is current, so ChipRow then receives no current id.
-                        Long currentSongIdLocal = currentSongDtoLocal != null ? Long.valueOf(currentSongDtoLocal.songId) : null;
+                        Long currentSongIdLocal = currentSongDtoLocal != null ? Long.valueOf(currentSongDtoLocal.id) : null;
                         boolean initialPlayState = ((SongListState) songStateLocal.getValue()).isPlaying;
                         composer.R(185502751);
                         boolean chipSwitchFlag = composer.h(vmLocal7);

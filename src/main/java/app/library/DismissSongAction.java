@@ -61,7 +61,7 @@ public final class DismissSongAction implements H3.a_2 {
                         position++;
                         // Matches by songId, so the first matching entry wins. For example, ids
                         // [4, 9, 9] with song 9 give index 1. Every entry must be a SongDto.
-                        if (((SongDto) item).songId == song.songId) {
+                        if (((SongDto) item).id == song.id) {
                             break;
                         }
                         index++;

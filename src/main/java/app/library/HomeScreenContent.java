@@ -337,13 +337,13 @@ public final class HomeScreenContent implements H3.f_2 {
                     } else {
                         // An empty title falls back to "Song of the Week". A null title would
                         // throw NullPointerException at length().
-                        String title = dto.title;
+                        String title = dto.label;
                         if (title.length() == 0) {
                             title = "Song of the Week";
                         }
                         // The song is looked up by songId on every pass through this branch and is
                         // not kept in a slot.
-                        SongDto song = viewModel.findSong(dto.songId);
+                        SongDto song = viewModel.findSong(dto.song.id);
                         composer.R(504707182);
                         // The click handler depends on viewModel and dto only.
                         boolean changed = composer.h(viewModel) | composer.h(dto);
@@ -371,7 +371,7 @@ public final class HomeScreenContent implements H3.f_2 {
                         composer.L();
                     } else {
                         // Same fallback rule, using "Artist of the Month".
-                        String title = dto.title;
+                        String title = dto.label;
                         if (title.length() == 0) {
                             title = "Artist of the Month";
                         }

@@ -235,7 +235,7 @@ public final class ListItemContent extends I3.l_2 implements H3.g_2 {
                         }
                         z0.h_2 setModifier = z0.j_2.d;
                         P.d_2.S(setModifier, $composer, rowMaterialized);
-                        String avatarUrl = comment.avatarUrl;
+                        String avatarUrl = comment.userPhoto;
                         b0.q_2 avatarModifier = f0.f_2.g(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 36),
                                 A.e_2.a);
                         String name = comment.userName;
@@ -270,7 +270,7 @@ public final class ListItemContent extends I3.l_2 implements H3.g_2 {
                         K0_2 localTypography = g3_2.a;
                         c3_2.b(displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((f3_2) $composer.k(localTypography)).i, $composer, 0, 0, 65534);
-                        String content = comment.text;
+                        String content = comment.body;
                         I0.H contentStyle = ((f3_2) $composer.k(localTypography)).k;
                         c3_2.b(content, null, i0.v_2.b(0.85F, ((c0_2) $composer.k(e0_2.a)).q), 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, contentStyle, $composer, 0, 0, 65530);

@@ -103,7 +103,7 @@ public final class SongItemContent extends I3.l_2 implements H3.g_2 {
                     composer.p(false);
                     b0.q_2 itemModifier = f0.a_2.q(index, (dirty & 112) | 6, composer, b0.n_2.a);
                     // With no playing id, no row is marked as playing.
-                    boolean isPlaying = playingId != null && playingId.longValue() == songDto.songId;
+                    boolean isPlaying = playingId != null && playingId.longValue() == songDto.id;
                     int daysLeft = cacheEntry.daysLeft;
                     // Zero and negative day counts both show the refresh prompt. Exactly 1 says
                     // tomorrow, and 2 or more, e.g. 5, go through concat with the prefix and
@@ -170,7 +170,7 @@ public final class SongItemContent extends I3.l_2 implements H3.g_2 {
                     // Mode 1 reads songs directly, so rowIndex must be below songs.size().
                     SongDto rowSong = (SongDto) songList.get(rowIndex);
                     rowComposer.R(-662045152);
-                    boolean rowIsPlaying = playingId != null && playingId.longValue() == rowSong.songId;
+                    boolean rowIsPlaying = playingId != null && playingId.longValue() == rowSong.id;
                     rowComposer.R(-1822466730);
                     // The index counts as changed unless the change flags say it is unchanged
                     if (((rowDirty & 112) ^ 48) <= 32 || !rowComposer.d(rowIndex)) {

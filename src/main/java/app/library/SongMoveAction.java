@@ -62,7 +62,7 @@ public final class SongMoveAction implements a_2 {
                 int i3 = 0;
                 while (true) {
                     if (it2.hasNext()) {
-                        if (((SongDto) it2.next()).songId == songDto.songId) {
+                        if (((SongDto) it2.next()).id == songDto.id) {
                             i2 = i3;
                             break;
                         } else {
@@ -89,7 +89,7 @@ public final class SongMoveAction implements a_2 {
                 int i4 = 0;
                 while (true) {
                     if (it4.hasNext()) {
-                        if (((SongDto) it4.next()).songId == songDto.songId) {
+                        if (((SongDto) it4.next()).id == songDto.id) {
                             i2 = i4;
                             break;
                         } else {
@@ -113,7 +113,7 @@ public final class SongMoveAction implements a_2 {
                 int i5 = 0;
                 while (true) {
                     if (it6.hasNext()) {
-                        if (((SongDto) it6.next()).songId == songDto.songId) {
+                        if (((SongDto) it6.next()).id == songDto.id) {
                             i2 = i5;
                             break;
                         } else {
@@ -137,7 +137,7 @@ public final class SongMoveAction implements a_2 {
                 int i6 = 0;
                 while (true) {
                     if (it8.hasNext()) {
-                        if (((SongDto) it8.next()).songId == songDto.songId) {
+                        if (((SongDto) it8.next()).id == songDto.id) {
                             i2 = i6;
                             break;
                         } else {
@@ -161,7 +161,7 @@ public final class SongMoveAction implements a_2 {
                 int i7 = 0;
                 while (true) {
                     if (it10.hasNext()) {
-                        if (((SongDto) it10.next()).songId == songDto.songId) {
+                        if (((SongDto) it10.next()).id == songDto.id) {
                             i2 = i7;
                             break;
                         } else {
@@ -185,7 +185,7 @@ public final class SongMoveAction implements a_2 {
                 int i8 = 0;
                 while (true) {
                     if (it12.hasNext()) {
-                        if (((SongDto) it12.next()).songId == songDto.songId) {
+                        if (((SongDto) it12.next()).id == songDto.id) {
                             i2 = i8;
                             break;
                         } else {

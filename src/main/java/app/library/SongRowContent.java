@@ -126,14 +126,14 @@ public final class SongRowContent extends l_2 implements g_2 {
                     composer.R(296301115);
                     Map map = (Map) mutableState2.getValue();
                     SongDto mapSong = mainViewModel.mapSong(songDto);
-                    long j = mapSong.songId;
+                    long j = mapSong.id;
                     // & binds tighter than |, so this keeps the index's bits and adds 6: flags 34
                     // give 32 | 6 = 38.
                     q_2 modifier = f0.a_2.q(intValue, intValue2 & 112 | 6, composer, companion);
                     SongDto songDto2 = ((SongListState) mutableState.getValue()).currentSong;
                     // A null current song means no row counts as current. The comparison uses the
                     // mapped song's id.
-                    boolean z = songDto2 != null && songDto2.songId == j;
+                    boolean z = songDto2 != null && songDto2.id == j;
                     boolean z2 = ((SongListState) mutableState.getValue()).isLoading;
                     // The lookup key is a boxed Long, so a map keyed by Integer never matches. A
                     // missing entry passes null on to the row.
@@ -187,10 +187,10 @@ public final class SongRowContent extends l_2 implements g_2 {
                     composer2.R(-1953608433);
                     Map map2 = (Map) mutableState2.getValue();
                     SongDto mapSong2 = mainViewModel.mapSong(songDto3);
-                    long j2 = mapSong2.songId;
+                    long j2 = mapSong2.id;
                     q_2 modifier2 = f0.a_2.q(intValue3, intValue4 & 112 | 6, composer2, companion);
                     SongDto songDto4 = ((SongListState) mutableState.getValue()).currentSong;
-                    boolean z3 = songDto4 != null && songDto4.songId == j2;
+                    boolean z3 = songDto4 != null && songDto4.id == j2;
                     boolean z4 = ((SongListState) mutableState.getValue()).isLoading;
                     DownloadState downloadState2 = (DownloadState) ((Map) ((J0_2) obj5).getValue()).get(Long.valueOf(j2));
                     composer2.R(-1171383941);
@@ -232,10 +232,10 @@ public final class SongRowContent extends l_2 implements g_2 {
                     composer3.R(597643217);
                     Map map3 = (Map) mutableState2.getValue();
                     SongDto mapSong3 = mainViewModel.mapSong(songDto5);
-                    long j3 = mapSong3.songId;
+                    long j3 = mapSong3.id;
                     q_2 modifier3 = f0.a_2.q(intValue5, intValue6 & 112 | 6, composer3, companion);
                     SongDto songDto6 = ((SongListState) mutableState.getValue()).currentSong;
-                    boolean z5 = songDto6 != null && songDto6.songId == j3;
+                    boolean z5 = songDto6 != null && songDto6.id == j3;
                     boolean z6 = ((SongListState) mutableState.getValue()).isLoading;
                     DownloadState downloadState3 = (DownloadState) ((Map) ((J0_2) obj5).getValue()).get(Long.valueOf(j3));
                     composer3.R(712029817);
@@ -277,10 +277,10 @@ public final class SongRowContent extends l_2 implements g_2 {
                     composer4.R(193047731);
                     Map map4 = (Map) mutableState2.getValue();
                     SongDto mapSong4 = mainViewModel.mapSong(songDto7);
-                    long j4 = mapSong4.songId;
+                    long j4 = mapSong4.id;
                     q_2 modifier4 = f0.a_2.q(intValue7, intValue8 & 112 | 6, composer4, companion);
                     SongDto songDto8 = ((SongListState) mutableState.getValue()).currentSong;
-                    boolean z7 = songDto8 != null && songDto8.songId == j4;
+                    boolean z7 = songDto8 != null && songDto8.id == j4;
                     boolean z8 = ((SongListState) mutableState.getValue()).isLoading;
                     DownloadState downloadState4 = (DownloadState) ((Map) ((J0_2) obj5).getValue()).get(Long.valueOf(j4));
                     composer4.R(2084451671);
@@ -322,10 +322,10 @@ public final class SongRowContent extends l_2 implements g_2 {
                     composer5.R(1458927114);
                     Map map5 = (Map) mutableState2.getValue();
                     SongDto mapSong5 = mainViewModel.mapSong(songDto9);
-                    long j5 = mapSong5.songId;
+                    long j5 = mapSong5.id;
                     q_2 modifier5 = f0.a_2.q(intValue9, intValue10 & 112 | 6, composer5, companion);
                     SongDto songDto10 = ((SongListState) mutableState.getValue()).currentSong;
-                    boolean z9 = songDto10 != null && songDto10.songId == j5;
+                    boolean z9 = songDto10 != null && songDto10.id == j5;
                     boolean z10 = ((SongListState) mutableState.getValue()).isLoading;
                     DownloadState downloadState5 = (DownloadState) ((Map) ((J0_2) obj5).getValue()).get(Long.valueOf(j5));
                     composer5.R(185621272);
@@ -371,7 +371,7 @@ public final class SongRowContent extends l_2 implements g_2 {
                     MainViewModel mainViewModel2 = this.repository;
                     SongDto mapSong6 = mainViewModel2.mapSong(songDto11);
                     SongDto songDto12 = ((SongListState) mutableState.getValue()).currentSong;
-                    boolean z11 = songDto12 != null && songDto12.songId == mapSong6.songId;
+                    boolean z11 = songDto12 != null && songDto12.id == mapSong6.id;
                     boolean z12 = ((SongListState) mutableState.getValue()).isLoading;
                     composer6.R(-2106445110);
                     boolean changed16 = composer6.f((l1_2) obj6) | composer6.h(searchViewModel) | composer6.h(mainViewModel2);

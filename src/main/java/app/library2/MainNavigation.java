@@ -475,7 +475,7 @@ public abstract class MainNavigation {
             if (songDto != null) {
                 // Download state is looked up by song id. A song with no entry in the map gives a
                 // null status to the sheet.
-                DownloadStatus downloadStatus = (DownloadStatus) ((Map) downloadsState.getValue()).get(songDto.songId);
+                DownloadStatus downloadStatus = (DownloadStatus) ((Map) downloadsState.getValue()).get(songDto.id);
                 composer.startReplaceGroup(1675161692);
                 boolean dismissChanged = composer.changed(viewModel);
                 Object dismissSlot = composer.rememberedValue();

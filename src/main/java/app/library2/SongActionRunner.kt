@@ -18,7 +18,7 @@ class SongActionRunner(
 
     private suspend fun refresh() {
         val snackbar = viewModel.snackbar
-        val result = viewModel.repository.getOrFetchSong(song.songId)
+        val result = viewModel.repository.getOrFetchSong(song.id)
         if (result.isSuccess) {
             snackbar.emit(Message("“${song.title}” refreshed for 90 more days"))
         }
@@ -41,7 +41,7 @@ class SongActionRunner(
 
     private suspend fun toggleLike() {
         val snackbar = viewModel.snackbar
-        val result = viewModel.remote.likeSong(song.songId)
+        val result = viewModel.remote.likeSong(song.id)
         // On failure, likes, the cache and the current song are left unchanged.
         if (result.isSuccess) {
             val resp = result.getOrThrow()
@@ -52,14 +52,14 @@ class SongActionRunner(
             // value.
             val updated =
                 if (current.isEmpty()) {
-                    mapOf(song.songId to entry)
+                    mapOf(song.id to entry)
                 } else {
-                    current + (song.songId to entry)
+                    current + (song.id to entry)
                 }
             likes.value = updated
 
             val cache = viewModel.songCache
-            val key = song.songId.toString()
+            val key = song.id.toString()
             val cachedSong = cache.songs[key]
             // Only songs already in the cache are updated, but it is persisted either way.
             if (cachedSong != null) {
@@ -71,7 +71,7 @@ class SongActionRunner(
             val currentSong = viewModel.currentSong
             val selected = currentSong.value
             // Keeps the selected song in step with the like state the server returned.
-            if (selected != null && selected.songId == song.songId) {
+            if (selected != null && selected.id == song.id) {
                 currentSong.value = selected.copy(likeCount = resp.likeCount, isLiked = resp.liked)
             }
         }

@@ -23,10 +23,10 @@ public final class AlbumClickAction implements ClickCallback {
         // Both kinds pass the album's albumId to the click callback and drop its return value.
         switch (this.kind) {
             case 0:
-                this.onAlbumClick.invoke(this.album.albumId);
+                this.onAlbumClick.invoke(this.album.id);
                 return UnitResult.INSTANCE;
             default:
-                this.onAlbumClick.invoke(this.album.albumId);
+                this.onAlbumClick.invoke(this.album.id);
                 return UnitResult.INSTANCE;
         }
     }

@@ -86,7 +86,7 @@ public final class HomeSectionsItem implements H3.f_2 {
                     SongDto currentSong = ((SongListState) state.getValue()).currentSong;
                     // The id is null when no song is current. The chip row then has no song to
                     // mark.
-                    Long currentSongId = currentSong != null ? Long.valueOf(currentSong.songId) : null;
+                    Long currentSongId = currentSong != null ? Long.valueOf(currentSong.id) : null;
                     // state is read a second time for isPlaying. The two reads can come from
                     // different values of the state.
                     boolean isPlaying = ((SongListState) state.getValue()).isPlaying;

@@ -45,7 +45,7 @@ public final class SongIndexSyncLambda implements H3.a_2 {
         int index = 0;
         while (true) {
             if (it2.hasNext()) {
-                if (((SongDto) it2.next()).songId == dto.songId) {
+                if (((SongDto) it2.next()).id == dto.id) {
                     break;
                 }
                 index++;

@@ -66,14 +66,14 @@ public final class SongItemContent extends I3.l_2 implements H3.g_2 {
             // Every later step uses the song returned by resolveSong rather than the raw entry:
             // the id, both callbacks and the item itself.
             SongDto resolvedSong = songRepository.resolveSong(songDto);
-            long songId = resolvedSong.songId;
+            long songId = resolvedSong.id;
             // Keeps the index bits (16, 32, 64) and sets 6. For example, flags 50 gives 48 | 6 =
             // 54.
             b0.q_2 modifier = ClipHelper.listItemModifier(index, flags & 112 | 6, composer, b0.n_2.a);
             J0_2 stateFlow = this.playerState;
             SongDto currentSong = ((SongListState) stateFlow.getValue()).currentSong;
             // Matching is by songId only. A null current song gives false.
-            boolean isCurrent = currentSong != null && currentSong.songId == songId;
+            boolean isCurrent = currentSong != null && currentSong.id == songId;
             boolean isPlaying = ((SongListState) stateFlow.getValue()).isPlaying;
             // The long songId is boxed to Long for Map.get, so the map's keys must be Long or the
             // lookup returns null.

@@ -120,8 +120,8 @@ public final class ItemContentLambda extends I3.l_2 implements H3.g_2 {
                         }
                         z0.h_2 setModifier = z0.j_2.d;
                         P.d_2.S(setModifier, composer, rowModifier);
-                        ArtworkComposables.ArtworkImage(playlistDto.d, f0.f_2.g(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 40), A.e_2.b(smallSpacing)), 18,
-                                null, n.J.d(playlistDto.a, "playlist-"), playlistDto.b, composer, 384, 8);
+                        ArtworkComposables.ArtworkImage(playlistDto.coverUrl, f0.f_2.g(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 40), A.e_2.b(smallSpacing)), 18,
+                                null, n.J.d(playlistDto.id, "playlist-"), playlistDto.name, composer, 384, 8);
                         b0.q_2 textPadding = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 0.0F, 0.0F, 0.0F, 14);
                         u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, b0.b_2.v, composer, 0);
                         int compoundKeyHash2 = composer.P_3;
@@ -141,14 +141,14 @@ public final class ItemContentLambda extends I3.l_2 implements H3.g_2 {
                             U_2.o(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                         }
                         P.d_2.S(setModifier, composer, columnModifier);
-                        String str = playlistDto.b;
+                        String str = playlistDto.name;
                         K0_2 typographyLocal = g3_2.a;
                         // Mask 65534 clears only bit 0, the position of the text argument. The
                         // mask below, 65530, also clears bit 2 for the color it passes.
                         c3_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((f3_2) composer.k(typographyLocal)).i, composer, 0, 0,
                                 65534);
                         // A count of 12 reads "12 songs".
-                        String songCount = playlistDto.c + " songs";
+                        String songCount = playlistDto.songCount + " songs";
                         I0.H bodyStyle = ((f3_2) composer.k(typographyLocal)).l;
                         c3_2.b(songCount, null, ((c0_2) composer.k(e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                                 65530);

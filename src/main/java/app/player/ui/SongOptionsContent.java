@@ -272,7 +272,7 @@ public final class SongOptionsContent implements H3.f_2 {
             // credits. An empty artists list gives no rows.
             LinkedHashMap groupedArtists = new LinkedHashMap();
             for (Object obj4 : artists) {
-                Object key = ((SongArtistDto) obj4).artistId;
+                Object key = ((SongArtistDto) obj4).id;
                 Object obj5 = groupedArtists.get(key);
                 if (obj5 == null) {
                     obj5 = new ArrayList();
@@ -287,12 +287,12 @@ public final class SongOptionsContent implements H3.f_2 {
                 long artistId = ((Number) entry.getKey()).longValue();
                 List artistGroup = (List) entry.getValue();
                 o0.e_2 personIcon = O4.d_2.s();
-                String goToText = A0.U_2.f("Go to ", ((SongArtistDto) v3.l_2.P(artistGroup)).artistName);
+                String goToText = A0.U_2.f("Go to ", ((SongArtistDto) v3.l_2.P(artistGroup)).name);
 
                 ArrayList namesList = new ArrayList(v3.n_2.H(artistGroup, 10));
                 Iterator iter = artistGroup.iterator();
                 while (iter.hasNext()) {
-                    namesList.add(((SongArtistDto) iter.next()).creditedName);
+                    namesList.add(((SongArtistDto) iter.next()).role);
                 }
                 // LinkedHashSet drops repeated credited names but keeps their first order, so
                 // ["X", "Y", "X"] gives ["X", "Y"].

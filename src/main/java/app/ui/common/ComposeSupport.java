@@ -337,7 +337,7 @@ public abstract class ComposeSupport {
                 return;
             }
             long baseColor = ((c0_2) composer.k(e0_2.a)).G;
-            long accentColor = a.a_2.Q(song.d, baseColor, composer);
+            long accentColor = a.a_2.Q(song.coverUrl, baseColor, composer);
             composer.R(2035686904);
             Object cachedOffset = composer.G();
             S_2 empty = P.l_2.a;

@@ -122,7 +122,7 @@ fun SongRow(song: SongDto) {
     ArtworkImage(
       url = song.coverUrl,
       modifier = Modifier.size(Sizes.songThumb).clip(MaterialTheme.shapes.small),
-      key = "song-${song.songId}",
+      key = "song-${song.id}",
       contentDescription = song.title,
     )
     Column(modifier = Modifier.padding(start = Spacing.md)) {
@@ -141,9 +141,9 @@ fun SongRow(song: SongDto) {
       )
       // Genre, duration and play count, each only when present
       val meta = buildList {
-        if (song.genre.isNotEmpty()) add(song.genre)
+        if (song.genreName.isNotEmpty()) add(song.genreName)
         // Zero or negative durations are treated as unknown and hidden.
-        if (song.duration > 0) add(formatDuration(song.duration))
+        if (song.durationSec > 0) add(formatDuration(song.durationSec))
         if (song.playCount > 0L) add("${song.playCount} plays")
       }
       // When genre, duration and plays are all absent, the third line is omitted instead of
@@ -659,7 +659,7 @@ fun SongItem(label: String, song: SongDto, onClick: () -> Unit) {
       url = song.coverUrl,
       modifier = Modifier.fillMaxWidth().aspectRatio(1.7777778f),
       iconSize = 64.dp,
-      key = "song-${song.songId}",
+      key = "song-${song.id}",
       contentDescription = song.title,
     )
     // Darkening gradient so the text stays readable over the artwork
@@ -776,7 +776,7 @@ fun AlbumCard(album: AlbumDto, onClick: () -> Unit, modifier: Modifier = Modifie
       url = album.coverUrl,
       modifier = Modifier.size(Sizes.albumCard).clip(MaterialTheme.shapes.medium),
       iconSize = 44.dp,
-      key = "album-${album.albumId}",
+      key = "album-${album.id}",
       contentDescription = album.title,
     )
     Text(

@@ -133,10 +133,10 @@ fun SongArtistLine(dto: SongDto, s1: String?) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         // Prefers the display artists, then the first raw artist; with neither, no avatar is
         // shown.
-        val artist = dto.displayArtists().firstOrNull() ?: dto.artists.firstOrNull()
+        val artist = dto.singers.firstOrNull() ?: dto.artists.firstOrNull()
         if (artist != null) {
             ArtworkImage(
-                url = artist.thumbnailUrl,
+                url = artist.photoUrl,
                 modifier = Modifier.size(16.dp).clip(CircleShape),
                 aspectRatio = 8.dp,
                 seed = "artist-${artist.id}",
@@ -145,7 +145,7 @@ fun SongArtistLine(dto: SongDto, s1: String?) {
             Spacer(modifier = Modifier.width(Spacing.extraSmall))
         }
         Text(
-            text = s1 ?: dto.artistText(),
+            text = s1 ?: dto.artistLabel,
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
@@ -412,7 +412,7 @@ fun SongRow(
             contentAlignment = Alignment.Center,
         ) {
             ArtworkImage(
-                url = song.thumbnailUrl,
+                url = song.coverUrl,
                 modifier = Modifier.fillMaxSize(),
                 aspectRatio = 44.dp,
                 seed = "song-${song.id}",
@@ -441,13 +441,13 @@ fun SongRow(
             style = MaterialTheme.typography.titleSmall,
         )
         Text(
-            text = song.artistText(),
+            text = song.artistLabel,
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = MaterialTheme.typography.bodySmall,
         )
-        SongTags(song.primaryTag, song.secondaryTag, Modifier.padding(top = 3.dp))
+        SongTags(song.genreName, song.language, Modifier.padding(top = 3.dp))
     }
 }
 
@@ -491,7 +491,7 @@ fun SongListItem(
             contentAlignment = Alignment.Center,
         ) {
             ArtworkImage(
-                url = dto.thumbnailUrl,
+                url = dto.coverUrl,
                 modifier = Modifier.fillMaxSize(),
                 seed = "song-${dto.id}",
                 contentDescription = dto.title,
@@ -519,14 +519,14 @@ fun SongListItem(
                 if (download is Downloaded) {
                     IconLabel(icon = offlineIcon(), text = "Available offline")
                 }
-                SongTags(dto.primaryTag, dto.secondaryTag)
+                SongTags(dto.genreName, dto.language)
             }
         }
         // A trailing slot replaces both the duration and the actions button.
         if (trailing != null) {
             trailing()
         } else {
-            val duration = dto.duration
+            val duration = dto.durationSec
             // A non-positive duration is not shown.
             if (duration > 0) {
                 Text(

@@ -29,7 +29,7 @@ public final class AlbumDetailResponse {
 
     public static final AlbumDetailResponse.Companion Companion = new AlbumDetailResponse.Companion();
     public final AlbumDto album;
-    public final List songs;
+    public final List<SongDto> songs;
     /**
      * Slots follow the descriptor's element indices. Slot 0 is null because album is encoded
      * directly with AlbumDto's serializer; slot 1 serves songs.

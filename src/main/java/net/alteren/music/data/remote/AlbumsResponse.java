@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class AlbumsResponse {
 
     public static final AlbumsResponse.Companion Companion = new AlbumsResponse.Companion();
-    public final List albums;
+    public final List<AlbumDto> albums;
     /**
      * Single slot for element 0, albums.
      */

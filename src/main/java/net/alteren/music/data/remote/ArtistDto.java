@@ -49,7 +49,7 @@ public final class ArtistDto {
 
     public final String photoUrl;
 
-    public final List artistTypes;
+    public final List<String> artistTypes;
 
     public final long songCount;
 

@@ -37,7 +37,7 @@ public final class ArtistsResponse {
      */
     public static final KSerializer[] $childSerializers = {new c_2(ArtistDto.$serializer.INSTANCE, 0)};
 
-    public final List artists;
+    public final List<ArtistDto> artists;
 
     @u3.c_2
     public static final class $serializer implements z_2 {

@@ -36,7 +36,7 @@ public final class CommentsResponse {
      */
     public static final KSerializer[] $childSerializers = {new c_2(CommentDto.$serializer.INSTANCE, 0)};
 
-    public final List comments;
+    public final List<CommentDto> comments;
 
     @u3.c_2
     public static final class $serializer implements z_2 {

@@ -37,7 +37,7 @@ public final class GenresResponse {
      * deserialize and serialize all read this slot.
      */
     public static final KSerializer[] genreSerializers = {new ListSerializer(GenreDto.$serializer.INSTANCE, 0)};
-    public final List genres;
+    public final List<GenreDto> genres;
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {

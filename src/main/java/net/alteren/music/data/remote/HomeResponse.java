@@ -39,12 +39,12 @@ public final class HomeResponse {
      * never be indexed.
      */
     public static final KSerializer[] childSerializers = {new EmptyContent(SongDto.$serializer.INSTANCE, 0), new EmptyContent(SongDto.$serializer.INSTANCE, 0), new EmptyContent(SongDto.$serializer.INSTANCE, 0), new EmptyContent(ArtistDto.$serializer.INSTANCE, 0), new EmptyContent(GenreDto.$serializer.INSTANCE, 0), new EmptyContent(AlbumDto.$serializer.INSTANCE, 0), null, null};
-    public final List featured;
-    public final List latest;
-    public final List trending;
-    public final List artists;
-    public final List genres;
-    public final List albums;
+    public final List<SongDto> featured;
+    public final List<SongDto> latest;
+    public final List<SongDto> trending;
+    public final List<ArtistDto> artists;
+    public final List<GenreDto> genres;
+    public final List<AlbumDto> albums;
     public final FeaturedArtistDto featuredArtist;
     public final FeaturedSongDto featuredSong;
 

@@ -37,7 +37,7 @@ public final class PlaylistDetailResponse {
      */
     public static final KSerializer[] childSerializers = {null, new EmptyContent(SongDto.$serializer.INSTANCE, 0)};
     public final PlaylistDto playlist;
-    public final List songs;
+    public final List<SongDto> songs;
 
     @Serializer
     public static final class $serializer implements GeneratedSerializer {

@@ -62,7 +62,7 @@ public final class SongDto {
     public final long playCount;
     public final long likeCount;
     public final boolean isFeatured;
-    public final List artists;
+    public final List<SongArtistDto> artists;
     public final boolean isLiked;
 
     /** Used by the serializer; each bit of mask marks a field that was present in the input. */
@@ -189,7 +189,7 @@ public final class SongDto {
      * "singer" exactly (case-sensitive). It is empty when none match. Every element of artists
      * must be a SongArtistDto, or the cast throws ClassCastException.
      */
-    public final ArrayList getSingers() {
+    public final ArrayList<SongArtistDto> getSingers() {
         ArrayList arrayList = new ArrayList();
         for (Object songArtistDto : this.artists) {
             if (Intrinsics.areEqual(((SongArtistDto) songArtistDto).role, "singer")) {

@@ -31,7 +31,7 @@ public final class SongsResponse {
      * serialize all take it from here, so they stay in step.
      */
     public static final KSerializer[] fieldSerializers = {new c_2(SongDto.$serializer.INSTANCE, 0)};
-    public final List songs;
+    public final List<SongDto> songs;
 
     /** Used by the serializer; bit 0 of mask marks whether "songs" was present. */
     public SongsResponse(int mask, List songs) {
