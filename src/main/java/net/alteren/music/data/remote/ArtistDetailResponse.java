@@ -31,7 +31,7 @@ public final class ArtistDetailResponse {
 
     public static final ArtistDetailResponse.Companion Companion = new ArtistDetailResponse.Companion();
     public final ArtistDto artist;
-    public final Map<String, List<SongDto>> songsByRole;
+    public final Map<String, java.util.List<SongDto>> songsByRole;
     /**
      * Slot 0 is null because artist is encoded directly with ArtistDto's serializer. Slot 1 is
      * built from the string serializer for keys and the SongDto serializer.

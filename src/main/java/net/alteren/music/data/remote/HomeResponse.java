@@ -39,12 +39,12 @@ public final class HomeResponse {
      * never be indexed.
      */
     public static final KSerializer[] childSerializers = {new EmptyContent(SongDto.$serializer.INSTANCE, 0), new EmptyContent(SongDto.$serializer.INSTANCE, 0), new EmptyContent(SongDto.$serializer.INSTANCE, 0), new EmptyContent(ArtistDto.$serializer.INSTANCE, 0), new EmptyContent(GenreDto.$serializer.INSTANCE, 0), new EmptyContent(AlbumDto.$serializer.INSTANCE, 0), null, null};
-    public final List<SongDto> featured;
-    public final List<SongDto> latest;
-    public final List<SongDto> trending;
-    public final List<ArtistDto> artists;
-    public final List<GenreDto> genres;
-    public final List<AlbumDto> albums;
+    public final List featured;
+    public final List latest;
+    public final List trending;
+    public final List artists;
+    public final List genres;
+    public final List albums;
     public final FeaturedArtistDto featuredArtist;
     public final FeaturedSongDto featuredSong;
 
@@ -182,7 +182,7 @@ public final class HomeResponse {
             KSerializer[] serializers = HomeResponse.childSerializers;
             // Skipped fields still round-trip, because a missing key comes back through the
             // constructor as the same empty list or null.
-            EmptyList emptyList = EmptyList.INSTANCE;
+            List emptyList = EmptyList.INSTANCE;
             // empty lists and nulls are written only when defaults are to be encoded
             if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.featured, emptyList)) {
                 output.encodeSerializableElement(serialDescriptor, 0, serializers[0], value.featured);
@@ -219,7 +219,7 @@ public final class HomeResponse {
      * the argument passed for it is ignored in favour of the default.
      */
     public HomeResponse(int seen, List featured, List latest, List trending, List artists, List genres, List albums, FeaturedArtistDto featuredArtistDto, FeaturedSongDto featuredSongDto) {
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         // fields missing from the input fall back to their defaults
         this.featured = (seen & 1) == 0 ? emptyList : featured;
         this.latest = (seen & 2) == 0 ? emptyList : latest;
