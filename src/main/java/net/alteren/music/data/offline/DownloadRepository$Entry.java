@@ -151,7 +151,7 @@ public final class DownloadRepository$Entry {
         public final DownloadRepository$Entry deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            h4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            h4.a_2 compositeDecoder = new h4.a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             SongDto song = null;
             String audioFile = null;
@@ -190,14 +190,14 @@ public final class DownloadRepository$Entry {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 output = encoder.a(serialDescriptor);
+            n_2 output = new n_2(encoder.beginStructure(serialDescriptor));
             SongDto.$serializer songSerializer = SongDto.$serializer.INSTANCE;
             SongDto song = value.song;
             String cover = value.coverFile;
             output.v(serialDescriptor, 0, songSerializer, song);
             output.w(serialDescriptor, 1, value.audioFile);
             // coverFile is optional and only written when set or when defaults are encoded
-            if (output.y(serialDescriptor) || cover != null) {
+            if (output.y(serialDescriptor, 2) || cover != null) {
                 output.u(serialDescriptor, 2, h0_2.a, cover);
             }
             output.t(serialDescriptor, 3, value.refreshedAtMs);

@@ -114,7 +114,7 @@ public final class DownloadRepository$Index {
         public final DownloadRepository$Index deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = DownloadRepository$Index.$childSerializers;
             List entries = null;
             int seen = 0;
@@ -143,10 +143,10 @@ public final class DownloadRepository$Index {
             Intrinsics.f(value, "value");
             List entries = value.entries;
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 output = encoder.a(serialDescriptor);
+            n_2 output = new n_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = DownloadRepository$Index.$childSerializers;
             // entries is only written when non-empty or when defaults are encoded
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(entries, EmptyList.INSTANCE)) {
+            if (output.y(serialDescriptor, 0) || !Intrinsics.areEqual(entries, EmptyList.INSTANCE)) {
                 output.v(serialDescriptor, 0, childSerializers[0], entries);
             }
             output.x(serialDescriptor);
