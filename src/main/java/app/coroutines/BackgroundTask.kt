@@ -81,7 +81,7 @@ class BackgroundTask(
             11 -> { (capturedArg as Loader).let { ctx ->
                 ctx.target.value = ctx.context.dataStore.data.first()[Keys.history]?.let {
                     runCatching { ctx.json.decodeFromString(
-                        ListSerializer(SongDto.serializer()), it
+                        ListSerializer(SongDto.Companion.serializer()), it
                     ) }.onFailure {
                         Log.w("RecentlyPlayed", "Dropping unreadable listening history", it)
                     }.getOrDefault(emptyList())

@@ -64,7 +64,7 @@ class SongActionRunner(
             // Only songs already in the cache are updated, but it is persisted either way.
             if (cachedSong != null) {
                 cache.songs[key] =
-                    cachedSong.copy(likeCount = resp.likeCount, isLiked = resp.liked)
+                    SongDto.copy(cachedSong, cachedSong.coverUrl, resp.likeCount, resp.liked, 8)
             }
             cache.persist()
 
@@ -72,7 +72,7 @@ class SongActionRunner(
             val selected = currentSong.value
             // Keeps the selected song in step with the like state the server returned.
             if (selected != null && selected.id == song.id) {
-                currentSong.value = selected.copy(likeCount = resp.likeCount, isLiked = resp.liked)
+                currentSong.value = SongDto.copy(selected, selected.coverUrl, resp.likeCount, resp.liked, 8)
             }
         }
         if (result.isFailure) {
