@@ -16,6 +16,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -26,8 +27,8 @@ import kotlin.jvm.functions.Function3;
 
 public final class K0_2 {
     /** The shuffle button's content, which R8 moved in here from its only caller: the shuffle icon and "Shuffle". */
-    private static final Function3<RowScope, Composer, Integer, Unit> SHUFFLE_CONTENT = ComposableLambdaKt.composableLambdaInstance(
-            -1286931040, false, (Function3<RowScope, Composer, Integer, Unit>) (scope, composer, changed) -> {
+    private static final ComposableLambda SHUFFLE_CONTENT = ComposableLambdaKt.composableLambdaInstance(
+            -1286931040, false, (Function3<Object, Composer, Integer, Object>) (scope, composer, changed) -> {
                 IconKt.Icon(O4.l_2.E(), null, null, 0L, composer, 0, 12);
                 TextKt.Text("Shuffle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                         131070);
@@ -39,7 +40,7 @@ public final class K0_2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content). */
     public static void b(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape, Void colors, Void elevation,
-            BorderStroke border, Function3<RowScope, Composer, Integer, Unit> content, Composer composer, int changed, int defaults) {
+            BorderStroke border, Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, null, null, content, composer, changed, defaults);
     }
 
@@ -48,7 +49,7 @@ public final class K0_2 {
             BorderStroke border, Composer composer, int changed) {
         int defaults = (modifier == null ? 2 : 0) | (enabled ? 0 : 4) | (shape == null ? 8 : 0) | 0x30 | (border == null ? 0x40 : 0)
                 | 0x180;
-        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, null, null, SHUFFLE_CONTENT, composer,
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, null, null, (Function3) SHUFFLE_CONTENT, composer,
                 changed | 0x30000000, defaults);
     }
 
@@ -59,7 +60,7 @@ public final class K0_2 {
 
     /** IconButton(onClick, modifier, enabled, colors, content). */
     public static void h(Function0<Unit> onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
-            Function2<Composer, Integer, Unit> content, Composer composer, int changed, int defaults) {
+            Function2 content, Composer composer, int changed, int defaults) {
         ButtonKt.IconButton(onClick, modifier, enabled, colors, null, content, composer, changed, defaults);
     }
 
@@ -70,7 +71,7 @@ public final class K0_2 {
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content). */
     public static void k(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape, Void colors, Void elevation,
-            Function3<RowScope, Composer, Integer, Unit> content, Composer composer, int changed, int defaults) {
+            Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, null, null, null, content, composer, changed, defaults);
     }
 
