@@ -1,0 +1,8 @@
+// Stand-in for datastore-core's AtomicInt under its obfuscated name (k = its delegate).
+package W4
+
+import java.util.concurrent.atomic.AtomicInteger
+
+class A_2(initialValue: Int) {
+    val k = AtomicInteger(initialValue)
+}
