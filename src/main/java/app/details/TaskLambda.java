@@ -90,9 +90,9 @@ public final class TaskLambda implements H3.a_2 {
                 Map map = new LinkedHashMap<>();
                 j4.g_2 configuration = json.a;
                 k4.i_2.i(json, descriptor);
-                int count = descriptor.d();
+                int count = descriptor.getElementsCount();
                 for (int i = 0; i < count; i++) {
-                    Iterable annotations = descriptor.i(i);
+                    Iterable annotations = descriptor.getElementAnnotations(i);
                     ArrayList list = new ArrayList<>();
                     for (Object annotation : annotations) {
                         if (annotation instanceof j4.n_2) {
@@ -106,7 +106,7 @@ public final class TaskLambda implements H3.a_2 {
                         if (names != null) {
                             for (String name : names) {
                                 String entity;
-                                if (Intrinsics.areEqual(descriptor.c(), g4.h_2.c)) {
+                                if (Intrinsics.areEqual(descriptor.getKind(), g4.h_2.c)) {
                                     entity = "enum value";
                                 } else {
                                     entity = "property";
@@ -115,9 +115,9 @@ public final class TaskLambda implements H3.a_2 {
                                 // throws e4.f_2 naming both elements. The first index stays in the
                                 // map.
                                 if (map.containsKey(name)) {
-                                    String message = "The suggested name '" + name + "' for " + entity + " " + descriptor.e(i)
+                                    String message = "The suggested name '" + name + "' for " + entity + " " + descriptor.getElementName(i)
                                             + " is already one of the names for " + entity + " "
-                                            + descriptor.e(((Number) v3.y_2.v(name, map)).intValue()) + " in "
+                                            + descriptor.getElementName(((Number) v3.y_2.v(name, map)).intValue()) + " in "
                                             + descriptor;
                                     Intrinsics.checkNotNullParameter(message, "message");
                                     throw new e4.f_2(message);
