@@ -1,0 +1,22 @@
+// Stand-in under an invented name for an R8 bucket: icon caches (Icons.Outlined/Rounded.LibraryMusic, which the
+// code builds once and keeps here) and runtime-saveable's rememberSaveable.
+package icons;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import kotlin.jvm.functions.Function0;
+
+public final class LibraryIcons {
+    public static vector.ImageVector outlinedLibraryMusic;
+
+    public static vector.ImageVector roundedLibraryMusic;
+
+    private LibraryIcons() {
+    }
+
+    /** rememberSaveable(inputs, saver, init): R8 dropped the key slot, which the defaults mask counts. */
+    public static Object rememberSaveable(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
+        return RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, changed, defaults);
+    }
+}
