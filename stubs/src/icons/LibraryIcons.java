@@ -17,6 +17,6 @@ public final class LibraryIcons {
 
     /** rememberSaveable(inputs, saver, init): R8 dropped the key slot, which the defaults mask counts. */
     public static Object rememberSaveable(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
-        return RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, changed, defaults);
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, (String) null, (Function0<? extends Object>) init, composer, changed, defaults);
     }
 }
