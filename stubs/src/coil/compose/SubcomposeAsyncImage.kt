@@ -7,44 +7,47 @@ import android.graphics.BitmapFactory
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
+import coil.request.ImageRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import screen.Emit
 
-/** Loads one model and holds where that stands. */
-class AsyncImagePainter(val model: Any?) {
-    var state: State by mutableStateOf(State.Empty)
-        private set
+/** Loads one request and holds where that stands. */
+open class AsyncImagePainter(request: ImageRequest) {
+    protected val stateHolder: MutableState<State> = mutableStateOf(State.Empty())
+    protected val requestHolder: MutableState<ImageRequest> = mutableStateOf(request)
+    val state: State by stateHolder
+    val request: ImageRequest by requestHolder
 
     internal suspend fun load() {
-        state = State.Loading
-        state = withContext(Dispatchers.IO) {
+        stateHolder.value = State.Loading()
+        stateHolder.value = withContext(Dispatchers.IO) {
             try {
-                client.newCall(Request.Builder().url(model.toString()).build()).execute().use { response ->
+                client.newCall(Request.Builder().url(request.data.toString()).build()).execute().use { response ->
                     val bytes = response.body?.bytes()
                     val bitmap = if (response.isSuccessful && bytes != null) BitmapFactory.decodeByteArray(bytes, 0, bytes.size) else null
-                    if (bitmap != null) State.Success else State.Error
+                    if (bitmap != null) State.Success() else State.Error()
                 }
             } catch (e: Exception) {
-                State.Error
+                State.Error()
             }
         }
     }
 
     sealed class State {
-        data object Empty : State()
-        data object Loading : State()
-        data object Success : State()
-        data object Error : State()
+        open class Empty : State()
+        open class Loading : State()
+        open class Success : State()
+        open class Error : State()
     }
 
     private companion object {
@@ -74,7 +77,7 @@ fun SubcomposeAsyncImage(
     alignment: Alignment = Alignment.Center,
     contentScale: ContentScale = ContentScale.Fit,
 ) {
-    val painter = remember(model) { AsyncImagePainter(model) }
+    val painter = remember(model) { AsyncImagePainter(ImageRequest(model)) }
     LaunchedEffect(painter) { painter.load() }
     val scope = remember(painter, contentDescription) { RealSubcomposeAsyncImageScope(painter, contentDescription) }
     Emit("box", modifier) {
@@ -82,7 +85,7 @@ fun SubcomposeAsyncImage(
             is AsyncImagePainter.State.Loading -> loading?.invoke(scope, state) ?: scope.SubcomposeAsyncImageContent()
             is AsyncImagePainter.State.Success -> success?.invoke(scope, state) ?: scope.SubcomposeAsyncImageContent()
             is AsyncImagePainter.State.Error -> error?.invoke(scope, state) ?: scope.SubcomposeAsyncImageContent()
-            AsyncImagePainter.State.Empty -> scope.SubcomposeAsyncImageContent()
+            is AsyncImagePainter.State.Empty -> scope.SubcomposeAsyncImageContent()
         }
     }
 }
