@@ -90,49 +90,49 @@ class MusicServer @JvmOverloads constructor(port: Int, private val dir: File = F
         fun route(): JsonElement? {
             val id = path.getOrNull(1)?.toLongOrNull()
             return when {
-                is_("GET", "home") -> home()
-                is_("GET", "artists", "*") -> artistDetail(id!!)
-                is_("GET", "albums") -> buildJsonObject { put("albums", page(albumsMatching(query["q"].orEmpty()).map { album(it) })) }
-                is_("GET", "albums", "*") -> albumDetail(id!!)
-                is_("GET", "songs") -> buildJsonObject { put("songs", page(songsFiltered().map { song(it) })) }
-                is_("GET", "search") -> search(query["q"].orEmpty().trim())
-                is_("POST", "songs", "*", "like") -> toggleLike(songById(id!!))
-                is_("DELETE", "songs", "*", "like") -> { songById(id!!).let { if (it.liked) toggleLike(it) }; null }
-                is_("GET", "songs", "*", "comments") -> commentsOf(songById(id!!))
-                is_("POST", "songs", "*", "comments") -> createComment(songById(id!!))
-                is_("DELETE", "comments", "*") -> { deleteComment(id!!); null }
-                is_("GET", "songs", "*", "stream") -> buildJsonObject {
+                on("GET", "home") -> home()
+                on("GET", "artists", "*") -> artistDetail(id!!)
+                on("GET", "albums") -> buildJsonObject { put("albums", page(albumsMatching(query["q"].orEmpty()).map { album(it) })) }
+                on("GET", "albums", "*") -> albumDetail(id!!)
+                on("GET", "songs") -> buildJsonObject { put("songs", page(songsFiltered().map { song(it) })) }
+                on("GET", "search") -> search(query["q"].orEmpty().trim())
+                on("POST", "songs", "*", "like") -> toggleLike(songById(id!!))
+                on("DELETE", "songs", "*", "like") -> { songById(id!!).let { if (it.liked) toggleLike(it) }; null }
+                on("GET", "songs", "*", "comments") -> commentsOf(songById(id!!))
+                on("POST", "songs", "*", "comments") -> createComment(songById(id!!))
+                on("DELETE", "comments", "*") -> { deleteComment(id!!); null }
+                on("GET", "songs", "*", "stream") -> buildJsonObject {
                     put("url", base + "files/" + songById(id!!).seed.str("audio"))
                     put("expiresIn", 3600)
                 }
-                is_("GET", "playlists") -> buildJsonObject { put("playlists", JsonArray(playlists.map { playlist(it) })) }
-                is_("GET", "playlists", "*") -> playlistById(id!!).let { p ->
+                on("GET", "playlists") -> buildJsonObject { put("playlists", JsonArray(playlists.map { playlist(it) })) }
+                on("GET", "playlists", "*") -> playlistById(id!!).let { p ->
                     buildJsonObject { put("playlist", playlist(p)); put("songs", JsonArray(p.songIds.map { song(songById(it)) })) }
                 }
-                is_("POST", "playlists") -> Playlist(nextId++, requiredText("name"), mutableListOf()).let { playlists += it; playlist(it) }
-                is_("DELETE", "playlists", "*") -> { playlists.remove(playlistById(id!!)); null }
-                is_("POST", "playlists", "*", "songs", "*") -> {
+                on("POST", "playlists") -> Playlist(nextId++, requiredText("name"), mutableListOf()).let { playlists += it; playlist(it) }
+                on("DELETE", "playlists", "*") -> { playlists.remove(playlistById(id!!)); null }
+                on("POST", "playlists", "*", "songs", "*") -> {
                     val p = playlistById(id!!)
                     val songId = songById(path[3].toLong()).id
                     if (songId !in p.songIds) p.songIds += songId
                     null
                 }
-                is_("DELETE", "playlists", "*", "songs", "*") -> {
+                on("DELETE", "playlists", "*", "songs", "*") -> {
                     if (!playlistById(id!!).songIds.remove(path[3].toLongOrNull())) throw Failure(404, "song not in playlist")
                     null
                 }
-                is_("GET", "me") -> userJson()
-                is_("PUT", "me") -> {
+                on("GET", "me") -> userJson()
+                on("PUT", "me") -> {
                     user = JsonObject(user + ("name" to JsonPrimitive(requiredText("name"))))
                     userJson()
                 }
-                is_("GET", "genres") -> buildJsonObject { put("genres", JsonArray(genres.map { genre(it.jsonObject) })) }
+                on("GET", "genres") -> buildJsonObject { put("genres", JsonArray(genres.map { genre(it.jsonObject) })) }
                 else -> throw Failure(404, "no such call: $method /api/${path.joinToString("/")}")
             }
         }
 
         /** Whether the call is [m] on a path shaped like [parts] ("*" = a number). */
-        private fun is_(m: String, vararg parts: String) = m == method && parts.size == path.size &&
+        private fun on(m: String, vararg parts: String) = m == method && parts.size == path.size &&
             parts.indices.all { parts[it] == path[it] || (parts[it] == "*" && path[it].toLongOrNull() != null) }
 
         private fun <T> page(items: List<T>): JsonArray {
