@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.SizeAnimationModifierNode.AnimData under its obfuscated name: the size
+// animation the library code in app/details/DetailLoadCoroutine.kt drives.
+package n
+
+class P_2(
+    /** The animated size. */
+    @JvmField val a: o.c_2<Any?>,
+)
