@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.material3 ModalBottomSheet, AlertDialog, DropdownMenu and DropdownMenuItem
-// (material3 is not served): they show their content while composed (a menu while expanded); their dismiss is a
-// node of kind "back" that the screen's back calls.
+// (material3 is not served): they show their content while composed (a menu while expanded); the device's back
+// calls their dismiss, as the real ones' windows do.
 package androidx.compose.material3
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ColumnScopeInstance
@@ -15,13 +16,6 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import screen.Emit
-
-/** What the device's back calls while a sheet, dialog or menu is open. */
-@Composable
-internal fun Dismiss(what: String, onDismissRequest: () -> Unit) = Emit("back", Modifier, {
-    description = "close $what"
-    onClick = onDismissRequest
-})
 
 /** A sheet's state: shown while the sheet is composed. */
 class SheetState(val skipPartiallyExpanded: Boolean)
@@ -38,7 +32,7 @@ fun ModalBottomSheet(
     containerColor: Color = MaterialTheme.colorScheme.surfaceContainerLow,
     content: @Composable ColumnScope.() -> Unit,
 ) = Emit("sheet", modifier) {
-    Dismiss("sheet", onDismissRequest)
+    BackHandler(onBack = onDismissRequest)
     ColumnScopeInstance.content()
 }
 
@@ -52,7 +46,7 @@ fun AlertDialog(
     title: @Composable (() -> Unit)? = null,
     text: @Composable (() -> Unit)? = null,
 ) = Emit("dialog", modifier) {
-    Dismiss("dialog", onDismissRequest)
+    BackHandler(onBack = onDismissRequest)
     icon?.invoke()
     title?.invoke()
     text?.invoke()
@@ -77,7 +71,7 @@ fun DropdownMenu(
     content: @Composable ColumnScope.() -> Unit,
 ) {
     if (expanded) Emit("menu", modifier) {
-        Dismiss("menu", onDismissRequest)
+        BackHandler(onBack = onDismissRequest)
         ColumnScopeInstance.content()
     }
 }

@@ -24,7 +24,6 @@ enum class SnackbarResult { Dismissed, ActionPerformed }
 interface SnackbarData {
     val message: String
     val actionLabel: String?
-    val withDismissAction: Boolean
     val duration: SnackbarDuration
 
     fun performAction()
@@ -47,7 +46,7 @@ open class SnackbarHostState {
     ): SnackbarResult = mutex.withLock {
         try {
             suspendCancellableCoroutine { continuation ->
-                currentSnackbarData = Data(message, actionLabel, withDismissAction, duration, continuation)
+                currentSnackbarData = Data(message, actionLabel, duration, continuation)
             }
         } finally {
             currentSnackbarData = null
@@ -57,7 +56,6 @@ open class SnackbarHostState {
     private class Data(
         override val message: String,
         override val actionLabel: String?,
-        override val withDismissAction: Boolean,
         override val duration: SnackbarDuration,
         private val continuation: CancellableContinuation<SnackbarResult>,
     ) : SnackbarData {
@@ -94,5 +92,4 @@ fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier, sn
 fun Snackbar(snackbarData: SnackbarData, modifier: Modifier = Modifier) = Emit("snackbar", modifier) {
     Text(snackbarData.message, color = MaterialTheme.colorScheme.inverseOnSurface)
     snackbarData.actionLabel?.let { label -> TextButton(onClick = snackbarData::performAction) { Text(label) } }
-    if (snackbarData.withDismissAction) Dismiss("message", snackbarData::dismiss)
 }
