@@ -8,7 +8,7 @@ import androidx.compose.material3.LocalColorScheme
 object e0_2 {
     /** LocalColorScheme. */
     @JvmField
-    val a = LocalColorScheme
+    val a = LocalColorScheme as P.K0_2<*>
 
     /** fromToken, the token as R8's unboxed enum (ordinal + 1). */
     @JvmStatic

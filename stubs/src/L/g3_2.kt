@@ -6,5 +6,5 @@ import androidx.compose.material3.LocalTypography
 object g3_2 {
     /** LocalTypography. */
     @JvmField
-    val a = LocalTypography
+    val a = LocalTypography as P.K0_2<*>
 }

@@ -6,5 +6,5 @@ import androidx.compose.material3.LocalShapes
 object i2_2 {
     /** LocalShapes. */
     @JvmField
-    val a = LocalShapes
+    val a = LocalShapes as P.K0_2<*>
 }

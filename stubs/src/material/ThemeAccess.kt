@@ -5,5 +5,5 @@ import androidx.compose.material3.LocalColorScheme
 
 object ThemeAccess {
     @JvmField
-    val colorsKey = LocalColorScheme
+    val colorsKey = LocalColorScheme as P.K0_2<*>
 }

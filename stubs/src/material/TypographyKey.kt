@@ -5,5 +5,5 @@ import androidx.compose.material3.LocalTypography
 
 object TypographyKey {
     @JvmField
-    val key = LocalTypography
+    val key = LocalTypography as P.K0_2<*>
 }

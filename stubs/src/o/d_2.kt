@@ -11,7 +11,7 @@ import androidx.compose.animation.core.InfiniteTransition
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.StartOffset
-import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.animateValue
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
@@ -52,6 +52,6 @@ object d_2 {
     /** InfiniteTransition.animateFloat. */
     @JvmStatic
     @Composable
-    fun e(transition: InfiniteTransition, initialValue: Float, targetValue: Float, animationSpec: InfiniteRepeatableSpec<Float>, label: String?): InfiniteTransition.TransitionAnimationState<Float> =
-        transition.animateFloat(initialValue, targetValue, animationSpec, label ?: "FloatAnimation")
+    fun e(transition: InfiniteTransition, initialValue: Float, targetValue: Float, animationSpec: InfiniteRepeatableSpec<Float>, label: String?): InfiniteTransition.TransitionAnimationState =
+        transition.animateValue(targetValue, animationSpec, label ?: "FloatAnimation")
 }

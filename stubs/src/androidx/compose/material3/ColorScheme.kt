@@ -2,7 +2,7 @@
 // the baseline light scheme's values.
 package androidx.compose.material3
 
-import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.graphics.Color
 
 open class ColorScheme(
@@ -128,5 +128,8 @@ fun lightColorScheme(): ColorScheme = ColorScheme(
     surfaceContainerLowest = Color(0xFFFFFFFF), surfaceDim = Color(0xFFDED8E1),
 )
 
-/** The scheme in use. Its instances are of the Java files' subtype (they read its roles as fields). */
-val LocalColorScheme = staticCompositionLocalOf<ColorScheme> { material.ColorPalette(lightColorScheme()) }
+/**
+ * The scheme in use: a static local under the app's names too (P.y_2), whose values are of the Java files' subtype
+ * (they read its roles as fields).
+ */
+val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = P.y_2 { material.ColorPalette(lightColorScheme()) }

@@ -3,7 +3,7 @@
 package androidx.compose.material3
 
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -31,8 +31,11 @@ open class Typography(
     val labelSmall: TextStyle = style(11, 16, FontWeight.Medium),
 )
 
-/** The type scale in use. Its instances are of the Java files' subtype (they read its styles as fields). */
-val LocalTypography = staticCompositionLocalOf<Typography> { material.TypeScale() }
+/**
+ * The type scale in use: a static local under the app's names too (P.y_2), whose values are of the Java files'
+ * subtype (they read its styles as fields).
+ */
+val LocalTypography: ProvidableCompositionLocal<Typography> = P.y_2 { material.TypeScale() }
 
 open class Shapes(
     val extraSmall: Shape = RoundedCornerShape(4.dp),
@@ -42,5 +45,8 @@ open class Shapes(
     val extraLarge: Shape = RoundedCornerShape(28.dp),
 )
 
-/** The shapes in use. Its instances are of the Java files' subtype (they read its shapes as fields). */
-val LocalShapes = staticCompositionLocalOf<Shapes> { L.h2_2() }
+/**
+ * The shapes in use: a static local under the app's names too (P.y_2), whose values are of the Java files' subtype
+ * (they read its shapes as fields).
+ */
+val LocalShapes: ProvidableCompositionLocal<Shapes> = P.y_2 { L.h2_2() }

@@ -9,13 +9,19 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 
+/** Settled at [targetValue]; the state is the one the stand-ins hand out (a state under the app's names too). */
 @Composable
 fun animateFloatAsState(
     targetValue: Float,
     animationSpec: AnimationSpec<Float> = spring(),
     visibilityThreshold: Float = 0.01f,
     label: String = "FloatAnimation",
-): State<Float> = rememberUpdatedState(targetValue)
+): State<Float> {
+    val state = remember { P.StateBox(mutableStateOf(targetValue)) }
+    state.value = targetValue
+    @Suppress("UNCHECKED_CAST")
+    return state as State<Float>
+}
 
 /** Runs an animation from [initialValue] to [targetValue]: settled at once, [block] sees the target. */
 suspend fun animate(
@@ -45,12 +51,12 @@ open class Animatable<T>(initialValue: T) {
 
 
 open class InfiniteTransition(val label: String) {
-    /** One value of the transition; settled at its target. */
-    inner class TransitionAnimationState<T>(initialValue: T, var targetValue: T, var animationSpec: AnimationSpec<T>, val label: String) : State<T> {
+    /** One value of the transition, settled at its target; a state under the app's names too. */
+    inner class TransitionAnimationState(var targetValue: Any?, var animationSpec: AnimationSpec<*>, val label: String) : P.J0_2 {
         /** The value's state (the field R8 names m). */
         @JvmField
-        internal val m: MutableState<T> = mutableStateOf(targetValue)
-        override val value: T get() = m.value
+        internal val m: MutableState<Any?> = mutableStateOf(targetValue)
+        override val value: Any? get() = m.value
     }
 }
 
@@ -63,8 +69,15 @@ fun InfiniteTransition.animateFloat(
     targetValue: Float,
     animationSpec: InfiniteRepeatableSpec<Float>,
     label: String = "FloatAnimation",
-): InfiniteTransition.TransitionAnimationState<Float> {
-    val animation = remember { TransitionAnimationState(initialValue, targetValue, animationSpec, label) }
+): State<Float> {
+    @Suppress("UNCHECKED_CAST")
+    return animateValue(targetValue, animationSpec, label) as State<Float>
+}
+
+/** The transition's value for [targetValue], settled there. */
+@Composable
+internal fun InfiniteTransition.animateValue(targetValue: Any?, animationSpec: AnimationSpec<*>, label: String): InfiniteTransition.TransitionAnimationState {
+    val animation = remember { TransitionAnimationState(targetValue, animationSpec, label) }
     if (animation.targetValue != targetValue) {
         animation.targetValue = targetValue
         animation.m.value = targetValue
