@@ -6,7 +6,6 @@ package P;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.runtime.MonotonicFrameClockKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
@@ -47,8 +46,8 @@ public final class d_2 {
         return new b0_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
     }
 
-    public static MonotonicFrameClock F(CoroutineContext context) {
-        return MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    public static FrameClock F(CoroutineContext context) {
+        return new FrameClock(MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }
 
     /** collectAsState of a StateFlow, the runtime's state seen as a StateBox (one per state, remembered). */
