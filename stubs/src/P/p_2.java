@@ -33,7 +33,7 @@ import runtime.UiComposer;
 public class p_2 implements runtime.Composer {
     private static final WeakHashMap<Composer, WeakReference<UiComposer>> adapters = new WeakHashMap<>();
 
-    public final Composer real;
+    private final Composer real;
     public boolean O;
     public int P_3;
 
