@@ -1,0 +1,113 @@
+// Stand-in for androidx.compose.ui.unit (Compose UI is not served): Dp, TextUnit, Density, Constraints and the int sizes.
+package androidx.compose.ui.unit
+
+@JvmInline
+value class Dp(val value: Float) : Comparable<Dp> {
+    override fun compareTo(other: Dp) = value.compareTo(other.value)
+
+    operator fun plus(other: Dp) = Dp(value + other.value)
+
+    operator fun minus(other: Dp) = Dp(value - other.value)
+
+    operator fun times(other: Float) = Dp(value * other)
+
+    operator fun div(other: Float) = Dp(value / other)
+
+    override fun toString() = if (value.isNaN()) "Dp.Unspecified" else "$value.dp"
+
+    companion object {
+        val Hairline = Dp(0f)
+        val Unspecified = Dp(Float.NaN)
+    }
+}
+
+val Int.dp: Dp get() = Dp(toFloat())
+val Float.dp: Dp get() = Dp(this)
+val Double.dp: Dp get() = Dp(toFloat())
+
+/** A text size in sp, packed as in Compose: the float's bits. */
+@JvmInline
+value class TextUnit(val packedValue: Long) {
+    val value: Float get() = Float.fromBits(packedValue.toInt())
+
+    override fun toString() = "$value.sp"
+
+    companion object {
+        val Unspecified = TextUnit(Float.NaN.toRawBits().toLong())
+    }
+}
+
+val Int.sp: TextUnit get() = TextUnit(toFloat().toRawBits().toLong())
+val Float.sp: TextUnit get() = TextUnit(toRawBits().toLong())
+val Double.sp: TextUnit get() = TextUnit(toFloat().toRawBits().toLong())
+
+interface Density {
+    val density: Float
+    val fontScale: Float
+
+    fun Dp.toPx(): Float = value * density
+
+    fun Dp.roundToPx(): Int = Math.round(toPx())
+
+    fun Int.toDp(): Dp = Dp(this / density)
+
+    fun Float.toDp(): Dp = Dp(this / density)
+
+    fun TextUnit.toPx(): Float = value * fontScale * density
+}
+
+fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
+
+private data class DensityImpl(override val density: Float, override val fontScale: Float) : U0.b_2
+
+enum class LayoutDirection { Ltr, Rtl }
+
+/** Size constraints packed in a Long, 16 bits each for min/max width and height; all ones is Infinity. */
+@JvmInline
+value class Constraints(val value: Long) {
+    private fun part(shift: Int) = ((value ushr shift) and 0xFFFF).toInt().let { if (it == 0xFFFF) Infinity else it }
+
+    val minWidth: Int get() = part(0)
+    val maxWidth: Int get() = part(16)
+    val minHeight: Int get() = part(32)
+    val maxHeight: Int get() = part(48)
+    val hasBoundedWidth: Boolean get() = maxWidth != Infinity
+    val hasBoundedHeight: Boolean get() = maxHeight != Infinity
+
+    companion object {
+        const val Infinity = Int.MAX_VALUE
+
+        fun fixed(width: Int, height: Int) = Constraints(width, width, height, height)
+    }
+}
+
+fun Constraints(minWidth: Int = 0, maxWidth: Int = Constraints.Infinity, minHeight: Int = 0, maxHeight: Int = Constraints.Infinity): Constraints {
+    fun bits(v: Int) = (if (v == Constraints.Infinity) 0xFFFF else v.coerceIn(0, 0xFFFE)).toLong()
+    return Constraints(bits(minWidth) or (bits(maxWidth) shl 16) or (bits(minHeight) shl 32) or (bits(maxHeight) shl 48))
+}
+
+@JvmInline
+value class IntSize(val packedValue: Long) {
+    val width: Int get() = (packedValue shr 32).toInt()
+    val height: Int get() = packedValue.toInt()
+
+    companion object {
+        val Zero = IntSize(0L)
+    }
+}
+
+fun IntSize(width: Int, height: Int) = IntSize((width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL))
+
+@JvmInline
+value class IntOffset(val packedValue: Long) {
+    val x: Int get() = (packedValue shr 32).toInt()
+    val y: Int get() = packedValue.toInt()
+
+    companion object {
+        val Zero = IntOffset(0L)
+    }
+}
+
+fun IntOffset(x: Int, y: Int) = IntOffset((x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL))
+
+class DpSize(val width: Dp, val height: Dp)
