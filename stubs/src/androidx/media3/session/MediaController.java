@@ -10,6 +10,7 @@ import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.ListenerSet;
 import androidx.media3.common.util.Log;
 import androidx.media3.common.util.Util;
 
@@ -34,7 +35,7 @@ public class MediaController implements Player {
     }
 
     protected MediaControllerImpl createImpl(Context context, SessionToken token, Looper applicationLooper) {
-        return new MediaControllerImplBase(context, this, token);
+        return new MediaControllerImplBase(context, this, token, new ListenerSet<>());
     }
 
     public final boolean isConnected() {

@@ -1,28 +1,33 @@
 // Stand-in for media3's MediaControllerImplBase: the controller's link to a session in the same process,
-// handing each call to the session's player.
+// handing each call to the session's player and each of the player's events to the controller's listeners.
 package androidx.media3.session;
 
 import android.content.ComponentName;
 import android.content.Context;
 
+import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 
+import androidx.media3.common.util.ListenerSet;
+
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArraySet;
 
 public class MediaControllerImplBase implements MediaController.MediaControllerImpl {
     private final Context context;
     private final MediaController instance;
     private final ComponentName serviceComponent;
-    private final CopyOnWriteArraySet<Player.Listener> listeners = new CopyOnWriteArraySet<>();
+    private final ListenerSet<Player.Listener> listeners;
+    private final Player.Listener forwarder = new Forwarder();
     private MediaSession session;
     private Player player;
 
-    public MediaControllerImplBase(Context context, MediaController instance, SessionToken token) {
+    public MediaControllerImplBase(Context context, MediaController instance, SessionToken token,
+            ListenerSet<Player.Listener> listeners) {
         this.context = context;
         this.instance = instance;
         this.serviceComponent = token.serviceComponent;
+        this.listeners = listeners;
     }
 
     @Override
@@ -33,6 +38,7 @@ public class MediaControllerImplBase implements MediaController.MediaControllerI
             return;
         }
         player = session.getPlayer();
+        player.addListener(forwarder);
         session.connect(this);
         instance.runOnApplicationLooper(instance::notifyAccepted);
     }
@@ -53,9 +59,7 @@ public class MediaControllerImplBase implements MediaController.MediaControllerI
         if (player == null) {
             return;
         }
-        for (Player.Listener listener : listeners) {
-            player.removeListener(listener);
-        }
+        player.removeListener(forwarder);
         session.disconnect(this);
         player = null;
     }
@@ -63,17 +67,11 @@ public class MediaControllerImplBase implements MediaController.MediaControllerI
     @Override
     public void addListener(Player.Listener listener) {
         listeners.add(listener);
-        if (player != null) {
-            player.addListener(listener);
-        }
     }
 
     @Override
     public void removeListener(Player.Listener listener) {
         listeners.remove(listener);
-        if (player != null) {
-            player.removeListener(listener);
-        }
     }
 
     @Override
@@ -214,5 +212,43 @@ public class MediaControllerImplBase implements MediaController.MediaControllerI
     @Override
     public boolean getShuffleModeEnabled() {
         return player.getShuffleModeEnabled();
+    }
+
+    /** Hands the session player's events on to the controller's listeners, with the controller as their player. */
+    private final class Forwarder implements Player.Listener {
+        @Override
+        public void onEvents(Player player, Player.Events events) {
+            listeners.sendEvent(C.INDEX_UNSET, listener -> listener.onEvents(instance, events));
+        }
+
+        @Override
+        public void onMediaItemTransition(MediaItem mediaItem, int reason) {
+            listeners.sendEvent(Player.EVENT_MEDIA_ITEM_TRANSITION, listener -> listener.onMediaItemTransition(mediaItem, reason));
+        }
+
+        @Override
+        public void onPlaybackStateChanged(int playbackState) {
+            listeners.sendEvent(Player.EVENT_PLAYBACK_STATE_CHANGED, listener -> listener.onPlaybackStateChanged(playbackState));
+        }
+
+        @Override
+        public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
+            listeners.sendEvent(Player.EVENT_PLAY_WHEN_READY_CHANGED, listener -> listener.onPlayWhenReadyChanged(playWhenReady, reason));
+        }
+
+        @Override
+        public void onIsPlayingChanged(boolean isPlaying) {
+            listeners.sendEvent(Player.EVENT_IS_PLAYING_CHANGED, listener -> listener.onIsPlayingChanged(isPlaying));
+        }
+
+        @Override
+        public void onRepeatModeChanged(int repeatMode) {
+            listeners.sendEvent(Player.EVENT_REPEAT_MODE_CHANGED, listener -> listener.onRepeatModeChanged(repeatMode));
+        }
+
+        @Override
+        public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
+            listeners.sendEvent(Player.EVENT_SHUFFLE_MODE_ENABLED_CHANGED, listener -> listener.onShuffleModeEnabledChanged(shuffleModeEnabled));
+        }
     }
 }
