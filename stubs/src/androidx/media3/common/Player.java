@@ -134,5 +134,8 @@ public interface Player {
 
         default void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
         }
+
+        default void onRenderedFirstFrame() {
+        }
     }
 }

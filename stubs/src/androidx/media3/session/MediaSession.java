@@ -37,10 +37,10 @@ public class MediaSession {
     }
 
     /** The controller asking a service for its session. */
-    public static final class ControllerInfo {
+    public static class ControllerInfo {
         private final String packageName;
 
-        ControllerInfo(String packageName) {
+        protected ControllerInfo(String packageName) {
             this.packageName = packageName;
         }
 

@@ -1,0 +1,117 @@
+// Stand-in for media3's Format under its obfuscated name: N = the default Format, O to v0 = the Bundle keys
+// BundleAdapter reads it from; the fields as Format.Builder (A1.s) gives them, j = bitrate (peak, else average).
+package A1;
+
+import java.util.List;
+
+public final class t_2 {
+    public static final String O = "0";
+    public static final String P = "1";
+    public static final String Q = "2";
+    public static final String R = "3";
+    public static final String S = "4";
+    public static final String T = "5";
+    public static final String U = "6";
+    public static final String V = "7";
+    public static final String W = "8";
+    public static final String X = "9";
+    public static final String Y = "a";
+    public static final String Z = "b";
+    public static final String a0 = "c";
+    public static final String b0 = "d";
+    public static final String c0 = "e";
+    public static final String d0 = "f";
+    public static final String e0 = "g";
+    public static final String f0 = "h";
+    public static final String g0 = "i";
+    public static final String h0 = "j";
+    public static final String i0 = "k";
+    public static final String j0 = "l";
+    public static final String k0 = "m";
+    public static final String l0 = "n";
+    public static final String m0 = "o";
+    public static final String n0 = "p";
+    public static final String o0 = "q";
+    public static final String p0 = "r";
+    public static final String q0 = "s";
+    public static final String r0 = "t";
+    public static final String s0 = "u";
+    public static final String t0 = "v";
+    public static final String u0 = "w";
+    public static final String v0 = "x";
+    public static final t_2 N = new t_2(new s());
+
+    public final String a;
+    public final String b;
+    public final List<?> c;
+    public final String d;
+    public final int e;
+    public final int f;
+    public final int g;
+    public final int h;
+    public final int i;
+    public final int j;
+    public final String k;
+    public final Q_2 l;
+    public final String m;
+    public final String n;
+    public final int o;
+    public final List<byte[]> p;
+    public final p_2 q;
+    public final long s;
+    public final int u;
+    public final int v;
+    public final float w;
+    public final int x;
+    public final float y;
+    public final byte[] z;
+    public final int A;
+    public final j_2 B;
+    public final int C;
+    public final int D;
+    public final int E;
+    public final int F;
+    public final int G_2;
+    public final int H;
+    public final int J;
+    public final int K;
+    public final int L;
+
+    public t_2(s builder) {
+        this.a = builder.a;
+        this.b = builder.b;
+        this.c = builder.c;
+        this.d = builder.d;
+        this.e = builder.e;
+        this.f = builder.f;
+        this.g = builder.g;
+        this.h = builder.h;
+        this.i = builder.i;
+        this.j = builder.i != -1 ? builder.i : builder.h;
+        this.k = builder.j;
+        this.l = builder.k;
+        this.m = builder.l;
+        this.n = builder.m;
+        this.o = builder.n;
+        this.p = builder.p == null ? List.of() : builder.p;
+        this.q = builder.q;
+        this.s = builder.r;
+        this.u = builder.t;
+        this.v = builder.u;
+        this.w = builder.v;
+        this.x = builder.w;
+        this.y = builder.x;
+        this.z = builder.y;
+        this.A = builder.z;
+        this.B = builder.A;
+        this.C = builder.B;
+        this.D = builder.C;
+        this.E = builder.D;
+        this.F = builder.E;
+        this.G_2 = builder.F;
+        this.H = builder.G;
+        this.J = builder.I_2;
+        this.K = builder.J;
+        this.L = builder.K;
+    }
+}
