@@ -1,0 +1,22 @@
+// Stand-in for media3's PsExtractor under its obfuscated name (which of the TS-family extractors each B2/C2 name is, is
+// unsure): sniffs the MPEG-PS pack start code 0x000001BA; reading hands the stream on as one sample (no frame parsing).
+package B2;
+
+import androidx.media3.extractor.ExtractorInput;
+
+import java.io.IOException;
+
+public final class C_2 extends V1.C_2 {
+    public C_2() {
+        super(-1, -1, "video/mp2p");
+    }
+
+    @Override
+    public boolean sniff(ExtractorInput input) throws IOException {
+        byte[] h = new byte[4];
+        if (!input.peekFully(h, 0, h.length, true)) {
+            return false;
+        }
+        return h[0] == 0 && h[1] == 0 && h[2] == 1 && (h[3] & 0xFF) == 0xBA;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for media3's TsExtractor under its obfuscated name: sniffs the MPEG-TS sync byte 0x47 at the start of two
+// consecutive 188-byte packets; reading hands the stream on as one sample (no packet parsing).
+package B2;
+
+import androidx.media3.extractor.ExtractorInput;
+
+import java.io.IOException;
+
+public final class I extends V1.C_2 {
+    private static final int TS_PACKET_SIZE = 188;
+    private static final int TS_SYNC_BYTE = 0x47;
+
+    public final int mode;
+    public final V4.e_2 subtitleParserFactory;
+    public final D1.C_2 timestampAdjuster;
+    public final f_2 payloadReaderFactory;
+
+    public I(int mode, V4.e_2 subtitleParserFactory, D1.C_2 timestampAdjuster, f_2 payloadReaderFactory) {
+        super(-1, -1, "video/mp2t");
+        this.mode = mode;
+        this.subtitleParserFactory = subtitleParserFactory;
+        this.timestampAdjuster = timestampAdjuster;
+        this.payloadReaderFactory = payloadReaderFactory;
+    }
+
+    @Override
+    public boolean sniff(ExtractorInput input) throws IOException {
+        byte[] packets = new byte[TS_PACKET_SIZE + 1];
+        if (!input.peekFully(packets, 0, packets.length, true)) {
+            return false;
+        }
+        return (packets[0] & 0xFF) == TS_SYNC_BYTE && (packets[TS_PACKET_SIZE] & 0xFF) == TS_SYNC_BYTE;
+    }
+}
