@@ -27,7 +27,7 @@ public class DefaultExtractorInput implements ExtractorInput {
             int count = Math.min(peekBufferLength, length);
             System.arraycopy(peekBuffer, 0, buffer, offset, count);
             peekBufferLength -= count;
-            peekBufferPosition = Math.max(0, peekBufferPosition - count);
+            peekBufferPosition = 0;
             System.arraycopy(peekBuffer, count, peekBuffer, 0, peekBufferLength);
             position += count;
             return count;
