@@ -1,0 +1,10 @@
+// Stand-in for coil's ConstraintsSizeResolver under its obfuscated name: a = the constraints the image is laid out
+// with, null until it is.
+package Q2
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class n_2 {
+    @JvmField
+    val a = W3.U_2(MutableStateFlow<U0.a_2?>(null))
+}
