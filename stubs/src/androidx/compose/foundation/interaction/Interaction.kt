@@ -24,7 +24,7 @@ interface MutableInteractionSource : InteractionSource {
 
 fun MutableInteractionSource(): MutableInteractionSource = MutableInteractionSourceImpl()
 
-private class MutableInteractionSourceImpl : t.l_2 {
+private class MutableInteractionSourceImpl : t.l_2, app.stream.ItemSource {
     override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
 
     override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
@@ -58,4 +58,24 @@ fun InteractionSource.collectIsPressedAsState(): State<Boolean> {
     val isPressed = remember { mutableStateOf(false) }
     LaunchedEffect(this) { collectIsPressed { isPressed.value = it } }
     return isPressed
+}
+
+object FocusInteraction {
+    class Focus : Interaction
+
+    class Unfocus(val focus: Focus) : Interaction
+}
+
+object HoverInteraction {
+    class Enter : Interaction
+
+    class Exit(val enter: Enter) : Interaction
+}
+
+object DragInteraction {
+    class Start : Interaction
+
+    class Stop(val start: Start) : Interaction
+
+    class Cancel(val start: Start) : Interaction
 }

@@ -11,4 +11,6 @@ interface ViewConfiguration {
     val touchSlop: Float get() = 8f
     val handwritingSlop: Float get() = 2f
     val minimumTouchTargetSize: DpSize get() = DpSize(Dp(48f), Dp(48f))
+
+    fun minimumTouchTargetSize(): DpSize = minimumTouchTargetSize
 }

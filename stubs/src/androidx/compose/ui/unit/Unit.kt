@@ -58,7 +58,7 @@ interface Density {
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
 
-private data class DensityImpl(override val density: Float, override val fontScale: Float) : U0.b_2
+private data class DensityImpl(override val density: Float, override val fontScale: Float) : unit.Density
 
 enum class LayoutDirection { Ltr, Rtl }
 

@@ -66,3 +66,24 @@ class SuspendPointerInputElement(val key: Any?, val block: suspend PointerInputS
 
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
     this then SuspendPointerInputElement(key1, block)
+
+/** Thrown into a pointer wait whose time ran out. */
+class PointerEventTimeoutCancellationException(time: Long) :
+    kotlinx.coroutines.CancellationException("Timed out waiting for $time ms")
+
+/** Cancels the timer of a pointer wait that ended in time. */
+object CancelTimeoutCancellationException : kotlinx.coroutines.CancellationException()
+
+/** The mouse cursor shape over a node; the stand-in screen has none. */
+interface PointerIcon
+
+/** The node behind a pointerInput modifier, with its running handlers; the stand-in screen has no pointers, so none
+ * is made by the screen. */
+class SuspendingPointerInputModifierNodeImpl(
+    density: unit.Density,
+    val layoutNode: androidx.compose.ui.node.LayoutNode,
+    val coroutineScope: kotlinx.coroutines.CoroutineScope,
+    val boundsSize: Long,
+) : unit.Density by density {
+    val pointerHandlers = ArrayList<Any>()
+}
