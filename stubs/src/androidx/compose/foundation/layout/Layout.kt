@@ -9,6 +9,8 @@ import screen.Emit
 
 interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = this
+
+    fun Modifier.matchParentSize(): Modifier = this
 }
 
 object BoxScopeInstance : u.q_2, layout.RefreshBoxScope
