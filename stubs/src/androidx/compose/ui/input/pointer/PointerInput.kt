@@ -34,6 +34,8 @@ class PointerInputChange(
     val uptimeMillis: Long,
     val position: Offset,
     val pressed: Boolean,
+    val previousPosition: Offset = position,
+    val previousPressed: Boolean = false,
     val type: PointerType = PointerType.Touch,
 ) {
     var isConsumed = false
