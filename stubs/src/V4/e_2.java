@@ -1,12 +1,28 @@
 // Stand-in for an R8 bucket under its obfuscated name: the shape type of androidx.compose.ui.graphics.RectangleShape
-// (its instances); the int picks which merged class an instance is.
+// (its instances; the int picks which merged class an instance is) and Brush.verticalGradient(colorStops) (o).
 package V4;
+
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.LinearGradient;
+import java.util.ArrayList;
+import java.util.List;
 
 public class e_2 implements A.d_2 {
     public final int kind;
 
     public e_2(int kind) {
         this.kind = kind;
+    }
+
+    /** Brush.verticalGradient(stop to colour ...) over the whole height; each pair holds a Float and a boxed colour. */
+    public static Brush o(u3.j_2[] colorStops) {
+        List<Long> colors = new ArrayList<>();
+        List<Float> stops = new ArrayList<>();
+        for (u3.j_2 stop : colorStops) {
+            stops.add((Float) stop.j);
+            colors.add(((i0.v_2) stop.k).j);
+        }
+        return new LinearGradient(colors, 0f, Float.POSITIVE_INFINITY, stops);
     }
 
     @Override

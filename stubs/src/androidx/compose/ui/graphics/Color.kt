@@ -48,12 +48,12 @@ fun Color.toArgb(): Int = (value shr 32).toInt()
 abstract class Brush {
     companion object {
         fun verticalGradient(colors: List<Color>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY): Brush =
-            LinearGradient(colors, startY, endY)
+            LinearGradient(colors.map { it.value.toLong() }, startY, endY, null)
 
-        fun linearGradient(colors: List<Color>): Brush = LinearGradient(colors, 0f, Float.POSITIVE_INFINITY)
+        fun linearGradient(colors: List<Color>): Brush = LinearGradient(colors.map { it.value.toLong() }, 0f, Float.POSITIVE_INFINITY, null)
 
         fun verticalGradient(vararg colorStops: Pair<Float, Color>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY): Brush =
-            LinearGradient(colorStops.map { it.second }, startY, endY, colorStops.map { it.first })
+            LinearGradient(colorStops.map { it.second.value.toLong() }, startY, endY, colorStops.map { it.first })
     }
 }
 
@@ -66,7 +66,10 @@ open class SolidColor(private val packed: Long) : Brush() {
 
 fun SolidColor(value: Color) = i0.T_2(value.value.toLong())
 
-data class LinearGradient(val colors: List<Color>, val start: Float, val end: Float, val stops: List<Float>? = null) : Brush()
+/** A gradient between colours (packed as [Color.value], so that the obfuscated callers can pass longs). */
+data class LinearGradient(val colorValues: List<Long>, val start: Float, val end: Float, val stops: List<Float>?) : Brush() {
+    val colors: List<Color> get() = colorValues.map { Color(it.toULong()) }
+}
 
 /** An outline a node is clipped to or filled in; kept as data, never drawn. */
 interface Shape
