@@ -13,7 +13,7 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = this
 }
 
-object BoxScopeInstance : u.q_2, layout.RefreshBoxScope
+object BoxScopeInstance : u.q_2, layout.RefreshBoxScope, b_2
 
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutWeightElement(weight, fill)
@@ -80,3 +80,19 @@ fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAli
 
 fun maybeCachedBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): androidx.compose.ui.layout.MeasurePolicy =
     BoxMeasurePolicy(alignment, propagateMinConstraints)
+
+/** A Box whose content knows the constraints it was given; the stand-in screen measures nothing, so they are open. */
+interface BoxWithConstraintsScope : BoxScope {
+    val constraints: androidx.compose.ui.unit.Constraints
+}
+
+@Composable
+fun BoxWithConstraints(
+    modifier: Modifier = Modifier,
+    contentAlignment: Alignment = Alignment.TopStart,
+    propagateMinConstraints: Boolean = false,
+    content: @Composable BoxWithConstraintsScope.() -> Unit,
+) {
+    val density = androidx.compose.ui.platform.LocalDensity.current as U0.b_2
+    Emit("box", modifier) { c_2(density, androidx.compose.ui.unit.Constraints().value).content() }
+}

@@ -39,11 +39,11 @@ abstract class Placeable {
 /** How an image fills its bounds; only drawing reads it. */
 interface ContentScale {
     companion object {
-        val Crop: ContentScale = object : ContentScale {
-            override fun toString() = "Crop"
-        }
-        val Fit: ContentScale = object : ContentScale {
-            override fun toString() = "Fit"
-        }
+        val Crop: ContentScale = Named("Crop")
+        val Fit: ContentScale = Named("Fit")
+    }
+
+    private class Named(private val name: String) : x0.j_2 {
+        override fun toString() = name
     }
 }
