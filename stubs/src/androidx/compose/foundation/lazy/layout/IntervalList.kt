@@ -9,7 +9,7 @@ interface IntervalList<out T> {
 
     operator fun get(index: Int): Interval<T>
 
-    class Interval<out T>(val startIndex: Int, val size: Int, val value: T)
+    open class Interval<out T>(val startIndex: Int, val size: Int, val value: T)
 }
 
 open class MutableIntervalList<T> : IntervalList<T> {
