@@ -58,7 +58,7 @@ interface Density {
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
 
-private data class DensityImpl(override val density: Float, override val fontScale: Float) : U0.b_2
+private data class DensityImpl(override val density: Float, override val fontScale: Float) : unit.Density
 
 enum class LayoutDirection { Ltr, Rtl }
 
@@ -109,3 +109,5 @@ value class IntOffset(val packedValue: Long) {
 }
 
 fun IntOffset(x: Int, y: Int) = IntOffset((x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL))
+
+class DpSize(val width: Dp, val height: Dp)
