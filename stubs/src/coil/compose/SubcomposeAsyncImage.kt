@@ -5,6 +5,7 @@ package coil.compose
 
 import android.graphics.BitmapFactory
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -59,12 +60,17 @@ open class AsyncImagePainter(request: ImageRequest) {
 interface SubcomposeAsyncImageScope : BoxScope {
     val painter: AsyncImagePainter
     val contentDescription: String?
+    val alignment: Alignment
+    val contentScale: ContentScale
 }
 
-private class RealSubcomposeAsyncImageScope(
+open class RealSubcomposeAsyncImageScope(
+    parentScope: BoxScope,
     override val painter: AsyncImagePainter,
     override val contentDescription: String?,
-) : SubcomposeAsyncImageScope
+    override val alignment: Alignment,
+    override val contentScale: ContentScale,
+) : SubcomposeAsyncImageScope, BoxScope by parentScope
 
 @Composable
 fun SubcomposeAsyncImage(
@@ -79,7 +85,9 @@ fun SubcomposeAsyncImage(
 ) {
     val painter = remember(model) { AsyncImagePainter(ImageRequest(model)) }
     LaunchedEffect(painter) { painter.load() }
-    val scope = remember(painter, contentDescription) { RealSubcomposeAsyncImageScope(painter, contentDescription) }
+    val scope = remember(painter, contentDescription, alignment, contentScale) {
+        RealSubcomposeAsyncImageScope(BoxScopeInstance, painter, contentDescription, alignment, contentScale)
+    }
     Emit("box", modifier) {
         when (val state = painter.state) {
             is AsyncImagePainter.State.Loading -> loading?.invoke(scope, state) ?: scope.SubcomposeAsyncImageContent()
@@ -90,7 +98,9 @@ fun SubcomposeAsyncImage(
     }
 }
 
-/** The loaded image: an image node described by the scope's content description. */
+/** The loaded image: an image node with its content description; alignment and scale only place it. */
 @Composable
-fun SubcomposeAsyncImageScope.SubcomposeAsyncImageContent(modifier: Modifier = Modifier) =
-    Emit("image", modifier, { description = contentDescription })
+fun SubcomposeAsyncImageScope.SubcomposeAsyncImageContent(
+    modifier: Modifier = Modifier,
+    contentDescription: String? = this.contentDescription,
+) = Emit("image", modifier, { description = contentDescription })
