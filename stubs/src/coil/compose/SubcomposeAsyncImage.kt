@@ -35,8 +35,9 @@ open class AsyncImagePainter(request: ImageRequest) {
             try {
                 client.newCall(Request.Builder().url(request.data.toString()).build()).execute().use { response ->
                     val bytes = response.body?.bytes()
-                    val bitmap = if (response.isSuccessful && bytes != null) BitmapFactory.decodeByteArray(bytes, 0, bytes.size) else null
-                    if (bitmap != null) State.Success() else State.Error()
+                    val image = response.isSuccessful && bytes != null && isImage(bytes) &&
+                        BitmapFactory.decodeByteArray(bytes, 0, bytes.size) != null
+                    if (image) State.Success() else State.Error()
                 }
             } catch (e: Exception) {
                 State.Error()
@@ -53,6 +54,15 @@ open class AsyncImagePainter(request: ImageRequest) {
 
     private companion object {
         val client by lazy { OkHttpClient() }
+
+        /** Whether the bytes start like a PNG, JPEG, GIF or WebP file, the formats BitmapFactory decodes. */
+        fun isImage(bytes: ByteArray): Boolean {
+            fun startsWith(offset: Int, vararg signature: Int) =
+                bytes.size >= offset + signature.size && signature.indices.all { (bytes[offset + it].toInt() and 0xFF) == signature[it] }
+            return startsWith(0, 0x89, 'P'.code, 'N'.code, 'G'.code) || startsWith(0, 0xFF, 0xD8, 0xFF) ||
+                startsWith(0, 'G'.code, 'I'.code, 'F'.code, '8'.code) ||
+                (startsWith(0, 'R'.code, 'I'.code, 'F'.code, 'F'.code) && startsWith(8, 'W'.code, 'E'.code, 'B'.code, 'P'.code))
+        }
     }
 }
 
