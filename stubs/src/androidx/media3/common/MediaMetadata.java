@@ -2,7 +2,6 @@
 package androidx.media3.common;
 
 import android.net.Uri;
-import android.os.Bundle;
 
 public class MediaMetadata {
     public static final MediaMetadata EMPTY = new Builder().build();
@@ -13,7 +12,6 @@ public class MediaMetadata {
     public final Uri artworkUri;
     /** The item's duration in milliseconds, or null when unknown; the player plays the item that long. */
     public final Long durationMs;
-    public final Bundle extras;
 
     protected MediaMetadata(Builder builder) {
         this.title = builder.title;
@@ -21,7 +19,6 @@ public class MediaMetadata {
         this.albumTitle = builder.albumTitle;
         this.artworkUri = builder.artworkUri;
         this.durationMs = builder.durationMs;
-        this.extras = builder.extras;
     }
 
     public static final class Builder {
@@ -30,7 +27,6 @@ public class MediaMetadata {
         private CharSequence albumTitle;
         private Uri artworkUri;
         private Long durationMs;
-        private Bundle extras;
 
         public Builder setTitle(CharSequence title) {
             this.title = title;
@@ -57,11 +53,6 @@ public class MediaMetadata {
                 throw new IllegalArgumentException("durationMs < 0");
             }
             this.durationMs = durationMs;
-            return this;
-        }
-
-        public Builder setExtras(Bundle extras) {
-            this.extras = extras;
             return this;
         }
 
