@@ -29,19 +29,27 @@ open class AsyncImagePainter(request: ImageRequest) {
     val state: State by stateHolder
     val request: ImageRequest by requestHolder
 
+    /** Loads the current request, Loading meanwhile. */
     internal suspend fun load() {
-        stateHolder.value = State.Loading()
-        stateHolder.value = withContext(Dispatchers.IO) {
-            try {
-                client.newCall(Request.Builder().url(request.data.toString()).build()).execute().use { response ->
-                    val bytes = response.body?.bytes()
-                    val image = response.isSuccessful && bytes != null && isImage(bytes) &&
-                        BitmapFactory.decodeByteArray(bytes, 0, bytes.size) != null
-                    if (image) State.Success() else State.Error()
-                }
-            } catch (e: Exception) {
-                State.Error()
+        updateState(State.Loading())
+        updateState(execute(request))
+    }
+
+    internal fun updateState(state: State) {
+        stateHolder.value = state
+    }
+
+    /** Fetches the request's data with OkHttp: Success when it is an image BitmapFactory decodes, else Error. */
+    internal suspend fun execute(request: ImageRequest): State = withContext(Dispatchers.IO) {
+        try {
+            client.newCall(Request.Builder().url(request.data.toString()).build()).execute().use { response ->
+                val bytes = response.body?.bytes()
+                val image = response.isSuccessful && bytes != null && isImage(bytes) &&
+                    BitmapFactory.decodeByteArray(bytes, 0, bytes.size) != null
+                if (image) State.Success() else State.Error()
             }
+        } catch (e: Exception) {
+            State.Error()
         }
     }
 
