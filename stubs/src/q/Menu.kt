@@ -25,8 +25,10 @@ class d_2(localPosition: Long) : ContextMenuPopupPositionProvider(IntOffset(loca
 object m_2 {
     @JvmStatic
     @Composable
-    fun c(popupPositionProvider: ContextMenuPopupPositionProvider, onDismiss: () -> Unit, builder: ContextMenuScope.() -> Unit) =
-        ContextMenuPopup(popupPositionProvider, onDismiss, contextMenuBuilderBlock = builder)
+    fun c(popupPositionProvider: ContextMenuPopupPositionProvider, onDismiss: () -> Unit, builder: Function1<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        ContextMenuPopup(popupPositionProvider, onDismiss, contextMenuBuilderBlock = builder as ContextMenuScope.() -> Unit)
+    }
 }
 
 class c_2 private constructor() {
