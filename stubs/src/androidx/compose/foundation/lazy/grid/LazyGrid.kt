@@ -11,7 +11,10 @@ import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider
 import androidx.compose.foundation.lazy.layout.MutableIntervalList
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.key
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import screen.Emit
@@ -69,10 +72,17 @@ open class LazyGridIntervalContent(
 
 object LazyGridItemScopeImpl : w.j_2
 
+/** A grid's scroll position: the first visible item. */
+class LazyGridState(firstVisibleItemIndex: Int = 0) {
+    var firstVisibleItemIndex by mutableIntStateOf(firstVisibleItemIndex)
+        private set
+}
+
 @Composable
 fun LazyVerticalGrid(
     columns: GridCells,
     modifier: Modifier = Modifier,
+    state: LazyGridState = remember { LazyGridState() },
     contentPadding: PaddingValues = PaddingValues(Dp(0f)),
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
