@@ -21,13 +21,8 @@ object Arrangement {
     }
 
     val Start: Horizontal = Named("Start")
-    val End: Horizontal = Named("End")
     val Top: Vertical = Named("Top")
-    val Bottom: Vertical = Named("Bottom")
-    val Center: HorizontalOrVertical = Named("Center")
     val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
-    val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
-    val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
 
     fun spacedBy(space: Dp): HorizontalOrVertical = SpacedAligned(space.value)
 }

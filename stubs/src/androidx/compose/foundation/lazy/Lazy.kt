@@ -35,11 +35,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.CoroutineScope
 
-interface LazyItemScope {
-    fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this
-
-    fun Modifier.animateItem(): Modifier = this
-}
+interface LazyItemScope
 
 class LazyItemScopeImpl : lazy.ItemScope
 
@@ -124,8 +120,6 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
         firstVisibleItemIndex = index.coerceAtLeast(0)
         firstVisibleItemScrollOffset = scrollOffset
     }
-
-    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 
     companion object {
         private const val NearestItemsSlidingWindowSize = 30

@@ -17,7 +17,6 @@ value class Offset(val packedValue: Long) {
     fun getDistance(): Float = kotlin.math.sqrt(x * x + y * y)
 
     companion object {
-        val Zero = Offset(0f, 0f)
         val Unspecified = Offset(Float.NaN, Float.NaN)
     }
 }
@@ -32,11 +31,8 @@ fun Offset.round(): androidx.compose.ui.unit.IntOffset = androidx.compose.ui.uni
 value class Size(val packedValue: Long) {
     val width: Float get() = Float.fromBits((packedValue shr 32).toInt())
     val height: Float get() = Float.fromBits(packedValue.toInt())
-    val minDimension: Float get() = minOf(width, height)
-    val center: Offset get() = Offset(width / 2f, height / 2f)
 
     companion object {
-        val Zero = Size(0f, 0f)
         val Unspecified = Size(Float.NaN, Float.NaN)
     }
 }
@@ -44,11 +40,3 @@ value class Size(val packedValue: Long) {
 fun Size(width: Float, height: Float) = Size(packFloats(width, height))
 
 val Size.isUnspecified: Boolean get() = width.isNaN() || height.isNaN()
-
-@JvmInline
-value class CornerRadius(val packedValue: Long) {
-    val x: Float get() = Float.fromBits((packedValue shr 32).toInt())
-    val y: Float get() = Float.fromBits(packedValue.toInt())
-}
-
-fun CornerRadius(x: Float, y: Float = x) = CornerRadius(packFloats(x, y))

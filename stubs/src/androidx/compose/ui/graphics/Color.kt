@@ -20,8 +20,6 @@ value class Color(val value: ULong) {
     companion object {
         val Black = Color(0xFF000000)
         val White = Color(0xFFFFFFFF)
-        val Gray = Color(0xFF888888)
-        val Red = Color(0xFFFF0000)
         val Transparent = Color(0x00000000)
         val Unspecified = Color(0x10uL)
     }
@@ -42,8 +40,6 @@ fun lerp(start: Color, stop: Color, fraction: Float): Color {
     fun mix(a: Float, b: Float) = a + (b - a) * fraction
     return Color(mix(start.red, stop.red), mix(start.green, stop.green), mix(start.blue, stop.blue), mix(start.alpha, stop.alpha))
 }
-
-fun Color.toArgb(): Int = (value shr 32).toInt()
 
 abstract class Brush {
     companion object {

@@ -8,7 +8,6 @@ import androidx.compose.ui.graphics.vector.PathNode
 value class PathFillType(val value: Int) {
     companion object {
         val NonZero = PathFillType(0)
-        val EvenOdd = PathFillType(1)
     }
 }
 

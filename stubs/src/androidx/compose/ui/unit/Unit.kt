@@ -16,7 +16,6 @@ value class Dp(val value: Float) : Comparable<Dp> {
     override fun toString() = if (value.isNaN()) "Dp.Unspecified" else "$value.dp"
 
     companion object {
-        val Hairline = Dp(0f)
         val Unspecified = Dp(Float.NaN)
     }
 }
@@ -47,8 +46,6 @@ interface Density {
 
     fun Dp.toPx(): Float = value * density
 
-    fun Dp.roundToPx(): Int = Math.round(toPx())
-
     fun Int.toDp(): Dp = Dp(this / density)
 
     fun Float.toDp(): Dp = Dp(this / density)
@@ -77,7 +74,6 @@ value class Constraints(val value: Long) {
     companion object {
         const val Infinity = Int.MAX_VALUE
 
-        fun fixed(width: Int, height: Int) = Constraints(width, width, height, height)
     }
 }
 
@@ -90,10 +86,6 @@ fun Constraints(minWidth: Int = 0, maxWidth: Int = Constraints.Infinity, minHeig
 value class IntSize(val packedValue: Long) {
     val width: Int get() = (packedValue shr 32).toInt()
     val height: Int get() = packedValue.toInt()
-
-    companion object {
-        val Zero = IntSize(0L)
-    }
 }
 
 fun IntSize(width: Int, height: Int) = IntSize((width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL))
@@ -102,10 +94,6 @@ fun IntSize(width: Int, height: Int) = IntSize((width.toLong() shl 32) or (heigh
 value class IntOffset(val packedValue: Long) {
     val x: Int get() = (packedValue shr 32).toInt()
     val y: Int get() = packedValue.toInt()
-
-    companion object {
-        val Zero = IntOffset(0L)
-    }
 }
 
 fun IntOffset(x: Int, y: Int) = IntOffset((x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL))
