@@ -2,7 +2,7 @@
 // stand-in phone's keyboard, which only keeps whether it was asked to show.
 package A0
 
-class H0_2 : l1_2 {
+class H0_2 : app.async.AsyncResult, app.async.RowState {
     var shown = false
         private set
 
