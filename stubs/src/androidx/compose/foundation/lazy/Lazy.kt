@@ -213,7 +213,7 @@ fun LazyList(
         }
         providerState::value
     }
-    LazyLayout(itemProvider, modifier.then(Modifier), state.prefetchState) { constraints ->
+    LazyLayout(itemProvider, modifier, state.prefetchState) { constraints ->
         measureLazyList(
             constraints, state, isVertical, contentPadding, itemProvider, verticalArrangement, horizontalArrangement,
             false, coroutineScope, GraphicsContext(), horizontalAlignment, verticalAlignment,
