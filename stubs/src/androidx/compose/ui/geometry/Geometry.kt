@@ -10,20 +10,12 @@ value class Offset(val packedValue: Long) {
     val x: Float get() = Float.fromBits((packedValue shr 32).toInt())
     val y: Float get() = Float.fromBits(packedValue.toInt())
 
-    operator fun plus(other: Offset) = Offset(x + other.x, y + other.y)
-
     operator fun minus(other: Offset) = Offset(x - other.x, y - other.y)
 
     fun getDistance(): Float = kotlin.math.sqrt(x * x + y * y)
-
-    companion object {
-        val Unspecified = Offset(Float.NaN, Float.NaN)
-    }
 }
 
 fun Offset(x: Float, y: Float) = Offset(packFloats(x, y))
-
-val Offset.isUnspecified: Boolean get() = x.isNaN() || y.isNaN()
 
 fun Offset.round(): androidx.compose.ui.unit.IntOffset = androidx.compose.ui.unit.IntOffset(x.roundToInt(), y.roundToInt())
 
@@ -31,10 +23,6 @@ fun Offset.round(): androidx.compose.ui.unit.IntOffset = androidx.compose.ui.uni
 value class Size(val packedValue: Long) {
     val width: Float get() = Float.fromBits((packedValue shr 32).toInt())
     val height: Float get() = Float.fromBits(packedValue.toInt())
-
-    companion object {
-        val Unspecified = Size(Float.NaN, Float.NaN)
-    }
 }
 
 fun Size(width: Float, height: Float) = Size(packFloats(width, height))

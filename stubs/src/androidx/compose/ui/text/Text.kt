@@ -22,14 +22,6 @@ open class TextStyle protected constructor(
         if (other.lineHeight != TextUnit.Unspecified) other.lineHeight else lineHeight,
     )
 
-    fun copy(
-        color: Color = this.color,
-        fontSize: TextUnit = this.fontSize,
-        fontWeight: FontWeight? = this.fontWeight,
-        textAlign: TextAlign = this.textAlign,
-        lineHeight: TextUnit = this.lineHeight,
-    ): TextStyle = TextStyle(color, fontSize, fontWeight, textAlign, lineHeight)
-
     companion object {
         val Default = TextStyle()
     }

@@ -2,17 +2,7 @@
 package androidx.compose.ui.unit
 
 @JvmInline
-value class Dp(val value: Float) : Comparable<Dp> {
-    override fun compareTo(other: Dp) = value.compareTo(other.value)
-
-    operator fun plus(other: Dp) = Dp(value + other.value)
-
-    operator fun minus(other: Dp) = Dp(value - other.value)
-
-    operator fun times(other: Float) = Dp(value * other)
-
-    operator fun div(other: Float) = Dp(value / other)
-
+value class Dp(val value: Float) {
     override fun toString() = if (value.isNaN()) "Dp.Unspecified" else "$value.dp"
 
     companion object {
@@ -43,14 +33,6 @@ val Double.sp: TextUnit get() = TextUnit(toFloat().toRawBits().toLong())
 interface Density {
     val density: Float
     val fontScale: Float
-
-    fun Dp.toPx(): Float = value * density
-
-    fun Int.toDp(): Dp = Dp(this / density)
-
-    fun Float.toDp(): Dp = Dp(this / density)
-
-    fun TextUnit.toPx(): Float = value * fontScale * density
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
