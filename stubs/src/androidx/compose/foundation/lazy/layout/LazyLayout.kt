@@ -5,7 +5,10 @@ package androidx.compose.foundation.lazy.layout
 
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.key
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
@@ -95,14 +98,27 @@ fun LazyLayout(
     prefetchState: LazyLayoutPrefetchState? = null,
     measurePolicy: LazyLayoutMeasureScope.(Constraints) -> MeasureResult,
 ) {
-    val provider = itemProvider()
+    val currentItemProvider = rememberUpdatedState(itemProvider)
+    LazySaveableStateHolderProvider { saveableStateHolder ->
+        LazyLayoutContent(prefetchState, modifier, measurePolicy, currentItemProvider, saveableStateHolder)
+    }
+}
+
+/** The body of a lazy layout: its node, with every item of the provider composed under its key and saved state. */
+@Composable
+fun LazyLayoutContent(
+    prefetchState: LazyLayoutPrefetchState?,
+    modifier: Modifier,
+    measurePolicy: LazyLayoutMeasureScope.(Constraints) -> MeasureResult,
+    itemProvider: State<() -> LazyLayoutItemProvider>,
+    saveableStateHolder: SaveableStateHolder,
+) {
+    val provider = itemProvider.value()
     Emit("lazy", modifier) {
-        LazySaveableStateHolderProvider { holder ->
-            for (index in 0 until provider.itemCount) {
-                val itemKey = provider.getKey(index)
-                key(itemKey) {
-                    holder.SaveableStateProvider(itemKey) { provider.Item(index, itemKey) }
-                }
+        for (index in 0 until provider.itemCount) {
+            val itemKey = provider.getKey(index)
+            key(itemKey) {
+                saveableStateHolder.SaveableStateProvider(itemKey) { provider.Item(index, itemKey) }
             }
         }
     }
