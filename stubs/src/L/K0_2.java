@@ -30,7 +30,7 @@ public final class K0_2 {
     private static final ComposableLambda SHUFFLE_CONTENT = ComposableLambdaKt.composableLambdaInstance(
             -1286931040, false, (Function3<Object, Composer, Integer, Object>) (scope, composer, changed) -> {
                 IconKt.Icon(O4.l_2.E(), null, null, 0L, composer, 0, 12);
-                TextKt.Text("Shuffle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+                TextKt.Text("Shuffle", null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                         131070);
                 return Unit.INSTANCE;
             });

@@ -30,7 +30,7 @@ fun Text(
     fontFamily: Nothing? = null,
     letterSpacing: TextUnit = TextUnit.Unspecified,
     textDecoration: Nothing? = null,
-    textAlign: TextAlign? = null,
+    textAlign: TextAlign = TextAlign.Unspecified,
     lineHeight: TextUnit = TextUnit.Unspecified,
     overflow: TextOverflow = TextOverflow.Clip,
     softWrap: Boolean = true,
@@ -43,7 +43,7 @@ fun Text(
     BasicText(
         text,
         modifier,
-        style.merge(TextStyle(textColor, fontSize, fontWeight, textAlign ?: TextAlign.Unspecified, lineHeight)),
+        style.merge(TextStyle(textColor, fontSize, fontWeight, textAlign, lineHeight)),
         overflow,
         softWrap,
         maxLines,
