@@ -25,17 +25,20 @@ object B_2 {
     fun b(animationSpec: FiniteAnimationSpec<Float>?, defaults: Int): H =
         H((if (defaults and 1 != 0) fadeOut() else fadeOut(animationSpec!!)).data)
 
-    /** slideInVertically. */
+    /** slideInVertically (the spec's threshold may come as the boxed offset U0.h_2; only drawing reads it). */
     @JvmStatic
-    fun c(initialOffsetY: (Int) -> Int, animationSpec: FiniteAnimationSpec<IntOffset>): G =
-        G(slideInVertically(animationSpec, initialOffsetY).data)
+    fun c(initialOffsetY: (Int) -> Int, animationSpec: FiniteAnimationSpec<*>): G =
+        G(slideInVertically(animationSpec.offsets(), initialOffsetY).data)
 
-    /** slideOutVertically. */
+    /** slideOutVertically (the spec's threshold may come as the boxed offset U0.h_2; only drawing reads it). */
     @JvmStatic
-    fun d(targetOffsetY: (Int) -> Int, animationSpec: FiniteAnimationSpec<IntOffset>): H =
-        H(slideOutVertically(animationSpec, targetOffsetY).data)
+    fun d(targetOffsetY: (Int) -> Int, animationSpec: FiniteAnimationSpec<*>): H =
+        H(slideOutVertically(animationSpec.offsets(), targetOffsetY).data)
 
     /** slideOutVertically with the default spec. */
     @JvmStatic
     fun e(targetOffsetY: (Int) -> Int): H = H(slideOutVertically(targetOffsetY = targetOffsetY).data)
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun FiniteAnimationSpec<*>.offsets() = this as FiniteAnimationSpec<IntOffset>
