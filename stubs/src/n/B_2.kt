@@ -27,17 +27,17 @@ object B_2 {
 
     /** slideInVertically (the spec's threshold may come as the boxed offset U0.h_2; only drawing reads it). */
     @JvmStatic
-    fun c(initialOffsetY: (Int) -> Int, animationSpec: FiniteAnimationSpec<*>): G =
-        G(slideInVertically(animationSpec.offsets(), initialOffsetY).data)
+    fun c(initialOffsetY: (Int) -> Any?, animationSpec: FiniteAnimationSpec<*>): G =
+        G(slideInVertically(animationSpec.offsets()) { initialOffsetY(it) as Int }.data)
 
     /** slideOutVertically (the spec's threshold may come as the boxed offset U0.h_2; only drawing reads it). */
     @JvmStatic
-    fun d(targetOffsetY: (Int) -> Int, animationSpec: FiniteAnimationSpec<*>): H =
-        H(slideOutVertically(animationSpec.offsets(), targetOffsetY).data)
+    fun d(targetOffsetY: (Int) -> Any?, animationSpec: FiniteAnimationSpec<*>): H =
+        H(slideOutVertically(animationSpec.offsets()) { targetOffsetY(it) as Int }.data)
 
-    /** slideOutVertically with the default spec. */
+    /** slideOutVertically with the default spec (the offset lambdas answer boxed ints). */
     @JvmStatic
-    fun e(targetOffsetY: (Int) -> Int): H = H(slideOutVertically(targetOffsetY = targetOffsetY).data)
+    fun e(targetOffsetY: (Int) -> Any?): H = H(slideOutVertically { targetOffsetY(it) as Int }.data)
 }
 
 @Suppress("UNCHECKED_CAST")

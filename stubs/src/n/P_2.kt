@@ -4,5 +4,5 @@ package n
 
 class P_2(
     /** The animated size. */
-    @JvmField val a: o.c_2<Any?>,
+    @JvmField val a: o.c_2,
 )

@@ -3,4 +3,4 @@ package n
 
 import androidx.compose.animation.AnimatedContentTransitionScope
 
-interface l_2<S> : AnimatedContentTransitionScope<S>
+interface l_2 : AnimatedContentTransitionScope<Any?>

@@ -4,7 +4,7 @@ package o
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 
-class c_2<T>(initialValue: T) : Animatable<T>(initialValue) {
+class c_2(initialValue: Any?) : Animatable<Any?>(initialValue) {
     /** animateTo. */
-    suspend fun c(targetValue: T, animationSpec: AnimationSpec<T>) = animateTo(targetValue, animationSpec)
+    suspend fun c(targetValue: Any?, animationSpec: AnimationSpec<Any?>) = animateTo(targetValue, animationSpec)
 }

@@ -17,16 +17,18 @@ public final class d_2 {
     }
 
     /** tween(durationMillis, delayMillis, easing) with the defaults mask. */
-    public static <T> q0_2<T> n(int durationMillis, int delayMillis, Easing easing, int defaults) {
-        return new q0_2<>(AnimationSpecKt.<T>tween(
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static q0_2 n(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        return new q0_2(AnimationSpecKt.tween(
                 (defaults & 1) != 0 ? AnimationSpecKt.DefaultDurationMillis : durationMillis,
                 (defaults & 2) != 0 ? 0 : delayMillis,
                 (defaults & 4) != 0 || easing == null ? AnimationSpecKt.getFastOutSlowInEasing() : easing));
     }
 
     /** spring(dampingRatio = MediumBouncy, stiffness = MediumLow, visibilityThreshold), each part defaultable. */
-    public static <T> Y_2<T> m(int defaults, T visibilityThreshold) {
-        return new Y_2<>(AnimationSpecKt.spring(
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Y_2 m(int defaults, Object visibilityThreshold) {
+        return new Y_2(AnimationSpecKt.spring(
                 (defaults & 1) != 0 ? Spring.DampingRatioNoBouncy : Spring.DampingRatioMediumBouncy,
                 (defaults & 2) != 0 ? Spring.StiffnessMedium : Spring.StiffnessMediumLow,
                 (defaults & 4) != 0 ? null : visibilityThreshold));
