@@ -101,6 +101,7 @@ fun RowScope.NavigationBarItem(
     colors: Nothing? = null,
     interactionSource: Nothing? = null,
 ) = Tappable("navigation-item", onClick, modifier, enabled, if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant) {
+    if (selected) Emit("selected", Modifier, { description = "selected" })
     icon()
     if (label != null && (alwaysShowLabel || selected)) label()
 }
