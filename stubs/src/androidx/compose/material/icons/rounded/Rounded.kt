@@ -45,4 +45,6 @@ val Icons.Rounded.SkipNext: ImageVector get() = materialIcon("Rounded.SkipNext")
 
 val Icons.Rounded.SkipPrevious: ImageVector get() = materialIcon("Rounded.SkipPrevious")
 
+val Icons.Rounded.Download: ImageVector get() = materialIcon("Rounded.Download")
+
 val Icons.Rounded.DownloadDone: ImageVector get() = materialIcon("Rounded.DownloadDone")
