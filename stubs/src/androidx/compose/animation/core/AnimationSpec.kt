@@ -56,9 +56,6 @@ enum class StartOffsetType { Delay, FastForward }
 value class StartOffset(val value: Long) {
     constructor(offsetMillis: Int, offsetType: StartOffsetType = StartOffsetType.Delay) :
         this(offsetMillis.toLong() * if (offsetType == StartOffsetType.Delay) -1 else 1)
-
-    val offsetMillis: Int get() = Math.abs(value).toInt()
-    val offsetType: StartOffsetType get() = if (value > 0) StartOffsetType.FastForward else StartOffsetType.Delay
 }
 
 open class InfiniteRepeatableSpec<T>(
