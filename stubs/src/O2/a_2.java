@@ -6,17 +6,15 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.RoundedKt;
 
 import graphics.VectorImage;
-import okio.BufferedSource;
-import okio.Okio;
 import okio.Source;
 
 public abstract class a_2 {
     /** The RepeatOne icon, once the code that builds it has. */
     public static o0.e_2 g;
 
-    /** Okio.buffer(source). */
-    public static BufferedSource h(Source source) {
-        return Okio.buffer(source);
+    /** Okio.buffer(source), as the buffered source under its obfuscated name. */
+    public static U4.D_2 h(Source source) {
+        return new U4.D_2(source);
     }
 
     /** Icons.Rounded.Pause. */
