@@ -15,27 +15,33 @@ object B_2 {
     @JvmField
     val a_3 = o.r0_2<Float>(Spring.StiffnessMediumLow)
 
-    /** fadeIn(animationSpec) with the defaults mask. */
+    /** fadeIn(animationSpec) with the defaults mask (the spec comes raw, as R8 left its type). */
     @JvmStatic
-    fun a(animationSpec: FiniteAnimationSpec<Float>?, defaults: Int): G =
-        G((if (defaults and 1 != 0) fadeIn() else fadeIn(animationSpec!!)).data)
+    fun a(animationSpec: FiniteAnimationSpec<*>?, defaults: Int): G =
+        G((if (defaults and 1 != 0) fadeIn() else fadeIn(animationSpec!!.floats())).data)
 
-    /** fadeOut(animationSpec) with the defaults mask. */
+    /** fadeOut(animationSpec) with the defaults mask (the spec comes raw, as R8 left its type). */
     @JvmStatic
-    fun b(animationSpec: FiniteAnimationSpec<Float>?, defaults: Int): H =
-        H((if (defaults and 1 != 0) fadeOut() else fadeOut(animationSpec!!)).data)
+    fun b(animationSpec: FiniteAnimationSpec<*>?, defaults: Int): H =
+        H((if (defaults and 1 != 0) fadeOut() else fadeOut(animationSpec!!.floats())).data)
 
-    /** slideInVertically. */
+    /** slideInVertically (the spec's threshold may come as the boxed offset U0.h_2; only drawing reads it). */
     @JvmStatic
-    fun c(initialOffsetY: (Int) -> Int, animationSpec: FiniteAnimationSpec<IntOffset>): G =
-        G(slideInVertically(animationSpec, initialOffsetY).data)
+    fun c(initialOffsetY: (Int) -> Any?, animationSpec: FiniteAnimationSpec<*>): G =
+        G(slideInVertically(animationSpec.offsets()) { initialOffsetY(it) as Int }.data)
 
-    /** slideOutVertically. */
+    /** slideOutVertically (the spec's threshold may come as the boxed offset U0.h_2; only drawing reads it). */
     @JvmStatic
-    fun d(targetOffsetY: (Int) -> Int, animationSpec: FiniteAnimationSpec<IntOffset>): H =
-        H(slideOutVertically(animationSpec, targetOffsetY).data)
+    fun d(targetOffsetY: (Int) -> Any?, animationSpec: FiniteAnimationSpec<*>): H =
+        H(slideOutVertically(animationSpec.offsets()) { targetOffsetY(it) as Int }.data)
 
-    /** slideOutVertically with the default spec. */
+    /** slideOutVertically with the default spec (the offset lambdas answer boxed ints). */
     @JvmStatic
-    fun e(targetOffsetY: (Int) -> Int): H = H(slideOutVertically(targetOffsetY = targetOffsetY).data)
+    fun e(targetOffsetY: (Int) -> Any?): H = H(slideOutVertically { targetOffsetY(it) as Int }.data)
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun FiniteAnimationSpec<*>.offsets() = this as FiniteAnimationSpec<IntOffset>
+
+@Suppress("UNCHECKED_CAST")
+internal fun FiniteAnimationSpec<*>.floats() = this as FiniteAnimationSpec<Float>
