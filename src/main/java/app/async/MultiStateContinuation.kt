@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import net.alteren.music.data.offline.DownloadRepository.Entry
+import net.alteren.music.data.offline.`DownloadRepository$Entry` as Entry
 import net.alteren.music.data.remote.PlaylistDto
 import net.alteren.music.data.remote.SongDto
 import net.alteren.music.data.remote.StreamResponse
@@ -150,7 +150,7 @@ class MultiStateContinuation private constructor(
                 val api = fourth as DownloadRepository
                 val ref = fifth as SongDto
                 val old = api.storageDir
-                val versions = api.downloadStatus.value
+                val versions = api.progress.value
                 // A song already listed in downloadStatus, for example one still downloading, is
                 // reported as success without starting a second download.
                 if (ref.id in versions) {
@@ -158,7 +158,7 @@ class MultiStateContinuation private constructor(
                 }
                 // Marks the song at 0 progress before any I/O, so later calls for the same id
                 // return early.
-                api.downloadStatus.update { it + (ref.id to 0f) }
+                api.progress.update { it + (ref.id to 0f) }
                 try {
                     old.mkdirs()
                     val clonedIT: StreamResponse = api.api.getStream(ref.id)
@@ -167,7 +167,7 @@ class MultiStateContinuation private constructor(
                     // name.
                     val temp = File(old, "$tag.tmp")
                     api.downloadTo(clonedIT.url, temp) { fraction: Float ->
-                        api.downloadStatus.update { it + (ref.id to fraction) }
+                        api.progress.update { it + (ref.id to fraction) }
                     }
                     val audio = File(old, tag)
                     // renameTo can fail, for example across filesystems; the copy then moves the
@@ -188,14 +188,14 @@ class MultiStateContinuation private constructor(
                         null
                     }
                     val entry = Entry(
-                        song = ref,
-                        fileName = tag,
-                        coverFile = coverFile,
-                        downloadedAt = System.currentTimeMillis()
+                        ref,
+                        tag,
+                        coverFile,
+                        System.currentTimeMillis()
                     )
                     // Updating entries and saving the index under one lock keeps the saved index
                     // in step with the map.
-                    api.entriesMutex.withLock {
+                    api.mutex.withLock {
                         api.entries.update { it + (ref.id to entry) }
                         api.saveIndex()
                     }
@@ -204,7 +204,7 @@ class MultiStateContinuation private constructor(
                     Result.failure<Unit>(e)
                 } finally {
                     // The progress entry is removed on success and on failure.
-                    api.downloadStatus.update { it - ref.id }
+                    api.progress.update { it - ref.id }
                 }
             }
             4 -> {
@@ -229,17 +229,17 @@ class MultiStateContinuation private constructor(
                 val it = third as MainViewModel
                 val pln = fourth as String
                 val vd = fifth as SongDto
-                val nplst = it.musicRemote.createPlaylist(pln)
+                val nplst = it.remote.createPlaylist(pln)
                 if (nplst.isFailure) {
-                    it.messages.emit(Message("Couldn't create playlist"))
+                    it.snackbar.emit(Message("Couldn't create playlist"))
                 } else {
                     val plst: PlaylistDto = nplst.getOrThrow()
-                    it.musicRemote.addSongToPlaylist(plst.id, vd.id)
-                    it.messages.emit(Message("Added to “${plst.name}”"))
+                    val added = it.remote.addSongToPlaylist(plst.id, vd.id)
+                    it.snackbar.emit(Message(if (added.isSuccess) "Added to “${plst.name}”" else "Couldn't add to “${plst.name}”"))
                 }
                 // Cleared in both outcomes, so the playlist prompt closes even when creation
                 // fails.
-                it.playlistState.value = null
+                it.playlistSong.value = null
                 Unit
             }
         }

@@ -120,7 +120,7 @@ public final class PlaybackTask extends SuspendLambda implements Function3 {
                     ArrayList list = new ArrayList<>(v3.n_2.collectionSizeOrDefault(sorted, 10));
                     for (DownloadRepository$Entry entry : (Iterable<DownloadRepository$Entry>) sorted) {
                         SongDto song = entry.song;
-                        long downloadedAt = entry.downloadedAt;
+                        long downloadedAt = entry.refreshedAtMs;
                         long maxAge = DownloadRepository.MAX_AGE_MILLIS;
                         long expiresAt = downloadedAt + maxAge;
                         // Whole days left before the entry expires, never negative.
@@ -128,7 +128,7 @@ public final class PlaybackTask extends SuspendLambda implements Function3 {
                         if (daysLeft < 0) {
                             daysLeft = 0;
                         }
-                        String fileName = entry.fileName;
+                        String fileName = entry.audioFile;
                         // A null fileName gives a null path. Otherwise the path is the absolute
                         // path of fileName under storageDir.
                         String path = fileName != null ? new File(repository.storageDir, fileName).getAbsolutePath() : null;

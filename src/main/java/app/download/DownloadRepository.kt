@@ -2,6 +2,7 @@ package app.download
 
 import app.music.api.MusicApi
 import android.content.Context
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -16,8 +17,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
-import net.alteren.music.data.offline.DownloadRepository.Entry
-import net.alteren.music.data.offline.DownloadRepository.Index
+import net.alteren.music.data.offline.`DownloadRepository$Entry` as Entry
+import net.alteren.music.data.offline.`DownloadRepository$Index` as Index
 import net.alteren.music.data.remote.SongDto
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -26,20 +27,20 @@ import java.util.concurrent.TimeUnit
 
 class DownloadRepository(
     context: Context,
-    private val api: MusicApi,
+    val api: MusicApi,
     private val client: OkHttpClient,
     private val json: Json,
 ) {
-    val storageDir: File = File(context.filesDir, "offline")
+    @JvmField val storageDir: File = File(context.filesDir, "offline")
     private val indexFile: File = File(storageDir, "index.json")
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val mutex = Mutex()
+    val mutex = Mutex()
 
     // songId -> downloaded entry (persisted)
-    private val entries = MutableStateFlow<Map<Long, Entry>>(emptyMap())
+    val entries = MutableStateFlow<Map<Long, Entry>>(emptyMap())
     // songId -> in-flight progress fraction 0f..1f
-    private val progress = MutableStateFlow<Map<Long, Float>>(emptyMap())
+    @JvmField val progress = MutableStateFlow<Map<Long, Float>>(emptyMap())
 
     /**
      * Progress is written last, so an in-flight id replaces its Downloaded status. With 90 days of
@@ -52,10 +53,10 @@ class DownloadRepository(
                 val maxAgeMs = MAX_AGE_MILLIS
 
                 idx.forEach { (id, entry) ->
-                    val remainingMs = (entry.downloadedAtMs + maxAgeMs) - now
+                    val remainingMs = (entry.refreshedAtMs + maxAgeMs) - now
                     val daysLeft = (remainingMs / TimeUnit.DAYS.toMillis(1)).toInt().coerceAtLeast(0)
                     val coverPath = entry.coverFile?.let { File(storageDir, it).absolutePath }
-                    this[id] = DownloadStatus.Downloaded(daysLeft, entry.downloadedAtMs + maxAgeMs, coverPath)
+                    this[id] = DownloadStatus.Downloaded(daysLeft, entry.refreshedAtMs + maxAgeMs, coverPath)
                 }
                 inFlight.forEach { (id, frac) -> this[id] = DownloadStatus.Downloading(frac) }
             }
@@ -67,7 +68,7 @@ class DownloadRepository(
              prog.map { (id, _) -> DownloadInfo(
                  // Placeholder song if not in index yet; real data comes from idx check
                  net.alteren.music.data.remote.SongDto(
-                     id, id, "Downloading...", null, null, 0, null, null, null, null
+                     id, "Downloading...", "", "", 0, null, "", "", "", 0, 0, false, emptyList<Any>(), false
                  ),
                  false
              )})
@@ -84,7 +85,7 @@ class DownloadRepository(
     }
 
     private fun isExpired(e: Entry): Boolean =
-        System.currentTimeMillis() > e.downloadedAtMs + MAX_AGE_MILLIS
+        System.currentTimeMillis() > e.refreshedAtMs + MAX_AGE_MILLIS
 
     suspend fun downloadSong(song: SongDto): Result<Unit> = withContext(Dispatchers.IO) {
         // The finally block removes this entry on every exit, including the early no-URL return.
@@ -93,13 +94,13 @@ class DownloadRepository(
             storageDir.mkdirs()
             // The id prefix keeps names apart when two titles sanitise to the same string.
             val fileName = "${song.id}_${song.title.replace(Regex("[^a-zA-Z0-9_]"), "_")}"
-            val audioUrl = song.audioUrl
+            val audioUrl = api.getStream(song.id).url
             if (audioUrl.isNullOrBlank()) return@withContext Result.failure(IllegalStateException("no audio url"))
             val audioFile = "$fileName.mp3"
             downloadTo(audioUrl, File(storageDir, audioFile)) { p -> progress.update { it + (song.id to p) } }
 
             // A failed cover download is dropped and the entry is saved with no cover.
-            val coverFile: String? = song.artworkUrl?.let { coverUrl ->
+            val coverFile: String? = song.coverUrl.takeIf { it.isNotEmpty() }?.let { coverUrl ->
                 runCatching {
                     val name = "${fileName}_cover.jpg"
                     downloadTo(coverUrl, File(storageDir, name), null)
@@ -108,10 +109,10 @@ class DownloadRepository(
             }
 
             val entry = Entry(
-                song = song,
-                audioFile = audioFile,
-                coverFile = coverFile,
-                downloadedAtMs = System.currentTimeMillis(),
+                song,
+                audioFile,
+                coverFile,
+                System.currentTimeMillis(),
             )
             // The lock keeps concurrent downloads from interleaving the update with the index
             // write.
@@ -120,6 +121,8 @@ class DownloadRepository(
                 saveIndex()
             }
             Result.success(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         } finally {
@@ -133,7 +136,7 @@ class DownloadRepository(
         return downloadSong(entry.song)
     }
 
-    private fun downloadTo(url: String, file: File, onProgress: ((Float) -> Unit)?) {
+    fun downloadTo(url: String, file: File, onProgress: ((Float) -> Unit)?) {
         val request = Request.Builder().url(url).build()
         client.newCall(request).execute().use { resp ->
             if (!resp.isSuccessful) error("download failed with HTTP ${resp.code}")
@@ -157,42 +160,53 @@ class DownloadRepository(
         }
     }
 
-    private fun loadIndex() {
-        entries.value = runCatching {
+    private suspend fun loadIndex() = mutex.withLock {
+        // Under the lock, and merged under what a download finished meanwhile put in.
+        val loaded = runCatching {
             val raw = indexFile.readText()
-            val loaded = json.decodeFromString(Index.serializer(), raw).entries
+            val loaded = json.decodeFromString(Index.Companion.serializer(), raw).entries
             // Entries whose audio file is gone are dropped, and any read or parse failure yields
             // an empty index.
             loaded.filter { File(storageDir, it.audioFile).exists() }.associateBy { it.song.id }
         }.getOrDefault(emptyMap())
+        entries.update { loaded + it }
     }
 
-    private fun deleteExpired() {
+    private suspend fun deleteExpired() = mutex.withLock {
         val dir = storageDir
         val idx = entries.value
         val expired = idx.values.filter { isExpired(it) }
-        if (expired.isEmpty()) return
+        if (expired.isEmpty()) return@withLock
 
         expired.forEach { e ->
             File(dir, e.audioFile).delete()
             e.coverFile?.let { File(dir, it).delete() }
         }
 
-        // This filters again against the current time rather than removing the list found above.
-        entries.update { current -> current.filterNot { isExpired(it.value) } }
+        // Drops exactly the entries whose files were deleted above.
+        entries.update { it - expired.map { e -> e.song.id }.toSet() }
         saveIndex()
     }
 
-    private fun saveIndex() {
+    fun saveIndex() {
         // Write failures are swallowed, so the in-memory index can run ahead of the file.
         runCatching {
             val snapshot = Index(entries.value.values.toList())
-            val text = json.encodeToString(Index.serializer(), snapshot)
+            val text = json.encodeToString(Index.Companion.serializer(), snapshot)
             indexFile.writeText(text)
         }
     }
 
+    /** Deletes the song's audio and cover files and drops its entry from the saved index. */
+    suspend fun remove(songId: Long) = mutex.withLock {
+        val entry = entries.value[songId] ?: return@withLock
+        File(storageDir, entry.audioFile).delete()
+        entry.coverFile?.let { File(storageDir, it).delete() }
+        entries.update { it - songId }
+        saveIndex()
+    }
+
     companion object {
-        val MAX_AGE_MILLIS: Long = TimeUnit.DAYS.toMillis(90)
+        @JvmField val MAX_AGE_MILLIS: Long = TimeUnit.DAYS.toMillis(90)
     }
 }

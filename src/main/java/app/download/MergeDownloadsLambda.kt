@@ -1,6 +1,6 @@
 package app.download
 
-import net.alteren.music.data.offline.DownloadRepository.Entry
+import net.alteren.music.data.offline.`DownloadRepository$Entry` as Entry
 import java.io.File
 import java.util.concurrent.TimeUnit
 
@@ -11,7 +11,7 @@ class MergeDownloadsLambda(
         buildMap {
             val now = System.currentTimeMillis()
             index.forEach { (id, entry) ->
-                val expiresAt = entry.downloadedAtMs + DownloadRepository.MAX_AGE_MILLIS
+                val expiresAt = entry.refreshedAtMs + DownloadRepository.MAX_AGE_MILLIS
                 // Integer division drops part days, so 36 hours left shows 1; past expiry clamps
                 // to 0.
                 val remainingDays = ((expiresAt - now) / TimeUnit.DAYS.toMillis(1)).toInt().coerceAtLeast(0)

@@ -93,8 +93,8 @@ public final class DownloadRepository$Entry {
      * song and audioFile must be non-null and are checked here; coverFile may be null.
      */
     public DownloadRepository$Entry(SongDto song, String audioFile, String coverFile, long refreshedAtMs) {
-        Intrinsics.f(song, "song");
-        Intrinsics.f(audioFile, "audioFile");
+        Intrinsics.checkNotNullParameter(song, "song");
+        Intrinsics.checkNotNullParameter(audioFile, "audioFile");
         this.song = song;
         this.audioFile = audioFile;
         this.coverFile = coverFile;
@@ -149,7 +149,7 @@ public final class DownloadRepository$Entry {
 
         @Override
         public final DownloadRepository$Entry deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             h4.a_2 compositeDecoder = new h4.a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
@@ -187,8 +187,8 @@ public final class DownloadRepository$Entry {
         }
 
         public final void serialize(Encoder encoder, DownloadRepository$Entry value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             n_2 output = new n_2(encoder.beginStructure(serialDescriptor));
             SongDto.$serializer songSerializer = SongDto.$serializer.INSTANCE;

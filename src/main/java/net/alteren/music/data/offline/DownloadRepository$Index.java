@@ -25,7 +25,7 @@ import kotlin.collections.EmptyList;
 
 @d_2
 public final class DownloadRepository$Index {
-    public final List entries;
+    public final List<DownloadRepository$Entry> entries;
     public static final Companion Companion = new Companion();
     /**
      * Serializer for the entries list, shared by childSerializers, deserialize and serialize
@@ -34,7 +34,7 @@ public final class DownloadRepository$Index {
     public static final KSerializer[] $childSerializers = {new c_2(DownloadRepository$Entry.$serializer.INSTANCE, 0)};
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<DownloadRepository$Index> serializer() {
             return $serializer.INSTANCE;
         }
     }
@@ -112,7 +112,7 @@ public final class DownloadRepository$Index {
 
         @Override
         public final DownloadRepository$Index deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = DownloadRepository$Index.$childSerializers;
@@ -139,8 +139,8 @@ public final class DownloadRepository$Index {
         }
 
         public final void serialize(Encoder encoder, DownloadRepository$Index value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             List entries = value.entries;
             SerialDescriptor serialDescriptor = descriptor;
             n_2 output = new n_2(encoder.beginStructure(serialDescriptor));
