@@ -1,12 +1,19 @@
 package app.library2
 
+import kotlinx.coroutines.CoroutineScope
 import net.alteren.music.data.remote.SongDto
+import kotlin.coroutines.Continuation
 
 class SongActionRunner(
     val variant: Int,
     val viewModel: MainViewModel,
     val song: SongDto,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch-block form DismissSongAction builds: (view model, song, no continuation, variant). */
+    constructor(viewModel: MainViewModel, song: SongDto, completion: Continuation<Unit>?, variant: Int) : this(variant, viewModel, song)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // 0 refreshes, 1 downloads, and any other value toggles the like.
         when (variant) {

@@ -6,7 +6,7 @@ import android.os.Handler
 import app.cleanup.RemoveDownloadTask
 import app.download.DownloadRepository
 import app.library2.MainViewModel
-import app.library2.UiMessage
+import app.library2.Message
 import app.player.ControllerListener
 import app.player.PlayerConnection
 import app.settings.SettingsStore
@@ -204,17 +204,17 @@ public class SuspendLambda(
                 }
             }
             19 -> {
-                val messages = (receiver as MainViewModel).snackbarFlow
+                val messages = (receiver as MainViewModel).snackbar
                 W3.G.j(messages, A0.E1_2(7, capturedArg as L.L2_2))
             }
             20 -> {
                 val dto = capturedArg as SongDto
                 val viewModel = receiver as MainViewModel
-                val repository: DownloadRepository = viewModel.downloadRepository
+                val repository: DownloadRepository = viewModel.repository
                 // The message is sent only after the removal on Dispatchers.IO finishes. If the
                 // removal throws, no message is sent.
                 withContext(Dispatchers.IO, RemoveDownloadTask(repository, dto.id, null))
-                viewModel.eventFlow.k(UiMessage("Removed \u201c${dto.title}\u201d from downloads"))
+                viewModel.snackbar.emit(Message("Removed \u201c${dto.title}\u201d from downloads"))
             }
             else -> {
                 val node: b0.p_2 = receiver as y.f_2

@@ -1,0 +1,44 @@
+package app.playback
+
+import androidx.media3.common.Player
+
+/**
+ * The player controls the screens call, on the MediaController once it is connected (before that they
+ * do nothing). Also named app.player.PlaybackController (a subtype).
+ */
+open class PlaybackController {
+    /** The connected MediaController, or null while not connected. */
+    @JvmField var player: E2.A_2? = null
+
+    fun togglePlayPause() {
+        val player = player ?: return
+        if (player.isPlaying) player.pause() else player.play()
+    }
+
+    fun next() {
+        player?.seekToNext()
+    }
+
+    fun previous() {
+        player?.seekToPrevious()
+    }
+
+    fun toggleShuffle() {
+        val player = player ?: return
+        player.shuffleModeEnabled = !player.shuffleModeEnabled
+    }
+
+    /** Repeat off, then one, then all, then off again. */
+    fun cycleRepeat() {
+        val player = player ?: return
+        player.repeatMode = when (player.repeatMode) {
+            Player.REPEAT_MODE_OFF -> Player.REPEAT_MODE_ONE
+            Player.REPEAT_MODE_ONE -> Player.REPEAT_MODE_ALL
+            else -> Player.REPEAT_MODE_OFF
+        }
+    }
+
+    fun seekTo(positionMs: Long) {
+        player?.seekTo(positionMs)
+    }
+}
