@@ -5,7 +5,7 @@ import app.async.ContextSupplier;
 import app.async.FunctionReference;
 import app.async.UnaryFunctionReference;
 
-import app.details.SongActionLambda;
+import app.details.SongAction;
 import app.details.SongListComposables;
 
 import app.download.DownloadStatus;
@@ -451,7 +451,7 @@ public abstract class MainNavigation {
             Object effectSlot = composer.rememberedValue();
             // The effect block is rebuilt only when the view model changes.
             if (viewModelChanged || effectSlot == empty) {
-                effectSlot = new SuspendLambda(viewModel, holder, null, 19);
+                effectSlot = new SuspendLambda(19, viewModel, holder);
                 composer.updateRememberedValue(effectSlot);
             }
             Callback2 effect = (Callback2) effectSlot;
@@ -495,7 +495,7 @@ public abstract class MainNavigation {
                 boolean firstChanged = composer.changed(viewModel) | composer.changed(songDto);
                 Object firstSlot = composer.rememberedValue();
                 if (firstChanged || firstSlot == empty) {
-                    firstSlot = new SongActionLambda(viewModel, songDto, 4);
+                    firstSlot = new SongAction(viewModel, songDto, 4);
                     composer.updateRememberedValue(firstSlot);
                 }
                 Callback0 firstAction = (Callback0) firstSlot;
@@ -504,21 +504,21 @@ public abstract class MainNavigation {
                 boolean secondChanged = ComposeHelpers.changedInNewGroup(composer, false, 1675165444, viewModel) | composer.changed(songDto);
                 Object secondSlot = composer.rememberedValue();
                 if (secondChanged || secondSlot == empty) {
-                    secondSlot = new SongActionLambda(viewModel, songDto, 5);
+                    secondSlot = new SongAction(viewModel, songDto, 5);
                     composer.updateRememberedValue(secondSlot);
                 }
                 Callback0 secondAction = (Callback0) secondSlot;
                 boolean thirdChanged = ComposeHelpers.changedInNewGroup(composer, false, 1675167655, viewModel) | composer.changed(songDto);
                 Object thirdSlot = composer.rememberedValue();
                 if (thirdChanged || thirdSlot == empty) {
-                    thirdSlot = new SongActionLambda(viewModel, songDto, 6);
+                    thirdSlot = new SongAction(viewModel, songDto, 6);
                     composer.updateRememberedValue(thirdSlot);
                 }
                 Callback0 thirdAction = (Callback0) thirdSlot;
                 boolean fourthChanged = ComposeHelpers.changedInNewGroup(composer, false, 1675169985, viewModel) | composer.changed(songDto);
                 Object fourthSlot = composer.rememberedValue();
                 if (fourthChanged || fourthSlot == empty) {
-                    fourthSlot = new SongActionLambda(viewModel, songDto, 7);
+                    fourthSlot = new SongAction(viewModel, songDto, 7);
                     composer.updateRememberedValue(fourthSlot);
                 }
                 Callback0 fourthAction = (Callback0) fourthSlot;
