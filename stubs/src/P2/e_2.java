@@ -3,9 +3,10 @@
 package P2;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.json.JsonArraySerializer;
-import kotlinx.serialization.json.JsonLiteralSerializer;
 import kotlinx.serialization.json.JsonNullSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.json.JsonPrimitiveSerializer;
@@ -25,7 +26,8 @@ public final class e_2 implements Function0<SerialDescriptor> {
             case 4:
                 return JsonNullSerializer.INSTANCE.getDescriptor();
             case 5:
-                return JsonLiteralSerializer.INSTANCE.getDescriptor();
+                // JsonLiteralSerializer is private; its descriptor is this primitive one.
+                return SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING.INSTANCE);
             case 6:
                 return JsonObjectSerializer.INSTANCE.getDescriptor();
             default:
