@@ -20,8 +20,6 @@ value class Color(val value: ULong) {
     companion object {
         val Black = Color(0xFF000000)
         val White = Color(0xFFFFFFFF)
-        val Gray = Color(0xFF888888)
-        val Red = Color(0xFFFF0000)
         val Transparent = Color(0x00000000)
         val Unspecified = Color(0x10uL)
     }
@@ -43,15 +41,15 @@ fun lerp(start: Color, stop: Color, fraction: Float): Color {
     return Color(mix(start.red, stop.red), mix(start.green, stop.green), mix(start.blue, stop.blue), mix(start.alpha, stop.alpha))
 }
 
-fun Color.toArgb(): Int = (value shr 32).toInt()
-
 abstract class Brush {
     companion object {
         fun verticalGradient(colors: List<Color>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY): Brush =
-            LinearGradient(colors, startY, endY)
+            LinearGradient(colors.map { it.value.toLong() }, startY, endY, null)
+
+        fun linearGradient(colors: List<Color>): Brush = LinearGradient(colors.map { it.value.toLong() }, 0f, Float.POSITIVE_INFINITY, null)
 
         fun verticalGradient(vararg colorStops: Pair<Float, Color>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY): Brush =
-            LinearGradient(colorStops.map { it.second }, startY, endY, colorStops.map { it.first })
+            LinearGradient(colorStops.map { it.second.value.toLong() }, startY, endY, colorStops.map { it.first })
     }
 }
 
@@ -64,7 +62,10 @@ open class SolidColor(private val packed: Long) : Brush() {
 
 fun SolidColor(value: Color) = i0.T_2(value.value.toLong())
 
-data class LinearGradient(val colors: List<Color>, val start: Float, val end: Float, val stops: List<Float>? = null) : Brush()
+/** A gradient between colours (packed as [Color.value], so that the obfuscated callers can pass longs). */
+data class LinearGradient(val colorValues: List<Long>, val start: Float, val end: Float, val stops: List<Float>?) : Brush() {
+    val colors: List<Color> get() = colorValues.map { Color(it.toULong()) }
+}
 
 /** An outline a node is clipped to or filled in; kept as data, never drawn. */
 interface Shape

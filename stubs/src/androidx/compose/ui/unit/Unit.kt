@@ -2,21 +2,10 @@
 package androidx.compose.ui.unit
 
 @JvmInline
-value class Dp(val value: Float) : Comparable<Dp> {
-    override fun compareTo(other: Dp) = value.compareTo(other.value)
-
-    operator fun plus(other: Dp) = Dp(value + other.value)
-
-    operator fun minus(other: Dp) = Dp(value - other.value)
-
-    operator fun times(other: Float) = Dp(value * other)
-
-    operator fun div(other: Float) = Dp(value / other)
-
+value class Dp(val value: Float) {
     override fun toString() = if (value.isNaN()) "Dp.Unspecified" else "$value.dp"
 
     companion object {
-        val Hairline = Dp(0f)
         val Unspecified = Dp(Float.NaN)
     }
 }
@@ -44,21 +33,11 @@ val Double.sp: TextUnit get() = TextUnit(toFloat().toRawBits().toLong())
 interface Density {
     val density: Float
     val fontScale: Float
-
-    fun Dp.toPx(): Float = value * density
-
-    fun Dp.roundToPx(): Int = Math.round(toPx())
-
-    fun Int.toDp(): Dp = Dp(this / density)
-
-    fun Float.toDp(): Dp = Dp(this / density)
-
-    fun TextUnit.toPx(): Float = value * fontScale * density
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
 
-private data class DensityImpl(override val density: Float, override val fontScale: Float) : U0.b_2
+private data class DensityImpl(override val density: Float, override val fontScale: Float) : unit.Density
 
 enum class LayoutDirection { Ltr, Rtl }
 
@@ -77,7 +56,6 @@ value class Constraints(val value: Long) {
     companion object {
         const val Infinity = Int.MAX_VALUE
 
-        fun fixed(width: Int, height: Int) = Constraints(width, width, height, height)
     }
 }
 
@@ -90,10 +68,6 @@ fun Constraints(minWidth: Int = 0, maxWidth: Int = Constraints.Infinity, minHeig
 value class IntSize(val packedValue: Long) {
     val width: Int get() = (packedValue shr 32).toInt()
     val height: Int get() = packedValue.toInt()
-
-    companion object {
-        val Zero = IntSize(0L)
-    }
 }
 
 fun IntSize(width: Int, height: Int) = IntSize((width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL))
@@ -102,10 +76,8 @@ fun IntSize(width: Int, height: Int) = IntSize((width.toLong() shl 32) or (heigh
 value class IntOffset(val packedValue: Long) {
     val x: Int get() = (packedValue shr 32).toInt()
     val y: Int get() = packedValue.toInt()
-
-    companion object {
-        val Zero = IntOffset(0L)
-    }
 }
 
 fun IntOffset(x: Int, y: Int) = IntOffset((x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL))
+
+class DpSize(val width: Dp, val height: Dp)
