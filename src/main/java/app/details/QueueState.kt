@@ -1,0 +1,16 @@
+package app.details
+
+import net.alteren.music.data.remote.SongDto
+
+/** The player state (app.playback.SongListState) under the name app.details.QueueState. */
+open class QueueState(
+    currentSong: SongDto?,
+    upNext: SongDto?,
+    songs: List<SongDto>,
+    isPlaying: Boolean,
+    isBuffering: Boolean,
+    shuffleEnabled: Boolean,
+    repeatMode: Int,
+    position: Long,
+    duration: Long,
+) : player.PlayerState(currentSong, upNext, songs, isPlaying, isBuffering, shuffleEnabled, repeatMode, position, duration)

@@ -1,0 +1,16 @@
+package app.songs
+
+import net.alteren.music.data.remote.SongDto
+
+/** The player state (app.playback.SongListState) under the name app.songs.SongListState. */
+open class SongListState(
+    currentSong: SongDto?,
+    upNext: SongDto?,
+    songs: List<SongDto>,
+    isPlaying: Boolean,
+    isBuffering: Boolean,
+    shuffleEnabled: Boolean,
+    repeatMode: Int,
+    position: Long,
+    duration: Long,
+) : app.details.QueueState(currentSong, upNext, songs, isPlaying, isBuffering, shuffleEnabled, repeatMode, position, duration)
