@@ -33,3 +33,6 @@ class e_2(@JvmField val j: Float) {
 
 /** IntOffset. */
 class h_2(@JvmField val j: Long)
+
+/** IntSize. */
+class j_2(@JvmField val j: Long)

@@ -1,7 +1,10 @@
 package app.content
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import ui.album.AlbumsViewModel
+import ui.album.AlbumsUiState
 import ui.album.AlbumUiState
 import ui.album.AlbumViewModel
 import ui.home.HomeUiState
@@ -21,7 +24,12 @@ internal class ContentLoadLambda(
     private val source: ViewModel,
     private val refresh: Boolean,
     private val caseIndex: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the Java view models launch: the third argument (a continuation) is unused. */
+    constructor(source: ViewModel, refresh: Boolean, unused: Any?, caseIndex: Int) : this(source, refresh, caseIndex)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         when (caseIndex) {
@@ -57,37 +65,37 @@ internal class ContentLoadLambda(
     }
 
     private suspend fun loadAlbum(viewModel: AlbumViewModel, refresh: Boolean) {
-        val state = viewModel.mutableState
-        state.value = state.value.copy(loading = !refresh, refreshing = refresh, error = false)
+        @Suppress("UNCHECKED_CAST") val state = viewModel.mutableState as MutableStateFlow<AlbumUiState>
+        state.value = AlbumUiState.copy(state.value, !refresh, refresh, false)
         val result = viewModel.repository.getAlbumDetail(viewModel.albumId)
         if (result.isSuccess) {
             val response = result.getOrThrow()
             state.value = AlbumUiState(
-                album = response.album,
-                songs = response.songs
+                false, false, false, response.album,
+                response.songs
             )
         }
         if (result.exceptionOrNull() != null) {
-            state.value = state.value.copy(loading = false, refreshing = false, error = true)
+            state.value = AlbumUiState.copy(state.value, false, false, true)
         }
     }
 
     private suspend fun loadAlbums(viewModel: AlbumsViewModel, refresh: Boolean) {
-        val state = viewModel.mutableState
-        state.value = state.value.copy(loading = !refresh, refreshing = refresh, error = false)
+        @Suppress("UNCHECKED_CAST") val state = viewModel.mutableState as MutableStateFlow<AlbumsUiState>
+        state.value = AlbumsUiState.copy(state.value, !refresh, refresh, false, null, null, 24)
         // The filter is read after the flags were updated; that copy keeps the filter.
-        val result = viewModel.repository.searchAlbums(state.value.filter)
+        val result = viewModel.repository.searchAlbums(state.value.filter ?: "")
         if (result.isSuccess) {
             // Unlike the other loaders, this one copies the state, so the filter and the other
             // fields survive a successful load.
-            state.value = state.value.copy(
-                loading = false,
-                refreshing = false,
-                albums = result.getOrThrow()
+            state.value = AlbumsUiState.copy(
+                state.value, false,
+                false, false, null,
+                result.getOrThrow(), 12
             )
         }
         if (result.exceptionOrNull() != null) {
-            state.value = state.value.copy(loading = false, refreshing = false, error = true)
+            state.value = AlbumsUiState.copy(state.value, false, false, true, null, null, 24)
         }
     }
 
@@ -120,14 +128,14 @@ internal class ContentLoadLambda(
     }
 
     private suspend fun loadHome(viewModel: HomeViewModel, refresh: Boolean) {
-        val state = viewModel.uiState
-        state.value = state.value.copy(loading = !refresh, refreshing = refresh, error = false)
+        @Suppress("UNCHECKED_CAST") val state = viewModel.state as MutableStateFlow<HomeUiState>
+        state.value = HomeUiState.copy(state.value, !refresh, refresh, false)
         val result = viewModel.repository.getHome()
         if (result.isSuccess) {
-            state.value = HomeUiState(data = result.getOrThrow())
+            state.value = HomeUiState(false, false, false, result.getOrThrow())
         }
         if (result.exceptionOrNull() != null) {
-            state.value = state.value.copy(loading = false, refreshing = false, error = true)
+            state.value = HomeUiState.copy(state.value, false, false, true)
         }
     }
 

@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameMillis
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -13,13 +14,18 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.serialization.builtins.ListSerializer
 import net.alteren.music.data.remote.SongDto
 import net.alteren.music.data.remote.UserDto
+import ui.profile.ProfileUiState
+import ui.profile.ProfileViewModel
 
 // Runs one of several coroutine bodies, selected by stateId.
 class BackgroundTask(
     private val stateId: Int,
     private val capturedArg: Any,
     private var resumeLabel: Int = 0
-) {
+) : suspend (CoroutineScope) -> Any? {
+    /** Launched as a coroutine body (ProfileViewModel): runs with the scope as its input. */
+    override suspend fun invoke(p1: CoroutineScope): Any? = run(p1)
+
     @OptIn(ExperimentalCoroutinesApi::class)
     suspend fun run(input: Any): Any? {
         // Each stateId expects its own capturedArg type; a mismatched pair throws
@@ -34,12 +40,12 @@ class BackgroundTask(
                 Unit
             }
             2 -> { (capturedArg as ProfileViewModel).let { vm ->
-                vm.mutableState.value = vm.mutableState.value.copy(loading = true, error = false)
+                vm.mutableState.value = ProfileUiState.copyState(vm.mutableState.value as ProfileUiState, true, false, false, null, 12)
                 val result = vm.repository.getCurrentUser()
-                result.onSuccess { user: UserDto -> vm.mutableState.value = ProfileUiState(user = user) }
+                result.onSuccess { user: UserDto -> vm.mutableState.value = ProfileUiState(false, false, false, user) }
                 // Only a failed result lands here; on success the whole state is replaced, so no
                 // copy is needed.
-                if (result.exceptionOrNull() != null) vm.mutableState.value = vm.mutableState.value.copy(loading = false, error = true)
+                if (result.exceptionOrNull() != null) vm.mutableState.value = ProfileUiState.copyState(vm.mutableState.value as ProfileUiState, false, true, false, null, 12)
             } }
             3 -> { (capturedArg as Step).run() }
             4 -> {

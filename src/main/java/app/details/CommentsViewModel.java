@@ -30,4 +30,10 @@ public final class CommentsViewModel extends ViewModel {
         this.mutableState = H.b(new CommentsUiState(true, false, EmptyList.INSTANCE, "", false, null));
         this.state = new B_2(this.mutableState);
     }
+
+    /** The comment being typed. */
+    public final void onDraftChange(String draft) {
+        Intrinsics.checkNotNullParameter(draft, "draft");
+        this.mutableState.j(null, CommentsUiState.copy((CommentsUiState) this.mutableState.getValue(), false, false, null, draft, false, null, 55));
+    }
 }

@@ -1,6 +1,7 @@
 package app.details
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import n.P_2
 import n.S_2
 
@@ -9,7 +10,7 @@ import n.S_2
  * 0 loads the comments and the current user, 1 posts a comment,
  * 2 animates towards a packed target value.
  */
-class DetailLoadCoroutineKt : suspend (CoroutineScope) -> Unit {
+class DetailLoadCoroutine : suspend (CoroutineScope) -> Unit {
     @JvmField
     val variant: Int
 
@@ -50,41 +51,41 @@ class DetailLoadCoroutineKt : suspend (CoroutineScope) -> Unit {
         when (variant) {
             0 -> {
                 val viewModel = owner as CommentsViewModel
-                val uiState = viewModel.uiState
+                @Suppress("UNCHECKED_CAST") val uiState = viewModel.mutableState as MutableStateFlow<CommentsUiState>
                 // Clearing isError here drops a failure left from an earlier load before this one
                 // starts.
-                uiState.value = uiState.value.copy(isLoading = true, isError = false)
-                viewModel.remote.getComments(value)
+                uiState.value = CommentsUiState.copy(uiState.value, true, false, null, null, false, null, 60)
+                viewModel.repository.getComments(value)
                     .onSuccess { comments ->
-                        uiState.value = uiState.value.copy(isLoading = false, comments = comments)
+                        uiState.value = CommentsUiState.copy(uiState.value, false, false, comments, null, false, null, 58)
                     }
                     .onFailure {
-                        uiState.value = uiState.value.copy(isLoading = false, isError = true)
+                        uiState.value = CommentsUiState.copy(uiState.value, false, true, null, null, false, null, 60)
                     }
                 // Runs after the comment request whatever its outcome; a failure is swallowed and
                 // leaves currentUserId unchanged.
-                runCatching { viewModel.account.getCurrentUser() }
+                runCatching { viewModel.api.getCurrentUser() }
                     .onSuccess { user ->
-                        uiState.value = uiState.value.copy(currentUserId = user.id)
+                        uiState.value = CommentsUiState.copy(uiState.value, false, false, null, null, false, user.id, 31)
                     }
             }
             1 -> {
                 val viewModel = owner as CommentsViewModel
-                val uiState = viewModel.uiState
+                @Suppress("UNCHECKED_CAST") val uiState = viewModel.mutableState as MutableStateFlow<CommentsUiState>
                 // isSending is cleared on both success and failure of the post.
-                uiState.value = uiState.value.copy(isSending = true)
-                viewModel.remote.postComment(value, payload as String)
+                uiState.value = CommentsUiState.copy(uiState.value, false, false, null, null, true, null, 47)
+                viewModel.repository.createComment(value, payload as String)
                     .onSuccess { comment ->
-                        uiState.value = uiState.value.copy(
-                            comments = v3.l_2.Z(f3.o_2.s(comment), uiState.value.comments),
-                            input = "",
-                            isSending = false
+                        uiState.value = CommentsUiState.copy(
+                            uiState.value, false, false, v3.l_2.Z(f3.o_2.s(comment), uiState.value.comments),
+                            "",
+                            false, null, 35
                         )
                     }
                     .onFailure {
                         // Unlike on success, input is not cleared, so the unsent text stays in
                         // place.
-                        uiState.value = uiState.value.copy(isSending = false)
+                        uiState.value = CommentsUiState.copy(uiState.value, false, false, null, null, false, null, 47)
                     }
             }
             else -> {

@@ -28,7 +28,7 @@ public final class SongActionHandler implements H3.a_2 {
             case 0: {
                 long songId = this.song.id;
                 CommentsViewModel commentsViewModel = this.commentsViewModel;
-                T3.y_2.p(H.k(commentsViewModel), null, new DetailLoadCoroutine(commentsViewModel, songId, null), 3);
+                T3.y_2.p(H.k(commentsViewModel), null, new DetailLoadCoroutine(commentsViewModel, songId), 3);
                 return u3.z_2.a;
             }
             default: {
@@ -36,11 +36,11 @@ public final class SongActionHandler implements H3.a_2 {
                 CommentsViewModel commentsViewModel = this.commentsViewModel;
                 // The draft is read from uiState at click time, not captured, so the text sent is
                 // always the latest.
-                String text = Q3.i_2.E0(((CommentsUiState) commentsViewModel.uiState.getValue()).draft).toString();
+                String text = Q3.i_2.E0(((CommentsUiState) commentsViewModel.state.getValue()).draft).toString();
                 // When the processed draft is empty, no coroutine is launched and nothing is
                 // posted.
                 if (text.length() != 0) {
-                    T3.y_2.p(H.k(commentsViewModel), null, new DetailLoadCoroutine(commentsViewModel, songId, text, null), 3);
+                    T3.y_2.p(H.k(commentsViewModel), null, new DetailLoadCoroutine(commentsViewModel, songId, text), 3);
                 }
                 return u3.z_2.a;
             }

@@ -49,4 +49,14 @@ public final class AlbumsViewModel extends ViewModel {
             CoroutineLauncher.launch(H.k(this), null, new ContentLoadLambda(this, false, null, 2), 3);
         }
     }
+
+    /** Retry: loads the albums of the current filter again. */
+    public final void load() {
+        new AlbumsFilterAction(this, 3).invoke();
+    }
+
+    /** Pull to refresh: loads the albums of the current filter again, keeping the grid meanwhile. */
+    public final void refresh() {
+        new AlbumsFilterAction(this, 4).invoke();
+    }
 }

@@ -27,6 +27,6 @@ public final class ProfileViewModel extends ViewModel {
         this.mutableState = H.b(new ProfileUiState(null, 15));
         this.state = new B_2(this.mutableState);
         // BackgroundTask is launched from the constructor, once per instance.
-        y_2.p(androidx.lifecycle.H.k(this), null, new BackgroundTask(this, null, 2), 3);
+        y_2.p(androidx.lifecycle.H.k(this), null, new BackgroundTask(2, this, 0), 3);
     }
 }

@@ -34,7 +34,7 @@ public final class SearchFilterLambda implements H3.a_2 {
                 I3.k_2.f(removed, "query");
                 SearchViewModel searchViewModel = this.viewModel;
                 W3.U_2 stateFlow = searchViewModel.uiState;
-                Iterable recentSearches = ((SongListContent) stateFlow.getValue()).e;
+                Iterable recentSearches = ((SearchUiState) stateFlow.getValue()).recentSearches;
                 ArrayList arrayList = new ArrayList();
                 // Every entry equal to the query is dropped, not just the first.
                 for (Object obj : recentSearches) {
@@ -44,7 +44,7 @@ public final class SearchFilterLambda implements H3.a_2 {
                 }
                 // The UI state updates at once with the filtered list, then a coroutine receives
                 // the same list.
-                stateFlow.j(null, SongListContent.copy$default((SongListContent) stateFlow.getValue(), null, false, false, null, arrayList, null, 47));
+                stateFlow.j(null, SearchUiState.copy$default((SearchUiState) stateFlow.getValue(), null, false, false, null, arrayList, null, 47));
                 T3.y_2.p(H.k(searchViewModel), null, new MusicCoroutine(searchViewModel, arrayList, null, 14), 3);
                 break;
         }

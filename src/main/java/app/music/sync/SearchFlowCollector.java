@@ -12,7 +12,7 @@ public final class SearchFlowCollector implements W3.e_2 {
     @Override
     public final Object a(W3.f_2 flowCollector, y3.d_2 continuation) {
         int i = this.mode;
-        z3.a_2 coroutineSingletons = z3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z3.a_2.COROUTINE_SUSPENDED;
         switch (i) {
             case 0:
                 Object collect = this.upstream.a(new SearchCollector(flowCollector, 0), continuation);

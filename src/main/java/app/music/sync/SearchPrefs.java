@@ -17,4 +17,14 @@ public abstract class SearchPrefs {
         searchDataStoreDelegate = f3.k_2.w("search");
         recentSearchesKey = new q1.d_2("recent_searches");
     }
+
+    /** The "search" DataStore of the application (one per application, built on first use). */
+    public static androidx.datastore.core.DataStore getSearchDataStore(android.content.Context context) {
+        return searchDataStoreDelegate.getValue(context, $$delegatedProperties[0]);
+    }
+
+    /** The key's served form, recent_searches. */
+    public static androidx.datastore.preferences.core.Preferences.Key<String> recentSearches() {
+        return recentSearchesKey.key;
+    }
 }

@@ -100,7 +100,7 @@ public final class SearchViewModel extends M_2 {
             }
         }
         // newest first, at most 8 entries
-        List recent = v3.l_2.c0(8, v3.l_2.Z(newest, arrayList));
+        List recent = v3.l_2.c0(v3.l_2.Z(newest, arrayList), 8);
         // Mask 47 replaces only recentSearches. For example, [b, a, c] with "a" saved becomes [a,
         // b, c], and a ninth entry falls off the end.
         SearchUiState searchUiState = SearchUiState.copy$default((SearchUiState) mutableStateFlow.getValue(), null, false, false, null, recent, null, 47);
@@ -108,5 +108,10 @@ public final class SearchViewModel extends M_2 {
         mutableStateFlow.j(null, searchUiState);
         // The persisting coroutine receives the same list that was just placed in uiState.
         T3.y_2.p(androidx.lifecycle.H.k(this), null, new MusicCoroutine(this, recent, null, 14), 3);
+    }
+
+    /** A result was opened: the query goes into the recent searches. */
+    public final void onResultSelected() {
+        saveRecentSearch();
     }
 }

@@ -1,0 +1,30 @@
+package app.library
+
+import androidx.lifecycle.M_2
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.artist.ArtistUiState
+import app.content.ContentLoadLambda
+import app.music.remote.MusicRemoteSource
+import kotlinx.coroutines.launch
+
+/** The artist page's view model (route artist/{artistId}); loads the artist when created. */
+open class LibraryState(savedStateHandle: SavedStateHandle, @JvmField val repository: MusicRemoteSource) : M_2() {
+    @JvmField
+    val artistId: Long = checkNotNull(savedStateHandle.get<Number>("artistId")).toLong()
+
+    @JvmField
+    val mutableState = W3.H.b(ArtistUiState(loading = true))
+
+    @JvmField
+    val uiState = W3.B_2(mutableState)
+
+    init {
+        viewModelScope.launch(block = ContentLoadLambda(this, false, 3))
+    }
+
+    /** Loads the artist again; [refresh] keeps the page and shows the refresh mark. */
+    fun load(refresh: Boolean) {
+        viewModelScope.launch(block = ContentLoadLambda(this, refresh, 3))
+    }
+}

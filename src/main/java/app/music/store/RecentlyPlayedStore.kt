@@ -1,0 +1,53 @@
+package app.music.store
+
+import android.content.Context
+import android.util.Log
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import net.alteren.music.data.remote.SongDto
+
+private val Context.historyDataStore: DataStore<Preferences> by preferencesDataStore("history")
+
+/**
+ * The songs played last, newest first, kept as JSON under the key "history" of the "history" DataStore: read once
+ * when the store is made (an unreadable value is dropped with a log), written on every [add].
+ */
+open class RecentlyPlayedStore(context: Context, private val json: Json, private val scope: CoroutineScope) {
+    private val dataStore = context.historyDataStore
+    private val serializer = ListSerializer(SongDto.Companion.serializer())
+    private val songs = W3.H.b(emptyList<SongDto>())
+
+    @JvmField
+    val recentlyPlayed = W3.B_2(songs)
+
+    init {
+        scope.launch {
+            val stored = dataStore.data.first()[HISTORY]?.let {
+                runCatching { json.decodeFromString(serializer, it) }
+                    .onFailure { Log.w("RecentlyPlayed", "Dropping unreadable listening history", it) }
+                    .getOrDefault(emptyList())
+            } ?: emptyList()
+            songs.value = (songs.value + stored).distinctBy { it.id }.take(MAX_SONGS)
+        }
+    }
+
+    /** A song started playing: it moves to the front, once. */
+    fun add(song: SongDto) {
+        val updated = (listOf(song) + songs.value.filter { it.id != song.id }).take(MAX_SONGS)
+        songs.value = updated
+        scope.launch { dataStore.edit { it[HISTORY] = json.encodeToString(serializer, updated) } }
+    }
+
+    private companion object {
+        val HISTORY = stringPreferencesKey("history")
+        const val MAX_SONGS = 20
+    }
+}

@@ -1,0 +1,23 @@
+package app.music.sync
+
+import androidx.datastore.preferences.core.Preferences
+
+/**
+ * The collector of SearchFlowCollector's mapped flow: mode 0 hands on the recent searches kept in the preferences
+ * (the stored text split at new lines, newest first); other modes hand the value on as it is. k = emit.
+ */
+class SearchCollector(private val downstream: W3.f_2<Any?>, private val mode: Int) : W3.f_2<Any?> {
+    override suspend fun emit(value: Any?) {
+        k(value)
+    }
+
+    suspend fun k(value: Any?): Any? {
+        downstream.emit(
+            when (mode) {
+                0 -> (value as Preferences)[SearchPrefs.recentSearches()]?.split("\n")?.filter { it.isNotBlank() }.orEmpty()
+                else -> value
+            }
+        )
+        return Unit
+    }
+}

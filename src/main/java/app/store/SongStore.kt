@@ -1,0 +1,8 @@
+package app.store
+
+import androidx.lifecycle.SavedStateHandle
+import app.music.remote.MusicRemoteSource
+
+/** The genre page's view model under the name the Java files use. */
+open class SongStore(savedStateHandle: SavedStateHandle, repository: MusicRemoteSource) :
+    y4.c_2(savedStateHandle, repository)

@@ -1,0 +1,36 @@
+package y4
+
+import androidx.lifecycle.M_2
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.content.ContentLoadLambda
+import app.music.remote.MusicRemoteSource
+import app.songs.SongStoreState
+import kotlinx.coroutines.launch
+
+/**
+ * The genre page's view model (route genre/{genreId}/{genreName}) under the name the Java screen uses: d = the
+ * genre's name, f = the state. Loads the genre's songs when created.
+ */
+open class c_2(savedStateHandle: SavedStateHandle, @JvmField val repository: MusicRemoteSource) : M_2() {
+    @JvmField
+    val id: Long = checkNotNull(savedStateHandle.get<Number>("genreId")).toLong()
+
+    @JvmField
+    val d: String = savedStateHandle.get<String>("genreName").orEmpty()
+
+    @JvmField
+    val mutableState = W3.H.b(SongStoreState(loading = true))
+
+    @JvmField
+    val f = W3.B_2(mutableState)
+
+    init {
+        load(false)
+    }
+
+    /** Loads the genre's songs; [refresh] keeps the list and shows the refresh mark. */
+    fun load(refresh: Boolean) {
+        viewModelScope.launch(block = ContentLoadLambda(this, refresh, 4))
+    }
+}
