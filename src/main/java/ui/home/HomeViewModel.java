@@ -18,7 +18,7 @@ public final class HomeViewModel extends M_2 {
     public final U_2 state;
     public final MusicRemoteSource repository;
     /** The genres of the loaded home content (the home screen's genre chips). */
-    public final kotlinx.coroutines.flow.StateFlow genres;
+    public final kotlinx.coroutines.flow.StateFlow<java.util.List<net.alteren.music.data.remote.GenreDto>> genres;
 
     public HomeViewModel(MusicRemoteSource repository, RecentlyPlayedStore recentlyPlayedStore) {
         I3.k_2.f(repository, "repository");
