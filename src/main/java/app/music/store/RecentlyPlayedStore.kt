@@ -2,11 +2,9 @@ package app.music.store
 
 import android.content.Context
 import android.util.Log
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.datastore.preferences.preferencesDataStore
+import app.coroutines.Keys
+import app.coroutines.dataStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -14,14 +12,12 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import net.alteren.music.data.remote.SongDto
 
-private val Context.historyDataStore: DataStore<Preferences> by preferencesDataStore("history")
-
 /**
  * The songs played last, newest first, kept as JSON under the key "history" of the "history" DataStore: read once
  * when the store is made (an unreadable value is dropped with a log), written on every [add].
  */
 open class RecentlyPlayedStore(context: Context, private val json: Json, private val scope: CoroutineScope) {
-    private val dataStore = context.historyDataStore
+    private val dataStore = context.dataStore
     private val serializer = ListSerializer(SongDto.Companion.serializer())
     private val songs = W3.H.b(emptyList<SongDto>())
 
@@ -30,7 +26,7 @@ open class RecentlyPlayedStore(context: Context, private val json: Json, private
 
     init {
         scope.launch {
-            val stored = dataStore.data.first()[HISTORY]?.let {
+            val stored = dataStore.data.first()[Keys.history]?.let {
                 runCatching { json.decodeFromString(serializer, it) }
                     .onFailure { Log.w("RecentlyPlayed", "Dropping unreadable listening history", it) }
                     .getOrDefault(emptyList())
@@ -43,11 +39,10 @@ open class RecentlyPlayedStore(context: Context, private val json: Json, private
     fun add(song: SongDto) {
         val updated = (listOf(song) + songs.value.filter { it.id != song.id }).take(MAX_SONGS)
         songs.value = updated
-        scope.launch { dataStore.edit { it[HISTORY] = json.encodeToString(serializer, updated) } }
+        scope.launch { dataStore.edit { it[Keys.history] = json.encodeToString(serializer, updated) } }
     }
 
     private companion object {
-        val HISTORY = stringPreferencesKey("history")
         const val MAX_SONGS = 20
     }
 }

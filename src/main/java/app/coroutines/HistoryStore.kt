@@ -1,0 +1,15 @@
+package app.coroutines
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
+
+/** The listening history's DataStore ("history"), one per application. */
+val Context.dataStore: DataStore<Preferences> by preferencesDataStore("history")
+
+/** The listening history's key in it: the songs as JSON, newest first. */
+object Keys {
+    val history = stringPreferencesKey("history")
+}
