@@ -15,15 +15,15 @@ object B_2 {
     @JvmField
     val a_3 = o.r0_2<Float>(Spring.StiffnessMediumLow)
 
-    /** fadeIn(animationSpec) with the defaults mask. */
+    /** fadeIn(animationSpec) with the defaults mask (the spec may come raw). */
     @JvmStatic
-    fun a(animationSpec: FiniteAnimationSpec<Float>?, defaults: Int): G =
-        G((if (defaults and 1 != 0) fadeIn() else fadeIn(animationSpec!!)).data)
+    fun a(animationSpec: FiniteAnimationSpec<*>?, defaults: Int): G =
+        G((if (defaults and 1 != 0) fadeIn() else fadeIn(animationSpec!!.floats())).data)
 
-    /** fadeOut(animationSpec) with the defaults mask. */
+    /** fadeOut(animationSpec) with the defaults mask (the spec may come raw). */
     @JvmStatic
-    fun b(animationSpec: FiniteAnimationSpec<Float>?, defaults: Int): H =
-        H((if (defaults and 1 != 0) fadeOut() else fadeOut(animationSpec!!)).data)
+    fun b(animationSpec: FiniteAnimationSpec<*>?, defaults: Int): H =
+        H((if (defaults and 1 != 0) fadeOut() else fadeOut(animationSpec!!.floats())).data)
 
     /** slideInVertically (the spec's threshold may come as the boxed offset U0.h_2; only drawing reads it). */
     @JvmStatic
@@ -42,3 +42,6 @@ object B_2 {
 
 @Suppress("UNCHECKED_CAST")
 private fun FiniteAnimationSpec<*>.offsets() = this as FiniteAnimationSpec<IntOffset>
+
+@Suppress("UNCHECKED_CAST")
+internal fun FiniteAnimationSpec<*>.floats() = this as FiniteAnimationSpec<Float>
