@@ -5,6 +5,7 @@ package coil.compose
 
 import android.graphics.BitmapFactory
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -28,18 +29,27 @@ open class AsyncImagePainter(request: ImageRequest) {
     val state: State by stateHolder
     val request: ImageRequest by requestHolder
 
+    /** Loads the current request, Loading meanwhile. */
     internal suspend fun load() {
-        stateHolder.value = State.Loading()
-        stateHolder.value = withContext(Dispatchers.IO) {
-            try {
-                client.newCall(Request.Builder().url(request.data.toString()).build()).execute().use { response ->
-                    val bytes = response.body?.bytes()
-                    val bitmap = if (response.isSuccessful && bytes != null) BitmapFactory.decodeByteArray(bytes, 0, bytes.size) else null
-                    if (bitmap != null) State.Success() else State.Error()
-                }
-            } catch (e: Exception) {
-                State.Error()
+        updateState(State.Loading())
+        updateState(execute(request))
+    }
+
+    internal fun updateState(state: State) {
+        stateHolder.value = state
+    }
+
+    /** Fetches the request's data with OkHttp: Success when it is an image BitmapFactory decodes, else Error. */
+    internal suspend fun execute(request: ImageRequest): State = withContext(Dispatchers.IO) {
+        try {
+            client.newCall(Request.Builder().url(request.data.toString()).build()).execute().use { response ->
+                val bytes = response.body?.bytes()
+                val image = response.isSuccessful && bytes != null && isImage(bytes) &&
+                    BitmapFactory.decodeByteArray(bytes, 0, bytes.size) != null
+                if (image) State.Success() else State.Error()
             }
+        } catch (e: Exception) {
+            State.Error()
         }
     }
 
@@ -52,6 +62,15 @@ open class AsyncImagePainter(request: ImageRequest) {
 
     private companion object {
         val client by lazy { OkHttpClient() }
+
+        /** Whether the bytes start like a PNG, JPEG, GIF or WebP file, the formats BitmapFactory decodes. */
+        fun isImage(bytes: ByteArray): Boolean {
+            fun startsWith(offset: Int, vararg signature: Int) =
+                bytes.size >= offset + signature.size && signature.indices.all { (bytes[offset + it].toInt() and 0xFF) == signature[it] }
+            return startsWith(0, 0x89, 'P'.code, 'N'.code, 'G'.code) || startsWith(0, 0xFF, 0xD8, 0xFF) ||
+                startsWith(0, 'G'.code, 'I'.code, 'F'.code, '8'.code) ||
+                (startsWith(0, 'R'.code, 'I'.code, 'F'.code, 'F'.code) && startsWith(8, 'W'.code, 'E'.code, 'B'.code, 'P'.code))
+        }
     }
 }
 
@@ -59,12 +78,17 @@ open class AsyncImagePainter(request: ImageRequest) {
 interface SubcomposeAsyncImageScope : BoxScope {
     val painter: AsyncImagePainter
     val contentDescription: String?
+    val alignment: Alignment
+    val contentScale: ContentScale
 }
 
-private class RealSubcomposeAsyncImageScope(
+open class RealSubcomposeAsyncImageScope(
+    parentScope: BoxScope,
     override val painter: AsyncImagePainter,
     override val contentDescription: String?,
-) : SubcomposeAsyncImageScope
+    override val alignment: Alignment,
+    override val contentScale: ContentScale,
+) : SubcomposeAsyncImageScope, BoxScope by parentScope
 
 @Composable
 fun SubcomposeAsyncImage(
@@ -79,7 +103,9 @@ fun SubcomposeAsyncImage(
 ) {
     val painter = remember(model) { AsyncImagePainter(ImageRequest(model)) }
     LaunchedEffect(painter) { painter.load() }
-    val scope = remember(painter, contentDescription) { RealSubcomposeAsyncImageScope(painter, contentDescription) }
+    val scope = remember(painter, contentDescription, alignment, contentScale) {
+        RealSubcomposeAsyncImageScope(BoxScopeInstance, painter, contentDescription, alignment, contentScale)
+    }
     Emit("box", modifier) {
         when (val state = painter.state) {
             is AsyncImagePainter.State.Loading -> loading?.invoke(scope, state) ?: scope.SubcomposeAsyncImageContent()
@@ -90,7 +116,9 @@ fun SubcomposeAsyncImage(
     }
 }
 
-/** The loaded image: an image node described by the scope's content description. */
+/** The loaded image: an image node with its content description; alignment and scale only place it. */
 @Composable
-fun SubcomposeAsyncImageScope.SubcomposeAsyncImageContent(modifier: Modifier = Modifier) =
-    Emit("image", modifier, { description = contentDescription })
+fun SubcomposeAsyncImageScope.SubcomposeAsyncImageContent(
+    modifier: Modifier = Modifier,
+    contentDescription: String? = this.contentDescription,
+) = Emit("image", modifier, { description = contentDescription })
