@@ -25,7 +25,7 @@ public final class LibraryActionContent implements H3.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         int index = this.index;
-        u3.z_2 unit = u3.z_2.a;
+        kotlin.Unit unit = u3.z_2.a;
         switch (index) {
             case 0:
                 {

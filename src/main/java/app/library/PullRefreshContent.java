@@ -30,7 +30,7 @@ public final class PullRefreshContent implements H3.f_2 {
         int kind = this.kind;
         Object refreshing = this.refreshing;
         Object items = this.items;
-        u3.z_2 unit = u3.z_2.a;
+        kotlin.Unit unit = u3.z_2.a;
         S_2 emptySlot = P.l_2.a;
         J0_2 pagingState = this.pagingState;
         J0_2 state = this.state;

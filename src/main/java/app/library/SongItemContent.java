@@ -57,7 +57,7 @@ public final class SongItemContent extends I3.l_2 implements H3.g_2 {
 
     @Override
     public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        u3.z_2 unit = u3.z_2.a;
+        kotlin.Unit unit = u3.z_2.a;
         S_2 emptySlot = P.l_2.a;
         Long playingId = this.playingSongId;
         ArrayList songList = this.songs;

@@ -27,7 +27,7 @@ public final class SongOptionsContent implements H3.e_2 {
     public final Object h(Object composerObject, Object changedObject) {
         int kind = this.kind;
         b0.n_2 modifier = b0.n_2.a;
-        u3.z_2 unit = u3.z_2.a;
+        kotlin.Unit unit = u3.z_2.a;
         SongDto song = this.song;
         switch (kind) {
             case 0:

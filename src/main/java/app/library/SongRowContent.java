@@ -91,7 +91,7 @@ public final class SongRowContent extends l_2 implements g_2 {
         int i = this.variant;
         Object obj5 = this.dragState;
         Object obj6 = this.extra;
-        z_2 obj7 = z_2.a;
+        kotlin.Unit obj7 = z_2.a;
         J0_2 mutableState = this.playback;
         J0_2 mutableState2 = this.downloadStates;
         S_2 obj8 = P.l_2.a;

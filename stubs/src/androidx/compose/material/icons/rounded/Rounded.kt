@@ -46,3 +46,5 @@ val Icons.Rounded.SkipNext: ImageVector get() = materialIcon("Rounded.SkipNext")
 val Icons.Rounded.SkipPrevious: ImageVector get() = materialIcon("Rounded.SkipPrevious")
 
 val Icons.Rounded.DownloadDone: ImageVector get() = materialIcon("Rounded.DownloadDone")
+
+val Icons.Rounded.Close: ImageVector get() = materialIcon("Rounded.Close")

@@ -1,0 +1,94 @@
+@file:JvmName("AlbumActions")
+@file:JvmMultifileClass
+
+package app.album
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.catalog.ArtistContent
+import app.content.ArtistActions
+import app.content.PlaylistSheetContent
+import app.content.SongActionContent
+import app.library.PullRefreshContent
+import app.library2.MainViewModel
+import app.music.sync.ArtistInsertLambda
+import app.music.sync.GenreListContent
+import app.music.sync.SearchUiState
+import app.music.sync.SearchViewModel
+import app.music.sync.SongItemContent
+import app.ui.common.ArtistSummaryRow
+import app.ui.common.ErrorState
+import net.alteren.music.data.remote.SongDto
+import net.alteren.music.ui.components.LoadingState
+import net.alteren.music.ui.theme.Spacing
+
+/** Route playlist/{playlistId}: the playlist page with its view model (the back-stack entry's when none is given). */
+@Composable
+fun AlbumScreen(player: MainViewModel, onBack: () -> Unit, vm: ArtistActions?) {
+    ArtistContent(player, onBack, vm ?: hiltViewModel())
+}
+
+/**
+ * Route search: the query field, then either the recent searches, the recently played row and the genres, or the
+ * results for the query (top result, songs, artists).
+ */
+@Composable
+fun AlbumDetail(player: MainViewModel, onOpenArtist: (Long) -> Unit, onOpenGenre: (Long, String) -> Unit, vm: SearchViewModel?) {
+    val model = vm ?: hiltViewModel<SearchViewModel>()
+    val stateBox = P.d_2.v(model.uiStateFlow, currentComposer)
+    val state = stateBox.value as SearchUiState
+    val recentlyPlayed = P.d_2.v(model.recentlyPlayed, currentComposer)
+    val likes = P.d_2.v(player.likes, currentComposer)
+    val playback = P.d_2.v(player.bottomBarState, currentComposer)
+    val downloads = P.d_2.v(player.downloads, currentComposer)
+    val keyboard = LocalSoftwareKeyboardController.current as A0.H0_2
+    Column(modifier = Modifier.fillMaxSize()) {
+        OutlinedTextField(
+            value = state.query,
+            onValueChange = { model.updateQuery(it) },
+            modifier = Modifier.fillMaxWidth().padding(horizontal = Spacing.screenHorizontal, vertical = Spacing.sm),
+            trailingIcon = { SongActionContent(model, stateBox, 1).h(P.p_2.of(currentComposer), 0) },
+            singleLine = true,
+        )
+        val results = state.results
+        LazyColumn(modifier = Modifier.fillMaxSize()) {
+            when {
+                state.query.isBlank() -> {
+                    val recents = state.recentSearches as List<*>
+                    items(recents.size) { GenreListContent(recents, model, 0).n(this, it, P.p_2.of(currentComposer), 0) }
+                    item { PullRefreshContent(keyboard, model, recentlyPlayed, playback, player).d(this, P.p_2.of(currentComposer), 0) }
+                    val rows = ArrayList((state.genres as List<*>).chunked(2))
+                    val onGenre = H3.e_2<Any?, Any?, Any?> { id, name -> onOpenGenre(id as Long, name as String) }
+                    items(rows.size) { GenreListContent(rows, onGenre, 1).n(this, it, P.p_2.of(currentComposer), 0) }
+                }
+                state.searching -> item { LoadingState() }
+                state.error -> item { ErrorState(onRetry = { model.search(state.query) }) }
+                results != null -> {
+                    @Suppress("UNCHECKED_CAST")
+                    val songs = results.songs as List<SongDto>
+                    if (songs.isNotEmpty()) {
+                        item { PlaylistSheetContent(player, songs[0], keyboard, model, songs, downloads).invoke(this, P.p_2.of(currentComposer), 0) }
+                    }
+                    items(songs.size) {
+                        SongItemContent(songs, player, keyboard, model, state.recentSearches, likes, playback, downloads)
+                            .n(this, it, P.p_2.of(currentComposer), 0)
+                    }
+                    results.artists.forEach { artist ->
+                        item(key = "artist-${artist.id}") {
+                            ArtistSummaryRow("Artist", artist, { ArtistInsertLambda(keyboard, model, H3.c_2<Any?, Any?> { id -> onOpenArtist(id as Long) }, artist).a() })
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

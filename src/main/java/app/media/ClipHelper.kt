@@ -1,0 +1,15 @@
+@file:JvmName("ClipHelper")
+
+package app.media
+
+import androidx.compose.runtime.Composable
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.library2.MainViewModel
+import app.state.LibraryState
+import app.ui.detail.LibraryStateContent
+
+/** Route artist/{artistId}: the artist page with its view model (the back-stack entry's when none is given). */
+@Composable
+fun ClipScreen(player: MainViewModel, onBack: () -> Unit, vm: LibraryState?) {
+    LibraryStateContent(player, onBack, vm ?: hiltViewModel())
+}
