@@ -1,0 +1,71 @@
+package net.alteren.music.ui.home
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import app.library.HomeScreenContent
+import app.library2.MainViewModel
+import net.alteren.music.data.remote.GenreDto
+import net.alteren.music.data.remote.HomeResponse
+import net.alteren.music.data.remote.SongDto
+import ui.home.HomeCarouselItem
+import ui.home.HomeSectionsItem
+import ui.home.SectionHeaderItem
+
+/**
+ * The home list: the header with its search button, the genre chips, song of the week, trending songs, artist of
+ * the month, the artists, the featured songs, then the albums and collections with their "See all".
+ */
+@Suppress("UNUSED_PARAMETER")
+fun LazyListScope.homeSections(
+    home: HomeResponse,
+    genres: List<GenreDto>,
+    onOpenSearch: () -> Unit,
+    onOpenGenre: (Long, String) -> Unit,
+    player: MainViewModel,
+    currentSong: SongDto?,
+    onOpenArtist: (Long) -> Unit,
+    onOpenAlbums: () -> Unit,
+    onOpenAlbum: (Long) -> Unit,
+    isPlaying: Boolean,
+    likedSongIds: Any?,
+) {
+    val onArtist = H3.c_2<Any?, Any?> { id -> onOpenArtist(id as Long) }
+    val onAlbum = H3.c_2<Any?, Any?> { id -> onOpenAlbum(id as Long) }
+    item(key = "header") { SectionHeaderItem(H3.a_2 { onOpenSearch() }, 0).d(this, P.p_2.of(currentComposer), 0) }
+    item(key = "genres") {
+        HomeScreenContent(5, home, H3.e_2<Any?, Any?, Any?> { id, name -> onOpenGenre(id as Long, name as String) })
+            .d(this, P.p_2.of(currentComposer), 0)
+    }
+    home.featuredSong?.let { song ->
+        item(key = "song-of-the-week") { HomeScreenContent(6, player, song).d(this, P.p_2.of(currentComposer), 0) }
+    }
+    item(key = "trending") {
+        val playback = P.d_2.v(player.bottomBarState, currentComposer)
+        HomeSectionsItem(home, player, playback, 0).d(this, P.p_2.of(currentComposer), 0)
+    }
+    home.featuredArtist?.let { artist ->
+        item(key = "artist-of-the-month") { HomeScreenContent(7, artist, onArtist).d(this, P.p_2.of(currentComposer), 0) }
+    }
+    item(key = "artists") { HomeCarouselItem(home, onArtist, 0).d(this, P.p_2.of(currentComposer), 0) }
+    item(key = "featured") {
+        val playback = P.d_2.v(player.bottomBarState, currentComposer)
+        HomeSectionsItem(home, player, playback, 1).d(this, P.p_2.of(currentComposer), 0)
+    }
+    item(key = "albums-header") { SectionHeaderItem(H3.a_2 { onOpenAlbums() }, 1).d(this, P.p_2.of(currentComposer), 0) }
+    item(key = "albums") { HomeCarouselItem(home, onAlbum, 1).d(this, P.p_2.of(currentComposer), 0) }
+}
+
+/** One chip per genre, the selected one marked; tapping a chip opens that genre. */
+fun LazyListScope.genreChips(genres: List<GenreDto>, selectedId: Long?, onClick: (Long, String) -> Unit, enabled: Boolean) {
+    items(genres.size, key = { genres[it].id }) {
+        val genre = genres[it]
+        FilterChip(
+            selected = genre.id == selectedId,
+            onClick = { onClick(genre.id, genre.name) },
+            label = { Text(genre.name) },
+            enabled = enabled,
+        )
+    }
+}
