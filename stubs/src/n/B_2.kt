@@ -17,13 +17,15 @@ object B_2 {
 
     /** fadeIn(animationSpec) with the defaults mask. */
     @JvmStatic
-    fun a(animationSpec: FiniteAnimationSpec<Float>?, defaults: Int): G =
-        G((if (defaults and 1 != 0) fadeIn() else fadeIn(animationSpec!!)).data)
+    @Suppress("UNCHECKED_CAST")
+    fun a(animationSpec: FiniteAnimationSpec<*>?, defaults: Int): G =
+        G((if (defaults and 1 != 0) fadeIn() else fadeIn(animationSpec as FiniteAnimationSpec<Float>)).data)
 
     /** fadeOut(animationSpec) with the defaults mask. */
     @JvmStatic
-    fun b(animationSpec: FiniteAnimationSpec<Float>?, defaults: Int): H =
-        H((if (defaults and 1 != 0) fadeOut() else fadeOut(animationSpec!!)).data)
+    @Suppress("UNCHECKED_CAST")
+    fun b(animationSpec: FiniteAnimationSpec<*>?, defaults: Int): H =
+        H((if (defaults and 1 != 0) fadeOut() else fadeOut(animationSpec as FiniteAnimationSpec<Float>)).data)
 
     /** slideInVertically (the spec's threshold may come as the boxed offset U0.h_2; only drawing reads it). */
     @JvmStatic

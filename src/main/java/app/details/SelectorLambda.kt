@@ -21,7 +21,7 @@ import net.alteren.music.data.remote.SongArtistDto
  * Single-argument lambda whose behaviour is selected by [caseIndex]:
  * key selectors, navigation transitions and serialization helpers.
  */
-class SelectorLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
+open class SelectorLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
 
     /**
      * Each case casts p to the type it expects, so a mismatched argument throws

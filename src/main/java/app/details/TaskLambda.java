@@ -39,7 +39,7 @@ import v3.EmptyMap;
  * The types of receiver and argument depend on id, and each case casts them. A mismatched pair
  * throws ClassCastException only when a() runs.
  */
-public final class TaskLambda implements H3.a_2 {
+public class TaskLambda implements H3.a_2 {
     public final int id;
     public final Object receiver;
     public final Object argument;

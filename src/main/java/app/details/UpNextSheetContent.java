@@ -36,7 +36,7 @@ import theme.Dimens;
  * the second. state and songOrTitle change type with tag, so each case casts them to what its
  * constructor stored.
  */
-public final class UpNextSheetContent implements H3.f_2 {
+public class UpNextSheetContent implements H3.f_2 {
     public final J0_2 playerState;
     public final int tag;
     public final Object state;

@@ -18,7 +18,7 @@ import net.alteren.music.data.remote.UserDto;
  * Click handlers share one class. kind selects the action and the types that owner, target and
  * state must have.
  */
-public final class ClickAction implements H3.a_2 {
+public class ClickAction implements H3.a_2 {
     public final int kind;
     public final androidx.lifecycle.M_2 owner;
     public final Object target;

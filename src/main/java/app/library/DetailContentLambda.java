@@ -48,7 +48,7 @@ import u.d0_2;
  * payload and extra hold, and d casts them back per branch, so a kind paired with the wrong
  * argument set fails with ClassCastException when d runs.
  */
-public final class DetailContentLambda implements H3.f_2 {
+public class DetailContentLambda implements H3.f_2 {
 
     public final int kind;
     public final androidx.lifecycle.M_2 owner;

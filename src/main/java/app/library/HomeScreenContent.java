@@ -34,7 +34,7 @@ import u.T_2;
  * second are cast to that branch's types, so a kind paired with the wrong objects fails with
  * ClassCastException.
  */
-public final class HomeScreenContent implements H3.f_2 {
+public class HomeScreenContent implements H3.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;

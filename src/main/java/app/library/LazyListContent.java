@@ -23,7 +23,7 @@ import net.alteren.music.data.remote.SongDto;
  * state, content and flag, while kind 1 stores the view model, song state and current song. Each
  * branch must cast to what its constructor stored.
  */
-public final class LazyListContent implements Function1 {
+public class LazyListContent implements Function1 {
     public final int kind;
     public final MutableState items;
     public final Object state;
@@ -47,7 +47,7 @@ public final class LazyListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object scope) {
+    public Object invoke(Object scope) {
         final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

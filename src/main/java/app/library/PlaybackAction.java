@@ -12,7 +12,7 @@ import E2.z_2;
  * Mode 0 writes value into the held state. Mode 1 hands value to the player controller of the view
  * model.
  */
-public final class PlaybackAction implements H3.a_2 {
+public class PlaybackAction implements H3.a_2 {
     public final int mode;
     public final int value;
     public final Object target;

@@ -1,4 +1,5 @@
 @file:OptIn(ExperimentalMaterial3Api::class)
+@file:JvmName("MusicComposables")
 
 package app.ui.common
 
@@ -161,7 +162,7 @@ fun SongRow(song: SongDto) {
   }
 }
 
-abstract class MusicComposables {
+abstract class UiEventHandler {
     abstract fun handleEvent(event: UiEvent): Any?
     abstract fun acceptsEvent(event: UiEvent): Boolean
 }

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("SongComposeKt")
 
 package app.ui.common
 
@@ -138,9 +139,9 @@ fun SongArtistLine(dto: SongDto, s1: String?) {
             ArtworkImage(
                 url = artist.photoUrl,
                 modifier = Modifier.size(16.dp).clip(CircleShape),
-                aspectRatio = 8.dp,
-                seed = "artist-${artist.id}",
-                contentDescription = artist.name,
+                iconSize = 8.dp,
+                key = "artist-${artist.id}",
+                name = artist.name,
             )
             Spacer(modifier = Modifier.width(Spacing.extraSmall))
         }
@@ -155,17 +156,18 @@ fun SongArtistLine(dto: SongDto, s1: String?) {
 }
 
 @Composable
+@JvmName("ArtworkImage")
 fun ArtworkImage(
     url: String,
     modifier: Modifier,
-    aspectRatio: Dp = 28.dp,
-    title: String? = null,
-    seed: String,
-    contentDescription: String,
+    iconSize: Dp = 28.dp,
+    contentDescription: String? = null,
+    key: String,
+    name: String = contentDescription.orEmpty(),
 ) {
     // Initials avatar shown for a missing url and while loading or on error.
     val placeholder: @Composable (Modifier) -> Unit = { placeholderModifier ->
-        InitialAvatar(seed = seed, title = contentDescription, modifier = placeholderModifier, size = aspectRatio)
+        InitialAvatar(seed = key, title = name, modifier = placeholderModifier, size = iconSize)
     }
 
     // An empty url skips the image request and shows the initials avatar directly.
@@ -174,7 +176,7 @@ fun ArtworkImage(
     } else {
         SubcomposeAsyncImage(
             model = url,
-            contentDescription = title,
+            contentDescription = contentDescription,
             modifier = modifier,
             loading = { placeholder(Modifier.fillMaxSize()) },
             error = { placeholder(Modifier.fillMaxSize()) },
@@ -317,6 +319,7 @@ fun IconLabel(icon: ImageVector, text: String) {
 }
 
 @Composable
+@JvmName("InitialAvatar")
 fun InitialAvatar(seed: String, title: String, modifier: Modifier, size: Dp) {
     Box(
         modifier = modifier.background(gradientColorsFor(seed)),
@@ -352,15 +355,16 @@ fun InitialAvatar(seed: String, title: String, modifier: Modifier, size: Dp) {
 }
 
 @Composable
-fun StatusIcon(liked: Boolean, offline: Boolean, modifier: Modifier = Modifier, size: Dp = 40.dp, padding: Dp) {
+@JvmName("StatusIcon")
+fun StatusIcon(isCurrent: Boolean, isPlaying: Boolean, modifier: Modifier = Modifier, size: Dp = 40.dp, padding: Dp) {
     Box(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxSize()
-            .background(MaterialTheme.colorScheme.scrim.copy(alpha = if (liked) 0.5f else 0.22f)),
+            .background(MaterialTheme.colorScheme.scrim.copy(alpha = if (isCurrent) 0.5f else 0.22f)),
         contentAlignment = Alignment.Center,
     ) {
-        if (liked) {
-            PlayingIndicator(isPlaying = offline, barCount = 4, barHeight = padding)
+        if (isCurrent) {
+            PlayingIndicator(isPlaying = isPlaying, barHeight = padding)
         } else {
             Box(
                 modifier = Modifier
@@ -385,14 +389,14 @@ fun SongRow(
     song: SongDto,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
-    liked: Boolean,
-    offline: Boolean,
+    isCurrent: Boolean,
+    isPlaying: Boolean,
     position: Int? = null,
 ) {
     val haptic = LocalHapticFeedback.current
     val interactionSource = remember { MutableInteractionSource() }
     Column(
-        modifier = Modifier
+        modifier = modifier
             .width(ArtworkSize.card)
             .withPressScale(interactionSource, 0.97f)
             .clip(MaterialTheme.shapes.medium)
@@ -414,11 +418,13 @@ fun SongRow(
             ArtworkImage(
                 url = song.coverUrl,
                 modifier = Modifier.fillMaxSize(),
-                aspectRatio = 44.dp,
-                seed = "song-${song.id}",
-                contentDescription = song.title,
+                iconSize = 44.dp,
+                key = "song-${song.id}",
+                name = song.title,
             )
-            StatusIcon(liked = liked, offline = offline, padding = 24.dp)
+            if (isCurrent) {
+                StatusIcon(isCurrent = isCurrent, isPlaying = isPlaying, padding = 24.dp)
+            }
             if (position != null) {
                 Text(
                     text = position.toString(),
@@ -435,7 +441,7 @@ fun SongRow(
         Text(
             text = song.title,
             modifier = Modifier.padding(top = Spacing.small),
-            color = if (liked) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
+            color = if (isCurrent) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = MaterialTheme.typography.titleSmall,
@@ -457,8 +463,8 @@ fun SongListItem(
     onClick: () -> Unit,
     onShowActions: () -> Unit,
     modifier: Modifier = Modifier,
-    liked: Boolean,
-    offline: Boolean,
+    isCurrent: Boolean,
+    isPlaying: Boolean,
     download: DownloadState? = null,
     subtitle: String? = null,
     trailing: (@Composable () -> Unit)? = null,
@@ -493,10 +499,12 @@ fun SongListItem(
             ArtworkImage(
                 url = dto.coverUrl,
                 modifier = Modifier.fillMaxSize(),
-                seed = "song-${dto.id}",
-                contentDescription = dto.title,
+                key = "song-${dto.id}",
+                name = dto.title,
             )
-            StatusIcon(liked = liked, offline = offline, size = 28.dp, padding = 16.dp)
+            if (isCurrent) {
+                StatusIcon(isCurrent = isCurrent, isPlaying = isPlaying, size = 28.dp, padding = 16.dp)
+            }
         }
         Column(
             modifier = Modifier
@@ -507,7 +515,7 @@ fun SongListItem(
             SongArtistLine(dto, subtitle)
             Text(
                 text = dto.title,
-                color = if (liked) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
+                color = if (isCurrent) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = MaterialTheme.typography.titleSmall,

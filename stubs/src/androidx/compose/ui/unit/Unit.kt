@@ -5,6 +5,8 @@ package androidx.compose.ui.unit
 value class Dp(val value: Float) {
     override fun toString() = if (value.isNaN()) "Dp.Unspecified" else "$value.dp"
 
+    operator fun times(other: Float): Dp = Dp(value * other)
+
     companion object {
         val Unspecified = Dp(Float.NaN)
     }

@@ -1,0 +1,10 @@
+// Stand-in under an invented name for an R8 bucket: the cache of Icons.Outlined.Search, which the code builds
+// once and keeps here.
+package android.support.v4.media.session;
+
+public final class SearchIconHolder {
+    public static vector.ImageVector outlinedSearch;
+
+    private SearchIconHolder() {
+    }
+}
