@@ -18,6 +18,6 @@ interface DownloadState : DownloadStatus
 
 interface DownloadItem : DownloadState
 
-sealed class ProgressEntry(@JvmField val progress: Float) : DownloadItem, app.downloads.DownloadState
+sealed class ProgressEntry(@JvmField val progress: Float) : DownloadItem, app.downloads.DownloadState, images.SongImage
 
-sealed interface DownloadedEntry : DownloadItem, app.downloads.DownloadState
+sealed interface DownloadedEntry : DownloadItem, app.downloads.DownloadState, images.SongImage

@@ -1,0 +1,30 @@
+@file:JvmName("CommentsSheets")
+@file:OptIn(ExperimentalMaterial3Api::class)
+
+package app.details
+
+import P.p_2
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import app.library.DetailContentLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+import net.alteren.music.data.remote.SongDto
+
+/**
+ * The comments sheet of a song: loads its comments (ViewModelTask), then shows "Comments" with loading, error
+ * and retry, the empty note or the list, and the field to post one (DetailContentLambda's comments form).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun CommentsSheet(song: SongDto, onDismiss: () -> Unit, viewModel: CommentsViewModel) {
+    val composer = p_2.of(currentComposer)
+    LaunchedEffect(viewModel, song.id, block = ViewModelTask(viewModel, song, null) as suspend CoroutineScope.() -> Unit)
+    val state = P.d_2.v(viewModel.state as StateFlow<*>, composer)
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        DetailContentLambda(viewModel, song, state, 1).d(this, composer, 0)
+    }
+}
