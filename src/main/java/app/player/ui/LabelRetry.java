@@ -4,7 +4,7 @@ package app.player.ui;
  * One class serves two targets, selected by index. label, onClick and slot change type with the
  * constructor, so the casts in h are only valid for the index that constructor set.
  */
-public final class LabelRetry implements H3.e_2 {
+public class LabelRetry implements H3.e_2 {
     public final int index;
     public final String title;
     public final String subtitle;

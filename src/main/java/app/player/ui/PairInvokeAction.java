@@ -1,6 +1,6 @@
 package app.player.ui;
 
-public final class PairInvokeAction implements H3.a_2 {
+public class PairInvokeAction implements H3.a_2 {
     public final int $id;
     public final H3.a_2 firstAction;
     public final H3.a_2 secondAction;

@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 val Icons.Rounded.Add: ImageVector get() = materialIcon("Rounded.Add")
 
+val Icons.Rounded.ArrowBack: ImageVector get() = materialIcon("Rounded.ArrowBack")
+
 val Icons.Rounded.Album: ImageVector get() = materialIcon("Rounded.Album")
 
 val Icons.Rounded.ChatBubble: ImageVector get() = materialIcon("Rounded.ChatBubble")

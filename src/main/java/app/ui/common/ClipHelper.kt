@@ -1,0 +1,13 @@
+@file:JvmName("ClipHelper")
+
+package app.ui.common
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/**
+ * A list item's modifier at [index] (R8 kept the composer and flags of its composable form): the items'
+ * entrance settles at once here, so the item keeps [modifier] as given.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun listItemModifier(index: Int, changed: Int, composer: Composer, modifier: b0.q_2): b0.q_2 = modifier

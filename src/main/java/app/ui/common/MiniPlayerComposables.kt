@@ -1,0 +1,12 @@
+@file:JvmName("MiniPlayerComposables")
+
+package app.ui.common
+
+import P.p_2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+
+/** ComposeSupport.MiniPlayer under the name the bottom bar calls. */
+@Composable
+fun renderMiniPlayerRow(state: app.player.SongListState, onOpenPlayer: H3.a_2<*>, onTogglePlay: H3.a_2<*>, onNext: H3.a_2<*>, modifier: b0.q_2?) =
+    ComposeSupport.MiniPlayer(state as t4.e_2, onOpenPlayer, onTogglePlay, onNext, modifier, p_2.of(currentComposer), 0)

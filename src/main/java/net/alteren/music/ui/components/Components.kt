@@ -1,0 +1,52 @@
+package net.alteren.music.ui.components
+
+import P.p_2
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import app.download.DownloadStatus
+import app.player.ui.PlayerComponents
+import net.alteren.music.data.remote.SongDto
+import theme.SpacingDimens
+import androidx.compose.ui.unit.dp
+
+/** A spinner while a screen loads. */
+@Composable
+fun LoadingState(modifier: Modifier = Modifier) {
+    Box(modifier = modifier.fillMaxWidth().padding(SpacingDimens.EMPTY_PADDING.dp), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator()
+    }
+}
+
+/** A screen's top bar: back and the title (PlayerComponents.TitledPanel). */
+@Composable
+fun ScreenTopBar(title: String, onBack: () -> Unit) {
+    PlayerComponents.TitledPanel(title, Modifier as b0.q_2, onBack, false, false, null, p_2.of(currentComposer), 0, 0)
+}
+
+/**
+ * The song options sheet's body: the song, then like, add to queue, add to playlist, save offline (or its
+ * progress, or remove) and one "Go to" row per artist (app.player.ui.SongOptionsContent).
+ */
+@Composable
+fun ColumnScope.SongOptionsContent(
+    song: SongDto,
+    onToggleLike: () -> Unit,
+    onAddToQueue: () -> Unit,
+    onDismiss: () -> Unit,
+    onAddToPlaylist: () -> Unit,
+    downloadStatus: DownloadStatus?,
+    onToggleDownload: () -> Unit,
+    onOpenArtist: (Long) -> Unit,
+) {
+    app.player.ui.SongOptionsContent(
+        song, onToggleLike as H3.a_2<*>, onAddToQueue as H3.a_2<*>, onDismiss as H3.a_2<*>, onAddToPlaylist as H3.a_2<*>,
+        downloadStatus as app.download.DownloadState?, onToggleDownload as H3.a_2<*>, onOpenArtist as H3.c_2<*, *>,
+    ).d(this, p_2.of(currentComposer), 0)
+}
