@@ -56,7 +56,7 @@ fun AlbumDetail(player: MainViewModel, onOpenArtist: (Long) -> Unit, onOpenGenre
             value = state.query,
             onValueChange = { model.updateQuery(it) },
             modifier = Modifier.fillMaxWidth().padding(horizontal = Spacing.screenHorizontal, vertical = Spacing.sm),
-            trailingIcon = { SongActionContent(model, stateBox, 1).h(P.p_2.of(currentComposer), 0) },
+            trailingIcon = { SongActionContent(model, stateBox, 1).invoke(P.p_2.of(currentComposer), 0) },
             singleLine = true,
         )
         val results = state.results

@@ -1,5 +1,6 @@
 package app.library;
 
+import actions.StateAction;
 import app.async.ComposerUpdater;
 
 import ui.theme.SpacingDimens;

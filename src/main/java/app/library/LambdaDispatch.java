@@ -21,7 +21,7 @@ import net.alteren.music.data.remote.SongDto;
  * Each instance runs one fixed body chosen by kind. Any kind above 19 or below 0 takes the
  * default, which returns the song id just as kinds 15 to 19 do.
  */
-public final class LambdaDispatch implements Function2 {
+public class LambdaDispatch implements Function2 {
     public final int kind;
 
     /**

@@ -36,7 +36,7 @@ import u.Q_2;
  * comment row. callback, items and selectedComment must match the kind: H3.c_2 with PlaylistDto
  * items for 0, CommentsViewModel with CommentDto items otherwise.
  */
-public final class ListItemContent extends I3.l_2 implements H3.g_2 {
+public class ListItemContent extends I3.l_2 implements H3.g_2 {
     public final int kind;
     public final Object callback;
     public final List items;

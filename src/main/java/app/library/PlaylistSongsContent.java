@@ -16,7 +16,7 @@ import ui.album.IndexedItemLambda;
  * Lazy list contents for three layouts chosen by kind: 0 a playlist column, 1 a column with an
  * extra header, 2 a row. What items and state hold depends on kind.
  */
-public final class PlaylistSongsContent implements H3.c_2 {
+public class PlaylistSongsContent implements H3.c_2 {
     public final int kind;
     public final Object items;
     public final J0_2 selection;

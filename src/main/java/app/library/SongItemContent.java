@@ -20,7 +20,7 @@ import net.alteren.music.data.remote.SongDto;
  * renders cached downloads from a list of cache entries. The types held in source and owner depend
  * on mode, so the casts in n only hold for the constructor that set them.
  */
-public final class SongItemContent extends I3.l_2 implements H3.g_2 {
+public class SongItemContent extends I3.l_2 implements H3.g_2 {
     public final int mode;
     public final Object source;
     public final Long playingSongId;

@@ -5,7 +5,7 @@ import P.Y_2;
 /**
  * Change callbacks write their input into one state, and kind picks the cast and any limit.
  */
-public final class ValueSetter implements H3.c_2 {
+public class ValueSetter implements H3.c_2 {
     public final int kind;
     public final Y_2 state;
 

@@ -19,7 +19,7 @@ import internal.ArityLambda;
  * A one-argument callback whose behaviour depends on kind. Most kinds take an index, look up that
  * element of list and hand it to owner; kind 2 instead removes list from the owner's entries.
  */
-public final class IndexedItemLambda extends ArityLambda implements BoolCallback {
+public class IndexedItemLambda extends ArityLambda implements BoolCallback {
     public final int kind;
     public final Object list;
     public final Object owner;

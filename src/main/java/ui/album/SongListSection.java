@@ -22,7 +22,7 @@ import functions.ComposableLambda2;
  * Draws playback buttons only when songs is non-empty. The two kinds differ only in their group
  * keys and in which SongRowsProvider kinds they build: 4 and 5, or 6 and 7.
  */
-public final class SongListSection implements ComposableLambda2 {
+public class SongListSection implements ComposableLambda2 {
     public final int kind;
     public final MainViewModel actions;
     public final List songs;

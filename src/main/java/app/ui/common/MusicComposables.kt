@@ -100,11 +100,13 @@ import net.alteren.music.data.remote.HomeResponse
 import net.alteren.music.data.remote.SongDto
 import net.alteren.music.download.DownloadStatus
 import net.alteren.music.ui.albums.AlbumsGrid
+import ui.album.AlbumsUiState
 import ui.album.AlbumsViewModel
 import net.alteren.music.ui.components.LoadingState
 import net.alteren.music.ui.components.ScreenTopBar
 import net.alteren.music.ui.components.SongOptionsContent
 import net.alteren.music.ui.event.UiEvent
+import ui.home.HomeUiState
 import ui.home.HomeViewModel
 import net.alteren.music.ui.home.genreChips
 import net.alteren.music.ui.home.homeSections
@@ -566,19 +568,19 @@ fun LazyLayout(
 @Composable
 fun HomeScreen(
   player: PlayerViewModel,
-  onOpenArtist: (String) -> Unit,
+  onOpenArtist: (Long) -> Unit,
   onOpenGenre: (Long, String) -> Unit,
-  onOpenAlbum: (String) -> Unit,
+  onOpenAlbum: (Long) -> Unit,
   onOpenAlbums: () -> Unit,
   onOpenSearch: () -> Unit,
   vm: HomeViewModel = hiltViewModel(),
 ) {
-  val state by vm.uiState.collectAsState()
+  val state = vm.uiState.collectAsState().value as HomeUiState
   val genres by vm.genres.collectAsState()
-  PullToRefreshBox(isRefreshing = state.isRefreshing, onRefresh = { vm.refresh() }) {
+  PullToRefreshBox(isRefreshing = state.refreshing, onRefresh = { vm.refresh() }) {
     // Nothing is drawn until the first home response arrives, but pull-to-refresh is available
     // even while it is null.
-    state.home?.let { home ->
+    state.data?.let { home ->
       HomeContent(home, genres, player, onOpenArtist, onOpenGenre, onOpenAlbum, onOpenAlbums, onOpenSearch)
     }
   }
@@ -589,15 +591,15 @@ fun HomeContent(
   home: HomeResponse,
   genres: List<GenreDto>,
   player: PlayerViewModel,
-  onOpenArtist: (String) -> Unit,
+  onOpenArtist: (Long) -> Unit,
   onOpenGenre: (Long, String) -> Unit,
-  onOpenAlbum: (String) -> Unit,
+  onOpenAlbum: (Long) -> Unit,
   onOpenAlbums: () -> Unit,
   onOpenSearch: () -> Unit,
 ) {
   val currentSong by player.currentSong.collectAsState()
   val isPlaying by player.isPlaying.collectAsState()
-  val likedSongIds by player.likedSongIds.collectAsState()
+  val likedSongIds by player.likes.collectAsState()
   LazyColumn(
     modifier = Modifier.fillMaxSize(),
     contentPadding = PaddingValues(bottom = Spacing.listBottom),
@@ -612,10 +614,10 @@ fun HomeContent(
 @Composable
 fun AlbumsScreen(
   onBack: () -> Unit,
-  onOpenAlbum: (String) -> Unit,
+  onOpenAlbum: (Long) -> Unit,
   vm: AlbumsViewModel = hiltViewModel(),
 ) {
-  val state by vm.state.collectAsState()
+  val state = vm.uiState.collectAsState().value as AlbumsUiState
   Column(modifier = Modifier.fillMaxSize()) {
     ScreenTopBar(title = "Albums & collections", onBack = onBack)
     Row(
@@ -635,11 +637,11 @@ fun AlbumsScreen(
     when {
       // Loading takes precedence over error, and error over empty. Pull-to-refresh exists only
       // when there are albums to show.
-      state.isLoading -> LoadingState()
-      state.hasError -> ErrorState(onRetry = { vm.load() })
+      state.loading -> LoadingState()
+      state.error -> ErrorState(onRetry = { vm.load() })
       state.albums.isEmpty() -> EmptyState(title = "No albums here yet", icon = Icons.Rounded.Album)
-      else -> PullToRefreshBox(isRefreshing = state.isRefreshing, onRefresh = { vm.refresh() }) {
-        AlbumsGrid(albums = state.albums, onOpenAlbum = onOpenAlbum)
+      else -> PullToRefreshBox(isRefreshing = state.refreshing, onRefresh = { vm.refresh() }) {
+        AlbumsGrid(albums = state.albums as List<AlbumDto>, onOpenAlbum = onOpenAlbum)
       }
     }
   }

@@ -1,0 +1,31 @@
+package app.music.sync
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.library2.MainViewModel
+import app.playback.SongListState
+import app.ui.common.SongRow
+import net.alteren.music.data.remote.SongDto
+
+/** A row's song card: list[i], marked while it is the current song; a tap plays songs from i. */
+class ItemsLambda(list: List<*>, player: MainViewModel, songs: List<*>, state: P.J0_2, kind: Int) :
+    H3.g_2<Any?, Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    private val content: @Composable LazyItemScope.(Int) -> Unit = { i ->
+        val song = list[i] as SongDto
+        val playback = state.value as SongListState
+        SongRow(
+            song,
+            onClick = { player.playFrom(i, songs as List<SongDto>) },
+            modifier = Modifier,
+            isCurrent = playback.currentSong?.id == song.id,
+            isPlaying = playback.isPlaying,
+            position = if (kind == 0) null else i + 1,
+        )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun n(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
+        (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4)
+}

@@ -1,0 +1,35 @@
+package ui.home
+
+import androidx.lifecycle.viewModelScope
+import app.content.ContentLoadLambda
+import app.library.ListIndexLambda
+import app.player.ui.ItemContentLambda
+import app.details.SelectorLambda
+import kotlinx.coroutines.launch
+import net.alteren.music.data.remote.HomeResponse
+import ui.album.IndexedItemLambda
+
+/** Loads the home content again in the view model's scope; any kind but 0 keeps what shows meanwhile (refresh). */
+class RetryAction(private val viewModel: HomeViewModel, private val kind: Int) : H3.a_2<Any?> {
+    override fun a(): Any? {
+        viewModel.viewModelScope.launch(block = ContentLoadLambda(viewModel, kind != 0, 5))
+        return Unit
+    }
+}
+
+/** A home carousel's row: the artists (kind 0, keyed "a" + id) or the albums (other kinds); a tap hands on the id. */
+class CarouselItemsLambda(private val response: HomeResponse, private val onClick: H3.c_2<*, *>, private val kind: Int) :
+    H3.c_2<Any?, Any?> {
+    override fun b(p1: Any?): Any? {
+        val scope = p1 as v.g_2
+        if (kind == 0) {
+            val artists = response.artists
+            scope.B(artists.size, IndexedItemLambda(1, SelectorLambda(2), artists), ListIndexLambda(1, artists),
+                X.a_2(-1091073711, ItemContentLambda(artists, onClick, 2), true))
+        } else {
+            val albums = response.albums
+            scope.B(albums.size, null, ListIndexLambda(1, albums), X.a_2(-1091073711, ItemContentLambda(albums, onClick, 3), true))
+        }
+        return Unit
+    }
+}
