@@ -140,7 +140,7 @@ public final class PlaylistSectionLambda implements H3.e_2 {
                         H3.a_2 adapterExplicitEditProfile = (H3.a_2) editProfileNameMain;
                         composer.p(false);
                         K0_2.b(adapterExplicitEditProfile, null, !Q3.i_2.n0((String) nameState.getValue()), null, null, null, null,
-                                ProfileComposables.saveNameLabel, composer, 805306368, 506);
+                                ProfileComposables.saveComposable, composer, 805306368, 506);
                     }
                     return u3.z_2.a;
                 }

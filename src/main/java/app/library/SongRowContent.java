@@ -134,7 +134,7 @@ public final class SongRowContent extends l_2 implements g_2 {
                     // A null current song means no row counts as current. The comparison uses the
                     // mapped song's id.
                     boolean z = songDto2 != null && songDto2.id == j;
-                    boolean z2 = ((SongListState) mutableState.getValue()).isLoading;
+                    boolean z2 = ((SongListState) mutableState.getValue()).isPlaying;
                     // The lookup key is a boxed Long, so a map keyed by Integer never matches. A
                     // missing entry passes null on to the row.
                     DownloadState downloadState = (DownloadState) ((Map) ((J0_2) obj5).getValue()).get(Long.valueOf(j));
@@ -191,7 +191,7 @@ public final class SongRowContent extends l_2 implements g_2 {
                     q_2 modifier2 = f0.a_2.q(intValue3, intValue4 & 112 | 6, composer2, companion);
                     SongDto songDto4 = ((SongListState) mutableState.getValue()).currentSong;
                     boolean z3 = songDto4 != null && songDto4.id == j2;
-                    boolean z4 = ((SongListState) mutableState.getValue()).isLoading;
+                    boolean z4 = ((SongListState) mutableState.getValue()).isPlaying;
                     DownloadState downloadState2 = (DownloadState) ((Map) ((J0_2) obj5).getValue()).get(Long.valueOf(j2));
                     composer2.R(-1171383941);
                     boolean changed5 = composer2.h(mainViewModel) | composer2.h(obj6) | composer2.h(mapSong2);
@@ -236,7 +236,7 @@ public final class SongRowContent extends l_2 implements g_2 {
                     q_2 modifier3 = f0.a_2.q(intValue5, intValue6 & 112 | 6, composer3, companion);
                     SongDto songDto6 = ((SongListState) mutableState.getValue()).currentSong;
                     boolean z5 = songDto6 != null && songDto6.id == j3;
-                    boolean z6 = ((SongListState) mutableState.getValue()).isLoading;
+                    boolean z6 = ((SongListState) mutableState.getValue()).isPlaying;
                     DownloadState downloadState3 = (DownloadState) ((Map) ((J0_2) obj5).getValue()).get(Long.valueOf(j3));
                     composer3.R(712029817);
                     boolean changed8 = composer3.h(mainViewModel) | composer3.h(obj6) | composer3.h(mapSong3);
@@ -281,7 +281,7 @@ public final class SongRowContent extends l_2 implements g_2 {
                     q_2 modifier4 = f0.a_2.q(intValue7, intValue8 & 112 | 6, composer4, companion);
                     SongDto songDto8 = ((SongListState) mutableState.getValue()).currentSong;
                     boolean z7 = songDto8 != null && songDto8.id == j4;
-                    boolean z8 = ((SongListState) mutableState.getValue()).isLoading;
+                    boolean z8 = ((SongListState) mutableState.getValue()).isPlaying;
                     DownloadState downloadState4 = (DownloadState) ((Map) ((J0_2) obj5).getValue()).get(Long.valueOf(j4));
                     composer4.R(2084451671);
                     boolean changed11 = composer4.h(mainViewModel) | composer4.h(obj6) | composer4.h(mapSong4);
@@ -326,7 +326,7 @@ public final class SongRowContent extends l_2 implements g_2 {
                     q_2 modifier5 = f0.a_2.q(intValue9, intValue10 & 112 | 6, composer5, companion);
                     SongDto songDto10 = ((SongListState) mutableState.getValue()).currentSong;
                     boolean z9 = songDto10 != null && songDto10.id == j5;
-                    boolean z10 = ((SongListState) mutableState.getValue()).isLoading;
+                    boolean z10 = ((SongListState) mutableState.getValue()).isPlaying;
                     DownloadState downloadState5 = (DownloadState) ((Map) ((J0_2) obj5).getValue()).get(Long.valueOf(j5));
                     composer5.R(185621272);
                     boolean changed14 = composer5.h(mainViewModel) | composer5.h(obj6) | composer5.h(mapSong5);
@@ -372,7 +372,7 @@ public final class SongRowContent extends l_2 implements g_2 {
                     SongDto mapSong6 = mainViewModel2.mapSong(songDto11);
                     SongDto songDto12 = ((SongListState) mutableState.getValue()).currentSong;
                     boolean z11 = songDto12 != null && songDto12.id == mapSong6.id;
-                    boolean z12 = ((SongListState) mutableState.getValue()).isLoading;
+                    boolean z12 = ((SongListState) mutableState.getValue()).isPlaying;
                     composer6.R(-2106445110);
                     boolean changed16 = composer6.f((l1_2) obj6) | composer6.h(searchViewModel) | composer6.h(mainViewModel2);
                     // Tests for an index change using its bits: 32 counts as changed at once; 16

@@ -104,7 +104,7 @@ open class SongRowActions {
         fun EntryList(entries: List<*>, player: MainViewModel, currentId: Long?, isPlaying: Boolean) {
             val songs = ArrayList(entries.map { songFor(player, it as CacheEntry) })
             LazyColumn(modifier = Modifier.fillMaxWidth()) {
-                LazyListBuilder(currentId, songs, entries, player, isPlaying).invoke(this)
+                LazyListBuilder(currentId, songs, ArrayList(entries), player, isPlaying).invoke(this)
             }
         }
 

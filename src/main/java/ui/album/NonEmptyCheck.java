@@ -21,9 +21,9 @@ public final class NonEmptyCheck implements ClickCallback {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return Boolean.valueOf(this.state.position.index.getIntValue() > 0);
+                return Boolean.valueOf(this.state.getFirstVisibleItemIndex() > 0);
             default:
-                return Boolean.valueOf(this.state.position.index.getIntValue() > 0);
+                return Boolean.valueOf(this.state.getFirstVisibleItemIndex() > 0);
         }
     }
 }

@@ -107,6 +107,9 @@ import net.alteren.music.ui.components.ScreenTopBar
 import net.alteren.music.ui.components.SongOptionsContent
 import net.alteren.music.ui.event.UiEvent
 import ui.home.HomeUiState
+import ui.home.RetryAction
+import androidx.compose.runtime.currentComposer
+import app.player.ui.ShimmerPlaceholdersKt
 import ui.home.HomeViewModel
 import net.alteren.music.ui.home.genreChips
 import net.alteren.music.ui.home.homeSections
@@ -580,8 +583,12 @@ fun HomeScreen(
   PullToRefreshBox(isRefreshing = state.refreshing, onRefresh = { vm.refresh() }) {
     // Nothing is drawn until the first home response arrives, but pull-to-refresh is available
     // even while it is null.
-    state.data?.let { home ->
-      HomeContent(home, genres, player, onOpenArtist, onOpenGenre, onOpenAlbum, onOpenAlbums, onOpenSearch)
+    when {
+      state.loading -> ShimmerPlaceholdersKt.PreviewHomeShimmer(null, P.p_2.of(currentComposer), 0)
+      state.error -> ErrorState(onRetry = { RetryAction(vm, 1).a() })
+      else -> state.data?.let { home ->
+        HomeContent(home, genres, player, onOpenArtist, onOpenGenre, onOpenAlbum, onOpenAlbums, onOpenSearch)
+      }
     }
   }
 }
