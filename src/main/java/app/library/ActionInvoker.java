@@ -93,7 +93,7 @@ public final class ActionInvoker implements Function2 {
                 b0.q_2 modifier2 = (b0.q_2) this.third;
                 Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                MusicComposables.AlbumItem(albumDto, clickCallback5, modifier2, composer5, P.d_2.W(1));
+                MusicComposables.AlbumCard(albumDto, clickCallback5, modifier2, composer5, P.d_2.W(1), 4);
                 return unit;
             case 5:
                 String str2 = (String) this.first;
@@ -117,7 +117,7 @@ public final class ActionInvoker implements Function2 {
                 AlbumsViewModel albumsViewModel = (AlbumsViewModel) this.third;
                 Composer composer8 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                MusicComposables.AlbumsContent(clickCallback8, callback2, albumsViewModel, composer8, P.d_2.W(1));
+                MusicComposables.AlbumsScreen(clickCallback8, callback2, albumsViewModel, composer8, P.d_2.W(1), 4);
                 return unit;
             case 8:
                 MainViewModel mainViewModel4 = (MainViewModel) this.first;
@@ -133,7 +133,7 @@ public final class ActionInvoker implements Function2 {
                 SongStore songStore = (SongStore) this.third;
                 Composer composer10 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeSupport.SongsContent(mainViewModel5, clickCallback10, songStore, composer10, P.d_2.W(1));
+                ComposeSupport.SongsScreen(mainViewModel5, clickCallback10, songStore, composer10, P.d_2.W(1));
                 return unit;
             case 10:
                 String str3 = (String) this.first;
@@ -144,7 +144,7 @@ public final class ActionInvoker implements Function2 {
                 // 65 is 64 | 1, the same low bit as the other kinds plus bit 6. Kind 11 passes the
                 // same value.
                 final int changed = P.d_2.W(65);
-                MusicComposables.ArtistRow(str3, artistDto, clickCallback11, composer11, changed);
+                MusicComposables.ArtistSummaryRow(str3, artistDto, clickCallback11, composer11, changed);
                 return unit;
             default:
                 String str4 = (String) this.first;
@@ -153,7 +153,7 @@ public final class ActionInvoker implements Function2 {
                 Composer composer12 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 final int changed2 = P.d_2.W(65);
-                MusicComposables.SongRow(str4, songDto, clickCallback12, composer12, changed2);
+                MusicComposables.SongItem(str4, songDto, clickCallback12, composer12, changed2);
                 return unit;
         }
     }

@@ -320,7 +320,7 @@ public class HomeScreenContent implements H3.f_2 {
                         }
                         H3.c_2 content = (H3.c_2) rememberedValue;
                         composer.p(false);
-                        MusicComposables.HorizontalScrollList(null, null, contentPadding, itemArrangement, null, null, false, content, composer, 24960);
+                        MusicComposables.LazyRow(null, null, contentPadding, itemArrangement, null, null, false, content, composer, 24960, 115);
                     }
                     return unit;
                 }

@@ -130,7 +130,7 @@ public class ListItemContent extends I3.l_2 implements H3.g_2 {
                         }
                         z0.h_2 setModifier = z0.j_2.d;
                         P.d_2.S(setModifier, $composer, rowMaterialized);
-                        SongComposeKt.Artwork(playlist.coverUrl,
+                        SongComposeKt.ArtworkImage(playlist.coverUrl,
                                 f0.f_2.g(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 52),
                                         ((h2_2) $composer.k(i2_2.a)).b), 22,
                                 null, n.J.d(playlist.id, "playlist-"), playlist.name, $composer, 384, 8);
@@ -241,7 +241,7 @@ public class ListItemContent extends I3.l_2 implements H3.g_2 {
                         String name = comment.userName;
                         // The raw userName goes to Artwork twice, so an empty name reaches it
                         // unchanged. Only the title text below gets the fallback.
-                        SongComposeKt.Artwork(avatarUrl, avatarModifier, 16, null, name, name, $composer, 384, 8);
+                        SongComposeKt.ArtworkImage(avatarUrl, avatarModifier, 16, null, name, name, $composer, 384, 8);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
@@ -299,7 +299,7 @@ public class ListItemContent extends I3.l_2 implements H3.g_2 {
                                 }
                                 H3.a_2 action = (H3.a_2) rememberedAction;
                                 $composer.p(false);
-                                L.K0_2.h(action, null, false, null, CommentsComposables.ownCommentActionIcon, $composer,
+                                L.K0_2.h(action, null, false, null, CommentsComposables.deleteCommentContent, $composer,
                                         196608, 30);
                             }
                         }

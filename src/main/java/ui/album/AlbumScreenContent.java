@@ -89,7 +89,7 @@ public final class AlbumScreenContent implements ComposableLambda3 {
             // The group closes before ScrollableList, so the remembered slot keeps its place
             // across recompositions.
             composer.endReplaceableGroup(false);
-            MusicComposables.ScrollableList(fill, listState, contentPadding, null, null, null, false, content, composer, 390, 248);
+            MusicComposables.LazyColumn(fill, listState, contentPadding, null, null, null, false, content, composer, 390, 248);
         }
         return UnitResult.INSTANCE;
     }

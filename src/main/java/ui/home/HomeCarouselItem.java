@@ -51,7 +51,7 @@ public final class HomeCarouselItem implements H3.f_2 {
                     }
                     // Closes the R(185594454) call above. Keep the two paired.
                     composer2.p(false);
-                    MusicComposables.HorizontalScrollList(null, null, padding, arrangement, null, null, false, (H3.c_2) remembered, composer2, 24960);
+                    MusicComposables.LazyRow(null, null, padding, arrangement, null, null, false, (H3.c_2) remembered, composer2, 24960, 115);
                     break;
                 } else {
                     composer2.L();
@@ -76,7 +76,7 @@ public final class HomeCarouselItem implements H3.f_2 {
                         composer3.b0(remembered2);
                     }
                     composer3.p(false);
-                    MusicComposables.HorizontalScrollList(null, null, padding2, arrangement2, null, null, false, (H3.c_2) remembered2, composer3, 24960);
+                    MusicComposables.LazyRow(null, null, padding2, arrangement2, null, null, false, (H3.c_2) remembered2, composer3, 24960, 115);
                     break;
                 } else {
                     composer3.L();

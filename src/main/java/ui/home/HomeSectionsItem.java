@@ -66,7 +66,7 @@ public final class HomeSectionsItem implements H3.f_2 {
                         composer2.b0(remembered);
                     }
                     composer2.p(false);
-                    MusicComposables.HorizontalScrollList(null, null, padding, arrangement, null, null, false, (H3.c_2) remembered, composer2, 24960);
+                    MusicComposables.LazyRow(null, null, padding, arrangement, null, null, false, (H3.c_2) remembered, composer2, 24960, 115);
                     break;
                 } else {
                     composer2.L();

@@ -99,21 +99,21 @@ public final class ProfileCallbackWrapper implements H3.e_2 {
             {
                 p_2 composer2 = (p_2) o1;
                 int ignored2 = (Integer) o2;
-                ShimmerPlaceholdersKt.shimmer((X.a_2) target, composer2, P.d_2.W(7));
+                ShimmerPlaceholdersKt.ShimmerContainer((X.a_2) target, composer2, P.d_2.W(7));
             }
             break;
             case 3:
             {
                 p_2 composer3 = (p_2) o1;
                 int ignored3 = (Integer) o2;
-                MusicComposables.songContent((SongDto) target, composer3, P.d_2.W(9));
+                MusicComposables.SongRow((SongDto) target, composer3, P.d_2.W(9));
             }
             break;
             default:
             {
                 p_2 composer4 = (p_2) o1;
                 int ignored4 = (Integer) o2;
-                MusicComposables.callbackContent((H3.a_2) target, composer4, P.d_2.W(1));
+                MusicComposables.HeaderBar((H3.a_2) target, composer4, P.d_2.W(1));
             }
             break;
         }
