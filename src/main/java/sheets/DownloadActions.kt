@@ -12,28 +12,16 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
+import androidx.hilt.navigation.compose.HiltViewModelFactory
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.CreationExtras
 import app.content.PlaylistSheetContent
 import factory.ViewModelFactory
 import net.alteren.music.data.remote.PlaylistDto
 import net.alteren.music.data.remote.SongDto
-import kotlin.reflect.KClass
 
-/**
- * hiltViewModel's factory for [owner]: the owner's default factory, which for the activity is the
- * component's view-model factory (MainActivity.d()); null for an owner without one.
- */
+/** hiltViewModel's factory for [owner] (R8 kept the composer of its composable form): Hilt's factory over the owner's. */
 @Suppress("UNUSED_PARAMETER")
-fun viewModelFactory(owner: ViewModelStoreOwner, composer: Composer): ViewModelFactory? =
-    (owner as? HasDefaultViewModelProviderFactory)?.let { HiltFactory(it.defaultViewModelProviderFactory) }
-
-private class HiltFactory(private val delegate: ViewModelProvider.Factory) : ViewModelFactory {
-    override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = delegate.create(modelClass, extras)
-}
+fun viewModelFactory(owner: ViewModelStoreOwner, composer: Composer): ViewModelFactory? = HiltViewModelFactory.of(owner)
 
 /** The add-to-playlist sheet: the user's playlists, and a row that opens a name field to create one. */
 @Composable

@@ -40,8 +40,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.details.CommentsViewModel
 import app.details.PlayPauseButton
 import app.details.PlayerComposables
@@ -78,10 +77,7 @@ fun SongPage(
     commentsViewModel: CommentsViewModel?,
 ) {
     val composer = p_2.of(currentComposer)
-    val comments = commentsViewModel ?: run {
-        val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
-        viewModel<CommentsViewModel>(owner, factory = sheets.viewModelFactory(owner, currentComposer))
-    }
+    val comments = commentsViewModel ?: hiltViewModel<CommentsViewModel>()
     val playback = P.d_2.v(viewModel.bottomBarState, composer)
     val downloads = P.d_2.v(viewModel.downloads, composer)
     val seekFraction = remember { StateBox(mutableStateOf(null)) }

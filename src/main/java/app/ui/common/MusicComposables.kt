@@ -1,4 +1,5 @@
 @file:OptIn(ExperimentalMaterial3Api::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("MusicComposables")
 
 package app.ui.common
@@ -559,7 +560,7 @@ fun LazyLayout(
     // a new lambda is passed.
     val currentItemProvider = rememberUpdatedState(itemProvider)
     LazySaveableStateHolderProvider { saveableStateHolder ->
-        LazyLayoutContent(prefetchState, modifier, measurePolicy, currentItemProvider, saveableStateHolder)
+        saveableStateHolder.SaveableStateProvider("lazy-layout") { androidx.compose.foundation.lazy.layout.LazyLayout(currentItemProvider.value, modifier, prefetchState, measurePolicy) }
     }
 }
 
@@ -718,13 +719,13 @@ fun SongItem(label: String, song: SongDto, onClick: () -> Unit) {
 @Composable
 fun SongOptionsSheet(
   song: SongDto,
-  downloadStatus: DownloadStatus,
+  downloadStatus: DownloadStatus?,
   onDismiss: () -> Unit,
   onToggleLike: () -> Unit,
   onAddToQueue: () -> Unit,
   onAddToPlaylist: () -> Unit,
   onToggleDownload: () -> Unit,
-  onOpenArtist: (String) -> Unit,
+  onOpenArtist: (Long) -> Unit,
 ) {
   ModalBottomSheet(onDismissRequest = onDismiss, sheetState = rememberModalBottomSheetState()) {
     SongOptionsContent(
