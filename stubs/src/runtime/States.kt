@@ -8,6 +8,6 @@ interface ObservableState : State<Any?>
 
 interface StateValue : State<Any?>
 
-interface StateValueHolder : State<Any?>
+interface StateValueHolder : P.J0_2
 
 interface MutableState2 : MutableState<Any?>, ObservableState

@@ -288,7 +288,7 @@ public final class SongDetailContent implements H3.f_2 {
             Object rememberedSeek = composer.G();
             // Keyed on nothing: the setter is created once for this slot and never rebuilt.
             if (rememberedSeek == emptySlot) {
-                rememberedSeek = new StateSetter(1, seekFraction);
+                rememberedSeek = new app.library.ValueSetter(1, seekFraction);
                 composer.b0(rememberedSeek);
             }
             H3.c_2 onSeek = (H3.c_2) rememberedSeek;

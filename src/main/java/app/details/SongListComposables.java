@@ -10,7 +10,7 @@ import L.e0_2;
 
 import P.J0_2;
 
-import app.downloads.DownloadState;
+import app.download.DownloadState;
 import app.library2.BottomTab;
 import app.player.ui.IconButtonSingletons;
 import app.songs.SongListState;

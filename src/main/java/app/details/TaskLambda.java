@@ -134,7 +134,7 @@ public class TaskLambda implements H3.a_2 {
             case 4: {
                 G2.F_2 controller = (G2.F_2) receiver;
                 String route = ((BottomTab) argument).route;
-                List items = MainNavigation.items;
+                List items = MainNavigation.tabs;
                 NavigateLambda navigateLambda = new NavigateLambda(controller, 1);
                 controller.getClass();
                 // Navigates to the route of the chosen tab, with options built from

@@ -20,7 +20,7 @@ public final class AnimatedContent implements H3.e_2 {
     public final MainViewModel handler;
     public final String route;
 
-    public AnimatedContent(boolean z, Y_2 mutableState2, F_2 viewModelRef, MainViewModel mainViewModel, String str) {
+    public AnimatedContent(boolean z, J0_2 mutableState2, F_2 viewModelRef, MainViewModel mainViewModel, String str) {
         this.visible = z;
         this.navBarState = mutableState2;
         this.navController = viewModelRef;

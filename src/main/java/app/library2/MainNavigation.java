@@ -388,7 +388,7 @@ public abstract class MainNavigation {
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtrasDefaults.empty;
-                ViewModel model = SongComposeKt.viewModel(MainViewModel.class, owner, viewModelFactory, creationExtras, composer);
+                ViewModel model = SongComposeKt.viewModelFor(MainViewModel.class, owner, viewModelFactory, creationExtras, composer, 0);
                 // These two ends close the groups opened for the default view model resolution,
                 // the inner one first. They must stay paired with those starts.
                 composer.end(false);
@@ -462,7 +462,7 @@ public abstract class MainNavigation {
             // the view model and the current route. It must read the route computed above, not a
             // stale one.
             ScaffoldHost.Scaffold(null, null,
-                    ComposableCache.composableLambda(752318834, new BottomBarContent(showBottomBar, bottomBarState, navController, viewModel, route), composer),
+                    ComposableCache.composableLambda(752318834, new AnimatedContent(showBottomBar, bottomBarState, navController, viewModel, route), composer),
                     ComposableCache.composableLambda(-446416431, new SongListComposables(3, holder), composer), null, 0, 0L, 0L, null,
                     ComposableCache.composableLambda(1809924200, new HomeScreenContent(navController, viewModel, 3), composer), composer, 805309824);
             // The song options sheet is composed only while an action song is set. Its dismiss
@@ -598,7 +598,7 @@ public abstract class MainNavigation {
         if (scope != null) {
             // On recomposition this block re-runs with the view model recorded on this pass and
             // the same flag bits.
-            scope.updateBlock = new RecomposeMainContent(scopeViewModel, i);
+            scope.updateBlock = new SongsHandler(scopeViewModel, i);
         }
     }
 }
