@@ -51,7 +51,7 @@ public final class HomeContentBuilder implements H3.c_2 {
 
     @Override
     public final Object b(Object arg) {
-        u3.z_2 unit = u3.z_2.a;
+        kotlin.Unit unit = u3.z_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (this.variant) {

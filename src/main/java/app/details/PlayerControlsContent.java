@@ -29,7 +29,7 @@ public final class PlayerControlsContent implements H3.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        u3.z_2 unit = u3.z_2.a;
+        kotlin.Unit unit = u3.z_2.a;
         boolean enabled = this.enabled;
         switch (variant) {
             case 0:

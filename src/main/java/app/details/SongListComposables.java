@@ -42,7 +42,7 @@ public final class SongListComposables implements H3.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        u3.z_2 unit = u3.z_2.a;
+        kotlin.Unit unit = u3.z_2.a;
         Object value = this.value;
         switch (variant) {
             case 0:

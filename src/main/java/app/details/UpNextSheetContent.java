@@ -55,7 +55,7 @@ public class UpNextSheetContent implements H3.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         int intValue;
         int i = this.tag;
-        u3.z_2 unit = u3.z_2.a;
+        kotlin.Unit unit = u3.z_2.a;
         S_2 emptySlot = P.l_2.a;
 
         Object songOrTitleValue = this.songOrTitle;

@@ -41,7 +41,7 @@ public final class ComposableRoutes implements H3.g_2 {
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.variant;
-        u3.z_2 unit = u3.z_2.a;
+        kotlin.Unit unit = u3.z_2.a;
         MainViewModel mainViewModel = this.songsHandler;
         F_2 viewModelRef = this.navController;
         switch (i) {

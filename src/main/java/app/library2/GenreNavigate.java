@@ -18,7 +18,7 @@ public final class GenreNavigate implements H3.e_2 {
         int i = this.variant;
         long longValue = (Long) obj;
         String str = (String) obj2;
-        u3.z_2 unit = u3.z_2.a;
+        kotlin.Unit unit = u3.z_2.a;
         F_2 viewModelRef = this.navController;
         switch (i) {
             case 0:

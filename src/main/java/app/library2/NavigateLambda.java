@@ -19,7 +19,7 @@ public final class NavigateLambda implements H3.c_2 {
     @Override
     public final Object b(Object obj) {
         int i = this.variant;
-        u3.z_2 unit = u3.z_2.a;
+        kotlin.Unit unit = u3.z_2.a;
         F_2 viewModelRef = this.navController;
         switch (i) {
             // Variants 0, 2 and 6 build the same artist route; they differ only in which screen

@@ -16,7 +16,7 @@ public final class RouteAction implements H3.a_2 {
     @Override
     public final Object a() {
         int i = this.variant;
-        u3.z_2 unit = u3.z_2.a;
+        kotlin.Unit unit = u3.z_2.a;
         F_2 viewModelRef = this.navController;
         switch (i) {
             case 0:

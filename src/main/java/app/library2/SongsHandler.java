@@ -25,7 +25,7 @@ public final class SongsHandler implements H3.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int i = this.variant;
-        u3.z_2 unit = u3.z_2.a;
+        kotlin.Unit unit = u3.z_2.a;
         MainViewModel mainViewModel = this.handler;
         // Variant 0 draws MainContent; every other value, including 1, forwards the index and song
         // list to updateSongs unchanged.

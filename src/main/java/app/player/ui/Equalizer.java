@@ -61,8 +61,8 @@ public abstract class Equalizer {
                 composer.L();
                 currentModifier = modifier;
             } else {
-                color = ((c0_2) composer.k(e0_2.a)).a;
-                currentModifier = modifierCompanion;
+                color = color != 16L ? color : ((c0_2) composer.k(e0_2.a)).a;
+                currentModifier = modifier != null ? modifier : modifierCompanion;
             }
             composer.q();
             o.G infiniteTransition = o.d_2.l("equalizer", composer, 0);

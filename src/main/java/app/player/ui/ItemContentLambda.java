@@ -47,7 +47,7 @@ public final class ItemContentLambda extends I3.l_2 implements H3.g_2 {
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
         int variant = this.variant;
-        u3.z_2 unit = u3.z_2.a;
+        kotlin.Unit unit = u3.z_2.a;
         S_2 emptySlot = P.l_2.a;
         List items = this.items;
         int unchangedFlag = 2;
