@@ -560,7 +560,7 @@ fun LazyLayout(
     // a new lambda is passed.
     val currentItemProvider = rememberUpdatedState(itemProvider)
     LazySaveableStateHolderProvider { saveableStateHolder ->
-        saveableStateHolder.SaveableStateProvider("lazy-layout") { androidx.compose.foundation.lazy.layout.LazyLayout(currentItemProvider.value, modifier, prefetchState, measurePolicy) }
+        LazyLayoutContent(prefetchState, modifier, measurePolicy, currentItemProvider, saveableStateHolder)
     }
 }
 
