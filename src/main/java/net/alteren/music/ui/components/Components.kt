@@ -1,28 +1,13 @@
 package net.alteren.music.ui.components
 
 import P.p_2
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.download.DownloadStatus
 import app.player.ui.PlayerComponents
 import net.alteren.music.data.remote.SongDto
-import theme.SpacingDimens
-import androidx.compose.ui.unit.dp
-
-/** A spinner while a screen loads. */
-@Composable
-fun LoadingState(modifier: Modifier = Modifier) {
-    Box(modifier = modifier.fillMaxWidth().padding(SpacingDimens.EMPTY_PADDING.dp), contentAlignment = Alignment.Center) {
-        CircularProgressIndicator()
-    }
-}
 
 /** A screen's top bar: back and the title (PlayerComponents.TitledPanel). */
 @Composable
