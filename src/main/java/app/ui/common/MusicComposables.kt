@@ -1,4 +1,5 @@
 @file:OptIn(ExperimentalMaterial3Api::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("MusicComposables")
 
 package app.ui.common
@@ -35,6 +36,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutContent
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
@@ -727,13 +729,13 @@ fun SongItem(label: String, song: SongDto, onClick: () -> Unit) {
 @Composable
 fun SongOptionsSheet(
   song: SongDto,
-  downloadStatus: DownloadStatus,
+  downloadStatus: DownloadStatus?,
   onDismiss: () -> Unit,
   onToggleLike: () -> Unit,
   onAddToQueue: () -> Unit,
   onAddToPlaylist: () -> Unit,
   onToggleDownload: () -> Unit,
-  onOpenArtist: (String) -> Unit,
+  onOpenArtist: (Long) -> Unit,
 ) {
   ModalBottomSheet(onDismissRequest = onDismiss, sheetState = rememberModalBottomSheetState()) {
     SongOptionsContent(
