@@ -39,7 +39,7 @@ import v3.EmptyMap;
  * The types of receiver and argument depend on id, and each case casts them. A mismatched pair
  * throws ClassCastException only when a() runs.
  */
-public final class TaskLambda implements H3.a_2 {
+public class TaskLambda implements H3.a_2 {
     public final int id;
     public final Object receiver;
     public final Object argument;
@@ -134,7 +134,7 @@ public final class TaskLambda implements H3.a_2 {
             case 4: {
                 G2.F_2 controller = (G2.F_2) receiver;
                 String route = ((BottomTab) argument).route;
-                List items = MainNavigation.items;
+                List items = MainNavigation.tabs;
                 NavigateLambda navigateLambda = new NavigateLambda(controller, 1);
                 controller.getClass();
                 // Navigates to the route of the chosen tab, with options built from

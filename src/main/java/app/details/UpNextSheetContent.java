@@ -36,7 +36,7 @@ import theme.Dimens;
  * the second. state and songOrTitle change type with tag, so each case casts them to what its
  * constructor stored.
  */
-public final class UpNextSheetContent implements H3.f_2 {
+public class UpNextSheetContent implements H3.f_2 {
     public final J0_2 playerState;
     public final int tag;
     public final Object state;
@@ -55,7 +55,7 @@ public final class UpNextSheetContent implements H3.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         int intValue;
         int i = this.tag;
-        u3.z_2 unit = u3.z_2.a;
+        kotlin.Unit unit = u3.z_2.a;
         S_2 emptySlot = P.l_2.a;
 
         Object songOrTitleValue = this.songOrTitle;

@@ -34,7 +34,7 @@ import u.T_2;
  * second are cast to that branch's types, so a kind paired with the wrong objects fails with
  * ClassCastException.
  */
-public final class HomeScreenContent implements H3.f_2 {
+public class HomeScreenContent implements H3.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -320,7 +320,7 @@ public final class HomeScreenContent implements H3.f_2 {
                         }
                         H3.c_2 content = (H3.c_2) rememberedValue;
                         composer.p(false);
-                        MusicComposables.HorizontalScrollList(null, null, contentPadding, itemArrangement, null, null, false, content, composer, 24960);
+                        MusicComposables.LazyRow(null, null, contentPadding, itemArrangement, null, null, false, content, composer, 24960, 115);
                     }
                     return unit;
                 }
