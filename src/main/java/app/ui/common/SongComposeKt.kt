@@ -682,11 +682,11 @@ fun getViewModel(
     // Precedence is the explicit factory, then the owner's default factory, both with the given
     // extras; the last fallback uses empty extras and ignores the ones passed in.
     val provider = if (factory != null) {
-        ViewModelProvider(owner.viewModelStore, factory, extras)
+        ViewModelProvider.create(owner.viewModelStore, factory, extras)
     } else if (owner is HasDefaultViewModelProviderFactory) {
-        ViewModelProvider(owner.viewModelStore, owner.defaultViewModelProviderFactory, extras)
+        ViewModelProvider.create(owner.viewModelStore, owner.defaultViewModelProviderFactory, extras)
     } else {
-        ViewModelProvider(owner.viewModelStore, DefaultViewModelProviderFactory, CreationExtras.Empty)
+        ViewModelProvider.create(owner.viewModelStore, DefaultViewModelProviderFactory, CreationExtras.Empty)
     }
     // Returns the instance already held in the owner's store for this class if there is one,
     // otherwise creates it through the chosen factory.
