@@ -1,5 +1,5 @@
 // Stand-in for datastore-preferences' PreferenceDataStoreDelegateKt under its obfuscated name (an R8 bucket):
-// w = preferencesDataStore(name).
+// w = preferencesDataStore(name); the bucket also holds two of the app's composables: e = SongStats, f = TagChip.
 package f3;
 
 public final class k_2 {
@@ -8,5 +8,15 @@ public final class k_2 {
 
     public static p1.b_2 w(String name) {
         return new p1.b_2(name);
+    }
+
+    /** The app's SongStats(plays, likes, modifier, queueCount, color) with its defaults mask. */
+    public static void e(long plays, long likes, b0.q_2 modifier, Integer queueCount, long color, P.p_2 composer, int changed, int defaults) {
+        app.ui.common.SongParts.SongStats(plays, likes, modifier, queueCount, color, composer, changed, defaults);
+    }
+
+    /** The app's TagChip(label, modifier, onClick). */
+    public static void f(String label, b0.q_2 modifier, H3.a_2 onClick, P.p_2 composer, int changed) {
+        app.ui.common.SongParts.TagChip(label, modifier, onClick, composer, changed);
     }
 }

@@ -5,6 +5,7 @@ package app.ui.common
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AssistChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -41,6 +42,7 @@ fun SectionLabel(text: String, color: Color = MaterialTheme.colorScheme.primary)
 
 /** Play and like counts, and the queue length where one is given. */
 @Composable
+@JvmName("SongStats")
 fun SongStats(plays: Long, likes: Long, modifier: Modifier = Modifier, queueCount: Int? = null, color: Color = MaterialTheme.colorScheme.onSurfaceVariant) {
     Row(modifier = modifier, horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(text = "$plays plays", color = color, style = MaterialTheme.typography.labelMedium)
@@ -49,6 +51,12 @@ fun SongStats(plays: Long, likes: Long, modifier: Modifier = Modifier, queueCoun
             Text(text = "$queueCount in queue", color = color, style = MaterialTheme.typography.labelMedium)
         }
     }
+}
+
+/** A song's genre or language chip; tappable where [onClick] is given. */
+@Composable
+fun TagChip(label: String, modifier: Modifier?, onClick: (() -> Unit)?) {
+    AssistChip(onClick = onClick ?: {}, label = { Text(label) }, modifier = modifier ?: Modifier, enabled = onClick != null)
 }
 
 /** withPressScale under the name the home cards use. */

@@ -1,0 +1,39 @@
+// Stand-in for an R8 bucket under its obfuscated name that holds three of the app's song composables
+// (app.ui.common.SongComposeKt): b = ArtworkImage, i = SongListItem, x = the page's vertical scroll (withTouchHandler).
+package f3
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.ui.common.ArtworkImage
+import app.ui.common.SongListItem
+import app.ui.common.withTouchHandler
+import downloads.DownloadState
+import net.alteren.music.data.remote.SongDto
+
+object f_2 {
+    @JvmStatic
+    @Composable
+    @JvmName("b")
+    fun b(url: String, modifier: Modifier, iconSize: Dp = 28.dp, contentDescription: String? = null, key: String, name: String = contentDescription.orEmpty()) =
+        ArtworkImage(url, modifier, iconSize, contentDescription, key, name)
+
+    @JvmStatic
+    @Composable
+    fun i(
+        dto: SongDto,
+        onClick: () -> Unit,
+        onShowActions: () -> Unit,
+        modifier: Modifier = Modifier,
+        isCurrent: Boolean,
+        isPlaying: Boolean,
+        download: DownloadState? = null,
+        subtitle: String? = null,
+        trailing: (@Composable () -> Unit)? = null,
+    ) = SongListItem(dto, onClick, onShowActions, modifier, isCurrent, isPlaying, download, subtitle, trailing)
+
+    @JvmStatic
+    fun x(modifier: Modifier, state: ScrollState): b0.q_2 = modifier.withTouchHandler(state) as b0.q_2
+}
