@@ -1,4 +1,5 @@
 // Stand-in for an R8 bucket of library functions under its obfuscated name (savedstate, stdlib, icons).
+// o = RangesKt.coerceIn(float, float, float).
 package O4;
 
 import android.view.View;
@@ -34,5 +35,10 @@ public final class l_2 {
     /** Icons.Rounded.Shuffle. */
     public static VectorImage E() {
         return (VectorImage) RoundedKt.getShuffle(Icons.Rounded.INSTANCE);
+    }
+
+    /** coerceIn(value, min, max). */
+    public static float o(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for an R8 bucket under its obfuscated name; here navigation-compose's NavGraphBuilder.composable (n):
 // the route's content gets the entry as the app's NavEntry. Mask bit 2: no arguments. Transitions are not animated.
+// Also icons: the caches of Icons.Rounded.SkipPrevious (k) and Refresh (j), which the code builds once and keeps
+// here, and s = Icons.Rounded.Download.
 package android.support.v4.media.session;
 
 import androidx.navigation.NamedNavArgument;
@@ -15,6 +17,10 @@ import kotlin.jvm.functions.Function4;
 import navigation.NavEntry;
 
 public final class b_2 {
+    public static o0.e_2 k;
+
+    public static o0.e_2 j;
+
     private b_2() {
     }
 
@@ -31,5 +37,10 @@ public final class b_2 {
             content.invoke(scope, NavEntry.of(entry), composer, changed);
             return Unit.INSTANCE;
         });
+    }
+
+    /** Icons.Rounded.Download. */
+    public static graphics.VectorImage s() {
+        return (graphics.VectorImage) androidx.compose.material.icons.rounded.RoundedKt.getDownload(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
 }

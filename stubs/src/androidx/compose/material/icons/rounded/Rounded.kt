@@ -21,6 +21,8 @@ val Icons.Rounded.Favorite: ImageVector get() = materialIcon("Rounded.Favorite")
 
 val Icons.Rounded.FavoriteBorder: ImageVector get() = materialIcon("Rounded.FavoriteBorder")
 
+val Icons.Rounded.Info: ImageVector get() = materialIcon("Rounded.Info")
+
 val Icons.Rounded.MoreVert: ImageVector get() = materialIcon("Rounded.MoreVert")
 
 val Icons.Rounded.MusicNote: ImageVector get() = materialIcon("Rounded.MusicNote")
@@ -46,5 +48,7 @@ val Icons.Rounded.Shuffle: ImageVector get() = materialIcon("Rounded.Shuffle")
 val Icons.Rounded.SkipNext: ImageVector get() = materialIcon("Rounded.SkipNext")
 
 val Icons.Rounded.SkipPrevious: ImageVector get() = materialIcon("Rounded.SkipPrevious")
+
+val Icons.Rounded.Download: ImageVector get() = materialIcon("Rounded.Download")
 
 val Icons.Rounded.DownloadDone: ImageVector get() = materialIcon("Rounded.DownloadDone")

@@ -1,0 +1,25 @@
+// Stand-in for an R8 bucket of icons under its obfuscated name: a = the cache of Icons.AutoMirrored.Rounded.Send
+// (the code builds it once and keeps it here), r = Icons.Rounded.Info, s = Icons.Rounded.Person.
+package O4;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.RoundedKt;
+
+import graphics.VectorImage;
+
+public final class d_2 {
+    public static o0.e_2 a;
+
+    private d_2() {
+    }
+
+    /** Icons.Rounded.Info. */
+    public static VectorImage r() {
+        return (VectorImage) RoundedKt.getInfo(Icons.Rounded.INSTANCE);
+    }
+
+    /** Icons.Rounded.Person. */
+    public static VectorImage s() {
+        return (VectorImage) RoundedKt.getPerson(Icons.Rounded.INSTANCE);
+    }
+}
