@@ -21,6 +21,8 @@ val Icons.Rounded.Favorite: ImageVector get() = materialIcon("Rounded.Favorite")
 
 val Icons.Rounded.FavoriteBorder: ImageVector get() = materialIcon("Rounded.FavoriteBorder")
 
+val Icons.Rounded.Info: ImageVector get() = materialIcon("Rounded.Info")
+
 val Icons.Rounded.MoreVert: ImageVector get() = materialIcon("Rounded.MoreVert")
 
 val Icons.Rounded.MusicNote: ImageVector get() = materialIcon("Rounded.MusicNote")
