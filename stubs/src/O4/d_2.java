@@ -1,5 +1,6 @@
 // Stand-in for an R8 bucket of icons under its obfuscated name: a = the cache of Icons.AutoMirrored.Rounded.Send
-// (the code builds it once and keeps it here), r = Icons.Rounded.Info, s = Icons.Rounded.Person.
+// (the code builds it once and keeps it here), r = Icons.Rounded.Info, s = Icons.Rounded.Person;
+// h = HandlerCompat.createAsync.
 package O4;
 
 import androidx.compose.material.icons.Icons;
@@ -21,5 +22,10 @@ public final class d_2 {
     /** Icons.Rounded.Person. */
     public static VectorImage s() {
         return (VectorImage) RoundedKt.getPerson(Icons.Rounded.INSTANCE);
+    }
+
+    /** HandlerCompat.createAsync, outlined into this bucket. */
+    public static android.os.Handler h(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for datastore-preferences' PreferenceDataStoreDelegateKt under its obfuscated name (an R8 bucket):
-// w = preferencesDataStore(name); the bucket also holds two of the app's composables: e = SongStats, f = TagChip.
+// w = preferencesDataStore(name); v = CoroutineContext.plus; the bucket also holds two of the app's composables: e = SongStats, f = TagChip.
 package f3;
 
 public final class k_2 {
@@ -18,5 +18,10 @@ public final class k_2 {
     /** The app's TagChip(label, modifier, onClick). */
     public static void f(String label, b0.q_2 modifier, H3.a_2 onClick, P.p_2 composer, int changed) {
         app.ui.common.SongParts.TagChip(label, modifier, onClick, composer, changed);
+    }
+
+    /** CoroutineContext.plus, outlined. */
+    public static kotlin.coroutines.CoroutineContext v(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
     }
 }
