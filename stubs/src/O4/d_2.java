@@ -1,6 +1,6 @@
 // Stand-in for an R8 bucket of icons under its obfuscated name: a = the cache of Icons.AutoMirrored.Rounded.Send
 // (the code builds it once and keeps it here), r = Icons.Rounded.Info, s = Icons.Rounded.Person;
-// h = HandlerCompat.createAsync.
+// h = HandlerCompat.createAsync; f = closeFinally.
 package O4;
 
 import androidx.compose.material.icons.Icons;
@@ -27,5 +27,10 @@ public final class d_2 {
     /** HandlerCompat.createAsync, outlined into this bucket. */
     public static android.os.Handler h(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);
+    }
+
+    /** kotlin.io.closeFinally (what use {} closes with), outlined into this bucket. */
+    public static void f(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -69,6 +69,6 @@ object a_2 {
 
     @OptIn(InternalSerializationApi::class)
     @JvmStatic
-    fun w(serialName: String, kind: SerialKind, typeParameters: Array<SerialDescriptor>, builder: ClassSerialDescriptorBuilder.() -> Unit): SerialDescriptor =
-        buildSerialDescriptor(serialName, kind, *typeParameters, builder = builder)
+    fun w(serialName: String, kind: SerialKind, typeParameters: Array<SerialDescriptor>, builder: ClassSerialDescriptorBuilder.() -> Unit): g4.g_2 =
+        g4.g_2(buildSerialDescriptor(serialName, kind, *typeParameters, builder = builder), typeParameters)
 }

@@ -1,6 +1,6 @@
 package ui.pointer
 
-import app.ui.common.MusicComposables
+import app.ui.common.packFloats
 import geometry.Size
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -46,7 +46,7 @@ class PointerEventScope(
                 )
             // Packed width in the high 32 bits, height in the low 32 bits.
             val bounds = owner.boundsSize
-            return MusicComposables.packFloats(
+            return packFloats(
                 max(0f, Size.width(minimumSize) - (bounds shr 32).toInt()) / 2f,
                 max(0f, Size.height(minimumSize) - (bounds and 0xFFFFFFFFL).toInt()) /
                     2f,
