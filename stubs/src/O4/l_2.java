@@ -1,5 +1,5 @@
 // Stand-in for an R8 bucket of library functions under its obfuscated name (savedstate, stdlib, icons).
-// o = RangesKt.coerceIn(float, float, float).
+// o = RangesKt.coerceIn(float, float, float); L = Offset.round (packed).
 package O4;
 
 import android.view.View;
@@ -40,5 +40,12 @@ public final class l_2 {
     /** coerceIn(value, min, max). */
     public static float o(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Offset.round(): the packed Offset's coordinates rounded into a packed IntOffset. */
+    public static long L(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return (long) x << 32 | y & 0xffffffffL;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8 bucket under its obfuscated name: the shape type of androidx.compose.ui.graphics.RectangleShape
-// (its instances; the int picks which merged class an instance is) and Brush.verticalGradient(colorStops) (o).
+// (its instances; the int picks which merged class an instance is) and Brush.verticalGradient(colorStops) (o); l = emoji2's
+// DefaultEmojiCompatConfigHelper.getSigningSignatures.
 package V4;
 
 import androidx.compose.ui.graphics.Brush;
@@ -28,5 +29,12 @@ public class e_2 implements A.d_2 {
     @Override
     public String toString() {
         return "RectangleShape";
+    }
+
+    /** emoji2's DefaultEmojiCompatConfigHelper.getSigningSignatures (before API 28): the package's signatures. */
+    @SuppressWarnings("deprecation")
+    public android.content.pm.Signature[] l(android.content.pm.PackageManager packageManager, String providerPackage)
+            throws android.content.pm.PackageManager.NameNotFoundException {
+        return packageManager.getPackageInfo(providerPackage, android.content.pm.PackageManager.GET_SIGNATURES).signatures;
     }
 }

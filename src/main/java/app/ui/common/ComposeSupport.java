@@ -633,7 +633,7 @@ public abstract class ComposeSupport {
     public static final long shrinkBy(float amount, long size) {
         // Each component shrinks by amount and is floored at 0. Components 10 and 4 with amount 6
         // give 4 and 0.
-        return CommonViews.Size(Math.max(0.0F, h0.a_2.b(size) - amount), Math.max(0.0F, h0.a_2.c(size) - amount));
+        return packFloats(Math.max(0.0F, h0.a_2.b(size) - amount), Math.max(0.0F, h0.a_2.c(size) - amount));
     }
 
     public static final void throwIllegalArgument(String message) {
