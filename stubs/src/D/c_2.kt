@@ -1,0 +1,24 @@
+// Stand-in for animateValueAsState's launched animation under its obfuscated name (an R8-merged suspend lambda; kind 8
+// is the one the code makes): animates to the newest target unless already there, then tells the listener.
+package D
+
+import androidx.compose.animation.core.AnimationSpec
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class c_2(
+    private val target: Any?,
+    private val animatable: o.c_2,
+    private val animationSpec: P.Y_2,
+    private val listener: P.Y_2,
+    completion: Continuation<*>?,
+    kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (target != animatable.targetValue) {
+            animatable.c(target, animationSpec.value as AnimationSpec<Any?>)
+            (listener.value as ((Any?) -> Unit)?)?.invoke(animatable.value)
+        }
+    }
+}
