@@ -1,9 +1,14 @@
 // Stand-in for an R8 bucket under its obfuscated name: androidx.compose.foundation.lazy's LazyColumn (l, with the
 // default mask) and LazyRow (n, R8 left no mask: a null argument takes the default), and kotlinx.serialization's
-// buildSerialDescriptor (w).
+// buildSerialDescriptor (w); foundation's awaitEachGesture (u).
 package f3
 
 import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -71,4 +76,14 @@ object a_2 {
     @JvmStatic
     fun w(serialName: String, kind: SerialKind, typeParameters: Array<SerialDescriptor>, builder: ClassSerialDescriptorBuilder.() -> Unit): g4.g_2 =
         g4.g_2(buildSerialDescriptor(serialName, kind, *typeParameters, builder = builder), typeParameters)
+
+    /** awaitEachGesture. */
+    @JvmStatic
+    @JvmName("awaitEachGesture")
+    suspend fun u(scope: PointerInputScope, block: suspend AwaitPointerEventScope.() -> Unit) = scope.awaitEachGesture(block)
+
+    /** awaitEachGesture, called with its continuation. */
+    @JvmStatic
+    fun u(scope: PointerInputScope, block: suspend AwaitPointerEventScope.() -> Unit, continuation: Continuation<Any?>): Any? =
+        suspend { scope.awaitEachGesture(block) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -103,3 +103,32 @@ suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.awaitFirstD
         if (down != null && event.changes.all { it.pressed }) return down
     }
 }
+
+/** Runs [block] for each gesture; the next one starts only once every pointer of the last is up. */
+suspend fun androidx.compose.ui.input.pointer.PointerInputScope.awaitEachGesture(
+    block: suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> Unit,
+) {
+    val context = kotlinx.coroutines.currentCoroutineContext()
+    awaitPointerEventScope {
+        while (context[kotlinx.coroutines.Job]?.isActive != false) {
+            block()
+            while (currentEvent.changes.any { it.pressed }) {
+                awaitPointerEvent(androidx.compose.ui.input.pointer.PointerEventPass.Final)
+            }
+        }
+    }
+}
+
+/** Waits for the pressed pointers to go up: the up change, or null once a change is consumed or leaves the bounds. */
+suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.waitForUpOrCancellation():
+    androidx.compose.ui.input.pointer.PointerInputChange? {
+    while (true) {
+        val event = awaitPointerEvent()
+        if (event.changes.all { !it.pressed }) return event.changes.first()
+        if (event.changes.any {
+                it.isConsumed || it.position.x < 0 || it.position.y < 0 || it.position.x > size.width ||
+                    it.position.y > size.height
+            }
+        ) return null
+    }
+}
