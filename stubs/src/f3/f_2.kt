@@ -1,5 +1,5 @@
 // Stand-in for an R8 bucket under its obfuscated name that holds three of the app's song composables
-// (app.ui.common.SongComposeKt): b = ArtworkImage, i = SongListItem, x = the page's vertical scroll (withTouchHandler).
+// (app.ui.common.SongComposeKt): b = ArtworkImage, i = SongListItem, x = the page's vertical scroll (withTouchHandler); and datastore's runMigrations (k).
 package f3
 
 import androidx.compose.foundation.ScrollState
@@ -10,6 +10,8 @@ import androidx.compose.ui.unit.dp
 import app.ui.common.ArtworkImage
 import app.ui.common.SongListItem
 import app.ui.common.withTouchHandler
+import app.ui.common.invokeAll
+import androidx.datastore.core.DataMigration
 import downloads.DownloadState
 import net.alteren.music.data.remote.SongDto
 
@@ -36,4 +38,9 @@ object f_2 {
 
     @JvmStatic
     fun x(modifier: Modifier, state: ScrollState): b0.q_2 = modifier.withTouchHandler(state) as b0.q_2
+
+    /** datastore's DataMigrationInitializer.runMigrations (the app's copy, invokeAll). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun k(migrations: List<*>, api: m1.i_2) = invokeAll(migrations as List<DataMigration<Any>>, api)
 }
