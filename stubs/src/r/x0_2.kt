@@ -28,7 +28,6 @@ class x0_2(
     override suspend fun invoke(gesture: AwaitPointerEventScope) = with(gesture) {
         val down = awaitFirstDown()
         down.consume()
-        pressScope.reset()
         scope.launch { (onPress as suspend S_2.(Offset) -> Unit).invoke(pressScope, down.position) }
         val up = try {
             withTimeout(if (onLongPress != null) viewConfiguration.longPressTimeoutMillis else Long.MAX_VALUE / 2) {
@@ -36,15 +35,10 @@ class x0_2(
             }
         } catch (e: TimeoutCancellationException) {
             (onLongPress as (Offset) -> Unit).invoke(down.position)
-            pressScope.release()
             return@with
         }
-        if (up == null) {
-            pressScope.cancel()
-            return@with
-        }
+        if (up == null) return@with
         up.consume()
-        pressScope.release()
         if (onDoubleTap == null) {
             (onTap as ((Offset) -> Unit)?)?.invoke(up.position)
             return@with
@@ -55,15 +49,9 @@ class x0_2(
             return@with
         }
         secondDown.consume()
-        pressScope.reset()
         scope.launch { (onPress as suspend S_2.(Offset) -> Unit).invoke(pressScope, secondDown.position) }
-        val secondUp = waitForUpOrCancellation()
-        if (secondUp == null) {
-            pressScope.cancel()
-        } else {
-            secondUp.consume()
-            pressScope.release()
-            (onDoubleTap as (Offset) -> Unit).invoke(secondUp.position)
-        }
+        val secondUp = waitForUpOrCancellation() ?: return@with
+        secondUp.consume()
+        (onDoubleTap as (Offset) -> Unit).invoke(secondUp.position)
     }
 }
