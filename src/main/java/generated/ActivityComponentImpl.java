@@ -24,6 +24,23 @@ public final class ActivityComponentImpl implements p3.a_2 {
     public ActivityComponentImpl(AppComponent app, MainActivity activity) {
         this.app = app;
         this.activity = activity;
+        factories.put(ui.home.HomeViewModel.class.getName(), handle -> new ui.home.HomeViewModel(app.remote, app.recentlyPlayed()));
+        factories.put(app.music.sync.SearchViewModel.class.getName(),
+                handle -> new app.music.sync.SearchViewModel(app.context, app.remote, app.recentlyPlayed()));
+        factories.put(app.library.LibraryViewModel.class.getName(), handle -> new app.library.LibraryViewModel(app.remote));
+        factories.put(ui.album.AlbumsViewModel.class.getName(), handle -> new ui.album.AlbumsViewModel(app.remote));
+        factories.put(ui.album.AlbumViewModel.class.getName(), handle -> new ui.album.AlbumViewModel(handle, app.remote));
+        factories.put(app.details.CommentsViewModel.class.getName(), handle -> new app.details.CommentsViewModel(app.remote, app.api));
+        Function1<SavedStateHandle, ViewModel> playlist = handle -> new app.content.ArtistActions(handle, app.remote);
+        factories.put(app.playlist.PlaylistViewModel.class.getName(), playlist);
+        factories.put(app.content.ArtistActions.class.getName(), playlist);
+        Function1<SavedStateHandle, ViewModel> artist = handle -> new app.state.LibraryState(handle, app.remote);
+        factories.put(app.library.LibraryState.class.getName(), artist);
+        factories.put(app.state.LibraryState.class.getName(), artist);
+        Function1<SavedStateHandle, ViewModel> genre = handle -> new app.songs.SongStore(handle, app.remote);
+        factories.put(y4.c_2.class.getName(), genre);
+        factories.put(app.store.SongStore.class.getName(), genre);
+        factories.put(app.songs.SongStore.class.getName(), genre);
     }
 
     @Override

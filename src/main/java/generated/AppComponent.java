@@ -6,6 +6,10 @@ import app.library2.SongCache;
 import app.music.api.MusicApi;
 import app.music.remote.MusicRemoteSource;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import okhttp3.MediaType;
@@ -61,5 +65,18 @@ public final class AppComponent {
             songCache = new SongCache(new java.io.File(context.getFilesDir(), "songs.json"), json);
         }
         return songCache;
+    }
+
+    /** The application's own scope, for work that outlives a screen (the listening history's reads and writes). */
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+
+    private history.RecentlyPlayedStore recentlyPlayed;
+
+    /** The songs played last; made once, on first use. */
+    public synchronized history.RecentlyPlayedStore recentlyPlayed() {
+        if (recentlyPlayed == null) {
+            recentlyPlayed = new history.RecentlyPlayedStore(context, json, scope);
+        }
+        return recentlyPlayed;
     }
 }

@@ -7,6 +7,7 @@ import app.coroutines.Keys
 import app.coroutines.dataStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -31,15 +32,16 @@ open class RecentlyPlayedStore(context: Context, private val json: Json, private
                     .onFailure { Log.w("RecentlyPlayed", "Dropping unreadable listening history", it) }
                     .getOrDefault(emptyList())
             } ?: emptyList()
-            songs.value = (songs.value + stored).distinctBy { it.id }.take(MAX_SONGS)
+            songs.update { (it + stored).distinctBy { song -> song.id }.take(MAX_SONGS) }
         }
     }
 
     /** A song started playing: it moves to the front, once. */
     fun add(song: SongDto) {
-        val updated = (listOf(song) + songs.value.filter { it.id != song.id }).take(MAX_SONGS)
-        songs.value = updated
-        scope.launch { dataStore.edit { it[Keys.history] = json.encodeToString(serializer, updated) } }
+        songs.update { list -> (listOf(song) + list.filter { it.id != song.id }).take(MAX_SONGS) }
+        // Each write stores the list as it is when the write runs, so writes finishing out of order still leave
+        // the newest list.
+        scope.launch { dataStore.edit { it[Keys.history] = json.encodeToString(serializer, songs.value) } }
     }
 
     private companion object {
