@@ -5,6 +5,9 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.Json
+import net.alteren.music.data.remote.SongDto
 
 /** The listening history's DataStore ("history"), one per application. */
 val Context.dataStore: DataStore<Preferences> by preferencesDataStore("history")
@@ -13,3 +16,6 @@ val Context.dataStore: DataStore<Preferences> by preferencesDataStore("history")
 object Keys {
     val history = stringPreferencesKey("history")
 }
+
+/** What BackgroundTask case 11 reads the listening history with: into [target], from [context]'s DataStore. */
+class Loader(val target: MutableStateFlow<List<SongDto>>, val context: Context, val json: Json)

@@ -14,7 +14,7 @@ import app.music.remote.MusicRemoteSource;
 
 import app.coroutines.BackgroundTask;
 
-public final class ProfileViewModel extends ViewModel {
+public final class ProfileViewModel extends androidx.lifecycle.M_2 {
     public final MusicRemoteSource repository;
     public final U_2 mutableState;
     public final B_2 state;
