@@ -14,7 +14,7 @@ import app.music.remote.MusicRemoteSource;
 
 import v3.EmptyList;
 
-public final class CommentsViewModel extends ViewModel {
+public final class CommentsViewModel extends androidx.lifecycle.M_2 {
     public final MusicRemoteSource repository;
     public final MusicApi api;
     public final U_2 mutableState;
