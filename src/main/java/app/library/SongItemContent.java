@@ -20,7 +20,7 @@ import net.alteren.music.data.remote.SongDto;
  * renders cached downloads from a list of cache entries. The types held in source and owner depend
  * on mode, so the casts in n only hold for the constructor that set them.
  */
-public final class SongItemContent extends I3.l_2 implements H3.g_2 {
+public class SongItemContent extends I3.l_2 implements H3.g_2 {
     public final int mode;
     public final Object source;
     public final Long playingSongId;
@@ -57,7 +57,7 @@ public final class SongItemContent extends I3.l_2 implements H3.g_2 {
 
     @Override
     public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        u3.z_2 unit = u3.z_2.a;
+        kotlin.Unit unit = u3.z_2.a;
         S_2 emptySlot = P.l_2.a;
         Long playingId = this.playingSongId;
         ArrayList songList = this.songs;

@@ -1,4 +1,6 @@
 @file:OptIn(ExperimentalMaterial3Api::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("MusicComposables")
 
 package app.ui.common
 
@@ -34,6 +36,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutContent
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
@@ -99,11 +102,16 @@ import net.alteren.music.data.remote.HomeResponse
 import net.alteren.music.data.remote.SongDto
 import net.alteren.music.download.DownloadStatus
 import net.alteren.music.ui.albums.AlbumsGrid
+import ui.album.AlbumsUiState
 import ui.album.AlbumsViewModel
 import net.alteren.music.ui.components.LoadingState
 import net.alteren.music.ui.components.ScreenTopBar
 import net.alteren.music.ui.components.SongOptionsContent
 import net.alteren.music.ui.event.UiEvent
+import ui.home.HomeUiState
+import ui.home.RetryAction
+import androidx.compose.runtime.currentComposer
+import app.player.ui.ShimmerPlaceholdersKt
 import ui.home.HomeViewModel
 import net.alteren.music.ui.home.genreChips
 import net.alteren.music.ui.home.homeSections
@@ -161,7 +169,7 @@ fun SongRow(song: SongDto) {
   }
 }
 
-abstract class MusicComposables {
+abstract class UiEventHandler {
     abstract fun handleEvent(event: UiEvent): Any?
     abstract fun acceptsEvent(event: UiEvent): Boolean
 }
@@ -565,20 +573,24 @@ fun LazyLayout(
 @Composable
 fun HomeScreen(
   player: PlayerViewModel,
-  onOpenArtist: (String) -> Unit,
+  onOpenArtist: (Long) -> Unit,
   onOpenGenre: (Long, String) -> Unit,
-  onOpenAlbum: (String) -> Unit,
+  onOpenAlbum: (Long) -> Unit,
   onOpenAlbums: () -> Unit,
   onOpenSearch: () -> Unit,
   vm: HomeViewModel = hiltViewModel(),
 ) {
-  val state by vm.uiState.collectAsState()
+  val state = vm.uiState.collectAsState().value as HomeUiState
   val genres by vm.genres.collectAsState()
-  PullToRefreshBox(isRefreshing = state.isRefreshing, onRefresh = { vm.refresh() }) {
+  PullToRefreshBox(isRefreshing = state.refreshing, onRefresh = { vm.refresh() }) {
     // Nothing is drawn until the first home response arrives, but pull-to-refresh is available
     // even while it is null.
-    state.home?.let { home ->
-      HomeContent(home, genres, player, onOpenArtist, onOpenGenre, onOpenAlbum, onOpenAlbums, onOpenSearch)
+    when {
+      state.loading -> ShimmerPlaceholdersKt.PreviewHomeShimmer(null, P.p_2.of(currentComposer), 0)
+      state.error -> ErrorState(onRetry = { RetryAction(vm, 1).a() })
+      else -> state.data?.let { home ->
+        HomeContent(home, genres, player, onOpenArtist, onOpenGenre, onOpenAlbum, onOpenAlbums, onOpenSearch)
+      }
     }
   }
 }
@@ -588,15 +600,15 @@ fun HomeContent(
   home: HomeResponse,
   genres: List<GenreDto>,
   player: PlayerViewModel,
-  onOpenArtist: (String) -> Unit,
+  onOpenArtist: (Long) -> Unit,
   onOpenGenre: (Long, String) -> Unit,
-  onOpenAlbum: (String) -> Unit,
+  onOpenAlbum: (Long) -> Unit,
   onOpenAlbums: () -> Unit,
   onOpenSearch: () -> Unit,
 ) {
   val currentSong by player.currentSong.collectAsState()
   val isPlaying by player.isPlaying.collectAsState()
-  val likedSongIds by player.likedSongIds.collectAsState()
+  val likedSongIds by player.likes.collectAsState()
   LazyColumn(
     modifier = Modifier.fillMaxSize(),
     contentPadding = PaddingValues(bottom = Spacing.listBottom),
@@ -611,10 +623,10 @@ fun HomeContent(
 @Composable
 fun AlbumsScreen(
   onBack: () -> Unit,
-  onOpenAlbum: (String) -> Unit,
+  onOpenAlbum: (Long) -> Unit,
   vm: AlbumsViewModel = hiltViewModel(),
 ) {
-  val state by vm.state.collectAsState()
+  val state = vm.uiState.collectAsState().value as AlbumsUiState
   Column(modifier = Modifier.fillMaxSize()) {
     ScreenTopBar(title = "Albums & collections", onBack = onBack)
     Row(
@@ -634,11 +646,11 @@ fun AlbumsScreen(
     when {
       // Loading takes precedence over error, and error over empty. Pull-to-refresh exists only
       // when there are albums to show.
-      state.isLoading -> LoadingState()
-      state.hasError -> ErrorState(onRetry = { vm.load() })
+      state.loading -> LoadingState()
+      state.error -> ErrorState(onRetry = { vm.load() })
       state.albums.isEmpty() -> EmptyState(title = "No albums here yet", icon = Icons.Rounded.Album)
-      else -> PullToRefreshBox(isRefreshing = state.isRefreshing, onRefresh = { vm.refresh() }) {
-        AlbumsGrid(albums = state.albums, onOpenAlbum = onOpenAlbum)
+      else -> PullToRefreshBox(isRefreshing = state.refreshing, onRefresh = { vm.refresh() }) {
+        AlbumsGrid(albums = state.albums as List<AlbumDto>, onOpenAlbum = onOpenAlbum)
       }
     }
   }
@@ -717,13 +729,13 @@ fun SongItem(label: String, song: SongDto, onClick: () -> Unit) {
 @Composable
 fun SongOptionsSheet(
   song: SongDto,
-  downloadStatus: DownloadStatus,
+  downloadStatus: DownloadStatus?,
   onDismiss: () -> Unit,
   onToggleLike: () -> Unit,
   onAddToQueue: () -> Unit,
   onAddToPlaylist: () -> Unit,
   onToggleDownload: () -> Unit,
-  onOpenArtist: (String) -> Unit,
+  onOpenArtist: (Long) -> Unit,
 ) {
   ModalBottomSheet(onDismissRequest = onDismiss, sheetState = rememberModalBottomSheetState()) {
     SongOptionsContent(

@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 val Icons.Rounded.Add: ImageVector get() = materialIcon("Rounded.Add")
 
+val Icons.Rounded.ArrowBack: ImageVector get() = materialIcon("Rounded.ArrowBack")
+
 val Icons.Rounded.Album: ImageVector get() = materialIcon("Rounded.Album")
 
 val Icons.Rounded.ChatBubble: ImageVector get() = materialIcon("Rounded.ChatBubble")
@@ -18,6 +20,8 @@ val Icons.Rounded.Delete: ImageVector get() = materialIcon("Rounded.Delete")
 val Icons.Rounded.Favorite: ImageVector get() = materialIcon("Rounded.Favorite")
 
 val Icons.Rounded.FavoriteBorder: ImageVector get() = materialIcon("Rounded.FavoriteBorder")
+
+val Icons.Rounded.Info: ImageVector get() = materialIcon("Rounded.Info")
 
 val Icons.Rounded.MoreVert: ImageVector get() = materialIcon("Rounded.MoreVert")
 
@@ -45,4 +49,8 @@ val Icons.Rounded.SkipNext: ImageVector get() = materialIcon("Rounded.SkipNext")
 
 val Icons.Rounded.SkipPrevious: ImageVector get() = materialIcon("Rounded.SkipPrevious")
 
+val Icons.Rounded.Download: ImageVector get() = materialIcon("Rounded.Download")
+
 val Icons.Rounded.DownloadDone: ImageVector get() = materialIcon("Rounded.DownloadDone")
+
+val Icons.Rounded.Close: ImageVector get() = materialIcon("Rounded.Close")

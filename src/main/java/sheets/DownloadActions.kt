@@ -1,0 +1,42 @@
+@file:JvmName("DownloadActions")
+@file:OptIn(ExperimentalMaterial3Api::class)
+
+package sheets
+
+import P.StateBox
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.hilt.navigation.compose.HiltViewModelFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import app.content.PlaylistSheetContent
+import factory.ViewModelFactory
+import net.alteren.music.data.remote.PlaylistDto
+import net.alteren.music.data.remote.SongDto
+
+/** hiltViewModel's factory for [owner] (R8 kept the composer of its composable form): Hilt's factory over the owner's. */
+@Suppress("UNUSED_PARAMETER")
+fun viewModelFactory(owner: ViewModelStoreOwner, composer: Composer): ViewModelFactory? = HiltViewModelFactory.of(owner)
+
+/** The add-to-playlist sheet: the user's playlists, and a row that opens a name field to create one. */
+@Composable
+fun PlaylistSheet(
+    song: SongDto,
+    playlists: List<PlaylistDto>,
+    onAdd: (PlaylistDto) -> Unit,
+    onCreate: (String) -> Unit,
+    onDismiss: () -> Unit,
+) {
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        val showNewPlaylist = remember { StateBox(mutableStateOf(false)) }
+        val newPlaylistName = remember { StateBox(mutableStateOf("")) }
+        val composer = currentComposer
+        PlaylistSheetContent(song, playlists, onAdd, showNewPlaylist, onCreate, newPlaylistName)
+            .invoke(this as ColumnScope, composer, 0)
+    }
+}
