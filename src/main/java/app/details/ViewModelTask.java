@@ -141,7 +141,7 @@ public final class ViewModelTask extends SuspendLambda implements Function2 {
                     long songId = ((SongDto) payload).id;
                     // The load is launched in the scope returned by H.k(viewModel) and runs on its
                     // own. This task returns before it finishes.
-                    y_2.p(H.k(viewModel), null, new DetailLoadCoroutine(viewModel, songId, null), 3);
+                    y_2.p(H.k(viewModel), null, new DetailLoadCoroutine(viewModel, songId), 3);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -4,7 +4,9 @@ import androidx.lifecycle.viewModelScope
 import app.async.MusicCoroutine
 import generated.ViewModelsOverService
 import generated.waitUntil
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import net.alteren.music.data.remote.CommentDto
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,7 +28,9 @@ class CommentsViewModelTest {
     @Test
     fun aPostedCommentComesFirstAndTheListenerCanDeleteIt() {
         val vm = service.create(CommentsViewModel::class.java)
-        vm.viewModelScope.launch(block = DetailLoadCoroutine(vm, 6L))
+        val song = runBlocking { service.app.remote.getSongs().getOrThrow() }.first { it.id == 6L }
+        @Suppress("UNCHECKED_CAST")
+        vm.viewModelScope.launch(block = ViewModelTask(vm, song, null) as suspend CoroutineScope.() -> Unit)
         waitUntil { !state(vm).loading && state(vm).myUserId != null }
         val before = bodies(vm)
         vm.onDraftChange("  Lovely bass line ")
