@@ -119,6 +119,6 @@ class Device {
             return server
         }
 
-        private const val URL_SETTING = "music.service.url"
+        private const val URL_SETTING = "music.baseUrl"
     }
 }
