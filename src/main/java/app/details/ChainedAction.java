@@ -11,7 +11,7 @@ import u3.Unit;
  * A no-argument action. Kind 0 passes value and the text to a two-argument callback. Kind 1 runs
  * one action and then passes value to the next.
  */
-public final class ChainedAction implements Function0 {
+public class ChainedAction implements Function0 {
     public final int kind;
     public final Function action;
     public final Object argument;

@@ -8,9 +8,5 @@ import app.library2.MainViewModel
 class DetailContent(playerState: J0_2, navController: F_2, viewModel: MainViewModel, route: String) :
     UpNextSheetContent(playerState, navController, viewModel, route)
 
-/** SelectorLambda's offset case as the Function1 the slide transitions cast it to. */
-class OffsetLambda(caseIndex: Int) : SelectorLambda(caseIndex), H3.c_2<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? = super<SelectorLambda>.invoke(p1)
-
-    override fun b(p1: Any?): Any? = invoke(p1)
-}
+/** SelectorLambda under the name the bottom bar's slide transitions build (case 12, the offset as given). */
+class OffsetLambda(caseIndex: Int) : SelectorLambda(caseIndex)

@@ -30,7 +30,7 @@ import net.alteren.music.data.remote.SongDto;
  * k() with a fixed bound and may invoke payload. Any other kind turns a map of download entries
  * into CacheEntry records.
  */
-public final class PlaybackTask extends SuspendLambda implements Function3 {
+public class PlaybackTask extends SuspendLambda implements Function3 {
     public final int kind;
     public Object subject;
     public final Object payload;
@@ -56,7 +56,7 @@ public final class PlaybackTask extends SuspendLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object argument, Object continuation) {
+    public Object invoke(Object receiver, Object argument, Object continuation) {
         // Each call works on a fresh task, so this instance's fields are never changed. The second
         // argument is ignored. Kinds 0 and 1 return Unit; the other kind returns the built list.
         switch (kind) {

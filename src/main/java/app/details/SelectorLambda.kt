@@ -21,7 +21,8 @@ import net.alteren.music.data.remote.SongArtistDto
  * Single-argument lambda whose behaviour is selected by [caseIndex]:
  * key selectors, navigation transitions and serialization helpers.
  */
-open class SelectorLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
+open class SelectorLambda(@JvmField val caseIndex: Int) : (Any?) -> Any?, H3.c_2<Any?, Any?> {
+    override fun b(p1: Any?): Any? = invoke(p1)
 
     /**
      * Each case casts p to the type it expects, so a mismatched argument throws

@@ -6,7 +6,7 @@ import P.b0_2;
 
 import u3.Unit;
 
-public final class SliderDeltaLambda implements c_2 {
+public class SliderDeltaLambda implements c_2 {
     public final b0_2 state;
     public final int id;
 

@@ -28,7 +28,7 @@ import net.alteren.music.data.remote.SongDto;
  * Composable body whose variant picks what value is cast to: 0 draft state, 1 artist, 2 tab, 3
  * L2_2, 4 click handler, 5 list state, 6 download state, 7 song list, any other value a genre.
  */
-public final class SongListComposables implements H3.e_2 {
+public class SongListComposables implements H3.e_2 {
 
     public final Object value;
 
