@@ -13,4 +13,4 @@ open class PlayerState(
     repeatMode: Int,
     position: Long,
     duration: Long,
-) : app.playback.SongListState(currentSong, upNext, songs, isPlaying, isBuffering, shuffleEnabled, repeatMode, position, duration)
+) : t4.e_2(currentSong, upNext, songs, isPlaying, isBuffering, shuffleEnabled, repeatMode, position, duration)
