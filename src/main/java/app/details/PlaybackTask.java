@@ -56,7 +56,7 @@ public class PlaybackTask extends SuspendLambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object receiver, Object argument, Object continuation) {
+    public final Object invoke(Object receiver, Object argument, Object continuation) {
         // Each call works on a fresh task, so this instance's fields are never changed. The second
         // argument is ignored. Kinds 0 and 1 return Unit; the other kind returns the built list.
         switch (kind) {
