@@ -52,3 +52,5 @@ val Icons.Rounded.SkipPrevious: ImageVector get() = materialIcon("Rounded.SkipPr
 val Icons.Rounded.Download: ImageVector get() = materialIcon("Rounded.Download")
 
 val Icons.Rounded.DownloadDone: ImageVector get() = materialIcon("Rounded.DownloadDone")
+
+val Icons.Rounded.Close: ImageVector get() = materialIcon("Rounded.Close")
