@@ -15,12 +15,12 @@ object B_2 {
     @JvmField
     val a_3 = o.r0_2<Float>(Spring.StiffnessMediumLow)
 
-    /** fadeIn(animationSpec) with the defaults mask (the spec may come raw). */
+    /** fadeIn(animationSpec) with the defaults mask (the spec comes raw, as R8 left its type). */
     @JvmStatic
     fun a(animationSpec: FiniteAnimationSpec<*>?, defaults: Int): G =
         G((if (defaults and 1 != 0) fadeIn() else fadeIn(animationSpec!!.floats())).data)
 
-    /** fadeOut(animationSpec) with the defaults mask (the spec may come raw). */
+    /** fadeOut(animationSpec) with the defaults mask (the spec comes raw, as R8 left its type). */
     @JvmStatic
     fun b(animationSpec: FiniteAnimationSpec<*>?, defaults: Int): H =
         H((if (defaults and 1 != 0) fadeOut() else fadeOut(animationSpec!!.floats())).data)

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.Scale under its obfuscated name (the origin comes packed, the spec may come raw).
+// Stand-in for androidx.compose.animation.Scale under its obfuscated name (the origin comes packed, the spec raw).
 package n
 
 import androidx.compose.animation.Scale
