@@ -8,6 +8,8 @@ public abstract class PlayerComposables {
     public static final a_2 closeSongContent;
     public static final a_2 previousSongContent;
     public static final a_2 nextSongContent;
+    /** The queue button's icon (Rounded.QueueMusic). */
+    public static final a_2 fabContent;
 
     static {
         // Each wrapper takes the matching shared SongPageContent, so its id decides what is drawn.
@@ -22,5 +24,9 @@ public abstract class PlayerComposables {
         previousSongContent = new a_2(1276508126, songPageContent4, false);
         SongPageContent songPageContent5 = SongPageContent.NextSong;
         nextSongContent = new a_2(1579395517, songPageContent5, false);
+        fabContent = new a_2(-1246581930, (H3.e_2) (composer, changed) -> {
+            L.C0_2.b(O2.a_2.s(), "Up next", null, 0L, (P.p_2) composer, 48, 12);
+            return u3.z_2.a;
+        }, false);
     }
 }

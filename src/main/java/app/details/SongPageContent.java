@@ -39,7 +39,7 @@ public final class SongPageContent implements H3.e_2 {
     public final Object h(Object obj, Object obj2) {
         int id = this.id;
         b0.n_2 modifierCompanion = b0.n_2.a;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0: {
                 p_2 composer = (p_2) obj;
