@@ -1,0 +1,85 @@
+package app.player.ui
+
+import P.p_2
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.ArrowBack
+import androidx.compose.material.icons.rounded.PlayArrow
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.details.PlayPauseButton
+import app.details.PlayerComposables
+import app.playback.SongListState
+import app.ui.common.ArtworkImage
+import app.ui.common.ComposeSupport
+import net.alteren.music.data.remote.SongDto
+import net.alteren.music.ui.components.LoadingState
+
+/** MiniPlayer's restart. */
+class x_2(
+    private val state: t4.e_2, private val onOpenPlayer: H3.a_2<*>, private val onTogglePlay: H3.a_2<*>, private val onNext: H3.a_2<*>,
+    private val modifier: b0.q_2?, private val changed: Int,
+) : H3.e_2<Any?, Any?, Any?> {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        ComposeSupport.MiniPlayer(state, onOpenPlayer, onTogglePlay, onNext, modifier, p1 as p_2, P.d_2.W(changed or 1))
+        return Unit
+    }
+}
+
+/** MiniProgressBar's restart. */
+class y_2(private val progress: Float, private val changed: Int) : H3.e_2<Any?, Any?, Any?> {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        ComposeSupport.MiniProgressBar(progress, p1 as p_2, P.d_2.W(changed or 1))
+        return Unit
+    }
+}
+
+/** The mini player's content: artwork, title and artist, play or pause, next, and the progress line. */
+class z_2(
+    private val state: t4.e_2, private val song: SongDto, private val onTogglePlay: () -> Unit, private val onNext: () -> Unit,
+) : H3.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val row: @Composable () -> Unit = { MiniPlayerRow(state, song, onTogglePlay, onNext) }
+        (row as (Composer, Int) -> Unit)(p1 as Composer, p2 as Int)
+        return Unit
+    }
+}
+
+@Composable
+private fun MiniPlayerRow(state: SongListState, song: SongDto, onTogglePlay: () -> Unit, onNext: () -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+            ArtworkImage(
+                url = song.coverUrl,
+                modifier = Modifier.size(44.dp).clip(MaterialTheme.shapes.small),
+                iconSize = 20.dp,
+                key = "song-${song.id}",
+                name = song.title,
+            )
+            Column(modifier = Modifier.weight(1f).padding(horizontal = 12.dp)) {
+                Text(song.title, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleSmall)
+                Text(song.artistLabel, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall)
+            }
+            IconButton(onClick = onTogglePlay) { PlayPauseButton(state.isBuffering, state.isPlaying).h(p_2.of(currentComposer), 0) }
+            IconButton(onClick = onNext, content = PlayerComposables.nextSongContent as @Composable () -> Unit)
+        }
+        val progress = if (state.duration > 0L) state.position.toFloat() / state.duration else 0f
+        ComposeSupport.MiniProgressBar(progress, p_2.of(currentComposer), 0)
+    }
+}
