@@ -35,7 +35,7 @@ fun PlaylistSheet(
     ModalBottomSheet(onDismissRequest = onDismiss) {
         val showNewPlaylist = remember { StateBox(mutableStateOf(false)) }
         val newPlaylistName = remember { StateBox(mutableStateOf("")) }
-        val composer = currentComposer
+        val composer = P.p_2.of(currentComposer)
         PlaylistSheetContent(song, playlists, onAdd, showNewPlaylist, onCreate, newPlaylistName)
             .invoke(this as ColumnScope, composer, 0)
     }
