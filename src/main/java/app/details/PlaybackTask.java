@@ -30,7 +30,7 @@ import net.alteren.music.data.remote.SongDto;
  * k() with a fixed bound and may invoke payload. Any other kind turns a map of download entries
  * into CacheEntry records.
  */
-public final class PlaybackTask extends SuspendLambda implements Function3 {
+public class PlaybackTask extends SuspendLambda implements Function3 {
     public final int kind;
     public Object subject;
     public final Object payload;

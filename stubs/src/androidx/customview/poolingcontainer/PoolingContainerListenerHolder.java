@@ -1,5 +1,5 @@
-// Stand-in for androidx.customview.poolingcontainer.PoolingContainerListenerHolder (the holder kept in a view's tag);
-// the code only creates it.
+// Stand-in for customview-poolingcontainer's PoolingContainerListenerHolder (not served): the listeners a view
+// keeps in its tag.
 package androidx.customview.poolingcontainer;
 
 public final class PoolingContainerListenerHolder {
