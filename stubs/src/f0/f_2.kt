@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.draw.ClipKt under its obfuscated name.
+// Stand-in for an R8 bucket under its obfuscated name: androidx.compose.ui.draw.ClipKt's clip (g) and
+// hilt-navigation-compose's createHiltViewModelFactory (j, R8 kept the composer; the factory is the app's p3.f_2).
 package f0
 
 import androidx.compose.ui.Modifier
@@ -9,4 +10,10 @@ object f_2 {
     /** clip(shape). */
     @JvmStatic
     fun g(modifier: Modifier, shape: Shape): b0.q_2 = modifier.clip(shape) as b0.q_2
+
+    /** createHiltViewModelFactory(owner). */
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun j(owner: androidx.lifecycle.T_2, composer: androidx.compose.runtime.Composer): p3.f_2? =
+        androidx.hilt.navigation.compose.hiltFactoryOf(owner, composer.consume(androidx.compose.ui.platform.LocalContext)) as p3.f_2?
 }
