@@ -142,7 +142,7 @@ public final class ComposableRoutes implements H3.g_2 {
                 }
                 H3.a_2 clickCallback4 = (H3.a_2) cached6;
                 composer4.p(false);
-                ComposeSupport.renderSongListScreen(mainViewModel, clickCallback4, null, composer4, 0);
+                ComposeSupport.SongsScreen(mainViewModel, clickCallback4, null, composer4, 0);
                 return unit;
             case 4:
                 n.h_2 navScope5 = (n.h_2) obj;

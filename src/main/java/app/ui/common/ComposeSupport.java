@@ -221,7 +221,7 @@ public abstract class ComposeSupport {
                 A1.f_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).e()
                         : x1.a_2.b;
-                M_2 viewModel = Support.viewModel(y4.c_2.class, owner, factory, extras, composer);
+                M_2 viewModel = (M_2) SongComposeKt.viewModelFor(y4.c_2.class, owner, factory, extras, composer, 0);
                 composer.p(false);
                 composer.p(false);
                 store = (y4.c_2) viewModel;
@@ -500,7 +500,7 @@ public abstract class ComposeSupport {
     public static r1.o_2 createEmojiConfig(Context context) {
         V4.e_2 signatureHelper = Build.VERSION.SDK_INT >= 28 ? new r1.b_2(20) : new V4.e_2(20);
         PackageManager packageManager = context.getPackageManager();
-        Support.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
+        SongComposeKt.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
         ProviderInfo info;
