@@ -3,6 +3,8 @@ package app.coroutines
 import android.util.Log
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameMillis
+import app.library2.MainViewModel
+import app.ui.common.animateFloat
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -95,7 +97,7 @@ class BackgroundTask(
             } }
             12 -> { (capturedArg as Node).let { node -> node.callback(node) } }
             13 -> { (capturedArg as MainViewModel).let { vm ->
-                vm.remote.getSongs().onSuccess { vm.list.update(it) }
+                vm.remote.getSongs().onSuccess { vm.list.value = it }
                 Unit
             } }
             else -> {
