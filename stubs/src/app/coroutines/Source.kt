@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 interface Source : suspend (CoroutineScope) -> Unit
 
-class SourceLoader(private val source: Source, completion: Continuation<*>?, tag: Int) : suspend (CoroutineScope) -> Unit {
+class SourceLoader(private val source: Source, completion: Continuation<*>?, tag: Int) :
+    suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = source(p1)
 }
