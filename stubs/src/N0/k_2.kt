@@ -1,10 +1,15 @@
-// Stand-in for the key adapter an inlined items(list, key = ...) makes, under its obfuscated name: the key of the
-// item at an index is the selector's answer for that item (the int is R8's merge tag).
+// Stand-in for R8-merged lambdas under their obfuscated name (the int is R8's merge tag): the key adapter an inlined
+// items(list, key = ...) makes (the key of the item at an index is the selector's answer for that item), and, kind 22,
+// DragGestureNode's onDragEnd (the drag stops with the velocity tracker's velocity).
 package N0
 
-class k_2(tag: Int, private val selector: Any?, private val items: Any?) : H3.c_2<Any?, Any?> {
+class k_2(private val tag: Int, private val selector: Any?, private val items: Any?) : H3.c_2<Any?, Any?>, () -> Any? {
     override fun b(index: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return (selector as (Any?) -> Any?)((items as List<*>)[(index as Number).toInt()])
+    }
+
+    override fun invoke(): Any? {
+        return (items as r.H).a((selector as u0.c_2).b())
     }
 }

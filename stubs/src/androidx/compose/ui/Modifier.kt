@@ -22,6 +22,13 @@ interface Modifier {
         override fun all(predicate: (Element) -> Boolean): Boolean = predicate(this)
     }
 
+    /** A node of the modifier chain: attached while its layout is, parent = the node it sits under. */
+    abstract class Node {
+        var isAttached = false
+        var parent: Node? = null
+        open val node: Node get() = this
+    }
+
     companion object : modifier.ModifierCompanion {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
 

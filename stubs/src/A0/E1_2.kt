@@ -1,0 +1,12 @@
+// Stand-in for the app's snackbar collector under its R8-bucket name (kind 7): each Message is shown in the
+// SnackbarHostState.
+package A0
+
+import app.library2.Message
+import kotlinx.coroutines.flow.FlowCollector
+
+class E1_2(kind: Int, private val host: L.L2_2) : FlowCollector<Message> {
+    override suspend fun emit(value: Message) {
+        host.showSnackbar(value.text)
+    }
+}
