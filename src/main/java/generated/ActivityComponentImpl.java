@@ -30,6 +30,7 @@ public final class ActivityComponentImpl implements p3.a_2 {
         factories.put(app.library.LibraryViewModel.class.getName(), handle -> new app.library.LibraryViewModel(app.remote));
         factories.put(ui.album.AlbumsViewModel.class.getName(), handle -> new ui.album.AlbumsViewModel(app.remote));
         factories.put(ui.album.AlbumViewModel.class.getName(), handle -> new ui.album.AlbumViewModel(handle, app.remote));
+        factories.put(ui.profile.ProfileViewModel.class.getName(), handle -> new ui.profile.ProfileViewModel(app.remote));
         factories.put(app.details.CommentsViewModel.class.getName(), handle -> new app.details.CommentsViewModel(app.remote, app.api));
         Function1<SavedStateHandle, ViewModel> playlist = handle -> new app.content.ArtistActions(handle, app.remote);
         factories.put(app.playlist.PlaylistViewModel.class.getName(), playlist);

@@ -1,12 +1,13 @@
 package app.music.store
 
 import android.content.Context
-import android.util.Log
 import androidx.datastore.preferences.core.edit
+import app.coroutines.BackgroundTask
 import app.coroutines.Keys
+import app.coroutines.Loader
 import app.coroutines.dataStore
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
@@ -15,7 +16,8 @@ import net.alteren.music.data.remote.SongDto
 
 /**
  * The songs played last, newest first, kept as JSON under the key "history" of the "history" DataStore: read once
- * when the store is made (an unreadable value is dropped with a log), written on every [add].
+ * when the store is made (by BackgroundTask case 11; an unreadable value is dropped with a log), written on every
+ * [add].
  */
 open class RecentlyPlayedStore(context: Context, private val json: Json, private val scope: CoroutineScope) {
     private val dataStore = context.dataStore
@@ -27,12 +29,10 @@ open class RecentlyPlayedStore(context: Context, private val json: Json, private
 
     init {
         scope.launch {
-            val stored = dataStore.data.first()[Keys.history]?.let {
-                runCatching { json.decodeFromString(serializer, it) }
-                    .onFailure { Log.w("RecentlyPlayed", "Dropping unreadable listening history", it) }
-                    .getOrDefault(emptyList())
-            } ?: emptyList()
-            songs.update { (it + stored).distinctBy { song -> song.id }.take(MAX_SONGS) }
+            val stored = MutableStateFlow(emptyList<SongDto>())
+            BackgroundTask(11, Loader(stored, context, json)).invoke(this)
+            // Songs played while the history was read stay in front of it.
+            songs.update { (it + stored.value).distinctBy { song -> song.id }.take(MAX_SONGS) }
         }
     }
 
