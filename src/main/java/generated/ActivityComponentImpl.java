@@ -24,6 +24,8 @@ public final class ActivityComponentImpl implements p3.a_2 {
     public ActivityComponentImpl(AppComponent app, MainActivity activity) {
         this.app = app;
         this.activity = activity;
+        factories.put(app.library2.MainViewModel.class.getName(), handle -> new app.library2.MainViewModel(app.downloads(), app.remote,
+                app.songCache(), new app.player.PlayerConnection(app.context), app.recentlyPlayed()));
         factories.put(ui.home.HomeViewModel.class.getName(), handle -> new ui.home.HomeViewModel(app.remote, app.recentlyPlayed()));
         factories.put(app.music.sync.SearchViewModel.class.getName(),
                 handle -> new app.music.sync.SearchViewModel(app.context, app.remote, app.recentlyPlayed()));
