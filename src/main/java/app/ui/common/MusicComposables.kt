@@ -809,6 +809,7 @@ fun AlbumCard(album: AlbumDto, onClick: () -> Unit, modifier: Modifier = Modifie
 }
 
 @Composable
+@JvmName("InfoRowWithIcon")
 fun InfoRowWithIcon(
   icon: ImageVector,
   text: String,
