@@ -2,6 +2,3 @@ package B4
 
 /** app.details.SongListComposables under the name the options sheet builds. */
 class SongListComposables(variant: Int, value: Any?) : app.details.SongListComposables(variant, value)
-
-/** app.details.SelectorLambda under the name the options sheet builds. */
-class SelectorLambda(caseIndex: Int) : app.details.SelectorLambda(caseIndex)

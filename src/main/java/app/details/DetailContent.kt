@@ -7,6 +7,3 @@ import app.library2.MainViewModel
 /** The bottom bar (mini player over the navigation bar): UpNextSheetContent's second form. */
 class DetailContent(playerState: J0_2, navController: F_2, viewModel: MainViewModel, route: String) :
     UpNextSheetContent(playerState, navController, viewModel, route)
-
-/** SelectorLambda under the name the bottom bar's slide transitions build (case 12, the offset as given). */
-class OffsetLambda(caseIndex: Int) : SelectorLambda(caseIndex)
