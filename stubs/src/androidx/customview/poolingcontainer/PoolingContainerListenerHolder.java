@@ -1,5 +1,5 @@
-// Stand-in for customview-poolingcontainer's PoolingContainerListenerHolder (not served): the listeners a view
-// keeps in its tag.
+// Stand-in for androidx.customview.poolingcontainer.PoolingContainerListenerHolder (the holder kept in a view's tag);
+// the code only creates it.
 package androidx.customview.poolingcontainer;
 
 public final class PoolingContainerListenerHolder {

@@ -1,13 +1,13 @@
-// Stand-in for guava's Suppliers.MemoizingSupplier (package-private) under an invented name: the supplier's first
-// value, kept (guava's Suppliers.memoize does the caching).
+// Stand-in for Guava's Suppliers.MemoizingSupplier under an invented name: get() hands on to Suppliers.memoize.
 package app.ui.common;
 
 import com.google.common.base.Suppliers;
+import java.io.Serializable;
 
-public class CachingSupplier<T> implements Supplier<T>, java.io.Serializable {
+public final class CachingSupplier<T> implements Supplier<T>, Serializable {
     private final com.google.common.base.Supplier<T> memoized;
 
-    public CachingSupplier(com.google.common.base.Supplier<T> delegate) {
+    public CachingSupplier(Supplier<T> delegate) {
         this.memoized = Suppliers.memoize(delegate);
     }
 

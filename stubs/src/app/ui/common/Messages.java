@@ -1,4 +1,4 @@
-// Stand-in for guava's Strings.lenientFormat under an invented name.
+// Stand-in for Guava's message formatting (Strings.lenientFormat) under an invented name.
 package app.ui.common;
 
 import com.google.common.base.Strings;

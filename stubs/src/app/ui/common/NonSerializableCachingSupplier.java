@@ -1,12 +1,13 @@
-// Stand-in for guava's Suppliers.NonSerializableMemoizingSupplier (package-private) under an invented name.
+// Stand-in for Guava's Suppliers.NonSerializableMemoizingSupplier under an invented name: get() hands on to
+// Suppliers.memoize.
 package app.ui.common;
 
 import com.google.common.base.Suppliers;
 
-public class NonSerializableCachingSupplier<T> implements Supplier<T> {
+public final class NonSerializableCachingSupplier<T> implements Supplier<T> {
     private final com.google.common.base.Supplier<T> memoized;
 
-    public NonSerializableCachingSupplier(com.google.common.base.Supplier<T> delegate) {
+    public NonSerializableCachingSupplier(Supplier<T> delegate) {
         this.memoized = Suppliers.memoize(delegate);
     }
 
