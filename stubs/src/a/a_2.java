@@ -1,4 +1,5 @@
-// Stand-in for an R8 bucket of icon getters (Icons.Rounded.*) under its obfuscated name.
+// Stand-in for an R8 bucket of icon getters (Icons.Rounded.*) under its obfuscated name; it also holds the app's
+// artwork accent colour (Q = app.ui.common.ArtworkAccent.artworkAccent, R8 dropped its changed flags).
 package a;
 
 import androidx.compose.material.icons.Icons;
@@ -33,5 +34,10 @@ public final class a_2 {
     /** Icons.Rounded.Add. */
     public static VectorImage x() {
         return (VectorImage) RoundedKt.getAdd(Icons.Rounded.INSTANCE);
+    }
+
+    /** The artwork's accent colour, fallback until it is known. */
+    public static long Q(String url, long fallback, P.p_2 composer) {
+        return app.ui.common.ArtworkAccent.artworkAccent(url, fallback, composer, 0);
     }
 }
