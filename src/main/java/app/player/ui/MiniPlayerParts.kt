@@ -3,14 +3,9 @@ package app.player.ui
 import P.p_2
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.ArrowBack
-import androidx.compose.material.icons.rounded.PlayArrow
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -28,7 +23,6 @@ import app.playback.SongListState
 import app.ui.common.ArtworkImage
 import app.ui.common.ComposeSupport
 import net.alteren.music.data.remote.SongDto
-import net.alteren.music.ui.components.LoadingState
 
 /** MiniPlayer's restart. */
 class x_2(
