@@ -2,12 +2,6 @@ package app.player.ui
 
 import P.p_2
 
-/** PlayerComponents' restart lambda (LabelRetry's artwork form). */
-class EmptyContent(
-    artworkUrl: String, title: String, subtitle: String, modifier: b0.q_2, colorFilter: Boolean, placeholder: String,
-    rightSlot: H3.e_2<*, *, *>, bottomContent: H3.e_2<*, *, *>, changed: Int, changed1: Int,
-) : LabelRetry(artworkUrl, title, subtitle, modifier, colorFilter, placeholder, rightSlot, bottomContent, changed, changed1)
-
 /** The shimmer home layout inside a ShimmerContainer (PreviewHomeShimmer 5, ShimmerSampleScreen 4). */
 class ShimmerPlaceholderLambda(private val kind: Int) : H3.e_2<Any?, Any?, Any?> {
     override fun h(p1: Any?, p2: Any?): Any? {
