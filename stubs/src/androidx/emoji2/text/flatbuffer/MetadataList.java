@@ -1,21 +1,21 @@
-// Stand-in for androidx.emoji2.text.flatbuffer.MetadataList: getRootAsMetadataList finds the root table as the
-// flatbuffer Table does (a little-endian offset read at the buffer's position).
+// Stand-in for emoji2's flatbuffer MetadataList (emoji2 is not served): the root table of a font's emoji metadata,
+// found as flatbuffers find a root (the little-endian offset at the buffer's position).
 package androidx.emoji2.text.flatbuffer;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 public final class MetadataList {
-    private final ByteBuffer bb;
-    private final int bbPos;
+    private final ByteBuffer buffer;
+    private final int position;
 
-    private MetadataList(ByteBuffer bb, int bbPos) {
-        this.bb = bb;
-        this.bbPos = bbPos;
+    private MetadataList(ByteBuffer buffer, int position) {
+        this.buffer = buffer;
+        this.position = position;
     }
 
-    public static MetadataList getRootAsMetadataList(ByteBuffer bb) {
-        bb.order(ByteOrder.LITTLE_ENDIAN);
-        return new MetadataList(bb, bb.getInt(bb.position()) + bb.position());
+    public static MetadataList getRootAsMetadataList(ByteBuffer buffer) {
+        buffer.order(ByteOrder.LITTLE_ENDIAN);
+        return new MetadataList(buffer, buffer.getInt(buffer.position()) + buffer.position());
     }
 }
