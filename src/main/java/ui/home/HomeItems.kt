@@ -1,21 +1,10 @@
 package ui.home
 
-import androidx.lifecycle.viewModelScope
-import app.content.ContentLoadLambda
 import app.library.ListIndexLambda
 import app.player.ui.ItemContentLambda
 import app.details.SelectorLambda
-import kotlinx.coroutines.launch
 import net.alteren.music.data.remote.HomeResponse
 import ui.album.IndexedItemLambda
-
-/** Loads the home content again in the view model's scope; any kind but 0 keeps what shows meanwhile (refresh). */
-class RetryAction(private val viewModel: HomeViewModel, private val kind: Int) : H3.a_2<Any?> {
-    override fun a(): Any? {
-        viewModel.viewModelScope.launch(block = ContentLoadLambda(viewModel, kind != 0, 5))
-        return Unit
-    }
-}
 
 /** A home carousel's row: the artists (kind 0, keyed "a" + id) or the albums (other kinds); a tap hands on the id. */
 class CarouselItemsLambda(private val response: HomeResponse, private val onClick: H3.c_2<*, *>, private val kind: Int) :
