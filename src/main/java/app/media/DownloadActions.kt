@@ -1,5 +1,4 @@
 @file:JvmName("DownloadActions")
-@file:JvmMultifileClass
 
 package app.media
 

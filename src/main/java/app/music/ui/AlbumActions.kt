@@ -1,5 +1,4 @@
 @file:JvmName("AlbumActions")
-@file:JvmMultifileClass
 
 package app.music.ui
 
