@@ -9,10 +9,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import net.alteren.music.data.remote.GenreDto
 import app.content.ArtistActions
 import app.content.PlaylistSheetContent
 import app.content.ReloadLauncher
 import app.library2.MainViewModel
+import app.music.ui.GenreCard
 import app.ui.common.ErrorState
 import net.alteren.music.ui.components.LoadingState
 import net.alteren.music.ui.components.ScreenTopBar
@@ -37,3 +39,7 @@ fun ArtistContent(player: MainViewModel, onBack: () -> Unit, vm: ArtistActions) 
         }
     }
 }
+
+/** The search grid's genre card under the name its restart lambda calls. */
+@Composable
+fun GenreItem(genre: GenreDto, onClick: () -> Unit, modifier: Modifier) = GenreCard(genre, onClick, modifier)
