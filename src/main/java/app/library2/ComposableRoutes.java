@@ -204,7 +204,7 @@ public final class ComposableRoutes implements H3.g_2 {
                 }
                 H3.a_2 clickCallback6 = (H3.a_2) cached11;
                 composer5.p(false);
-                MusicComposables.HomeScreen(mainViewModel, boolCallback2, function22, boolCallback3, clickCallback5, clickCallback6, null, composer5, 0);
+                MusicComposables.HomeScreen(mainViewModel, boolCallback2, function22, boolCallback3, clickCallback5, clickCallback6, null, composer5, 0, 64);
                 return unit;
             case 5:
                 n.h_2 navScope6 = (n.h_2) obj;

@@ -48,7 +48,7 @@ public final class TabContent implements H3.e_2 {
                     composer.L();
                 } else {
                     X.a_2 content = X.b_2.b(709408722, new ActionButtonContent((String) this.$data, 0), composer);
-                    MusicComposables.CrossfadeWrapper(this.selected, null, null, "topBarTitle", content, composer, 0x6C00, 0x6);
+                    MusicComposables.Crossfade(this.selected, null, null, "topBarTitle", content, composer, 0x6C00, 0x6);
                 }
                 return u3.z_2.a;
             }

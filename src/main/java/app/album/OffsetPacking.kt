@@ -1,0 +1,9 @@
+@file:JvmName("AlbumActions")
+@file:JvmMultifileClass
+
+package app.album
+
+import androidx.compose.ui.unit.IntOffset
+
+/** IntOffset(x, y)'s packed value (R8 inlined the constructor; AnimatedContent calls it under this name). */
+fun durationFor(x: Int, y: Int): Long = IntOffset(x, y).packedValue
