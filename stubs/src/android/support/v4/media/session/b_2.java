@@ -1,7 +1,7 @@
 // Stand-in for an R8 bucket under its obfuscated name; here navigation-compose's NavGraphBuilder.composable (n):
 // the route's content gets the entry as the app's NavEntry. Mask bit 2: no arguments. Transitions are not animated.
 // Also icons: the caches of Icons.Rounded.SkipPrevious (k) and Refresh (j), which the code builds once and keeps
-// here, and s = Icons.Rounded.Download.
+// here, s = Icons.Rounded.Download and t = Icons.Rounded.MusicNote.
 package android.support.v4.media.session;
 
 import androidx.navigation.NamedNavArgument;
@@ -42,5 +42,10 @@ public final class b_2 {
     /** Icons.Rounded.Download. */
     public static graphics.VectorImage s() {
         return (graphics.VectorImage) androidx.compose.material.icons.rounded.RoundedKt.getDownload(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** Icons.Rounded.MusicNote (guess: the note beside the landscape in the about dialog's icon row). */
+    public static graphics.VectorImage t() {
+        return (graphics.VectorImage) androidx.compose.material.icons.rounded.RoundedKt.getMusicNote(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
 }
