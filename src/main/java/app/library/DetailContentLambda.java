@@ -183,11 +183,11 @@ public class DetailContentLambda implements H3.f_2 {
                         P.d_2.S(setterModifier, composer, modifierMaterialized2);
                         // Loading wins over error, and error wins over an empty list. Only a
                         // loaded, error-free, non-empty state shows the list.
-                        if (((CommentsUiState) commentsStateLocal.getValue()).isLoading) {
+                        if (((CommentsUiState) commentsStateLocal.getValue()).loading) {
                             composer.R(-1345270068);
                             CommonComposables.loadingIndicator(null, composer, 0);
                             composer.p(false);
-                        } else if (((CommentsUiState) commentsStateLocal.getValue()).hasError) {
+                        } else if (((CommentsUiState) commentsStateLocal.getValue()).error) {
                             composer.R(-1345268433);
                             // This branch opens two groups and closes both; the p(false) after
                             // errorMessage closes the outer one.
@@ -195,7 +195,7 @@ public class DetailContentLambda implements H3.f_2 {
                             boolean retryChanged = composer.h(vmLocal2) | composer.h(songLocal);
                             Object retryAction = composer.G();
                             if (retryChanged || retryAction == empty) {
-                                retryAction = new HomeContentBuilder(vmLocal2, songLocal, 0);
+                                retryAction = new app.details.SongActionHandler(vmLocal2, songLocal, 0);
                                 composer.b0(retryAction);
                             }
                             H3.a_2 onRetry = (H3.a_2) retryAction;
@@ -219,7 +219,7 @@ public class DetailContentLambda implements H3.f_2 {
                             }
                             H3.c_2 adaptedFunctionList = (H3.c_2) listContent;
                             composer.p(false);
-                            MusicComposables.ScrollableList(null, null, null, null, null, null, false, adaptedFunctionList, composer, 0, 255);
+                            MusicComposables.LazyColumn(null, null, null, null, null, null, false, adaptedFunctionList, composer, 0, 255);
                             composer.p(false);
                         }
                         // Closes the inner column. The two p(true) calls at the end close the row
@@ -271,14 +271,14 @@ public class DetailContentLambda implements H3.f_2 {
                         boolean sendChanged = composer.h(vmLocal2) | composer.h(songLocal);
                         Object adapterSend = composer.G();
                         if (sendChanged || adapterSend == empty) {
-                            adapterSend = new HomeContentBuilder(vmLocal2, songLocal, 1);
+                            adapterSend = new app.details.SongActionHandler(vmLocal2, songLocal, 1);
                             composer.b0(adapterSend);
                         }
                         H3.a_2 adaptedSend = (H3.a_2) adapterSend;
                         composer.p(false);
                         // Send is enabled only when Q3.i_2.n0 is false for the draft and no send
                         // is in progress. Both values come from the same state holder.
-                        boolean sendEnabled = !Q3.i_2.n0(((CommentsUiState) commentsStateLocal.getValue()).draft) && !((CommentsUiState) commentsStateLocal.getValue()).isSending;
+                        boolean sendEnabled = !Q3.i_2.n0(((CommentsUiState) commentsStateLocal.getValue()).draft) && !((CommentsUiState) commentsStateLocal.getValue()).posting;
                         K0_2.h(adaptedSend, null, sendEnabled, null,
                                 X.b_2.b(-923248278, new SongListComposables(0, commentsStateLocal), composer), composer, 196608, 26);
                         composer.p(true);

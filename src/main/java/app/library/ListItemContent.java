@@ -281,11 +281,11 @@ public class ListItemContent extends I3.l_2 implements H3.g_2 {
                         $composer.R(-818310502);
                         J0_2 uiState = this.selectedComment;
                         // Only the author of the comment gets the action button
-                        if (((CommentsUiState) uiState.getValue()).currentUserId != null) {
+                        if (((CommentsUiState) uiState.getValue()).myUserId != null) {
                             long authorId = comment.userId;
                             // currentUserId is read from uiState a second time rather than reused,
                             // so it is null-checked again before longValue() unboxes it.
-                            Long currentUserId = ((CommentsUiState) uiState.getValue()).currentUserId;
+                            Long currentUserId = ((CommentsUiState) uiState.getValue()).myUserId;
                             if (currentUserId != null && authorId == currentUserId.longValue()) {
                                 $composer.R(-818307081);
                                 // h is applied to the view model and f to the comment. Either
