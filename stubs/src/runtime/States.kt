@@ -4,7 +4,7 @@ package runtime
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-interface ObservableState : State<Any?>
+interface ObservableState : P.J0_2
 
 interface StateValue : State<Any?>
 

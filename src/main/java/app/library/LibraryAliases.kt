@@ -11,7 +11,8 @@ class EntryItemContent(playingSongId: Long?, songs: ArrayList<*>, cacheEntries: 
     SongItemContent(playingSongId, songs, cacheEntries, viewModel, highlighted)
 
 /** A playlist's row of the library list: ListItemContent's playlist form. */
-class PlaylistItemContent(items: List<*>, onSelect: Any?, deleting: J0_2, kind: Int) : ListItemContent(items, onSelect, deleting, kind)
+class PlaylistItemContent(items: List<*>, onSelect: Any?, deleting: androidx.compose.runtime.MutableState<*>, kind: Int) :
+    ListItemContent(items, onSelect, deleting as J0_2, kind)
 
 /** Play all / shuffle of the downloads list: ListAction. */
 class SongListAction(viewModel: MainViewModel, songs: ArrayList<*>, kind: Int) : ListAction(viewModel, songs, kind)

@@ -1,0 +1,24 @@
+package app.songs
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.ui.common.SongListItem
+import downloads.DownloadState
+import net.alteren.music.data.remote.SongDto
+
+/** SongComposeKt.SongListItem under the name app/content/SongItemContent calls it by (also f3.f_2.i). */
+object SongItems {
+    @JvmStatic
+    @Composable
+    fun songItem(
+        dto: SongDto,
+        onClick: () -> Unit,
+        onShowActions: () -> Unit,
+        modifier: Modifier = Modifier,
+        isCurrent: Boolean,
+        isPlaying: Boolean,
+        download: DownloadState? = null,
+        subtitle: String? = null,
+        trailing: (@Composable () -> Unit)? = null,
+    ) = SongListItem(dto, onClick, onShowActions, modifier, isCurrent, isPlaying, download, subtitle, trailing)
+}
