@@ -15,6 +15,7 @@ import app.content.PlaylistSheetContent
 import app.content.ReloadLauncher
 import app.library2.MainViewModel
 import app.music.ui.GenreCard
+import app.music.ui.RecentSearchItem
 import app.ui.common.ErrorState
 import net.alteren.music.ui.components.LoadingState
 import net.alteren.music.ui.components.ScreenTopBar
@@ -43,3 +44,7 @@ fun ArtistContent(player: MainViewModel, onBack: () -> Unit, vm: ArtistActions) 
 /** The search grid's genre card under the name its restart lambda calls. */
 @Composable
 fun GenreItem(genre: GenreDto, onClick: () -> Unit, modifier: Modifier) = GenreCard(genre, onClick, modifier)
+
+/** The search page's recent-search row (query, tap, remove) under the name its restart lambda calls. */
+@Composable
+fun TitledActions(query: String, onClick: () -> Unit, onRemove: () -> Unit) = RecentSearchItem(query, onClick, onRemove)
