@@ -900,12 +900,33 @@ fun ArtistSummaryRow(label: String, artist: ArtistDto, onClick: () -> Unit) {
 }
 
 @Composable
+@JvmName("GenreChipRow")
 fun ChipRow(genres: ArrayList<GenreDto>, selectedId: Long?, enabled: Boolean, onClick: (Long, String) -> Unit) {
   LazyRow(
     contentPadding = PaddingValues(horizontal = Spacing.screenHorizontal),
     horizontalArrangement = Arrangement.spacedBy(Spacing.chipGap),
   ) {
     genreChips(genres, selectedId, onClick, enabled)
+  }
+}
+
+/** The song chips of a song section: the current song carries the playing indicator; a tap plays the list from that song. */
+@Composable
+fun ChipRow(songs: ArrayList<SongDto>, currentSongId: Long?, isPlaying: Boolean, onClick: (Int, List<SongDto>) -> Unit) {
+  LazyRow(
+    contentPadding = PaddingValues(horizontal = Spacing.screenHorizontal),
+    horizontalArrangement = Arrangement.spacedBy(Spacing.chipGap),
+  ) {
+    items(songs.size, key = { songs[it].id }) { index ->
+      val song = songs[index]
+      val current = song.id == currentSongId
+      FilterChip(
+        selected = current,
+        onClick = { onClick(index, songs) },
+        label = { Text(song.title) },
+        leadingIcon = if (current) ({ app.player.ui.PlayingIndicator(isPlaying, 12.dp) }) else null,
+      )
+    }
   }
 }
 
