@@ -53,7 +53,7 @@ public class TaskLambda implements H3.a_2 {
     @Override
     public final Object a() {
         int id = this.id;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (id) {

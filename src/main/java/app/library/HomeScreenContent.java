@@ -56,7 +56,7 @@ public class HomeScreenContent implements H3.f_2 {
         b0.n_2 modifier = b0.n_2.a;
         int changedBit = 4;
         S_2 empty = P.l_2.a;
-        u3.z_2 unit = u3.z_2.a;
+        kotlin.Unit unit = u3.z_2.a;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {
