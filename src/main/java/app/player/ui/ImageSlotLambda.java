@@ -85,7 +85,7 @@ public final class ImageSlotLambda implements H3.g_2 {
                 composer3.p(false);
                 // Both callbacks come from the stored values, and the third argument is always
                 // null.
-                MusicComposables.LibraryScreen(onNavigate, onRoute, null, composer3, 0);
+                MusicComposables.AlbumsScreen(onNavigate, onRoute, null, composer3, 0, 4);
                 return u3.z_2.a;
         }
     }
