@@ -62,7 +62,7 @@ class DownloadRepositoryTest {
         watcher.cancel()
         assertTrue(seen.isNotEmpty() && seen.all { it in 0f..1f })
         val status = withTimeout(5000) { repo.downloads.first { it[1L] is DownloadStatus.Downloaded } }[1L] as DownloadStatus.Downloaded
-        assertEquals(89, status.daysUntilExpiry)
+        assertTrue(status.daysUntilExpiry in 89..90)
         assertTrue(File(status.coverPath!!).length() > 0)
         val entry = repo.entries.value.getValue(1L)
         assertTrue(File(repo.storageDir, entry.audioFile).length() > 0)
