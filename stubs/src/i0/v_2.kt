@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.Color
 open class v_2(@JvmField val j: Long) {
     val color: Color get() = Color(j.toULong())
 
+    /** The colour as Kotlin code takes a `Color?`. */
+    val boxed: Color? @JvmName("boxed") get() = Color(j.toULong())
+
     companion object {
         /** Color.Black. */
         @JvmField

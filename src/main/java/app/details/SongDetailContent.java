@@ -23,6 +23,7 @@ import P.i0_2;
 
 import actions.SeekFinishAction;
 import actions.StateAction;
+import actions.ScrollAction;
 import app.library.StateSetter;
 
 import androidx.compose.foundation.layout.FillElement;

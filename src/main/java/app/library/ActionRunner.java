@@ -20,7 +20,7 @@ import net.alteren.music.data.remote.SongDto;
 /**
  * Modes 0 to 3 have their own branches; 4 and above all fall into the artist-id branch.
  */
-public final class ActionRunner implements H3.a_2 {
+public class ActionRunner implements H3.a_2 {
     public final int mode;
     public final Object subject;
     public final Object payload;

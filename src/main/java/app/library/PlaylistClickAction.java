@@ -6,7 +6,7 @@ import net.alteren.music.data.remote.PlaylistDto;
  * Mode 0 passes only the playlist id to the callback, and any other mode passes the whole
  * PlaylistDto, so the callback must accept the type that matches its mode.
  */
-public final class PlaylistClickAction implements H3.a_2 {
+public class PlaylistClickAction implements H3.a_2 {
     public final int mode;
     public final H3.c_2 callback;
     public final PlaylistDto playlist;

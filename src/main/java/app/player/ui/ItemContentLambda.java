@@ -191,7 +191,7 @@ public final class ItemContentLambda extends I3.l_2 implements H3.g_2 {
                         }
                         H3.a_2 onAlbumClick = (H3.a_2) objRememberedValue2;
                         composer.p(false);
-                        MusicComposables.AlbumCard(albumDto, onAlbumClick, null, composer, 0);
+                        MusicComposables.AlbumCard(albumDto, onAlbumClick, null, composer, 0, 4);
                         composer.p(false);
                     }
                     return unit;
@@ -257,7 +257,7 @@ public final class ItemContentLambda extends I3.l_2 implements H3.g_2 {
                         }
                         H3.a_2 onAlbumClick = (H3.a_2) objRememberedValue4;
                         composer.p(false);
-                        MusicComposables.AlbumCard(albumDto2, onAlbumClick, null, composer, 0);
+                        MusicComposables.AlbumCard(albumDto2, onAlbumClick, null, composer, 0, 4);
                         composer.p(false);
                     }
                     return unit;

@@ -70,7 +70,7 @@ public class LabelRetry implements H3.e_2 {
                 ((Integer) obj2).getClass();
                 int updatedChanged2 = P.d_2.W(this.changed | 1);
                 i0.v_2 colorValue = (i0.v_2) this.slot;
-                app.ui.common.MusicComposables.InfoRowWithIcon((o0.e_2) this.label, this.title, (H3.a_2) this.onClick, this.modifier, this.subtitle, colorValue, this.isEnabled, this.content, composer2, updatedChanged2, this.changedDefault);
+                app.ui.common.MusicComposables.InfoRowWithIcon((o0.e_2) this.label, this.title, (H3.a_2) this.onClick, this.modifier, this.subtitle, colorValue.boxed(), this.isEnabled, this.content, composer2, updatedChanged2, this.changedDefault);
                 return u3.z_2.a;
         }
     }

@@ -24,6 +24,12 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** The comments sheet of a song (app code R8 moved here). */
+    public static void a(net.alteren.music.data.remote.SongDto song, H3.a_2 onDismiss, app.details.CommentsViewModel viewModel,
+            P.p_2 composer, int changed) {
+        app.details.CommentsSheets.CommentsSheet(song, onDismiss, viewModel, composer, changed);
+    }
+
     @SuppressWarnings("unchecked")
     public static void n(G2.C_2 builder, String route, List arguments, Function1 enterTransition, Function1 exitTransition,
             Function1 popEnterTransition, Function1 popExitTransition, Function4 content, int mask) {
