@@ -8,7 +8,7 @@ import app.library.ValueChangeLambda;
 import app.music.sync.SongsSyncLambda;
 import app.music.sync.SearchViewModel;
 
-import app.home.CreatePlaylistAction;
+import app.details.TaskLambda;
 import app.details.HomeContentBuilder;
 
 import app.player.SongHeader;
@@ -281,7 +281,7 @@ public final class PlaylistSheetContent implements Function3 {
                         boolean createChanged = composer.f(onCreatePlaylist);
                         Object create = composer.G();
                         if (createChanged || create == empty) {
-                            create = new CreatePlaylistAction(5, onCreatePlaylist, newPlaylistName);
+                            create = new TaskLambda(5, onCreatePlaylist, newPlaylistName);
                             composer.b0(create);
                         }
                         Function0 onCreateClick = (Function0) create;

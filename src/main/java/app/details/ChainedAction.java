@@ -24,7 +24,7 @@ public class ChainedAction implements Function0 {
         this.value = value;
     }
 
-    public ChainedAction(Function2 action, long value, String text) {
+    public ChainedAction(H3.e_2 action, long value, String text) {
         this.kind = 0;
         this.action = action;
         this.value = value;
@@ -36,7 +36,7 @@ public class ChainedAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    Function2 callback = (Function2) action;
+                    H3.e_2 callback = (H3.e_2) action;
                     String text = (String) argument;
                     // value is passed as a boxed Long.
                     callback.invoke(value, text);

@@ -230,7 +230,7 @@ public final class SongDetailContent implements H3.f_2 {
                         boolean clickChanged = composer.f(onArtistClick) | composer.e(artistIdValue) | composer.f(label);
                         Object rememberedClick = composer.G();
                         if (clickChanged || rememberedClick == emptySlot) {
-                            rememberedClick = new ArtistClickAction(onArtistClick, artistIdValue, label);
+                            rememberedClick = new ChainedAction(onArtistClick, artistIdValue, label);
                             composer.b0(rememberedClick);
                         }
                         onChipClick = (H3.a_2) rememberedClick;

@@ -3,6 +3,7 @@ package app.header
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 
 /** The header item of a song list (app.library.PlaylistSongsContent kind 1): how many songs the list holds. */
 class ListHeaderContent(@JvmField val kind: Int, @JvmField val items: Any?) : H3.f_2<Any?, Any?, Any?, Any?> {
@@ -13,7 +14,7 @@ class ListHeaderContent(@JvmField val kind: Int, @JvmField val items: Any?) : H3
 
     @Suppress("UNCHECKED_CAST")
     override fun d(scope: Any?, composer: Any?, changed: Any?): Any? {
-        (body as Function3<Any?, Composer, Int, Unit>)(scope, composer as Composer, changed as Int)
+        (body as ComposableLambda).invoke(scope, composer as Composer, changed as Int)
         return Unit
     }
 }

@@ -129,11 +129,11 @@ public final class ActionInvoker implements Function2 {
                 return unit;
             case 9:
                 MainViewModel mainViewModel5 = (MainViewModel) this.first;
-                Function0 clickCallback10 = (Function0) this.second;
+                H3.a_2 clickCallback10 = (H3.a_2) this.second;
                 SongStore songStore = (SongStore) this.third;
                 Composer composer10 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeSupport.SongsScreen(mainViewModel5, clickCallback10, songStore, composer10, P.d_2.W(1));
+                ComposeSupport.SongsScreen(mainViewModel5, clickCallback10, songStore, P.p_2.of(composer10), P.d_2.W(1));
                 return unit;
             case 10:
                 String str3 = (String) this.first;

@@ -3,7 +3,6 @@ package app.library;
 import app.async.AdaptedFunction;
 import app.async.AdaptedMethodRef;
 import app.async.ComposerUpdater;
-import app.details.CommentListContent;
 import app.details.CommentsComposables;
 import app.details.CommentsUiState;
 import app.details.CommentsViewModel;
@@ -214,7 +213,7 @@ public class DetailContentLambda implements H3.f_2 {
                             boolean listChanged = composer.f(commentsStateLocal) | composer.h(vmLocal2);
                             Object listContent = composer.G();
                             if (listChanged || listContent == empty) {
-                                listContent = new CommentListContent(0, commentsStateLocal, vmLocal2);
+                                listContent = new HomeContentBuilder(0, commentsStateLocal, vmLocal2);
                                 composer.b0(listContent);
                             }
                             H3.c_2 adaptedFunctionList = (H3.c_2) listContent;

@@ -341,9 +341,9 @@ public class HomeScreenContent implements H3.f_2 {
                         if (title.length() == 0) {
                             title = "Song of the Week";
                         }
-                        // The song is looked up by songId on every pass through this branch and is
+                        // The song is mapped from the featured one on every pass through this branch and is
                         // not kept in a slot.
-                        SongDto song = viewModel.findSong(dto.song.id);
+                        SongDto song = viewModel.mapSong(dto.song);
                         composer.R(504707182);
                         // The click handler depends on viewModel and dto only.
                         boolean changed = composer.h(viewModel) | composer.h(dto);

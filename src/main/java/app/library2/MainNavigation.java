@@ -454,7 +454,7 @@ public abstract class MainNavigation {
                 effectSlot = new SuspendLambda(19, viewModel, holder);
                 composer.updateRememberedValue(effectSlot);
             }
-            Callback2 effect = (Callback2) effectSlot;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.end(false);
             // The effect is keyed on the constant Unit.instance.
             ComposeUtil.launchedEffect(effect, composer, Unit.instance);

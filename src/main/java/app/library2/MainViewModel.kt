@@ -97,10 +97,6 @@ class MainViewModel(
     fun toQueueItem(song: SongDto) = mapSong(song)
     fun toSongItem(song: SongDto) = mapSong(song)
 
-    /** A song the app has loaded, by id, or null. */
-    fun findSong(id: Long): SongDto? =
-        (songCache.songs[id.toString()] ?: list.value.firstOrNull { it.id == id })?.let(::mapSong)
-
     /** Opens the options sheet for [song]. */
     fun removeSong(song: SongDto) {
         actionSong.value = song

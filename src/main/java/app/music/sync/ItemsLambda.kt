@@ -2,6 +2,8 @@ package app.music.sync
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import app.library2.MainViewModel
 import app.playback.SongListState
@@ -27,5 +29,5 @@ class ItemsLambda(list: List<*>, player: MainViewModel, songs: List<*>, state: P
 
     @Suppress("UNCHECKED_CAST")
     override fun n(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
-        (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4)
+        (content as ComposableLambda).invoke(p1, p2, p3 as Composer, p4 as Int)
 }

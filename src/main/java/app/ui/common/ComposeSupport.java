@@ -3,7 +3,7 @@ package app.ui.common;
 import A0.U_2;
 import A0.g0_2;
 
-import A4.G;
+import app.library.PullRefreshContent;
 
 import B4.r_2;
 import B4.w_2;
@@ -190,7 +190,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void SongsScreen(u4.n_2 mainViewModel, H3.a_2 onBack, y4.c_2 songStore, p_2 composer,
+    public static final void SongsScreen(app.library2.MainViewModel mainViewModel, H3.a_2 onBack, y4.c_2 songStore, p_2 composer,
             int changed) {
         composer.T(767770194);
         // 0x80 marks the songStore slot as settled. The skip test compares bits 0, 1, 4 and 7
@@ -230,9 +230,9 @@ public abstract class ComposeSupport {
             }
             composer.q();
             J0_2 listState = P.d_2.v(store.f, composer);
-            Y_2 firstObserved = P.d_2.v(mainViewModel.h, composer);
-            Y_2 secondObserved = P.d_2.v(mainViewModel.l, composer);
-            Y_2 thirdObserved = P.d_2.v(mainViewModel.f, composer);
+            Y_2 firstObserved = P.d_2.v(mainViewModel.bottomBarState, composer);
+            Y_2 secondObserved = P.d_2.v(mainViewModel.likes, composer);
+            Y_2 thirdObserved = P.d_2.v(mainViewModel.downloads, composer);
             FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
             u.u_2 columnPolicy = s.a(u.j_2.c, b0.b_2.v, composer, 0);
             int keyHash = composer.P_3;
@@ -299,7 +299,7 @@ public abstract class ComposeSupport {
                     composer.p(false);
                     N.h_2.a(refreshing, onRefresh, null, null, null, null,
                             X.b_2.b(-259444255,
-                                    new G(songs, mainViewModel, secondObserved, firstObserved, thirdObserved),
+                                    new PullRefreshContent(songs, mainViewModel, secondObserved, firstObserved, thirdObserved),
                                     composer),
                             composer, 1572864);
                     composer.p(false);
@@ -309,7 +309,7 @@ public abstract class ComposeSupport {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A4.h_2(changed, 9, mainViewModel, onBack, store);
+            scope.d = new app.library.ActionInvoker(changed, 9, mainViewModel, onBack, store);
         }
     }
 
