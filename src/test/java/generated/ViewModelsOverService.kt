@@ -13,9 +13,10 @@ class ViewModelsOverService(port: Int = 0) {
     val server: MusicServer = MusicServer(port).start()
     val app: AppComponent
     private val activity: ActivityComponentImpl
+    private val previousUrl: String?
 
     init {
-        System.setProperty(AppComponent.BASE_URL_SETTING, "http://localhost:${server.port}/")
+        previousUrl = System.setProperty(AppComponent.BASE_URL_SETTING, "http://localhost:${server.port}/")
         app = AppComponent(RuntimeEnvironment.getApplication())
         activity = ActivityComponentImpl(app, null)
     }
@@ -27,7 +28,8 @@ class ViewModelsOverService(port: Int = 0) {
 
     fun stop() {
         server.stop()
-        System.clearProperty(AppComponent.BASE_URL_SETTING)
+        if (previousUrl == null) System.clearProperty(AppComponent.BASE_URL_SETTING)
+        else System.setProperty(AppComponent.BASE_URL_SETTING, previousUrl)
     }
 }
 
