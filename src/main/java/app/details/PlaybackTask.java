@@ -15,7 +15,7 @@ import app.sort.SortKeyComparator;
 import u3.ResultKt;
 import u3.Unit;
 
-import y3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -95,7 +95,7 @@ public final class SongOptionsContent implements H3.f_2 {
             // also flips, so it names what a tap will do.
             i0.v_2 colorValue = isLiked ? new i0.v_2(((L.c0_2) composer.k(L.e0_2.a)).a) : null;
             composer.p(false);
-            app.ui.common.MusicComposables.InfoRowWithIcon(vectorIcon, contentDescription, this.onToggleLike, null, null, colorValue.boxed(), false, null, composer, 0, 216);
+            app.ui.common.MusicComposables.InfoRowWithIcon(vectorIcon, contentDescription, this.onToggleLike, null, null, colorValue == null ? null : colorValue.boxed(), false, null, composer, 0, 216);
 
             // Add to queue
             o0.e_2 addToQueue = O2.a_2.s();
