@@ -3,7 +3,6 @@
 package X;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -18,16 +17,13 @@ public class a_2 implements H3.e_2, H3.f_2, H3.g_2, Function5 {
     private final ComposableLambdaImpl real;
 
     public a_2(int key, Object block, boolean tracked) {
-        real = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, body(block));
+        // A composable lambda the Kotlin files compiled is the runtime's own already, and takes any arity.
+        real = block instanceof ComposableLambdaImpl ? (ComposableLambdaImpl) block
+                : (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block));
     }
 
     public final void update(Object block) {
-        real.update(body(block));
-    }
-
-    /** A composable lambda the Kotlin files compiled is the runtime's own, taking any arity: it is the body itself. */
-    private static Object body(Object block) {
-        return block instanceof ComposableLambda ? block : new Body(block);
+        real.update(new Body(block));
     }
 
     @Override
