@@ -15,7 +15,7 @@ import app.sort.SortKeyComparator;
 import u3.ResultKt;
 import u3.Unit;
 
-import kotlin.coroutines.Continuation;
+import y3.Continuation;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -74,7 +74,7 @@ public class PlaybackTask extends SuspendLambda implements Function3 {
                 }
             default:
                 {
-                    PlaybackTask task = new PlaybackTask((DownloadRepository) payload, (Continuation) continuation);
+                    PlaybackTask task = new PlaybackTask((DownloadRepository) payload, Continuation.of((kotlin.coroutines.Continuation) continuation));
                     task.subject = receiver;
                     return task.invokeSuspend(Unit.INSTANCE);
                 }

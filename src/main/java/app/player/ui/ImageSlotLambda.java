@@ -72,8 +72,8 @@ public final class ImageSlotLambda implements H3.g_2 {
                 }
                 H3.a_2 onNavigate = (H3.a_2) cached;
                 composer3.p(false);
-                // This second stored value is read right after the first. Swapping the two reads
-                // would give each slot the other's object.
+                // This second stored value is read right after the first: the back action above, the
+                // album route here.
                 composer3.R(825532776);
                 boolean changed2 = composer3.h(navController);
                 Object cached2 = composer3.G();
