@@ -1,9 +1,11 @@
 package app.library2
 
 import net.alteren.music.FromTheStart
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest : FromTheStart() {
@@ -47,5 +49,17 @@ class MainScreenTest : FromTheStart() {
         assertShows("Add to queue")
         tap("Add to queue")
         assertHides("Go to The Lanterns")
+    }
+
+    @Test
+    fun theSongsPlaylistSheetAddsItAndSaysSo() {
+        tap("Folk")
+        hold("Old Road Home")
+        tap("Add to playlist")
+        assertShows("Add “Old Road Home” to playlist", "New playlist")
+        tap("Focus")
+        assertShows("Added to “Focus”")
+        assertHides("New playlist")
+        assertTrue(URL("http://localhost:$port/api/playlists/2").readText().contains("Old Road Home"))
     }
 }
