@@ -74,7 +74,7 @@ public class PlaybackTask extends SuspendLambda implements Function3 {
                 }
             default:
                 {
-                    PlaybackTask task = new PlaybackTask((DownloadRepository) payload, (Continuation) continuation);
+                    PlaybackTask task = new PlaybackTask((DownloadRepository) payload, Continuation.of((kotlin.coroutines.Continuation) continuation));
                     task.subject = receiver;
                     return task.invokeSuspend(Unit.INSTANCE);
                 }

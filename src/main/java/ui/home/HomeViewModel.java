@@ -17,8 +17,6 @@ public final class HomeViewModel extends M_2 {
     public final B_2 recentlyPlayed;
     public final U_2 state;
     public final MusicRemoteSource repository;
-    /** The genres of the loaded home content (the home screen's genre chips). */
-    public final kotlinx.coroutines.flow.StateFlow<java.util.List<net.alteren.music.data.remote.GenreDto>> genres;
 
     public HomeViewModel(MusicRemoteSource repository, RecentlyPlayedStore recentlyPlayedStore) {
         I3.k_2.f(repository, "repository");
@@ -30,7 +28,6 @@ public final class HomeViewModel extends M_2 {
         // uiState wraps state, so it must be assigned after state.
         this.uiState = new B_2(this.state);
         this.recentlyPlayed = recentlyPlayedStore.recentlyPlayed;
-        this.genres = HomeGenres.genresOf(this);
         // Starts loading the home content in the view model's scope
         y_2.p(androidx.lifecycle.H.k(this), null, new ContentLoadLambda(this, false, null, 5), 3);
     }

@@ -14,14 +14,12 @@ import net.alteren.music.ui.components.LoadingState
 
 /** The player components' fixed slot contents. */
 object ComposableSingletons {
-    private val playButton: @Composable RowScope.() -> Unit = {
+    /** The play button's content: the play icon and "Play". */
+    @JvmField
+    val playButtonContent: @Composable RowScope.() -> Unit = {
         Icon(Icons.Rounded.PlayArrow, contentDescription = null)
         Text("Play", modifier = Modifier.padding(start = 8.dp))
     }
-
-    /** The play button's content: the play icon and "Play". */
-    @JvmField
-    val playButtonContent = X.a_2(-1081230434, playButton, false)
 
     /** A panel's trailing actions when none are given: nothing. */
     @JvmField
@@ -30,10 +28,8 @@ object ComposableSingletons {
 
 /** The back button's icon of a titled panel. */
 object IconButtonSingletons {
-    private val back: @Composable () -> Unit = { Icon(Icons.Rounded.ArrowBack, contentDescription = "Back") }
-
     @JvmField
-    val content = X.a_2(-1393042108, back, false)
+    val content: @Composable () -> Unit = { Icon(Icons.Rounded.ArrowBack, contentDescription = "Back") }
 }
 
 /** LoadingState under its R8 name (the first argument is a dead slot R8 kept). */

@@ -581,7 +581,7 @@ fun HomeScreen(
   vm: HomeViewModel = hiltViewModel(),
 ) {
   val state = vm.uiState.collectAsState().value as HomeUiState
-  val genres by vm.genres.collectAsState()
+  val recentlyPlayed by vm.recentlyPlayed.collectAsState()
   PullToRefreshBox(isRefreshing = state.refreshing, onRefresh = { vm.refresh() }) {
     // Nothing is drawn until the first home response arrives, but pull-to-refresh is available
     // even while it is null.
@@ -589,7 +589,7 @@ fun HomeScreen(
       state.loading -> ShimmerPlaceholdersKt.PreviewHomeShimmer(null, P.p_2.of(currentComposer), 0)
       state.error -> ErrorState(onRetry = { RetryAction(vm, 1).a() })
       else -> state.data?.let { home ->
-        HomeContent(home, genres, player, onOpenArtist, onOpenGenre, onOpenAlbum, onOpenAlbums, onOpenSearch)
+        HomeContent(home, recentlyPlayed as List<SongDto>, player, onOpenArtist, onOpenGenre, onOpenAlbum, onOpenAlbums, onOpenSearch)
       }
     }
   }
@@ -598,7 +598,7 @@ fun HomeScreen(
 @Composable
 fun HomeContent(
   home: HomeResponse,
-  genres: List<GenreDto>,
+  recentlyPlayed: List<SongDto>,
   player: PlayerViewModel,
   onOpenArtist: (Long) -> Unit,
   onOpenGenre: (Long, String) -> Unit,
@@ -614,7 +614,7 @@ fun HomeContent(
     contentPadding = PaddingValues(bottom = Spacing.listBottom),
   ) {
     homeSections(
-      home, genres, onOpenSearch, onOpenGenre, player, currentSong,
+      home, recentlyPlayed, onOpenSearch, onOpenGenre, player, currentSong,
       onOpenArtist, onOpenAlbums, onOpenAlbum, isPlaying, likedSongIds,
     )
   }

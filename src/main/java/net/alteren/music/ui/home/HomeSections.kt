@@ -6,6 +6,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import app.library.HomeScreenContent
 import app.library2.MainViewModel
+import app.library2.SongsHandler
+import app.ui.common.ChipRow
+import app.ui.common.SectionHeader
 import net.alteren.music.data.remote.GenreDto
 import net.alteren.music.data.remote.HomeResponse
 import net.alteren.music.data.remote.SongDto
@@ -14,13 +17,14 @@ import ui.home.HomeSectionsItem
 import ui.home.SectionHeaderItem
 
 /**
- * The home list: the header with its search button, the genre chips, song of the week, trending songs, artist of
- * the month, the artists, the featured songs, then the albums and collections with their "See all".
+ * The home list: the header with its search button, the genre chips, the songs played last (once there are any), song
+ * of the week, trending songs, artist of the month, the artists, the featured songs, then the albums and collections
+ * with their "See all".
  */
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun LazyListScope.homeSections(
     home: HomeResponse,
-    genres: List<GenreDto>,
+    recentlyPlayed: List<SongDto>,
     onOpenSearch: () -> Unit,
     onOpenGenre: (Long, String) -> Unit,
     player: MainViewModel,
@@ -37,6 +41,12 @@ fun LazyListScope.homeSections(
     item(key = "genres") {
         HomeScreenContent(5, home, H3.e_2<Any?, Any?, Any?> { id, name -> onOpenGenre(id as Long, name as String) })
             .d(this, P.p_2.of(currentComposer), 0)
+    }
+    if (recentlyPlayed.isNotEmpty()) {
+        item(key = "recently-played-header") { SectionHeader("Recently played", null, null, null) }
+        item(key = "recently-played") {
+            ChipRow(ArrayList(recentlyPlayed), currentSong?.id, isPlaying, SongsHandler(player, 2, 0.toByte()) as (Int, List<SongDto>) -> Unit)
+        }
     }
     home.featuredSong?.let { song ->
         item(key = "song-of-the-week") { HomeScreenContent(6, player, song).d(this, P.p_2.of(currentComposer), 0) }

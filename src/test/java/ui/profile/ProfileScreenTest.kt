@@ -1,0 +1,39 @@
+package ui.profile
+
+import net.alteren.music.FromTheStart
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.net.URI
+
+@RunWith(RobolectricTestRunner::class)
+class ProfileScreenTest : FromTheStart() {
+    private fun userOnTheService() = URI("http://localhost:$port/api/me").toURL().readText()
+
+    @Test
+    fun showsTheUserAndARenameIsKept() {
+        tap("Profile")
+        assertShows("Robin")
+        tap("Change your name")
+        type("  Sam  ")
+        tap("Save")
+        assertShows("Sam")
+        assertHides("Robin", "Your name")
+        assertTrue(userOnTheService(), userOnTheService().contains("\"Sam\""))
+    }
+
+    @Test
+    fun theSameNameOrABlankOneIsNotSaved() {
+        tap("Profile")
+        tap("Change your name")
+        type("   ")
+        tap("Save")
+        tap("Change your name")
+        type(" Robin ")
+        tap("Save")
+        assertShows("Robin")
+        assertHides("Your name")
+        assertTrue(userOnTheService(), userOnTheService().contains("\"Robin\""))
+    }
+}
