@@ -5,6 +5,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.MusicServer
 import java.net.URI
 
 @RunWith(RobolectricTestRunner::class)
@@ -24,9 +25,11 @@ class ProfileScreenTest : FromTheStart() {
     }
 
     @Test
-    fun theSameNameOrABlankOneIsNotSaved() {
+    fun aNameOver40IsDroppedAndTheSameOrABlankOneIsNotSaved() {
         tap("Profile")
         tap("Change your name")
+        type("x".repeat(41))
+        assertShows("[edit: Robin]")
         type("   ")
         tap("Save")
         tap("Change your name")
@@ -35,5 +38,15 @@ class ProfileScreenTest : FromTheStart() {
         assertShows("Robin")
         assertHides("Your name")
         assertTrue(userOnTheService(), userOnTheService().contains("\"Robin\""))
+    }
+
+    @Test
+    fun aFailingServiceShowsTheErrorAndRetryShowsTheUser() {
+        server.stop()
+        tap("Profile")
+        assertHides("Robin")
+        server = MusicServer(port).start()
+        tap("Retry")
+        assertShows("Robin")
     }
 }
