@@ -28,6 +28,7 @@ import app.library2.MainViewModel
 import app.ui.common.ErrorState
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import net.alteren.music.data.remote.PlaylistDto
 import net.alteren.music.data.remote.SongDto
 import net.alteren.music.ui.components.LoadingState
@@ -52,9 +53,11 @@ open class SongRowActions {
             val name = remember { P.d_2.K("", structuralEqualityPolicy<Any?>()) }
             val deleting = remember { P.d_2.K(null, structuralEqualityPolicy<Any?>()) }
             val repository = player.repository
-            @Suppress("UNCHECKED_CAST")
             val entriesFlow = remember(repository) {
-                repository.entries.combine(flowOf(Unit), PlaybackTask(repository, null) as suspend (Any?, Any?) -> Any?)
+                val task = PlaybackTask(repository, null)
+                repository.entries.combine(flowOf(Unit)) { map, unit ->
+                    suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(map, unit, y3.Continuation.of(it)) }
+                }
             }
             val entries = entriesFlow.collectAsState(emptyList<CacheEntry>()).value as List<*>
             val playback = player.bottomBarState.collectAsState().value
