@@ -6,7 +6,10 @@ import app.ui.common.SongListItem
 import downloads.DownloadState
 import net.alteren.music.data.remote.SongDto
 
-/** SongComposeKt.SongListItem under the name app/content/SongItemContent calls it by (also f3.f_2.i). */
+/**
+ * SongComposeKt.SongListItem under the name app/content/SongItemContent calls it by (also f3.f_2.i). The caller
+ * passes the subtitle and the trailing slot (its row's remove button) every time, so they take no defaults.
+ */
 object SongItems {
     @JvmStatic
     @Composable
@@ -18,7 +21,7 @@ object SongItems {
         isCurrent: Boolean,
         isPlaying: Boolean,
         download: DownloadState? = null,
-        subtitle: String? = null,
-        trailing: (@Composable () -> Unit)? = null,
+        subtitle: String?,
+        trailing: (@Composable () -> Unit)?,
     ) = SongListItem(dto, onClick, onShowActions, modifier, isCurrent, isPlaying, download, subtitle, trailing)
 }
