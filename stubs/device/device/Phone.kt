@@ -20,7 +20,7 @@ class Phone {
         settle()
     }
 
-    fun tap(text: String) = act(text, { it.onClick != null }) { it.onClick!!() }
+    fun tap(text: String) = act(text, { it.onClick != null && it.enabled }) { it.onClick!!() }
 
     fun hold(text: String) = act(text, { it.onLongClick != null }) { it.onLongClick!!() }
 
