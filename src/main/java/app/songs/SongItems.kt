@@ -8,7 +8,7 @@ import net.alteren.music.data.remote.SongDto
 
 /**
  * SongComposeKt.SongListItem under the name app/content/SongItemContent calls it by (also f3.f_2.i). The caller
- * passes the subtitle and the trailing slot (its row's remove button) every time, so they take no defaults.
+ * passes the trailing slot (its row's remove button) while its default mask marks it, so it takes no default.
  */
 object SongItems {
     @JvmStatic
@@ -21,7 +21,7 @@ object SongItems {
         isCurrent: Boolean,
         isPlaying: Boolean,
         download: DownloadState? = null,
-        subtitle: String?,
+        subtitle: String? = null,
         trailing: (@Composable () -> Unit)?,
     ) = SongListItem(dto, onClick, onShowActions, modifier, isCurrent, isPlaying, download, subtitle, trailing)
 }

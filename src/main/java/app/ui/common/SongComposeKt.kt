@@ -467,7 +467,8 @@ fun SongListItem(
     isPlaying: Boolean,
     download: DownloadState? = null,
     subtitle: String? = null,
-    trailing: (@Composable () -> Unit)? = null,
+    // Every caller passes the slot (null or its row's menu) while its default mask marks it, so it takes none.
+    trailing: (@Composable () -> Unit)?,
 ) {
     val haptic = LocalHapticFeedback.current
     val interactionSource = remember { MutableInteractionSource() }
