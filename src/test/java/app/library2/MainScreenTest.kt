@@ -29,7 +29,7 @@ class MainScreenTest : FromTheStart() {
     fun routesFromHomeOpenAndBackReturns() {
         tap("See all")
         assertShows("Collections", "Rainy Day Mix")
-        assertHides("Albums & collections")
+        assertHides("MOST PLAYED ARTIST")
         phone.back()
         tap("MOST PLAYED ARTIST")
         assertShows("Singer and songwriter from the coast.")

@@ -1,6 +1,7 @@
 package ui.profile
 
 import net.alteren.music.FromTheStart
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,10 +32,10 @@ class ProfileScreenTest : FromTheStart() {
         type("x".repeat(41))
         assertShows("[edit: Robin]")
         type("   ")
-        tap("Save")
-        tap("Change your name")
+        assertFalse(phone.tap("Save"))
         type(" Robin ")
-        tap("Save")
+        assertFalse(phone.tap("Save"))
+        tap("Cancel")
         assertShows("Robin")
         assertHides("Your name")
         assertTrue(userOnTheService(), userOnTheService().contains("\"Robin\""))
