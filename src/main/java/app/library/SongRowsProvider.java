@@ -11,7 +11,7 @@ import net.alteren.music.data.remote.SongDto;
  * Play or shuffle action for a song list. Kinds 0, 2, 4, 6 and 8 call playFrom(0, ...). Kinds 1,
  * 3, 5 and 7, and every value outside 0–8, call shuffle.
  */
-public final class SongRowsProvider implements H3.a_2 {
+public final class SongRowsProvider implements functions.ClickCallback {
     public final int kind;
     /**
      * items holds the view model that plays the songs, and onSongClick holds the SongDto list.

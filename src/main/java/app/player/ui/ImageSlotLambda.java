@@ -67,18 +67,18 @@ public final class ImageSlotLambda implements H3.g_2 {
                 Object cached = composer3.G();
                 S_2 empty = P.l_2.a;
                 if (changed || cached == empty) {
-                    cached = new NavigateLambda(navController, 7);
+                    cached = new RouteAction(navController, 7);
                     composer3.b0(cached);
                 }
                 H3.a_2 onNavigate = (H3.a_2) cached;
                 composer3.p(false);
-                // This second stored value is read right after the first. Swapping the two reads
-                // would give each slot the other's object.
+                // This second stored value is read right after the first: the back action above, the
+                // album route here.
                 composer3.R(825532776);
                 boolean changed2 = composer3.h(navController);
                 Object cached2 = composer3.G();
                 if (changed2 || cached2 == empty) {
-                    cached2 = new RouteAction(navController, 5);
+                    cached2 = new NavigateLambda(navController, 5);
                     composer3.b0(cached2);
                 }
                 H3.c_2 onRoute = (H3.c_2) cached2;

@@ -13,7 +13,9 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = this
 }
 
-object BoxScopeInstance : u.q_2, layout.RefreshBoxScope, b_2
+object BoxScopeInstance : u.q_2, layout.RefreshBoxScope, b_2 {
+    override fun b(): b0.q_2 = Modifier.matchParentSize() as b0.q_2
+}
 
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutWeightElement(weight, fill)
