@@ -17,7 +17,7 @@ public class a_2 implements H3.e_2, H3.f_2, H3.g_2, Function5 {
     private final ComposableLambdaImpl real;
 
     public a_2(int key, Object block, boolean tracked) {
-        // A Kotlin composable lambda is already the runtime's; its arity is its own.
+        // A Kotlin composable lambda is already the runtime's (its arity unseen from here), so it is used as it is.
         real = block instanceof ComposableLambdaImpl ? (ComposableLambdaImpl) block
                 : (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block));
     }

@@ -24,10 +24,10 @@ class MusicRemoteSource(private val api: MusicApi) {
      */
     suspend fun getSongs() = runCatching { api.getSongs(1, 50).songs }
     /**
-     * Pages hold 20 songs. The second filter is always null, and artistId or query may be null.
+     * Pages hold 20 songs. The artist filter is always null, and genreId or sort may be null.
      */
-    suspend fun loadSongs(artistId: Long?, query: String?, page: Int) =
-        runCatching { api.loadSongs(artistId, null, query, page, 20).songs }
+    suspend fun loadSongs(genreId: Long?, sort: String?, page: Int) =
+        runCatching { api.loadSongs(genreId, null, sort, page, 20).songs }
 
     suspend fun search(query: String) = runCatching { api.search(query) }
 
