@@ -22,14 +22,18 @@ class ArtistGenreScreensTest : FromTheStart() {
     }
 
     @Test
-    fun aGenresPageListsOnlyThatGenreUnderItsNameAsSent() {
+    fun aGenresPageListsOnlyThatGenreUnderItsNameAsSentAndRetries() {
         server.stop()
         val dir = Files.createTempDirectory("seed").toFile()
         File(dir, "seed.json").writeText(File("stubs/server/seed.json").readText().replace("\"Jazz\"", "\"Jazz & Soul/Blues\""))
         Files.createSymbolicLink(File(dir, "files").toPath(), File("stubs/server/files").absoluteFile.toPath())
         server = MusicServer(port, dir).start()
         phone.refresh()
+        server.stop()
         tap("Jazz & Soul/Blues")
+        assertShows("Retry")
+        server = MusicServer(port, dir).start()
+        tap("Retry")
         assertShows("Jazz & Soul/Blues", "4 songs", "Nocturne in Blue", "Blue Hour", "Late Tram", "Quiet Keys")
         assertHides("Paper Boats", "Salt and Cedar", "Harbour Lights")
     }
