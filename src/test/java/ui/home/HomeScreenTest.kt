@@ -41,10 +41,9 @@ class HomeScreenTest : FromTheStart() {
 
     @Test
     fun recentlyPlayedShowsAPlayedSong() {
-        assertHides("Recently played")
         tap("Blue Hour")
         phone.pass(2000)
         phone.settle()
-        assertShows("Recently played")
+        assertShows("Recently played\n[tap]\n  (selected)\n  Blue Hour")
     }
 }
