@@ -17,9 +17,10 @@ public final class a_2 {
                 (modifier == null ? 2 : 0) | (enter == null ? 4 : 0) | (exit == null ? 8 : 0) | (label == null ? 16 : 0));
     }
 
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content), as called inside a column. */
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): changed's first slot is the
+     * column receiver's, dropped here. */
     public static void c(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Function3 content,
             Composer composer, int changed) {
-        b(visible, modifier, enter, exit, label, content, composer, changed);
+        b(visible, modifier, enter, exit, label, content, composer, (changed & 1) | ((changed >> 3) & ~1));
     }
 }

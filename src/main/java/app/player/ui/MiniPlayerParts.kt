@@ -50,7 +50,9 @@ class z_2(
     @Suppress("UNCHECKED_CAST")
     override fun h(p1: Any?, p2: Any?): Any? {
         val row: @Composable () -> Unit = { MiniPlayerRow(state, song, onTogglePlay, onNext) }
-        (row as (Composer, Int) -> Unit)(p1 as Composer, p2 as Int)
+        // The row lambda is new on every call and captures this call's state: it runs (forced), and MiniPlayerRow
+        // skips by comparing its arguments.
+        (row as (Composer, Int) -> Unit)(p1 as Composer, p2 as Int or 1)
         return Unit
     }
 }
