@@ -16,8 +16,10 @@ import kotlin.jvm.internal.FunctionBase;
 public class a_2 implements H3.e_2, H3.f_2, H3.g_2, Function5 {
     private final ComposableLambdaImpl real;
 
+    /** A block that is already a composable lambda of the runtime (a Kotlin one) is that lambda; any other is wrapped. */
     public a_2(int key, Object block, boolean tracked) {
-        real = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block));
+        real = block instanceof ComposableLambdaImpl ? (ComposableLambdaImpl) block
+                : (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block));
     }
 
     public final void update(Object block) {

@@ -107,7 +107,11 @@ class MainViewModel(
     }
 
     fun toggleLike(song: SongDto) {
-        viewModelScope.launch { SongActionRunner(2, this@MainViewModel, song).run() }
+        viewModelScope.launch {
+            SongActionRunner(2, this@MainViewModel, song).run()
+            // The open options sheet shows the song's new like state.
+            actionSong.value?.takeIf { it.id == song.id }?.let { actionSong.value = mapSong(it) }
+        }
     }
 
     fun addToQueue(song: SongDto) {

@@ -86,8 +86,10 @@ fun SongPage(
     val scroll = rememberScrollState() as p.n0_2
     val scope = rememberCoroutineScope()
     val pageScope = remember(scope) { Z3.c_2(scope.coroutineContext) }
+    val liked = P.d_2.v(viewModel.currentSong, composer)
     val state = playback.value as SongListState
-    val song = state.currentSong
+    // The current song as the view model keeps it (with the like state the service last answered).
+    val song = (liked.value as SongDto?)?.takeIf { it.id == state.currentSong?.id } ?: state.currentSong
     Column(modifier = Modifier.fillMaxSize()) {
         if (song == null) {
             IconButton(onClick = onClose, content = PlayerComposables.closeSongContent as @Composable () -> Unit)

@@ -32,6 +32,7 @@ class PlayerScreenTest : FromTheStart() {
     @Test
     fun thePlayerPageSeeksRepeatsAndPlaysFromTheQueue() {
         tap("Old Road Home")
+        phone.pass(1000)
         tap("Now playing")
         assertShows("Old Road Home cover art", "The Lanterns", "Folk", "2210 plays", "(Shuffle off)", "(Repeat off)")
         tap("Pause")

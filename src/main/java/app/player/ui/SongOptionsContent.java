@@ -93,9 +93,9 @@ public final class SongOptionsContent implements H3.f_2 {
             composer.R(-2113756882);
             // Only a liked song gets a tint; null keeps the row's default colour. The description
             // also flips, so it names what a tap will do.
-            i0.v_2 colorValue = isLiked ? new i0.v_2(((L.c0_2) composer.k(L.e0_2.a)).a) : null;
+            androidx.compose.ui.graphics.Color colorValue = isLiked ? new i0.v_2(((L.c0_2) composer.k(L.e0_2.a)).a).boxed() : null;
             composer.p(false);
-            app.ui.common.MusicComposables.InfoRowWithIcon(vectorIcon, contentDescription, this.onToggleLike, null, null, colorValue.boxed(), false, null, composer, 0, 216);
+            app.ui.common.MusicComposables.InfoRowWithIcon(vectorIcon, contentDescription, this.onToggleLike, null, null, colorValue, false, null, composer, 0, 216);
 
             // Add to queue
             o0.e_2 addToQueue = O2.a_2.s();
