@@ -26,7 +26,7 @@ class Device {
                 "tap" -> phone.tap(argument)
                 "hold" -> phone.hold(argument)
                 "type" -> phone.type(argument)
-                "slide" -> phone.slide(argument.substringBeforeLast(' '), argument.substringAfterLast(' ').toFloat())
+                "slide" -> phone.slide(argument.substringBeforeLast(' ', ""), argument.substringAfterLast(' ').toFloat())
                 "refresh" -> phone.refresh()
                 "back" -> phone.back()
                 "wait" -> true.also { phone.pass(argument.toLong()); phone.settle() }

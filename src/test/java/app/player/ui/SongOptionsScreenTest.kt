@@ -22,12 +22,15 @@ class SongOptionsScreenTest : FromTheStart() {
     private fun service(path: String) = URL("http://localhost:$port/api/$path").readText()
 
     @Test
-    fun likingMarksTheSongLikedAndTheServiceCountsIt() {
+    fun likingMarksTheSongLikedAndTheServiceCountsItThenQueueing() {
         openOptions()
         tap("Add to liked songs")
         assertShows("Remove from liked songs", "(Unlike)\n  Liked")
         val song = service("songs?limit=50").substringAfter("\"id\":4,").substringBefore("}]}")
         assertTrue(song, "\"likeCount\":131" in song && "\"isLiked\":true" in song)
+
+        tap("Add to queue")
+        assertShows("4 songs in the queue")
     }
 
     @Test
