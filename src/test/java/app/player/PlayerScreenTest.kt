@@ -55,5 +55,7 @@ class PlayerScreenTest : FromTheStart() {
         assertShows("Up next\n[tap] [hold]\n  Mira Vale\n  Harbour Lights")
         tap("3:34")
         assertShows("(Harbour Lights cover art)", "Up next\n  Old Road Home")
+        tap("Close song page")
+        assertShows("(Now playing: Harbour Lights)", "Albums & collections")
     }
 }

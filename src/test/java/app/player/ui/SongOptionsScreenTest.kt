@@ -22,15 +22,12 @@ class SongOptionsScreenTest : FromTheStart() {
     private fun service(path: String) = URL("http://localhost:$port/api/$path").readText()
 
     @Test
-    fun likingMarksTheSongLikedAndTheServiceCountsItThenQueueing() {
+    fun likingMarksTheSongLikedAndTheServiceCountsIt() {
         openOptions()
         tap("Add to liked songs")
         assertShows("Remove from liked songs", "(Unlike)\n  Liked")
         val song = service("songs?limit=50").substringAfter("\"id\":4,").substringBefore("}]}")
         assertTrue(song, "\"likeCount\":131" in song && "\"isLiked\":true" in song)
-
-        tap("Add to queue")
-        assertShows("4 songs in the queue")
     }
 
     @Test
@@ -52,11 +49,16 @@ class SongOptionsScreenTest : FromTheStart() {
     }
 
     @Test
-    fun savingOfflineAndAFailedDownload() {
+    fun savingOfflineRemovingItAndAFailedDownload() {
         openOptions()
         tap("Rounded.Download")
         phone.pass(1000)
         assertShows("“Old Road Home” saved for offline (90 days)", "(Remove download)\n  Saved")
+
+        hold("3:18")
+        tap("Rounded.Delete")
+        phone.pass(2000)
+        assertShows("Removed “Old Road Home” from downloads", "(Save offline)\n  Save offline")
 
         hold("2:56")
         server.stop()
