@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.MusicServer
+import java.net.URI
 import java.io.File
 
 /** The app's DownloadRepository, as its wiring builds it, saving songs from the music-service stand-in. */
@@ -33,16 +34,12 @@ class DownloadRepositoryTest {
 
     @Before
     fun start() {
-        server = MusicServer(0).start()
-        System.setProperty(AppComponent.BASE_URL_SETTING, "http://localhost:${server.port}/")
+        server = MusicServer(URI(System.getProperty(AppComponent.BASE_URL_SETTING)).port).start()
         app = AppComponent(RuntimeEnvironment.getApplication())
     }
 
     @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(AppComponent.BASE_URL_SETTING)
-    }
+    fun stop() = server.stop()
 
     private fun song(id: Long): SongDto = runBlocking { app.remote.getSongs().getOrThrow().first { it.id == id } }
 

@@ -16,6 +16,7 @@ import kotlin.reflect.KProperty;
 public class PreferenceDataStoreSingletonDelegate implements ReadOnlyProperty<Context, DataStore<Preferences>> {
     private final String name;
     private DataStore<Preferences> instance;
+    private Context owner;
 
     public PreferenceDataStoreSingletonDelegate(String name) {
         this.name = name;
@@ -23,8 +24,9 @@ public class PreferenceDataStoreSingletonDelegate implements ReadOnlyProperty<Co
 
     @Override
     public synchronized DataStore<Preferences> getValue(Context thisRef, KProperty<?> property) {
-        if (instance == null) {
-            Context application = thisRef.getApplicationContext();
+        Context application = thisRef.getApplicationContext();
+        if (instance == null || owner != application) {
+            owner = application;
             instance = PreferenceDataStoreFactory.INSTANCE.create(
                     () -> new File(application.getFilesDir(), "datastore/" + name + ".preferences_pb"));
         }

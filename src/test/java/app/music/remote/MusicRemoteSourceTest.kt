@@ -11,6 +11,7 @@ import org.junit.Before
 import org.junit.Test
 import retrofit2.HttpException
 import server.MusicServer
+import java.net.URI
 
 /** MusicRemoteSource as the app wires it (OkHttp, Retrofit, Json) against the music-service stand-in. */
 class MusicRemoteSourceTest {
@@ -19,16 +20,12 @@ class MusicRemoteSourceTest {
 
     @Before
     fun start() {
-        server = MusicServer(0).start()
-        System.setProperty(AppComponent.BASE_URL_SETTING, "http://localhost:${server.port}/")
+        server = MusicServer(URI(System.getProperty(AppComponent.BASE_URL_SETTING)).port).start()
         remote = AppComponent(null).remote
     }
 
     @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(AppComponent.BASE_URL_SETTING)
-    }
+    fun stop() = server.stop()
 
     @Test
     fun homeComesDecoded() = runBlocking {
