@@ -7,8 +7,6 @@ import androidx.compose.runtime.Composable
 
 /** The search field's clear button icon, built once. */
 object SearchComposableSingletons {
-    private val clearIcon: @Composable () -> Unit = { Icon(Icons.Rounded.Close, contentDescription = "Clear search") }
-
     @JvmField
-    val clearButtonContent = X.a_2(-1290283411, clearIcon, false)
+    val clearButtonContent: @Composable () -> Unit = { Icon(Icons.Rounded.Close, contentDescription = "Clear search") }
 }
