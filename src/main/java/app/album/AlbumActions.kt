@@ -79,7 +79,7 @@ fun AlbumDetail(player: MainViewModel, onOpenArtist: (Long) -> Unit, onOpenGenre
                         item { PlaylistSheetContent(player, songs[0], keyboard, model, songs, downloads).invoke(this, P.p_2.of(currentComposer), 0) }
                     }
                     items(songs.size) {
-                        SongItemContent(songs, player, keyboard, model, state.recentSearches, likes, playback, downloads)
+                        SongItemContent(songs, player, keyboard, model, songs, likes, playback, downloads)
                             .n(this, it, P.p_2.of(currentComposer), 0)
                     }
                     results.artists.forEach { artist ->

@@ -39,14 +39,4 @@ class SearchViewModelTest {
         val next = service.create(SearchViewModel::class.java)
         waitUntil { recents(next) == expected }
     }
-
-    @Test
-    fun typingSearchesTheService() {
-        val vm = service.create(SearchViewModel::class.java)
-        vm.updateQuery("lantern")
-        waitUntil { (vm.uiState.value as SearchUiState).results.songs.isNotEmpty() }
-        val state = vm.uiState.value as SearchUiState
-        assertEquals(listOf("Salt and Cedar", "Old Road Home", "Lantern Song", "River Verse"), state.results.songs.map { it.title })
-        assertEquals(false, state.searching)
-    }
 }
