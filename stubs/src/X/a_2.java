@@ -17,7 +17,9 @@ public class a_2 implements H3.e_2, H3.f_2, H3.g_2, Function5 {
     private final ComposableLambdaImpl real;
 
     public a_2(int key, Object block, boolean tracked) {
-        real = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block));
+        // A Kotlin composable lambda is already the runtime's, taking the runtime's composer: it is used as it is.
+        real = block instanceof ComposableLambdaImpl ? (ComposableLambdaImpl) block
+                : (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block));
     }
 
     public final void update(Object block) {

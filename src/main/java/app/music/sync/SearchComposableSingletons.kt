@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composable
 
 /** The search field's clear button icon, built once. */
 object SearchComposableSingletons {
+    private val clearIcon: @Composable () -> Unit = { Icon(Icons.Rounded.Close, contentDescription = "Clear search") }
+
     @JvmField
-    val clearButtonContent: @Composable () -> Unit = { Icon(Icons.Rounded.Close, contentDescription = "Clear search") }
+    val clearButtonContent = X.a_2(-1290283411, clearIcon, false)
 }
