@@ -32,13 +32,14 @@ open class RecentlyPlayedStore(context: Context, private val json: Json, private
             val stored = MutableStateFlow(emptyList<SongDto>())
             BackgroundTask(11, Loader(stored, context, json)).invoke(this)
             // Songs played while the history was read stay in front of it.
-            songs.update { (it + stored.value).distinctBy { song -> song.id }.take(MAX_SONGS) }
+            songs.update { (it + stored.value).distinctBy { song -> song.id }.take(MAX_SONGS).toMutableList() }
         }
     }
 
     /** A song started playing: it moves to the front, once. */
     fun add(song: SongDto) {
-        songs.update { list -> (listOf(song) + list.filter { it.id != song.id }).take(MAX_SONGS) }
+        // An ArrayList, as the search screen's recently played row keys its items through one.
+        songs.update { list -> (listOf(song) + list.filter { it.id != song.id }).take(MAX_SONGS).toMutableList() }
         // Each write stores the list as it is when the write runs, so writes finishing out of order still leave
         // the newest list.
         scope.launch { dataStore.edit { it[Keys.history] = json.encodeToString(serializer, songs.value) } }

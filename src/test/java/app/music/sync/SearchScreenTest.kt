@@ -23,23 +23,23 @@ class SearchScreenTest : FromTheStart() {
     @Test
     fun aChosenResultsQueryIsKeptFirstInRecentSearchesUntilRemoved() {
         tap("Search")
-        type("blue")
-        tap("5:05")
         type("  ana ")
         tap("4:24")
         tap("Clear search")
-        assertShows("ana\n", "blue\n", "(Remove ana)")
+        assertShows("ana\n", "(Remove ana)", "Blue Hour\n  Ana Sol")
+        type("blue")
+        tap("5:05")
         phone.activity.finish()
         phone = Phone()
         tap("Search")
         val screen = phone.screen()
-        assert(screen.indexOf("(Remove ana)") in 0 until screen.indexOf("(Remove blue)")) { screen }
-        tap("blue")
-        repeat(50) { if (!phone.screen().contains("Nocturne in Blue")) phone.pass(100) }
-        assertShows("[edit: blue]", "Nocturne in Blue")
+        assert(screen.indexOf("(Remove blue)") in 0 until screen.indexOf("(Remove ana)")) { screen }
+        tap("ana")
+        repeat(50) { if (!phone.screen().contains("Late Tram")) phone.pass(100) }
+        assertShows("[edit: ana]", "Late Tram")
         tap("Clear search")
-        tap("Remove ana")
-        assertHides("ana\n")
-        assertShows("blue\n", "Pop")
+        tap("Remove blue")
+        assertHides("blue\n")
+        assertShows("ana\n", "Pop")
     }
 }
