@@ -13,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.MusicServer
 import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
@@ -22,13 +23,17 @@ class CommentsScreenTest : FromTheStart() {
     /** Plays Harbour Lights (third of Home's chart) and opens the player page (route player) with its comments. The mini player
      * does not show yet, so the page is composed in the activity's view in its place, over the same view models. */
     @Suppress("UNCHECKED_CAST")
-    private fun openComments() {
+    private fun openPlayer() {
         tap("3")
         val owner = ViewModelProvider.create(phone.activity)
         val page: @Composable () -> Unit =
             { SongPage(owner[MainViewModel::class], {}, H3.c_2 { null }, H3.e_2 { _, _ -> null }, owner[CommentsViewModel::class]) }
         (phone.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as F0_2).setContent(page as (Composer, Int) -> Unit)
         phone.settle()
+    }
+
+    private fun openComments() {
+        openPlayer()
         tap("Comments")
     }
 
@@ -44,6 +49,18 @@ class CommentsScreenTest : FromTheStart() {
         assertTrue(screen, screen.indexOf("Lovely bass line") in 0 until screen.indexOf("This one stays on repeat."))
         assertShows("[edit: ]")
         assertTrue(kept().contains("\"Lovely bass line\""))
+    }
+
+    @Test
+    fun anUnreachableServiceShowsAnErrorAndRetryLoadsTheComments() {
+        openPlayer()
+        server.stop()
+        tap("Comments")
+        assertShows("Couldn't load — check your connection")
+        server = MusicServer(port).start()
+        tap("Retry")
+        assertShows("Lovely chorus.")
+        assertHides("Couldn't load")
     }
 
     @Test
