@@ -20,8 +20,8 @@ import java.net.URL
 class CommentsScreenTest : FromTheStart() {
     private fun kept() = URL("http://localhost:$port/api/songs/1/comments?page=1").readText()
 
-    /** Plays Harbour Lights (third of Home's chart) and opens the player page (route player) with its comments. The mini player
-     * does not show yet, so the page is composed in the activity's view in its place, over the same view models. */
+    /** Plays Harbour Lights (third of Home's chart) and opens the player page (route player). The mini player does not
+     * show yet, so the page is composed in the activity's view in its place, over the activity's view models. */
     @Suppress("UNCHECKED_CAST")
     private fun openPlayer() {
         tap("3")
