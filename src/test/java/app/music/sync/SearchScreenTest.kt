@@ -5,6 +5,7 @@ import net.alteren.music.FromTheStart
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.MusicServer
 
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenTest : FromTheStart() {
@@ -18,6 +19,18 @@ class SearchScreenTest : FromTheStart() {
         tap("Clear search")
         assertShows("Pop", "Folk", "Jazz")
         assertHides("Late Tram")
+    }
+
+    @Test
+    fun anUnreachableServiceShowsAnErrorAndRetrySearchesAgain() {
+        tap("Search")
+        server.stop()
+        type("ana")
+        assertShows("Couldn't load — check your connection")
+        server = MusicServer(port).start()
+        tap("Retry")
+        assertShows("Late Tram")
+        assertHides("Couldn't load")
     }
 
     @Test
