@@ -6,7 +6,10 @@ import app.ui.common.SongListItem
 import downloads.DownloadState
 import net.alteren.music.data.remote.SongDto
 
-/** SongComposeKt.SongListItem under the name app/content/SongItemContent calls it by (also f3.f_2.i). */
+/**
+ * SongComposeKt.SongListItem under the name app/content/SongItemContent calls it by (also f3.f_2.i). The caller
+ * passes the trailing slot (its row's remove button) while its default mask marks it, so it takes no default.
+ */
 object SongItems {
     @JvmStatic
     @Composable
@@ -19,6 +22,6 @@ object SongItems {
         isPlaying: Boolean,
         download: DownloadState? = null,
         subtitle: String? = null,
-        trailing: (@Composable () -> Unit)? = null,
+        trailing: (@Composable () -> Unit)?,
     ) = SongListItem(dto, onClick, onShowActions, modifier, isCurrent, isPlaying, download, subtitle, trailing)
 }
