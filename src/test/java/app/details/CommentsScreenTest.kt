@@ -1,12 +1,5 @@
 package app.details
 
-import A0.F0_2
-import android.view.ViewGroup
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.lifecycle.ViewModelProvider
-import app.library2.MainViewModel
-import app.screens.SongPage
 import net.alteren.music.FromTheStart
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,16 +13,11 @@ import java.net.URL
 class CommentsScreenTest : FromTheStart() {
     private fun kept() = URL("http://localhost:$port/api/songs/1/comments?page=1").readText()
 
-    /** Plays Harbour Lights (third of Home's chart) and opens the player page (route player). The mini player does not
-     * show yet, so the page is composed in the activity's view in its place, over the activity's view models. */
-    @Suppress("UNCHECKED_CAST")
+    /** Plays Harbour Lights (third of Home's chart) and opens the player page from the mini player. */
     private fun openPlayer() {
         tap("3")
-        val owner = ViewModelProvider.create(phone.activity)
-        val page: @Composable () -> Unit =
-            { SongPage(owner[MainViewModel::class], {}, H3.c_2 { null }, H3.e_2 { _, _ -> null }, owner[CommentsViewModel::class]) }
-        (phone.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as F0_2).setContent(page as (Composer, Int) -> Unit)
-        phone.settle()
+        repeat(50) { if (!phone.screen().contains("Now playing")) phone.pass(100) }
+        tap("Now playing: Harbour Lights")
     }
 
     private fun openComments() {
