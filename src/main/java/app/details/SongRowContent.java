@@ -48,7 +48,7 @@ public final class SongRowContent implements H3.f_2 {
             final SongDto songDto = this.$song;
             // The row displays the result of resolveSong. The current-song check, the image lookup
             // and the long-press action all use the original songDto and its id.
-            SongDto resolvedSong = mainViewModel.resolveSong(songDto);
+            SongDto resolvedSong = mainViewModel.mapSong(songDto);
             long id = songDto.id;
             // The match is by id only, so every row whose song shares the current id shows as
             // current.

@@ -160,7 +160,7 @@ public class TaskLambda implements H3.a_2 {
             case 7: {
                 MainViewModel mainViewModel = (MainViewModel) receiver;
                 // Starts playback at index 0 of a queue that holds only this featured song.
-                mainViewModel.play(0, ComposeSupport.listOf(mainViewModel.toQueueItem(((FeaturedSongDto) argument).song)));
+                mainViewModel.playFrom(0, ComposeSupport.listOf(mainViewModel.mapSong(((FeaturedSongDto) argument).song)));
                 return unit;
             }
             default: {

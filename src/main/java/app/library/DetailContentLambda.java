@@ -367,7 +367,7 @@ public class DetailContentLambda implements H3.f_2 {
                         Iterable albumSongsLocal = (List) this.payload;
                         ArrayList albumPlaylistItems = new ArrayList<>(v3.n_2.H(albumSongsLocal, 10));
                         for (SongDto songDto : (Iterable<SongDto>) albumSongsLocal) {
-                            albumPlaylistItems.add(vmLocal7.toSongItem(songDto));
+                            albumPlaylistItems.add(vmLocal7.mapSong(songDto));
                         }
                         SongDto currentSongDtoLocal = ((SongListState) songStateLocal.getValue()).currentSong;
                         // Null when no song is current, so ChipRow then receives no current id.

@@ -67,7 +67,7 @@ public final class DismissSongAction implements H3.a_2 {
                         index++;
                     }
                     // removeItem is called even when the index is -1.
-                    this.viewModel.removeItem(Math.max(index, 0), items);
+                    this.viewModel.playFrom(Math.max(index, 0), items);
                     return u3.z_2.a;
                 }
         }

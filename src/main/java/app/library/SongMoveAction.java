@@ -75,7 +75,7 @@ public final class SongMoveAction implements a_2 {
                         break;
                     }
                 }
-                mainViewModel.updateSongs(Math.max(i2, 0), arrayList);
+                mainViewModel.playFrom(Math.max(i2, 0), arrayList);
                 return z_2.a;
             // Same steps as case 0.
             case 1:
@@ -100,7 +100,7 @@ public final class SongMoveAction implements a_2 {
                         break;
                     }
                 }
-                mainViewModel.updateSongs(Math.max(i2, 0), arrayList2);
+                mainViewModel.playFrom(Math.max(i2, 0), arrayList2);
                 return z_2.a;
             case 2:
                 List list4 = list;
@@ -124,7 +124,7 @@ public final class SongMoveAction implements a_2 {
                         break;
                     }
                 }
-                mainViewModel.updateSongs(Math.max(i2, 0), arrayList3);
+                mainViewModel.playFrom(Math.max(i2, 0), arrayList3);
                 return z_2.a;
             case 3:
                 List list5 = list;
@@ -148,7 +148,7 @@ public final class SongMoveAction implements a_2 {
                         break;
                     }
                 }
-                mainViewModel.updateSongs(Math.max(i2, 0), arrayList4);
+                mainViewModel.playFrom(Math.max(i2, 0), arrayList4);
                 return z_2.a;
             case 4:
                 List list6 = list;
@@ -172,7 +172,7 @@ public final class SongMoveAction implements a_2 {
                         break;
                     }
                 }
-                mainViewModel.updateSongs(Math.max(i2, 0), arrayList5);
+                mainViewModel.playFrom(Math.max(i2, 0), arrayList5);
                 return z_2.a;
             default:
                 List list7 = list;
@@ -196,7 +196,7 @@ public final class SongMoveAction implements a_2 {
                         break;
                     }
                 }
-                mainViewModel.updateSongs(Math.max(i2, 0), arrayList6);
+                mainViewModel.playFrom(Math.max(i2, 0), arrayList6);
                 return z_2.a;
         }
     }

@@ -33,7 +33,7 @@ public final class SongRowsProvider implements functions.ClickCallback {
                     // Every element must be a SongDto; any other type throws ClassCastException
                     // before playback starts.
                     SongDto songDto = (SongDto) iterator.next();
-                    arrayList.add(mainViewModel.toQueueItem(songDto));
+                    arrayList.add(mainViewModel.mapSong(songDto));
                 }
                 // Playback starts at the first item. An empty song list still reaches playFrom,
                 // with an empty queue.
@@ -48,10 +48,10 @@ public final class SongRowsProvider implements functions.ClickCallback {
                 MainViewModel mainViewModel2 = this.items;
                 while (iterator2.hasNext()) {
                     SongDto songDto2 = (SongDto) iterator2.next();
-                    arrayList2.add(mainViewModel2.toQueueItem(songDto2));
+                    arrayList2.add(mainViewModel2.mapSong(songDto2));
                 }
                 // shuffle receives the whole converted queue in source-list order.
-                mainViewModel2.shuffle(arrayList2);
+                mainViewModel2.playShuffled(arrayList2);
                 return u3.z_2.a;
             case 2:
                 List list3 = (List) this.onSongClick;
@@ -60,7 +60,7 @@ public final class SongRowsProvider implements functions.ClickCallback {
                 MainViewModel mainViewModel3 = this.items;
                 while (iterator3.hasNext()) {
                     SongDto songDto3 = (SongDto) iterator3.next();
-                    arrayList3.add(mainViewModel3.toQueueItem(songDto3));
+                    arrayList3.add(mainViewModel3.mapSong(songDto3));
                 }
                 mainViewModel3.playFrom(0, arrayList3);
                 return u3.z_2.a;
@@ -71,9 +71,9 @@ public final class SongRowsProvider implements functions.ClickCallback {
                 MainViewModel mainViewModel4 = this.items;
                 while (iterator4.hasNext()) {
                     SongDto songDto4 = (SongDto) iterator4.next();
-                    arrayList4.add(mainViewModel4.toQueueItem(songDto4));
+                    arrayList4.add(mainViewModel4.mapSong(songDto4));
                 }
-                mainViewModel4.shuffle(arrayList4);
+                mainViewModel4.playShuffled(arrayList4);
                 return u3.z_2.a;
             case 4:
                 List list5 = (List) this.onSongClick;
@@ -82,7 +82,7 @@ public final class SongRowsProvider implements functions.ClickCallback {
                 MainViewModel mainViewModel5 = this.items;
                 while (iterator5.hasNext()) {
                     SongDto songDto5 = (SongDto) iterator5.next();
-                    arrayList5.add(mainViewModel5.toQueueItem(songDto5));
+                    arrayList5.add(mainViewModel5.mapSong(songDto5));
                 }
                 mainViewModel5.playFrom(0, arrayList5);
                 return u3.z_2.a;
@@ -93,9 +93,9 @@ public final class SongRowsProvider implements functions.ClickCallback {
                 MainViewModel mainViewModel6 = this.items;
                 while (iterator6.hasNext()) {
                     SongDto songDto6 = (SongDto) iterator6.next();
-                    arrayList6.add(mainViewModel6.toQueueItem(songDto6));
+                    arrayList6.add(mainViewModel6.mapSong(songDto6));
                 }
-                mainViewModel6.shuffle(arrayList6);
+                mainViewModel6.playShuffled(arrayList6);
                 return u3.z_2.a;
             case 6:
                 List list7 = (List) this.onSongClick;
@@ -104,7 +104,7 @@ public final class SongRowsProvider implements functions.ClickCallback {
                 MainViewModel mainViewModel7 = this.items;
                 while (iterator7.hasNext()) {
                     SongDto songDto7 = (SongDto) iterator7.next();
-                    arrayList7.add(mainViewModel7.toQueueItem(songDto7));
+                    arrayList7.add(mainViewModel7.mapSong(songDto7));
                 }
                 mainViewModel7.playFrom(0, arrayList7);
                 return u3.z_2.a;
@@ -115,9 +115,9 @@ public final class SongRowsProvider implements functions.ClickCallback {
                 MainViewModel mainViewModel8 = this.items;
                 while (iterator8.hasNext()) {
                     SongDto songDto8 = (SongDto) iterator8.next();
-                    arrayList8.add(mainViewModel8.toQueueItem(songDto8));
+                    arrayList8.add(mainViewModel8.mapSong(songDto8));
                 }
-                mainViewModel8.shuffle(arrayList8);
+                mainViewModel8.playShuffled(arrayList8);
                 return u3.z_2.a;
             case 8:
                 List list9 = (List) this.onSongClick;
@@ -126,7 +126,7 @@ public final class SongRowsProvider implements functions.ClickCallback {
                 MainViewModel mainViewModel9 = this.items;
                 while (iterator9.hasNext()) {
                     SongDto songDto9 = (SongDto) iterator9.next();
-                    arrayList9.add(mainViewModel9.toQueueItem(songDto9));
+                    arrayList9.add(mainViewModel9.mapSong(songDto9));
                 }
                 mainViewModel9.playFrom(0, arrayList9);
                 return u3.z_2.a;
@@ -137,9 +137,9 @@ public final class SongRowsProvider implements functions.ClickCallback {
                 MainViewModel mainViewModel10 = this.items;
                 while (iterator10.hasNext()) {
                     SongDto songDto10 = (SongDto) iterator10.next();
-                    arrayList10.add(mainViewModel10.toQueueItem(songDto10));
+                    arrayList10.add(mainViewModel10.mapSong(songDto10));
                 }
-                mainViewModel10.shuffle(arrayList10);
+                mainViewModel10.playShuffled(arrayList10);
                 return u3.z_2.a;
         }
     }

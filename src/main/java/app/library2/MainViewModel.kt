@@ -76,15 +76,9 @@ class MainViewModel(
         }
     }
 
-    fun playSongs(index: Int, songs: List<SongDto>) = playFrom(index, songs)
-    fun play(index: Int, songs: List<SongDto>) = playFrom(index, songs)
-    fun updateSongs(index: Int, songs: List<SongDto>) = playFrom(index, songs)
-    fun setQueue(index: Int, songs: List<SongDto>) = playFrom(index, songs)
-    fun removeItem(index: Int, songs: List<SongDto>) = playFrom(index, songs)
 
     /** Plays [songs] in a random order. */
     fun playShuffled(songs: List<SongDto>) = playFrom(0, songs.shuffled())
-    fun shuffle(songs: List<SongDto>) = playShuffled(songs)
 
     /** [song] as the app last knows it: from the cache, with the like state the service last answered. */
     fun mapSong(song: SongDto): SongDto {
@@ -93,9 +87,6 @@ class MainViewModel(
         return SongDto.copy(known, known.coverUrl, count, liked, 8)
     }
 
-    fun resolveSong(song: SongDto) = mapSong(song)
-    fun toQueueItem(song: SongDto) = mapSong(song)
-    fun toSongItem(song: SongDto) = mapSong(song)
 
     /** Opens the options sheet for [song]. */
     fun removeSong(song: SongDto) {

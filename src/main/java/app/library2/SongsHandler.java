@@ -40,13 +40,13 @@ public final class SongsHandler implements H3.e_2 {
                 int intValue = (Integer) obj;
                 List list = (List) obj2;
                 I3.k_2.f(list, "songs");
-                mainViewModel.updateSongs(intValue, list);
+                mainViewModel.playFrom(intValue, list);
                 return unit;
             default:
                 int intValue2 = (Integer) obj;
                 List list2 = (List) obj2;
                 I3.k_2.f(list2, "songs");
-                mainViewModel.updateSongs(intValue2, list2);
+                mainViewModel.playFrom(intValue2, list2);
                 return unit;
         }
     }

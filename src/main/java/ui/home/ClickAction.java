@@ -27,7 +27,7 @@ public final class ClickAction implements H3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ((MainViewModel) this.mapContent).setQueue(this.songs, this.mapper);
+                ((MainViewModel) this.mapContent).playFrom(this.songs, this.mapper);
                 return z_2.a;
             default:
                 ((H3.e_2) this.mapContent).h(this.songs, this.mapper);

@@ -46,7 +46,7 @@ public final class HomeSectionsItem implements H3.f_2 {
                     // trending.
                     ArrayList songItems = new ArrayList(v3.n_2.H(trending, 10));
                     for (SongDto songDto : (Iterable<SongDto>) trending) {
-                        songItems.add(mapper.toSongItem(songDto));
+                        songItems.add(mapper.mapSong(songDto));
                     }
                     M_2 padding = androidx.compose.foundation.layout.a_2.a(SpacingDimens.ContentPadding, 2);
                     u.b_2 vertical = u.j_2.a;
@@ -81,7 +81,7 @@ public final class HomeSectionsItem implements H3.f_2 {
                     Iterable featured = response.featured;
                     ArrayList songItems2 = new ArrayList(v3.n_2.H(featured, 10));
                     for (SongDto songDto2 : (Iterable<SongDto>) featured) {
-                        songItems2.add(mapper.toSongItem(songDto2));
+                        songItems2.add(mapper.mapSong(songDto2));
                     }
                     SongDto currentSong = ((SongListState) state.getValue()).currentSong;
                     // The id is null when no song is current. The chip row then has no song to

@@ -63,7 +63,7 @@ public final class SongIndexSyncLambda implements H3.a_2 {
             ((H0_2) controller).a();
         }
         this.searchViewModel.onResultSelected();
-        this.mainViewModel.playSongs(Math.max(index, 0), arrayList);
+        this.mainViewModel.playFrom(Math.max(index, 0), arrayList);
         return u3.z_2.a;
     }
 }

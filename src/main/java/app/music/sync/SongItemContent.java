@@ -65,7 +65,7 @@ public final class SongItemContent extends I3.l_2 implements H3.g_2 {
             MainViewModel songRepository = this.songRepository;
             // Every later step uses the song returned by resolveSong rather than the raw entry:
             // the id, both callbacks and the item itself.
-            SongDto resolvedSong = songRepository.resolveSong(songDto);
+            SongDto resolvedSong = songRepository.mapSong(songDto);
             long songId = resolvedSong.id;
             // Keeps the index bits (16, 32, 64) and sets 6. For example, flags 50 gives 48 | 6 =
             // 54.

@@ -49,7 +49,7 @@ public final class SongListSyncLambda implements H3.a_2 {
         }
         this.searchViewModel.onResultSelected();
         // arrayList keeps the order of the source list, so index points at the same song.
-        songViewModel.playSongs(this.index, arrayList);
+        songViewModel.playFrom(this.index, arrayList);
         return u3.z_2.a;
     }
 }

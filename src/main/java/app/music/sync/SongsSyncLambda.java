@@ -41,7 +41,7 @@ public final class SongsSyncLambda implements H3.a_2 {
             ((H0_2) controller).a();
         }
         this.searchViewModel.onResultSelected();
-        this.mainViewModel.playSongs(0, arrayList);
+        this.mainViewModel.playFrom(0, arrayList);
         return u3.z_2.a;
     }
 }
