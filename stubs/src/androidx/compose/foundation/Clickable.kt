@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation clickable, combinedClickable, toggleable, selectable, background and
+// Stand-in for androidx.compose.foundation clickable, combinedClickable, background and
 // border (foundation is not served): a tap or a hold is a mark on the node; colours only draw.
 package androidx.compose.foundation
 
@@ -60,12 +60,6 @@ fun Modifier.combinedClickable(
     hapticFeedbackEnabled: Boolean = true,
     onClick: () -> Unit,
 ): Modifier = this then ClickableElement(enabled, onClickLabel, onClick, onLongClick)
-
-fun Modifier.toggleable(value: Boolean, enabled: Boolean = true, role: Any? = null, onValueChange: (Boolean) -> Unit): Modifier =
-    this then ClickableElement(enabled, null, { onValueChange(!value) })
-
-fun Modifier.selectable(selected: Boolean, enabled: Boolean = true, role: Any? = null, onClick: () -> Unit): Modifier =
-    this then ClickableElement(enabled, null, onClick)
 
 data class BackgroundElement(val brush: Brush, val shape: Shape) : Modifier.Element
 

@@ -14,10 +14,7 @@ private fun style(size: Int, lineHeight: Int, weight: FontWeight = FontWeight.No
     TextStyle(fontSize = size.sp, fontWeight = weight, lineHeight = lineHeight.sp)
 
 open class Typography(
-    val displayLarge: TextStyle = style(57, 64),
-    val displayMedium: TextStyle = style(45, 52),
     val displaySmall: TextStyle = style(36, 44),
-    val headlineLarge: TextStyle = style(32, 40),
     val headlineMedium: TextStyle = style(28, 36),
     val headlineSmall: TextStyle = style(24, 32),
     val titleLarge: TextStyle = style(22, 28),

@@ -102,15 +102,6 @@ public interface Player {
         public boolean contains(int event) {
             return (flags & (1 << event)) != 0;
         }
-
-        public boolean containsAny(int... events) {
-            for (int event : events) {
-                if (contains(event)) {
-                    return true;
-                }
-            }
-            return false;
-        }
     }
 
     interface Listener {

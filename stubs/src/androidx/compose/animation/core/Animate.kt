@@ -61,9 +61,6 @@ open class InfiniteTransition(val label: String) {
 }
 
 @Composable
-fun rememberInfiniteTransition(label: String = "InfiniteTransition"): InfiniteTransition = remember { InfiniteTransition(label) }
-
-@Composable
 fun InfiniteTransition.animateFloat(
     initialValue: Float,
     targetValue: Float,

@@ -33,8 +33,6 @@ suspend fun ScrollableState.scrollBy(value: Float): Float {
     return consumed
 }
 
-suspend fun ScrollableState.animateScrollBy(value: Float): Float = scrollBy(value)
-
 /** How a fling slows down; the stand-in screen has no flings. */
 interface FlingBehavior
 

@@ -116,11 +116,6 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     val remeasurementModifier: Modifier get() = Modifier
     val awaitLayoutModifier: Modifier get() = Modifier
 
-    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
-        firstVisibleItemIndex = index.coerceAtLeast(0)
-        firstVisibleItemScrollOffset = scrollOffset
-    }
-
     companion object {
         private const val NearestItemsSlidingWindowSize = 30
 

@@ -9,7 +9,6 @@ data class ClipElement(val shape: Shape) : Modifier.Element
 
 data class AlphaElement(val alpha: Float) : Modifier.Element
 
-data class BlurElement(val radiusX: Float, val radiusY: Float) : Modifier.Element
 
 fun Modifier.clip(shape: Shape): Modifier = this then ClipElement(shape)
 

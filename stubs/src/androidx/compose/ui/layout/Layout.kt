@@ -2,11 +2,6 @@
 // are accepted, and a placed item keeps where it was put.
 package androidx.compose.ui.layout
 
-import androidx.compose.ui.unit.Constraints
-
-interface Measurable {
-    fun measure(constraints: Constraints): Placeable
-}
 
 /** How a layout node sizes and places its children; the stand-in UI never measures, so it holds no method. */
 interface MeasurePolicy

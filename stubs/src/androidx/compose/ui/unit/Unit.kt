@@ -52,7 +52,6 @@ value class Constraints(val value: Long) {
     val maxWidth: Int get() = part(16)
     val minHeight: Int get() = part(32)
     val maxHeight: Int get() = part(48)
-    val hasBoundedWidth: Boolean get() = maxWidth != Infinity
     val hasBoundedHeight: Boolean get() = maxHeight != Infinity
 
     companion object {

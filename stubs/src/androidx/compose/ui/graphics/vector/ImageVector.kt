@@ -68,7 +68,6 @@ open class PathBuilder {
 
     fun close() = apply { nodes += PathNode.Close }
     fun moveTo(x: Float, y: Float) = apply { nodes += PathNode.MoveTo(x, y) }
-    fun moveToRelative(dx: Float, dy: Float) = apply { nodes += PathNode.RelativeMoveTo(dx, dy) }
     fun lineTo(x: Float, y: Float) = apply { nodes += PathNode.LineTo(x, y) }
     fun lineToRelative(dx: Float, dy: Float) = apply { nodes += PathNode.RelativeLineTo(dx, dy) }
     fun horizontalLineTo(x: Float) = apply { nodes += PathNode.HorizontalTo(x) }
@@ -79,6 +78,4 @@ open class PathBuilder {
     fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = apply { nodes += PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3) }
     fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) = apply { nodes += PathNode.ReflectiveCurveTo(x1, y1, x2, y2) }
     fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = apply { nodes += PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2) }
-    fun arcTo(horizontalEllipseRadius: Float, verticalEllipseRadius: Float, theta: Float, isMoreThanHalf: Boolean, isPositiveArc: Boolean, x1: Float, y1: Float) = apply { nodes += PathNode.ArcTo(horizontalEllipseRadius, verticalEllipseRadius, theta, isMoreThanHalf, isPositiveArc, x1, y1) }
-    fun arcToRelative(a: Float, b: Float, theta: Float, isMoreThanHalf: Boolean, isPositiveArc: Boolean, dx1: Float, dy1: Float) = apply { nodes += PathNode.RelativeArcTo(a, b, theta, isMoreThanHalf, isPositiveArc, dx1, dy1) }
 }

@@ -11,7 +11,6 @@ open class FontWeight(val weight: Int) {
     companion object {
         val Normal = FontWeight(400)
         val Medium = FontWeight(500)
-        val SemiBold = FontWeight(600)
         val Bold = FontWeight(700)
     }
 }
