@@ -108,8 +108,9 @@ class MultiStateContinuation private constructor(
                 val channel = second as Channel<Any?>
                 // The loop ends only when the channel is closed.
                 for (element in channel) {
-                    // Prefer the newest queued element over the one just received
-                    val latest = channel.tryReceive().getOrNull() ?: element
+                    // Prefer the newest queued element over the one just received; the ones between are skipped
+                    var latest = element
+                    while (true) latest = channel.tryReceive().getOrNull() ?: break
                     p1.launch(
                         block = D.c_2(latest, third as o.c_2, fourth as P.Y_2, fifth as P.Y_2, null, 8)
                             as suspend CoroutineScope.() -> Unit

@@ -142,8 +142,10 @@ class DownloadRepository(
             if (!resp.isSuccessful) error("download failed with HTTP ${resp.code}")
             val body = resp.body ?: error("empty response body")
             val total = body.contentLength()
+            // Bytes go to a .part file first, so a failed transfer leaves a saved copy as it was.
+            val part = File(file.path + ".part")
             body.source().inputStream().use { input ->
-                file.outputStream().use { output ->
+                part.outputStream().use { output ->
                     val buf = ByteArray(64 * 1024)
                     var read: Long = 0
                     while (true) {
@@ -157,6 +159,7 @@ class DownloadRepository(
                     }
                 }
             }
+            check(part.renameTo(file)) { "could not save ${file.name}" }
         }
     }
 

@@ -14,6 +14,7 @@ import net.alteren.music.data.offline.`DownloadRepository$Entry` as Entry
 import net.alteren.music.data.offline.`DownloadRepository$Index` as Index
 import net.alteren.music.data.remote.SongDto
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,6 +24,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.MusicServer
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import java.net.URI
 import java.io.File
 
@@ -82,6 +85,34 @@ class DownloadRepositoryTest {
         assertFalse(File(repo.storageDir, entry.audioFile).exists())
         assertFalse(File(repo.storageDir, entry.coverFile!!).exists())
         assertTrue(again.entries.value.isEmpty())
+    }
+
+    @Test
+    fun aRefreshBrokenOffKeepsTheSavedCopy() = runBlocking {
+        val repo = app.downloads()
+        assertTrue(repo.downloadSong(song(3)).isSuccess)
+        val audio = File(repo.storageDir, repo.entries.value.getValue(3L).audioFile)
+        val saved = audio.readBytes()
+        server.stop()
+        // The service's port again, where every file breaks off after a few bytes.
+        val port = URI(System.getProperty(AppComponent.BASE_URL_SETTING)).port
+        val breaking = HttpServer.create(InetSocketAddress("localhost", port), 0)
+        breaking.createContext("/") { exchange ->
+            val stream = """{"url":"http://localhost:$port/files/song3.wav","expiresIn":3600}""".encodeToByteArray()
+            val sent = if (exchange.requestURI.path.endsWith("/stream")) stream else saved.copyOf(10)
+            exchange.sendResponseHeaders(200, if (sent === stream) sent.size.toLong() else saved.size.toLong())
+            exchange.responseBody.write(sent)
+            exchange.close()
+        }
+        breaking.start()
+        try {
+            assertTrue(repo.getOrFetchSong(3).isFailure)
+        } finally {
+            breaking.stop(0)
+            server = MusicServer(port).start()
+        }
+        assertArrayEquals(saved, audio.readBytes())
+        assertTrue(3L in repo.entries.value)
     }
 
     @Test

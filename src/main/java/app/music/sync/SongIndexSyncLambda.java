@@ -50,8 +50,7 @@ public final class SongIndexSyncLambda implements H3.a_2 {
                 }
                 index++;
             } else {
-                // If no entry matches, the index is -1, and that value is passed to playSongs
-                // unchanged.
+                // If no entry matches, the index is -1, and playback starts from the first song.
                 index = -1;
                 break;
             }

@@ -359,7 +359,7 @@ public abstract class PlayerComponents {
             // The five colors go in the order text, trailing, overline, supporting, thumb,
             // matching the cached defaults. (dirty >> 6) & 7168 moves the bits at 16 to 18 into
             // the fourth slot, next to defaultLine$iv.
-            L.x_2.b(X.b_2.b(696616049, new TabContent(1, title, showStatus2), composer), modifier2, X.b_2.b(85346991, new SongListComposables(4, onAction2), composer), defaultLine$iv, 0.0f, null, new d3_2(textColor$iv$iv, trailingColor$iv$iv2, overlineColor$iv$iv, supportingColor$iv$iv, thumbColor$iv$iv), composer, (dirty & 112) | 390 | ((dirty >> 6) & 7168));
+            L.x_2.b(X.b_2.b(696616049, new TabContent(1, title, showStatus2), composer), modifier2, X.b_2.b(85346991, new SongListComposables(4, onAction2), composer), defaultLine$iv, topBarHeight, null, new d3_2(textColor$iv$iv, trailingColor$iv$iv2, overlineColor$iv$iv, supportingColor$iv$iv, thumbColor$iv$iv), composer, (dirty & 112) | 390 | ((dirty >> 6) & 7168));
             actions2 = defaultLine$iv;
         }
         m0_2 endRestartGroup = composer.r();

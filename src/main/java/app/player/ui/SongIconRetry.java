@@ -7,6 +7,7 @@ import net.alteren.music.data.remote.SongDto;
  */
 public final class SongIconRetry implements H3.e_2 {
     public final int changed;
+    public final int changedDefault;
     public final Integer iconRes;
     public final boolean isEnabled;
     public final b0.q_2 modifier;
@@ -21,17 +22,16 @@ public final class SongIconRetry implements H3.e_2 {
         this.showDivider = z;
         this.isEnabled = z2;
         this.iconRes = num;
-        this.changed = i2;
+        this.changed = i;
+        this.changedDefault = i2;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
         P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).getClass();
-        // The value passed here is always P.d_2.W(9) and does not come from a field. The stored
-        // changed goes to the last parameter.
-        int updatedChanged = P.d_2.W(9);
-        app.ui.common.SongComposeKt.SongRow(this.song, this.onClick, this.modifier, this.showDivider, this.isEnabled, this.iconRes, composer, updatedChanged, this.changed);
+        int updatedChanged = P.d_2.W(this.changed | 1);
+        app.ui.common.SongComposeKt.SongRow(this.song, this.onClick, this.modifier, this.showDivider, this.isEnabled, this.iconRes, composer, updatedChanged, this.changedDefault);
         return u3.z_2.a;
     }
 }
