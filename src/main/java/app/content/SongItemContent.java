@@ -18,7 +18,7 @@ import net.alteren.music.data.remote.SongDto;
 
 import app.download.DownloadStatus;
 import app.playback.SongListState;
-import app.songs.SongItems;
+import app.ui.common.SongComposeKt;
 import app.ui.ItemModifiers;
 
 import kotlin.Unit;
@@ -121,7 +121,7 @@ public final class SongItemContent extends Lambda implements Function4 {
             composer.p(false);
             X.a_2 more = X.b_2.b(-873665626, new SongActionContent(this.viewModel, song, 0), composer);
             SongDto.Companion companion = SongDto.Companion;
-            SongItems.songItem(song, onMove, onRemove, itemModifier, isCurrent, isPlaying, status, null, more, composer, 805306376, 384);
+            SongComposeKt.SongListItem(song, onMove, onRemove, itemModifier, isCurrent, isPlaying, status, null, more, composer, 805306376, 384);
             composer.p(false);
         } else {
             composer.L();
