@@ -15,7 +15,7 @@ import app.screens.SongScreens;
 import app.ui.common.MusicComposables;
 import app.ui.common.SongComposeKt;
 
-import u3.Unit;
+import kotlin.Unit;
 
 public final class ActionLambda implements e_2 {
     public final Object first;

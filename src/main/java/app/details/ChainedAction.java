@@ -5,7 +5,7 @@ import H3.Function1;
 import H3.Function2;
 
 import u3.Function;
-import u3.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument action. Kind 0 passes value and the text to a two-argument callback. Kind 1 runs

@@ -13,7 +13,7 @@ import app.screens.SongScreens;
 
 import b0.q_2;
 
-import u3.Unit;
+import kotlin.Unit;
 
 public final class ComposableCallLambda implements e_2 {
     public final int id;

@@ -30,6 +30,7 @@ import java.util.Map;
 
 import net.alteren.music.data.remote.HomeResponse;
 import net.alteren.music.data.remote.SongDto;
+import kotlin.Unit;
 
 /**
  * One class serves seven jobs chosen by variant. The types of first, second and arg depend on the
@@ -51,7 +52,7 @@ public final class HomeContentBuilder implements H3.c_2 {
 
     @Override
     public final Object b(Object arg) {
-        kotlin.Unit unit = u3.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.variant) {

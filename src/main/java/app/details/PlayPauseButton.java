@@ -4,6 +4,7 @@ import L.C0_2;
 import L.L1_2;
 import L.c0_2;
 import L.e0_2;
+import kotlin.Unit;
 
 /**
  * Loading takes priority over playing: while loading, a size-26 progress indicator is drawn and
@@ -43,6 +44,6 @@ public final class PlayPauseButton implements H3.e_2 {
                 composer.p(false);
             }
         }
-        return u3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.download.DownloadRepository;
 import app.sort.SortKeyComparator;
 
 import u3.ResultKt;
-import u3.Unit;
+import kotlin.Unit;
 
 import y3.Continuation;
 

@@ -1,6 +1,7 @@
 package app.details;
 
 import X.a_2;
+import kotlin.Unit;
 
 public abstract class PlayerComposables {
     public static final a_2 showDetailsContent;
@@ -26,7 +27,7 @@ public abstract class PlayerComposables {
         nextSongContent = new a_2(1579395517, songPageContent5, false);
         fabContent = new a_2(-1246581930, (H3.e_2) (composer, changed) -> {
             L.C0_2.b(O2.a_2.s(), "Up next", null, 0L, (P.p_2) composer, 48, 12);
-            return u3.z_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 }

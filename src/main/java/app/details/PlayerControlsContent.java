@@ -11,6 +11,7 @@ import P.i0_2;
 import app.player.ui.ShimmerPlaceholdersKt;
 import app.ui.theme.ArtworkDimens;
 import app.ui.theme.SpacingDimens;
+import kotlin.Unit;
 
 /**
  * Composable body whose variant picks the output: 0 draws the shuffle icon, any other value draws
@@ -29,7 +30,7 @@ public final class PlayerControlsContent implements H3.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        kotlin.Unit unit = u3.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         switch (variant) {
             case 0:

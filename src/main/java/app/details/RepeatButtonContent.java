@@ -17,7 +17,7 @@ import i0.T_2;
 
 import H3.Function2;
 
-import u3.Unit;
+import kotlin.Unit;
 
 /**
  * A two-argument content lambda. Kind 0 shows the queue label with value as the count. Any other

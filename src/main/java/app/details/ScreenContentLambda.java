@@ -11,7 +11,7 @@ import app.library2.MainViewModel;
 
 import app.screens.SongScreens;
 
-import u3.Unit;
+import kotlin.Unit;
 
 public final class ScreenContentLambda implements e_2 {
     public final int id;

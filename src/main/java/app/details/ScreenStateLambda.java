@@ -7,7 +7,7 @@ import app.screens.SongScreens;
 import P.d_2;
 import P.p_2;
 
-import u3.Unit;
+import kotlin.Unit;
 
 import H3.e_2;
 

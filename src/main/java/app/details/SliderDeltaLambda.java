@@ -4,7 +4,7 @@ import H3.c_2;
 
 import P.b0_2;
 
-import u3.Unit;
+import kotlin.Unit;
 
 public class SliderDeltaLambda implements c_2 {
     public final b0_2 state;

@@ -3,6 +3,7 @@ package app.details;
 import androidx.lifecycle.H;
 
 import net.alteren.music.data.remote.SongDto;
+import kotlin.Unit;
 
 /**
  * Variant 0 starts a DetailLoadCoroutine for the song id alone. Any other variant posts the
@@ -29,7 +30,7 @@ public final class SongActionHandler implements H3.a_2 {
                 long songId = this.song.id;
                 CommentsViewModel commentsViewModel = this.commentsViewModel;
                 T3.y_2.p(H.k(commentsViewModel), null, new DetailLoadCoroutine(commentsViewModel, songId), 3);
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 long songId = this.song.id;
@@ -42,7 +43,7 @@ public final class SongActionHandler implements H3.a_2 {
                 if (text.length() != 0) {
                     T3.y_2.p(H.k(commentsViewModel), null, new DetailLoadCoroutine(commentsViewModel, songId, text), 3);
                 }
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ import P.p_2;
 
 import app.screens.SongScreens;
 
-import u3.Unit;
+import kotlin.Unit;
 
 public final class SongActionLambda implements e_2 {
     public final SongDto song;

@@ -49,6 +49,7 @@ import theme.Dimens;
 
 import u.Q_2;
 import u.d0_2;
+import kotlin.Unit;
 
 /**
  * Body of the song detail screen: an outer column holding a content column (cover, title,
@@ -422,6 +423,6 @@ public final class SongDetailContent implements H3.f_2 {
             SongDetailSections.SongSheets(song, this.$onAction, composer, 8);
             composer.p(true);
         }
-        return u3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

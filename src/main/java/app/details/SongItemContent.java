@@ -1,6 +1,7 @@
 package app.details;
 
 import net.alteren.music.data.remote.SongDto;
+import kotlin.Unit;
 
 public final class SongItemContent implements H3.e_2 {
 
@@ -26,6 +27,6 @@ public final class SongItemContent implements H3.e_2 {
         // The mask captured at construction is forwarded with its lowest bit forced on, so 4
         // becomes 5, and it passes through W.
         android.support.v4.media.session.b_2.a(this.song, this.onClick, this.commentsViewModel, composer, P.d_2.W(this.changed | 1));
-        return u3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

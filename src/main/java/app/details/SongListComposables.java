@@ -23,6 +23,7 @@ import java.util.List;
 import net.alteren.music.data.remote.GenreDto;
 import net.alteren.music.data.remote.SongArtistDto;
 import net.alteren.music.data.remote.SongDto;
+import kotlin.Unit;
 
 /**
  * Composable body whose variant picks what value is cast to: 0 draft state, 1 artist, 2 tab, 3
@@ -42,7 +43,7 @@ public class SongListComposables implements H3.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        kotlin.Unit unit = u3.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object value = this.value;
         switch (variant) {
             case 0:

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.d_2;
 
 import i0.T_2;
 
-import u3.Unit;
+import kotlin.Unit;
 
 /**
  * One class backs seven fixed contents, and id picks the branch in h. Id 6 and any larger id fall

@@ -17,6 +17,7 @@ import n.J;
 import net.alteren.music.data.remote.SongDto;
 
 import player.PlayerState;
+import kotlin.Unit;
 
 /**
  * One queue row. It holds the row's song, the currently playing song and the row's index. The tap
@@ -79,9 +80,9 @@ public final class SongRowContent implements H3.f_2 {
             X.a_2 trailing = PlayerComposables.blankContent;
             SongDto.Companion companion = SongDto.Companion;
             f3.f_2.i(resolvedSong, onClick, onLongClick, null, isCurrent, isPlaying, image, null, trailing, composer, 805306376, 392);
-            return u3.z_2.a;
+            return Unit.INSTANCE;
         }
         composer.L();
-        return u3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import H3.e_2;
 import P.d_2;
 import P.p_2;
 
-import u3.Unit;
+import kotlin.Unit;
 
 public final class SongRowLambda implements e_2 {
     public final SongDto song;

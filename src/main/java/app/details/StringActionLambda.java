@@ -9,7 +9,7 @@ import P.p_2;
 
 import app.screens.SongScreens;
 
-import u3.Unit;
+import kotlin.Unit;
 
 public final class StringActionLambda implements e_2 {
     public final String text;

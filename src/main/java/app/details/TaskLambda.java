@@ -31,7 +31,7 @@ import net.alteren.music.data.remote.SongArtistDto;
 
 import p.n0_2;
 
-import u3.Unit;
+import kotlin.Unit;
 
 import v3.EmptyMap;
 

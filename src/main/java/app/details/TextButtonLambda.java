@@ -8,7 +8,7 @@ import P.p_2;
 
 import app.screens.SongScreens;
 
-import u3.Unit;
+import kotlin.Unit;
 
 public final class TextButtonLambda implements e_2 {
     public final o0.e_2 icon;

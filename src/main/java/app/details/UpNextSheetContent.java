@@ -30,6 +30,7 @@ import net.alteren.music.data.remote.SongDto;
 import player.PlayerState;
 
 import theme.Dimens;
+import kotlin.Unit;
 
 /**
  * Two unrelated bodies share this class, chosen by tag: 0 from the first constructor and 1 from
@@ -55,7 +56,7 @@ public class UpNextSheetContent implements H3.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         int intValue;
         int i = this.tag;
-        kotlin.Unit unit = u3.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         S_2 emptySlot = P.l_2.a;
 
         Object songOrTitleValue = this.songOrTitle;

@@ -36,7 +36,7 @@ import y3.Continuation;
 import y3.CoroutineContext;
 
 import u3.ResultKt;
-import u3.Unit;
+import kotlin.Unit;
 
 import net.alteren.music.data.remote.SongDto;
 

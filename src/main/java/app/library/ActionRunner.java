@@ -16,6 +16,7 @@ import net.alteren.music.data.remote.ArtistDto;
 import net.alteren.music.data.remote.CommentDto;
 import net.alteren.music.data.remote.PlaylistDto;
 import net.alteren.music.data.remote.SongDto;
+import kotlin.Unit;
 
 /**
  * Modes 0 to 3 have their own branches; 4 and above all fall into the artist-id branch.
@@ -47,19 +48,19 @@ public class ActionRunner implements H3.a_2 {
             case 0:
                 PlaylistDto playlist = (PlaylistDto) this.subject;
                 ((Y_2) this.payload).setValue(playlist);
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 CommentsViewModel commentsViewModel = (CommentsViewModel) this.subject;
                 CommentDto comment = (CommentDto) this.payload;
                 // Cases 1 and 2 differ only in subject, payload and the last MusicCoroutine
                 // argument, 6 or 8.
                 T3.y_2.p(androidx.lifecycle.H.k(commentsViewModel), null, new MusicCoroutine(commentsViewModel, comment, null, 6), 3);
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ArtistActions artistActions = (ArtistActions) this.subject;
                 SongDto song = (SongDto) this.payload;
                 T3.y_2.p(androidx.lifecycle.H.k(artistActions), null, new MusicCoroutine(artistActions, song, null, 8), 3);
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 n_2 connection = (n_2) this.payload;
                 r_2 reader = (r_2) this.subject;
@@ -75,7 +76,7 @@ public class ActionRunner implements H3.a_2 {
                 } catch (IOException e) {
                     connection.b(2, 2, e);
                     b_2.d(reader);
-                    return u3.z_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.b(3, 3, null);
                     b_2.d(reader);
@@ -83,10 +84,10 @@ public class ActionRunner implements H3.a_2 {
                 }
                 connection.b(1, 9, null);
                 b_2.d(reader);
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 ((H3.c_2) this.subject).b(((ArtistDto) this.payload).id);
-                return u3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,7 @@ import ui.profile.ProfileViewModel;
 
 import net.alteren.music.data.remote.PlaylistDto;
 import net.alteren.music.data.remote.UserDto;
+import kotlin.Unit;
 
 /**
  * Click handlers share one class. kind selects the action and the types that owner, target and
@@ -83,7 +84,7 @@ public class ClickAction implements H3.a_2 {
                 break;
             }
         }
-        return u3.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

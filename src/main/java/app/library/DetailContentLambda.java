@@ -41,6 +41,7 @@ import net.alteren.music.data.remote.SongDto;
 
 import u.Q_2;
 import u.d0_2;
+import kotlin.Unit;
 
 /**
  * Composable body whose branch is picked by kind. Each constructor fixes which types owner,
@@ -70,7 +71,7 @@ public class DetailContentLambda implements H3.f_2 {
         // Every cached action below is rebuilt while its slot still holds this marker, which is
         // what the slot holds before anything is stored.
         S_2 empty = P.l_2.a;
-        kotlin.Unit unit = u3.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         P.p_2 composer = (P.p_2) p1;
         int flags = ((Number) changed).intValue();
         switch (this.kind) {

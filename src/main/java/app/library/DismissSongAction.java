@@ -8,6 +8,7 @@ import app.library2.SongActionRunner;
 import java.util.ArrayList;
 
 import net.alteren.music.data.remote.SongDto;
+import kotlin.Unit;
 
 /**
  * target holds a state flag for kinds 0 and 1 and the song list for kind 2. Each branch casts it,
@@ -39,12 +40,12 @@ public final class DismissSongAction implements H3.a_2 {
                     // Hands a SongActionRunner for this song to T3.y_2.p together with the view
                     // model's scope.
                     T3.y_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new SongActionRunner(viewModel, song, null, 0), 3);
-                    return u3.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 ((Y_2) this.target).setValue(Boolean.FALSE);
                 this.viewModel.dismiss(song);
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     ArrayList items = (ArrayList) this.target;
@@ -68,7 +69,7 @@ public final class DismissSongAction implements H3.a_2 {
                     }
                     // removeItem is called even when the index is -1.
                     this.viewModel.playFrom(Math.max(index, 0), items);
-                    return u3.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

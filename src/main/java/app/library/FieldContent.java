@@ -17,6 +17,7 @@ import P.Y_2;
 import P.i0_2;
 
 import ui.profile.ProfileComposables;
+import kotlin.Unit;
 
 /**
  * Composable slots are keyed by kind. Kinds 0, 2 and 3 draw a button bound to StateAction codes 3,
@@ -48,7 +49,7 @@ public final class FieldContent implements H3.e_2 {
                     }
                     composer.p(false);
                     K0_2.k((H3.a_2) value, null, false, null, null, null, EmptyContent.noContent, composer, 805306374, 510);
-                    return u3.z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 1: {
@@ -69,7 +70,7 @@ public final class FieldContent implements H3.e_2 {
                     }
                     composer.p(false);
                     C1_2.a(text, (H3.c_2) value, null, false, null, EmptyContent.noTrailing, null, null, null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257404);
-                    return u3.z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 2: {
@@ -86,7 +87,7 @@ public final class FieldContent implements H3.e_2 {
                     }
                     composer.p(false);
                     K0_2.k((H3.a_2) value, null, false, null, null, null, EmptyContent.noLabel, composer, 805306374, 510);
-                    return u3.z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 3: {
@@ -103,7 +104,7 @@ public final class FieldContent implements H3.e_2 {
                     }
                     composer.p(false);
                     K0_2.k((H3.a_2) value, null, false, null, null, null, ProfileComposables.cancelComposable, composer, 805306374, 510);
-                    return u3.z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             default: {
@@ -150,11 +151,11 @@ public final class FieldContent implements H3.e_2 {
                     // p(true) closes the node opened by V() above, and the R/p(false) pair inside
                     // stays nested within it.
                     composer.p(true);
-                    return u3.z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }
-        return u3.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public FieldContent(int i, Y_2 value) {

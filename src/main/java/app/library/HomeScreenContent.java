@@ -28,6 +28,7 @@ import net.alteren.music.data.remote.HomeResponse;
 import net.alteren.music.data.remote.SongDto;
 
 import u.T_2;
+import kotlin.Unit;
 
 /**
  * One three-argument body shared by eight item renderers. kind picks the branch, and first and
@@ -51,12 +52,12 @@ public class HomeScreenContent implements H3.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composerObject, Object changedObject) {
-        // Every branch returns the unit value u3.z_2.a, including when its body is skipped.
+        // Every branch returns the unit value Unit.INSTANCE, including when its body is skipped.
         int kind = this.kind;
         b0.n_2 modifier = b0.n_2.a;
         int changedBit = 4;
         S_2 empty = P.l_2.a;
-        kotlin.Unit unit = u3.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {

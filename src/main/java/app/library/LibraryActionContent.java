@@ -4,6 +4,7 @@ import L.C0_2;
 import L.c3_2;
 
 import i0.T_2;
+import kotlin.Unit;
 
 /**
  * Six parameterless bodies selected by index. Index 5 and anything above it reach the default
@@ -25,7 +26,7 @@ public final class LibraryActionContent implements H3.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         int index = this.index;
-        kotlin.Unit unit = u3.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 {

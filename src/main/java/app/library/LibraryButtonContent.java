@@ -6,6 +6,7 @@ import app.ui.components.EmptyStateKt;
 import app.ui.theme.Dimens;
 
 import u.T_2;
+import kotlin.Unit;
 
 /**
  * One class serves five composable bodies chosen by index, and the static instances fix which
@@ -44,7 +45,7 @@ public final class LibraryButtonContent implements H3.f_2 {
                                 androidx.compose.foundation.layout.a_2.k(b0.n_2.a, 0.0F, verticalPadding, 1), icon, null,
                                 null, $composer, 54, 24);
                     }
-                    return u3.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -57,7 +58,7 @@ public final class LibraryButtonContent implements H3.f_2 {
                     } else {
                         c3_2.b("Create", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                     }
-                    return u3.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -70,7 +71,7 @@ public final class LibraryButtonContent implements H3.f_2 {
                     } else {
                         c3_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                     }
-                    return u3.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -83,7 +84,7 @@ public final class LibraryButtonContent implements H3.f_2 {
                     } else {
                         c3_2.b("Delete", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                     }
-                    return u3.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -96,7 +97,7 @@ public final class LibraryButtonContent implements H3.f_2 {
                     } else {
                         c3_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                     }
-                    return u3.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -18,6 +18,7 @@ import net.alteren.music.data.remote.ArtistDto;
 
 import u.Q_2;
 import u.S_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws the "Create playlist" row and expects content to be a Y_2 state. Any other mode
@@ -96,7 +97,7 @@ public final class ListHeaderItem implements H3.f_2 {
                     c3_2.b("Create playlist", androidx.compose.foundation.layout.a_2.m(clickHandler, verticalPadding, 0.0f, 0.0f, 0.0f, 14), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65528);
                     composer.p(true);
                 }
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 I3.k_2.f(item, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.x()) {
@@ -112,7 +113,7 @@ public final class ListHeaderItem implements H3.f_2 {
                     float bioVertical = SpacingDimens.medium;
                     c3_2.b(bio, androidx.compose.foundation.layout.a_2.j(clickHandler2, bioHorizontal, bioVertical), bioColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bioStyle, composer, 48, 0, 65528);
                 }
-                return u3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.library;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One-argument function whose behaviour is picked by index. Every index except 9 reads one element
@@ -88,7 +89,7 @@ public final class ListIndexLambda extends I3.l_2 implements H3.c_2 {
                     }
                     // Returns the unit value, unlike the other indexes, which return null. An
                     // empty list returns it without calling anything.
-                    return u3.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {

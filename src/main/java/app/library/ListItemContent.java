@@ -30,6 +30,7 @@ import net.alteren.music.data.remote.CommentDto;
 import net.alteren.music.data.remote.PlaylistDto;
 
 import u.Q_2;
+import kotlin.Unit;
 
 /**
  * Renders one row of an indexed list. Kind 0 draws a playlist row and any other kind draws a
@@ -185,7 +186,7 @@ public class ListItemContent extends I3.l_2 implements H3.g_2 {
                         $composer.p(true);
                         $composer.p(false);
                     }
-                    return u3.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -307,7 +308,7 @@ public class ListItemContent extends I3.l_2 implements H3.g_2 {
                         $composer.p(true);
                         $composer.p(false);
                     }
-                    return u3.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,6 +7,7 @@ import P.Y_2;
 import D1.b_2;
 import E2.A_2;
 import E2.z_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 writes value into the held state. Mode 1 hands value to the player controller of the view
@@ -34,7 +35,7 @@ public class PlaybackAction implements H3.a_2 {
         switch (this.mode) {
             case 0:
                 ((Y_2) this.target).setValue(Integer.valueOf(this.value));
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 A_2 controller = ((MainViewModel) this.target).playerConnection.controller;
                 // With no controller, nothing happens. With a controller that reports not
@@ -48,7 +49,7 @@ public class PlaybackAction implements H3.a_2 {
                         impl.R(0L, this.value);
                     }
                 }
-                return u3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

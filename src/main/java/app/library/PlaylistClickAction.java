@@ -1,6 +1,7 @@
 package app.library;
 
 import net.alteren.music.data.remote.PlaylistDto;
+import kotlin.Unit;
 
 /**
  * Mode 0 passes only the playlist id to the callback, and any other mode passes the whole
@@ -23,10 +24,10 @@ public class PlaylistClickAction implements H3.a_2 {
             case 0:
                 Long playlistId = this.playlist.id;
                 this.callback.b(playlistId);
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.b(this.playlist);
-                return u3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import L.e0_2;
 import app.icons.AlbumActions;
 
 import net.alteren.music.data.remote.PlaylistDto;
+import kotlin.Unit;
 
 /**
  * One class serves three parts of the delete dialog, chosen by kind: 0 the icon, 1 the title, any
@@ -24,7 +25,7 @@ public final class PlaylistDeleteAction implements H3.e_2 {
 
     @Override
     public final Object h(Object composer, Object n) {
-        Object unit = u3.z_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 P.p_2 composer2 = (P.p_2) composer;

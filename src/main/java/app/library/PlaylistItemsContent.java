@@ -16,6 +16,7 @@ import java.util.List;
 import app.library2.MainViewModel;
 import app.player.ui.PlayerComponents;
 import app.theme.SpacingDimens;
+import kotlin.Unit;
 
 /**
  * Header item above a song list. Kind 0 draws padded play and shuffle buttons. Kind 1 draws a
@@ -71,7 +72,7 @@ public final class PlaylistItemsContent implements H3.f_2 {
                     float vertical = SpacingDimens.vertical;
                     PlayerComponents.PlaybackButtons(action, action2, androidx.compose.foundation.layout.a_2.j(b0.n_2.a, horizontal, vertical), composer, 384, 0);
                 }
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 I3.k_2.f(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
@@ -136,7 +137,7 @@ public final class PlaylistItemsContent implements H3.f_2 {
                     PlayerComponents.PlaybackButtons(action3, action, null, composer, 0, 4);
                     composer.p(true);
                 }
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 I3.k_2.f(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
@@ -169,7 +170,7 @@ public final class PlaylistItemsContent implements H3.f_2 {
                     b0.q_2 padded2 = androidx.compose.foundation.layout.a_2.j(fillWidth2, horizontal3, vertical3);
                     PlayerComponents.PlaybackButtons(action, action4, padded2, composer, 384, 0);
                 }
-                return u3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -11,6 +11,7 @@ import ui.profile.ProfileViewModel;
 
 import net.alteren.music.data.remote.PlaylistDto;
 import net.alteren.music.data.remote.SongDto;
+import kotlin.Unit;
 
 /**
  * Two-argument composable body picked by kind. Owner, payload and sub carry different types per
@@ -74,7 +75,7 @@ public final class PlaylistSectionLambda implements H3.e_2 {
                         L.p_2.a(onState, adapterExplicitToggle2, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 X.b_2.b(214784142, new DetailContentLambda((MainViewModel) this.payload, song2Lambda, menuState, 0), composer), composer, 48);
                     }
-                    return u3.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -97,7 +98,7 @@ public final class PlaylistSectionLambda implements H3.e_2 {
                         K0_2.b(adapterFunctionPlaylistLambda, null, !Q3.i_2.n0((String) titleState.getValue()), null, null, null, null,
                                 ComposableSingletons$LibraryScreenKt.confirmButtonLabel, composer, 805306368, 506);
                     }
-                    return u3.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -120,7 +121,7 @@ public final class PlaylistSectionLambda implements H3.e_2 {
                         K0_2.b(adapterExplicitClick, null, false, null, null, null, null,
                                 ComposableSingletons$LibraryScreenKt.playlistActionLabel, composer, 805306368, 510);
                     }
-                    return u3.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -142,7 +143,7 @@ public final class PlaylistSectionLambda implements H3.e_2 {
                         K0_2.b(adapterExplicitEditProfile, null, !Q3.i_2.n0((String) nameState.getValue()), null, null, null, null,
                                 ProfileComposables.saveComposable, composer, 805306368, 506);
                     }
-                    return u3.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -11,6 +11,7 @@ import P.J0_2;
 import java.util.List;
 
 import ui.album.IndexedItemLambda;
+import kotlin.Unit;
 
 /**
  * Lazy list contents for three layouts chosen by kind: 0 a playlist column, 1 a column with an
@@ -40,7 +41,7 @@ public class PlaylistSongsContent implements H3.c_2 {
                 // One row per song; the size is read once here, so the row count matches the list
                 // at this call.
                 lazyListScope.B(size, new ListItemLambda(8, dispatch, list), new ListIndexLambda(1, list), new X.a_2(-1091073711, new SongRowContent(list, viewModel, list, this.selection, this.sortOrder, mutableState, 0), true));
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 List list2 = (List) this.items;
                 J0_2 mutableState2 = (J0_2) this.state;
@@ -54,7 +55,7 @@ public class PlaylistSongsContent implements H3.c_2 {
                 LambdaDispatch dispatch2 = new LambdaDispatch(17, (byte) 0);
                 int size2 = list2.size();
                 lazyListScope2.B(size2, new IndexedItemLambda(4, dispatch2, list2), new ListIndexLambda(14, list2), new X.a_2(-1091073711, new SongRowContent(list2, viewModel2, list2, this.selection, this.sortOrder, mutableState2, 3), true));
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 RowState rowState = (RowState) this.items;
                 SearchViewModel searchViewModel = (SearchViewModel) this.state;
@@ -67,7 +68,7 @@ public class PlaylistSongsContent implements H3.c_2 {
                 LambdaDispatch dispatch3 = new LambdaDispatch(6, (byte) 0);
                 int size3 = list3.size();
                 lazyListScope3.B(size3, new ListItemLambda(15, dispatch3, list3), new ListIndexLambda(5, list3), new X.a_2(-1091073711, new SongRowContent(list3, this.onSongClick, rowState, searchViewModel, selectionState, this.sortOrder), true));
-                return u3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

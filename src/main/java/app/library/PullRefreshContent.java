@@ -11,6 +11,7 @@ import P.S_2;
 import P.Y_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Three content lambdas share this class. kind picks the branch and also fixes what items and
@@ -30,7 +31,7 @@ public final class PullRefreshContent implements H3.f_2 {
         int kind = this.kind;
         Object refreshing = this.refreshing;
         Object items = this.items;
-        kotlin.Unit unit = u3.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         S_2 emptySlot = P.l_2.a;
         J0_2 pagingState = this.pagingState;
         J0_2 state = this.state;

@@ -1,5 +1,7 @@
 package app.library;
 
+import kotlin.Unit;
+
 /**
  * Invoking it launches a LibraryLoad for the view model through T3.y_2.p. Mode 0 passes false and
  * any other mode passes true.
@@ -29,6 +31,6 @@ public final class RefreshAction implements H3.a_2 {
                     break;
                 }
         }
-        return u3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

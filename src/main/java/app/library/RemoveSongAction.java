@@ -3,6 +3,7 @@ package app.library;
 import app.library2.MainViewModel;
 
 import net.alteren.music.data.remote.SongDto;
+import kotlin.Unit;
 
 /**
  * A click action that removes its song through the view model.
@@ -25,28 +26,28 @@ public final class RemoveSongAction implements H3.a_2 {
         switch (kind) {
             case 0:
                 viewModel.removeSong(song);
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 viewModel.removeSong(song);
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 viewModel.removeSong(song);
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 viewModel.removeSong(song);
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 viewModel.removeSong(song);
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 viewModel.removeSong(song);
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 viewModel.removeSong(song);
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 viewModel.removeSong(song);
-                return u3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.library;
 
 import P.Y_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 sets the state to true. Every other kind sets it to false.
@@ -19,10 +20,10 @@ public final class SetFlagAction implements H3.a_2 {
         switch (kind) {
             case 0:
                 state.setValue(Boolean.TRUE);
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 state.setValue(Boolean.FALSE);
-                return u3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

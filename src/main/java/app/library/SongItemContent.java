@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.alteren.music.data.remote.SongDto;
+import kotlin.Unit;
 
 /**
  * Serves two list layouts chosen by mode. Mode 1 renders plain song rows from songs, and mode 0
@@ -57,7 +58,7 @@ public class SongItemContent extends I3.l_2 implements H3.g_2 {
 
     @Override
     public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = u3.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         S_2 emptySlot = P.l_2.a;
         Long playingId = this.playingSongId;
         ArrayList songList = this.songs;

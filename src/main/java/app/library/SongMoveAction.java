@@ -8,7 +8,7 @@ import app.library2.MainViewModel;
 
 import H3.a_2;
 
-import u3.z_2;
+import kotlin.Unit;
 
 import v3.n_2;
 
@@ -76,7 +76,7 @@ public final class SongMoveAction implements a_2 {
                     }
                 }
                 mainViewModel.playFrom(Math.max(i2, 0), arrayList);
-                return z_2.a;
+                return Unit.INSTANCE;
             // Same steps as case 0.
             case 1:
                 List list3 = list;
@@ -101,7 +101,7 @@ public final class SongMoveAction implements a_2 {
                     }
                 }
                 mainViewModel.playFrom(Math.max(i2, 0), arrayList2);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 List list4 = list;
                 ArrayList arrayList3 = new ArrayList(n_2.H(list4, 10));
@@ -125,7 +125,7 @@ public final class SongMoveAction implements a_2 {
                     }
                 }
                 mainViewModel.playFrom(Math.max(i2, 0), arrayList3);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 List list5 = list;
                 ArrayList arrayList4 = new ArrayList(n_2.H(list5, 10));
@@ -149,7 +149,7 @@ public final class SongMoveAction implements a_2 {
                     }
                 }
                 mainViewModel.playFrom(Math.max(i2, 0), arrayList4);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 List list6 = list;
                 ArrayList arrayList5 = new ArrayList(n_2.H(list6, 10));
@@ -173,7 +173,7 @@ public final class SongMoveAction implements a_2 {
                     }
                 }
                 mainViewModel.playFrom(Math.max(i2, 0), arrayList5);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 List list7 = list;
                 ArrayList arrayList6 = new ArrayList(n_2.H(list7, 10));
@@ -197,7 +197,7 @@ public final class SongMoveAction implements a_2 {
                     }
                 }
                 mainViewModel.playFrom(Math.max(i2, 0), arrayList6);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

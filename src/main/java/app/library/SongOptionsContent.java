@@ -9,6 +9,7 @@ import app.async.ComposerUpdater;
 import i0.T_2;
 
 import net.alteren.music.data.remote.SongDto;
+import kotlin.Unit;
 
 /**
  * Icon content chosen by kind. Each description embeds the song title, so the text differs per
@@ -27,7 +28,7 @@ public final class SongOptionsContent implements H3.e_2 {
     public final Object h(Object composerObject, Object changedObject) {
         int kind = this.kind;
         b0.n_2 modifier = b0.n_2.a;
-        kotlin.Unit unit = u3.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         SongDto song = this.song;
         switch (kind) {
             case 0:

@@ -17,7 +17,7 @@ import P.p_2;
 import b0.n_2;
 import b0.q_2;
 
-import u3.z_2;
+import kotlin.Unit;
 
 import app.playback.SongListState;
 
@@ -91,7 +91,7 @@ public final class SongRowContent extends l_2 implements g_2 {
         int i = this.variant;
         Object obj5 = this.dragState;
         Object obj6 = this.extra;
-        kotlin.Unit obj7 = z_2.a;
+        kotlin.Unit obj7 = Unit.INSTANCE;
         J0_2 mutableState = this.playback;
         J0_2 mutableState2 = this.downloadStates;
         S_2 obj8 = P.l_2.a;

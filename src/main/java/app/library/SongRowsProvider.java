@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.library2.MainViewModel;
 import net.alteren.music.data.remote.SongDto;
+import kotlin.Unit;
 
 /**
  * Play or shuffle action for a song list. Kinds 0, 2, 4, 6 and 8 call playFrom(0, ...). Kinds 1,
@@ -38,7 +39,7 @@ public final class SongRowsProvider implements functions.ClickCallback {
                 // Playback starts at the first item. An empty song list still reaches playFrom,
                 // with an empty queue.
                 mainViewModel.playFrom(0, arrayList);
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             // Cases 1 to 8 repeat the same conversion and differ only in the final call. Callers
             // pair an even kind for play with the next odd kind for shuffle, such as 0 and 1.
             case 1:
@@ -52,7 +53,7 @@ public final class SongRowsProvider implements functions.ClickCallback {
                 }
                 // shuffle receives the whole converted queue in source-list order.
                 mainViewModel2.playShuffled(arrayList2);
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 List list3 = (List) this.onSongClick;
                 ArrayList arrayList3 = new ArrayList(v3.n_2.H(list3, 10));
@@ -63,7 +64,7 @@ public final class SongRowsProvider implements functions.ClickCallback {
                     arrayList3.add(mainViewModel3.mapSong(songDto3));
                 }
                 mainViewModel3.playFrom(0, arrayList3);
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 List list4 = (List) this.onSongClick;
                 ArrayList arrayList4 = new ArrayList(v3.n_2.H(list4, 10));
@@ -74,7 +75,7 @@ public final class SongRowsProvider implements functions.ClickCallback {
                     arrayList4.add(mainViewModel4.mapSong(songDto4));
                 }
                 mainViewModel4.playShuffled(arrayList4);
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 List list5 = (List) this.onSongClick;
                 ArrayList arrayList5 = new ArrayList(v3.n_2.H(list5, 10));
@@ -85,7 +86,7 @@ public final class SongRowsProvider implements functions.ClickCallback {
                     arrayList5.add(mainViewModel5.mapSong(songDto5));
                 }
                 mainViewModel5.playFrom(0, arrayList5);
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 List list6 = (List) this.onSongClick;
                 ArrayList arrayList6 = new ArrayList(v3.n_2.H(list6, 10));
@@ -96,7 +97,7 @@ public final class SongRowsProvider implements functions.ClickCallback {
                     arrayList6.add(mainViewModel6.mapSong(songDto6));
                 }
                 mainViewModel6.playShuffled(arrayList6);
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 List list7 = (List) this.onSongClick;
                 ArrayList arrayList7 = new ArrayList(v3.n_2.H(list7, 10));
@@ -107,7 +108,7 @@ public final class SongRowsProvider implements functions.ClickCallback {
                     arrayList7.add(mainViewModel7.mapSong(songDto7));
                 }
                 mainViewModel7.playFrom(0, arrayList7);
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 List list8 = (List) this.onSongClick;
                 ArrayList arrayList8 = new ArrayList(v3.n_2.H(list8, 10));
@@ -118,7 +119,7 @@ public final class SongRowsProvider implements functions.ClickCallback {
                     arrayList8.add(mainViewModel8.mapSong(songDto8));
                 }
                 mainViewModel8.playShuffled(arrayList8);
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 List list9 = (List) this.onSongClick;
                 ArrayList arrayList9 = new ArrayList(v3.n_2.H(list9, 10));
@@ -129,7 +130,7 @@ public final class SongRowsProvider implements functions.ClickCallback {
                     arrayList9.add(mainViewModel9.mapSong(songDto9));
                 }
                 mainViewModel9.playFrom(0, arrayList9);
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 List list10 = (List) this.onSongClick;
                 ArrayList arrayList10 = new ArrayList(v3.n_2.H(list10, 10));
@@ -140,7 +141,7 @@ public final class SongRowsProvider implements functions.ClickCallback {
                     arrayList10.add(mainViewModel10.mapSong(songDto10));
                 }
                 mainViewModel10.playShuffled(arrayList10);
-                return u3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

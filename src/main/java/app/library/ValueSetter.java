@@ -1,6 +1,7 @@
 package app.library;
 
 import P.Y_2;
+import kotlin.Unit;
 
 /**
  * Change callbacks write their input into one state, and kind picks the cast and any limit.
@@ -30,7 +31,7 @@ public class ValueSetter implements H3.c_2 {
                 if (it.length() <= 40) {
                     this.state.setValue(it);
                 }
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String it = (String) input;
@@ -39,7 +40,7 @@ public class ValueSetter implements H3.c_2 {
                 break;
             }
         }
-        return u3.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public ValueSetter(int i, Y_2 value) {

@@ -12,6 +12,7 @@ import app.album.AlbumActions;
 import app.details.DetailContent;
 
 import app.details.SelectorLambda;
+import kotlin.Unit;
 
 public final class AnimatedContent implements H3.e_2 {
     public final boolean visible;
@@ -69,6 +70,6 @@ public final class AnimatedContent implements H3.e_2 {
             X.a_2 content = X.b_2.b(1128285082, new DetailContent(this.navBarState, this.navController, onSelect, route), composer);
             androidx.compose.animation.a_2.b(this.visible, null, enter, exit, null, content, composer, 200064);
         }
-        return u3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

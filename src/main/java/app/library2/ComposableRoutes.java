@@ -18,6 +18,7 @@ import app.songs.SongRowActions;
 import app.ui.common.ComposeSupport;
 
 import app.ui.common.MusicComposables;
+import kotlin.Unit;
 
 /**
  * Each variant renders one screen with its callbacks, and every callback it passes is cached
@@ -41,7 +42,7 @@ public final class ComposableRoutes implements H3.g_2 {
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.variant;
-        kotlin.Unit unit = u3.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MainViewModel mainViewModel = this.songsHandler;
         F_2 viewModelRef = this.navController;
         switch (i) {

@@ -3,6 +3,7 @@ package app.library2;
 import G2.F_2;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class GenreNavigate implements H3.e_2 {
     public final int variant;
@@ -18,7 +19,7 @@ public final class GenreNavigate implements H3.e_2 {
         int i = this.variant;
         long longValue = (Long) obj;
         String str = (String) obj2;
-        kotlin.Unit unit = u3.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         F_2 viewModelRef = this.navController;
         switch (i) {
             case 0:

@@ -67,7 +67,7 @@ import roundedicons.RoundedHomeIcon;
 
 import personicons.PersonIconHolder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtil;
 
@@ -456,8 +456,8 @@ public abstract class MainNavigation {
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.end(false);
-            // The effect is keyed on the constant Unit.instance.
-            ComposeUtil.launchedEffect(effect, composer, Unit.instance);
+            // The effect is keyed on the constant Unit.INSTANCE.
+            ComposeUtil.launchedEffect(effect, composer, Unit.INSTANCE);
             // The bottom bar lambda receives the visibility flag, the bar state, the controller,
             // the view model and the current route. It must read the route computed above, not a
             // stale one.

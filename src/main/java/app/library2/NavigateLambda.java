@@ -2,6 +2,7 @@ package app.library2;
 
 import G2.F_2;
 import G2.I;
+import kotlin.Unit;
 
 public final class NavigateLambda implements H3.c_2 {
     public final int variant;
@@ -19,7 +20,7 @@ public final class NavigateLambda implements H3.c_2 {
     @Override
     public final Object b(Object obj) {
         int i = this.variant;
-        kotlin.Unit unit = u3.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         F_2 viewModelRef = this.navController;
         switch (i) {
             // Variants 0, 2 and 6 build the same artist route; they differ only in which screen

@@ -3,6 +3,7 @@ package app.library2;
 import G2.F_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class RouteAction implements H3.a_2 {
     public final int variant;
@@ -16,7 +17,7 @@ public final class RouteAction implements H3.a_2 {
     @Override
     public final Object a() {
         int i = this.variant;
-        kotlin.Unit unit = u3.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         F_2 viewModelRef = this.navController;
         switch (i) {
             case 0:

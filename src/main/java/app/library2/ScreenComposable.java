@@ -3,6 +3,7 @@ package app.library2;
 import P.p_2;
 
 import app.compose.ComposeHelper;
+import kotlin.Unit;
 
 public final class ScreenComposable implements H3.g_2 {
     public static final ScreenComposable INSTANCE = new ScreenComposable();
@@ -20,6 +21,6 @@ public final class ScreenComposable implements H3.g_2 {
         I3.k_2.f(navScope, "$this$composable");
         I3.k_2.f(navEntry, "it");
         ComposeHelper.Content(null, composer, 0);
-        return u3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

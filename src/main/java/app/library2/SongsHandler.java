@@ -3,6 +3,7 @@ package app.library2;
 import P.p_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SongsHandler implements H3.e_2 {
     public final int variant;
@@ -25,7 +26,7 @@ public final class SongsHandler implements H3.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int i = this.variant;
-        kotlin.Unit unit = u3.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MainViewModel mainViewModel = this.handler;
         // Variant 0 draws MainContent; every other value, including 1, forwards the index and song
         // list to updateSongs unchanged.

@@ -7,6 +7,7 @@ import P.p_2;
 import app.player.ui.ActionButtonContent;
 
 import app.ui.common.MusicComposables;
+import kotlin.Unit;
 
 public final class TabContent implements H3.e_2 {
     public final int variant;
@@ -39,7 +40,7 @@ public final class TabContent implements H3.e_2 {
                     o0.e_2 iconSource = this.selected ? bottomTab.selectedIcon : bottomTab.icon;
                     C0_2.b(iconSource, bottomTab.label, null, 0L, composer, 0, 12);
                 }
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) obj;
@@ -50,7 +51,7 @@ public final class TabContent implements H3.e_2 {
                     X.a_2 content = X.b_2.b(709408722, new ActionButtonContent((String) this.$data, 0), composer);
                     MusicComposables.Crossfade(this.selected, null, null, "topBarTitle", content, composer, 0x6C00, 0x6);
                 }
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import net.alteren.music.data.remote.AlbumDto;
 import functions.BoolCallback;
 import functions.ClickCallback;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 public final class AlbumClickAction implements ClickCallback {
     public final int kind;
@@ -24,10 +24,10 @@ public final class AlbumClickAction implements ClickCallback {
         switch (this.kind) {
             case 0:
                 this.onAlbumClick.invoke(this.album.id);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.onAlbumClick.invoke(this.album.id);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import net.alteren.music.data.remote.AlbumDto;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import modifier.ModifierCompanion;
 
@@ -80,6 +80,6 @@ public final class AlbumHeaderItem implements ComposableLambda3 {
                     break;
                 }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.content.ContentLoadLambda;
 
 import functions.ClickCallback;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 public final class AlbumLoadAction implements ClickCallback {
     public final int kind;
@@ -26,10 +26,10 @@ public final class AlbumLoadAction implements ClickCallback {
         switch (this.kind) {
             case 0:
                 CoroutineLauncher.launch(H.k(this.viewModel), null, new ContentLoadLambda(this.viewModel, false, null, 1), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CoroutineLauncher.launch(H.k(this.viewModel), null, new ContentLoadLambda(this.viewModel, true, null, 1), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

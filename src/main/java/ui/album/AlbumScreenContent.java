@@ -16,7 +16,7 @@ import net.alteren.music.data.remote.AlbumDto;
 import layout.ContentPadding;
 import layout.RefreshBoxScope;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import lazy.ListState;
 
@@ -91,6 +91,6 @@ public final class AlbumScreenContent implements ComposableLambda3 {
             composer.endReplaceableGroup(false);
             MusicComposables.LazyColumn(fill, listState, contentPadding, null, null, null, false, content, composer, 390, 248);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

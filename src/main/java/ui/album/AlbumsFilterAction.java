@@ -8,7 +8,7 @@ import app.content.ContentLoadLambda;
 
 import functions.ClickCallback;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 public final class AlbumsFilterAction implements ClickCallback {
     public final int kind;
@@ -27,19 +27,19 @@ public final class AlbumsFilterAction implements ClickCallback {
             case 0:
                 // null is the filter the albums list starts with.
                 this.viewModel.setFilter(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.setFilter("album");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.setFilter("collection");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 CoroutineLauncher.launch(H.k(this.viewModel), null, new ContentLoadLambda(this.viewModel, false, null, 2), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CoroutineLauncher.launch(H.k(this.viewModel), null, new ContentLoadLambda(this.viewModel, true, null, 2), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

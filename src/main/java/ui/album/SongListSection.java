@@ -9,7 +9,7 @@ import java.util.List;
 
 import util.CodeHelpers;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import app.library2.MainViewModel;
 
@@ -72,7 +72,7 @@ public class SongListSection implements ComposableLambda2 {
                     composer.endReplaceableGroup(false);
                     PlayerComponents.PlaybackButtons(clickCallback, clickCallback2, null, composer, 0, 4);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -98,7 +98,7 @@ public class SongListSection implements ComposableLambda2 {
                     composer.endReplaceableGroup(false);
                     PlayerComponents.PlaybackButtons(clickCallback3, clickCallback4, null, composer, 0, 4);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

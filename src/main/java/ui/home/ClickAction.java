@@ -1,7 +1,7 @@
 package ui.home;
 
 import app.library2.MainViewModel;
-import u3.z_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -28,10 +28,10 @@ public final class ClickAction implements H3.a_2 {
         switch (this.kind) {
             case 0:
                 ((MainViewModel) this.mapContent).playFrom(this.songs, this.mapper);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 ((H3.e_2) this.mapContent).h(this.songs, this.mapper);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,7 +5,7 @@ import app.ui.common.MusicComposables;
 import net.alteren.music.data.remote.HomeResponse;
 import theme.SpacingDimens;
 import u.M_2;
-import u3.z_2;
+import kotlin.Unit;
 
 /**
  * Draws one horizontal carousel row of the home list. A kind of 0 gives small spacing and carousel
@@ -83,6 +83,6 @@ public final class HomeCarouselItem implements H3.f_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.player.ui.ShimmerPlaceholdersKt;
 import app.ui.common.CommonComposables;
 import app.ui.common.MusicComposables;
 import net.alteren.music.data.remote.HomeResponse;
-import u3.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -78,6 +78,6 @@ public final class HomeScreenContent implements H3.f_2 {
             MusicComposables.HomeContent(data, items, this.featured, this.onSongPlay, this.onRetry, this.songsContent, this.uiState, this.onAction, composer2, 8);
             composer2.p(false);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import net.alteren.music.data.remote.SongDto;
 import playback.SongListState;
 import theme.SpacingDimens;
 import u.M_2;
-import u3.z_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -107,6 +107,6 @@ public final class HomeSectionsItem implements H3.f_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

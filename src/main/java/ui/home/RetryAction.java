@@ -3,6 +3,7 @@ package ui.home;
 import T3.y_2;
 
 import app.content.ContentLoadLambda;
+import kotlin.Unit;
 
 /** Loads the home content again: kind 0 as a first load, any other kind as a refresh. */
 public final class RetryAction implements H3.a_2 {
@@ -17,6 +18,6 @@ public final class RetryAction implements H3.a_2 {
     @Override
     public final Object a() {
         y_2.p(androidx.lifecycle.H.k(this.viewModel), null, new ContentLoadLambda(this.viewModel, this.kind != 0, null, 5), 3);
-        return u3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

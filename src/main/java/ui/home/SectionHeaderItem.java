@@ -2,7 +2,7 @@ package ui.home;
 
 import app.ui.common.CommonComposables;
 import app.ui.common.MusicComposables;
-import u3.z_2;
+import kotlin.Unit;
 
 /**
  * Header row for a home section. A kind of 0 draws HeaderBar. Any other kind draws the fixed
@@ -47,6 +47,6 @@ public final class SectionHeaderItem implements H3.f_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import P.J0_2;
 import app.library2.MainViewModel;
 import app.music.sync.ItemListEffect;
 import app.music.sync.ItemsLambda;
-import u3.z_2;
+import kotlin.Unit;
 import ui.album.IndexedItemLambda;
 import util.KeyLambda;
 
@@ -39,6 +39,6 @@ public final class SongRowContent implements H3.c_2 {
         // mapper is passed twice, once as the list and once as the mapper argument.
         ItemsLambda itemContent = new ItemsLambda(arrayList, this.songs, this.mapper, this.state, 1);
         lazyListScope.B(size, indexedKey, contentType, new X.a_2(-1091073711, itemContent, true));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import i0.v_2;
 
 import screens.ComposeHelper;
 
-import u3.z_2;
+import kotlin.Unit;
 
 /**
  * Shared two-argument lambda for three name-editing pieces, picked by kind: 0 draws the edit icon,
@@ -78,7 +78,7 @@ public final class NameEditContent implements H3.e_2 {
                     // is cached, not the colour.
                     C0_2.b(icon, "Change your name", androidx.compose.foundation.layout.d_2.i(b0.n_2.a, 20), ((c0_2) composer.k(e0_2.a)).s, composer, 432, 0);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -86,7 +86,7 @@ public final class NameEditContent implements H3.e_2 {
                 } else {
                     c3_2.b("Your name", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer3 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -94,7 +94,7 @@ public final class NameEditContent implements H3.e_2 {
                 } else {
                     c3_2.b("Name", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,14 +17,14 @@ import app.player.ui.ShimmerPlaceholdersKt;
 
 import screens.ComposeHelper;
 
-import u3.z_2;
+import kotlin.Unit;
 
 import y3.g_2;
 import y3.h_2;
 
 /**
  * Two-argument callback dispatched by kind. Kinds 0, 2, 3 and any other value render a composable
- * from target and return z_2.a. Kind 1 folds coroutine context elements and returns a count.
+ * from target and return Unit.INSTANCE. Kind 1 folds coroutine context elements and returns a count.
  */
 public final class ProfileCallbackWrapper implements H3.e_2 {
     public final Object target;
@@ -117,7 +117,7 @@ public final class ProfileCallbackWrapper implements H3.e_2 {
             }
             break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

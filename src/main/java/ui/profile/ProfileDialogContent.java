@@ -31,7 +31,7 @@ import u.s;
 import u.u_2;
 import u.v_2;
 
-import u3.z_2;
+import kotlin.Unit;
 
 import z0.h_2;
 import z0.i_2;
@@ -65,7 +65,7 @@ public final class ProfileDialogContent implements H3.f_2 {
                 } else {
                     c3_2.b("Retry", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 T_2 buttonScope2 = (T_2) obj;
                 p_2 composer2 = (p_2) obj2;
@@ -75,7 +75,7 @@ public final class ProfileDialogContent implements H3.f_2 {
                 } else {
                     c3_2.b("Save", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 T_2 buttonScope3 = (T_2) obj;
                 p_2 composer3 = (p_2) obj2;
@@ -85,7 +85,7 @@ public final class ProfileDialogContent implements H3.f_2 {
                 } else {
                     c3_2.b("Cancel", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 v_2 cardScope = (v_2) obj;
                 p_2 composer4 = (p_2) obj2;
@@ -222,7 +222,7 @@ public final class ProfileDialogContent implements H3.f_2 {
                     composer4.p(true);
                     composer4.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import A0.H0_2;
 import A0.l1_2;
 
 import net.alteren.music.data.remote.ArtistDto;
+import kotlin.Unit;
 
 /**
  * Triggers controller if present, notifies the search model, then hands the artist id to the
@@ -32,6 +33,6 @@ public final class ArtistInsertLambda implements H3.a_2 {
         Long id = this.artist.id;
         // The id may be null and is passed as it is.
         this.callback.b(id);
-        return u3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

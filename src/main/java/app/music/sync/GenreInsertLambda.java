@@ -1,6 +1,7 @@
 package app.music.sync;
 
 import net.alteren.music.data.remote.GenreDto;
+import kotlin.Unit;
 
 /**
  * Both modes behave the same way. Each passes the genre's id and name to the callback.
@@ -33,6 +34,6 @@ public final class GenreInsertLambda implements H3.a_2 {
                 this.callback.h(id2, name2);
                 break;
         }
-        return u3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

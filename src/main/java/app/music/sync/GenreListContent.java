@@ -20,6 +20,7 @@ import java.util.List;
 import net.alteren.music.data.remote.GenreDto;
 
 import u.Q_2;
+import kotlin.Unit;
 
 /**
  * Four-argument item body whose branch is picked by kind. Kind 0 shows a recent-search row, with
@@ -96,7 +97,7 @@ public final class GenreListContent extends I3.l_2 implements H3.g_2 {
                 } else {
                     composer.L();
                 }
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v.c_2 itemScope = (v.c_2) obj;
@@ -185,7 +186,7 @@ public final class GenreListContent extends I3.l_2 implements H3.g_2 {
                 } else {
                     composer.L();
                 }
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.c_2 itemScope = (v.c_2) obj;
@@ -216,7 +217,7 @@ public final class GenreListContent extends I3.l_2 implements H3.g_2 {
                 } else {
                     composer.L();
                 }
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

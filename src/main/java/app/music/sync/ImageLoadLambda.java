@@ -21,6 +21,7 @@ import i4.U_2;
 import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
 
 /**
  * Each instance runs one fixed branch, chosen by kind, and casts target to the type that branch
@@ -42,7 +43,7 @@ public final class ImageLoadLambda implements H3.a_2 {
             switch (this.kind) {
                 case 0:
                     ((SearchViewModel) obj).updateQuery("");
-                    return u3.z_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     return (Z2.i_2) ((Q2.i_2) obj).B.getValue();
                 case 2: {

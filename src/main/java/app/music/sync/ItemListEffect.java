@@ -4,11 +4,12 @@ import x0.P_2;
 import x0.Q_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One-argument function picked by mode. Modes 0 and 6, and any other unlisted mode, read items at
  * the given index and return null. Modes 1 to 5 place every entry of items at offset (0, 0) on the
- * P_2 argument and return u3.z_2.a.
+ * P_2 argument and return Unit.INSTANCE.
  */
 public final class ItemListEffect extends I3.l_2 implements H3.c_2 {
     public final int mode;
@@ -45,7 +46,7 @@ public final class ItemListEffect extends I3.l_2 implements H3.c_2 {
                     // mode 5 through P_2.g.
                     P_2.d(layout, (Q_2) placeable, 0, 0);
                 }
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 P_2 layout2 = (P_2) obj;
                 int size2 = list.size();
@@ -55,7 +56,7 @@ public final class ItemListEffect extends I3.l_2 implements H3.c_2 {
                     i2++;
                     P_2.f(layout2, (Q_2) placeable2, 0, 0);
                 }
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 P_2 layout3 = (P_2) obj;
                 // Walks indices 0 through lastIndex inclusive. A negative lastIndex, as with an
@@ -72,7 +73,7 @@ public final class ItemListEffect extends I3.l_2 implements H3.c_2 {
                         i3++;
                     }
                 }
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 P_2 layout4 = (P_2) obj;
                 int size3 = list.size();
@@ -82,7 +83,7 @@ public final class ItemListEffect extends I3.l_2 implements H3.c_2 {
                     i4++;
                     P_2.d(layout4, (Q_2) placeable4, 0, 0);
                 }
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 P_2 layout5 = (P_2) obj;
                 int size4 = list.size();
@@ -92,7 +93,7 @@ public final class ItemListEffect extends I3.l_2 implements H3.c_2 {
                     i5++;
                     P_2.g(layout5, (Q_2) placeable5, 0, 0);
                 }
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 intValue = ((Number) obj).intValue();
                 list.get(intValue);

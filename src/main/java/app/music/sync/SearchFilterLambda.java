@@ -5,6 +5,7 @@ import app.async.MusicCoroutine;
 import androidx.lifecycle.H;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Mode 0 sets the query. Any other mode removes the query from the recent searches.
@@ -48,6 +49,6 @@ public final class SearchFilterLambda implements H3.a_2 {
                 T3.y_2.p(H.k(searchViewModel), null, new MusicCoroutine(searchViewModel, arrayList, null, 14), 3);
                 break;
         }
-        return u3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

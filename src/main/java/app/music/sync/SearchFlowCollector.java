@@ -1,5 +1,7 @@
 package app.music.sync;
 
+import kotlin.Unit;
+
 public final class SearchFlowCollector implements W3.e_2 {
     public final int mode;
     public final W3.e_2 upstream;
@@ -16,13 +18,13 @@ public final class SearchFlowCollector implements W3.e_2 {
         switch (i) {
             case 0:
                 Object collect = this.upstream.a(new SearchCollector(flowCollector, 0), continuation);
-                return collect == coroutineSingletons ? collect : u3.z_2.a;
+                return collect == coroutineSingletons ? collect : Unit.INSTANCE;
             case 1:
                 Object collect2 = this.upstream.a(new SearchCollector(flowCollector, 1), continuation);
-                return collect2 == coroutineSingletons ? collect2 : u3.z_2.a;
+                return collect2 == coroutineSingletons ? collect2 : Unit.INSTANCE;
             default:
                 Object collect3 = this.upstream.a(new SearchCollector(flowCollector, 2), continuation);
-                return collect3 == coroutineSingletons ? collect3 : u3.z_2.a;
+                return collect3 == coroutineSingletons ? collect3 : Unit.INSTANCE;
         }
     }
 }

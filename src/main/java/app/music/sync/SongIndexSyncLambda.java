@@ -10,6 +10,7 @@ import java.util.List;
 import net.alteren.music.data.remote.SongDto;
 
 import app.library2.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Plays the list starting at the selected song.
@@ -63,6 +64,6 @@ public final class SongIndexSyncLambda implements H3.a_2 {
         }
         this.searchViewModel.onResultSelected();
         this.mainViewModel.playFrom(Math.max(index, 0), arrayList);
-        return u3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.alteren.music.data.remote.SongDto;
+import kotlin.Unit;
 
 /**
  * Song list item body. index selects the entry in songs, and the three J0_2 states are read on
@@ -104,6 +105,6 @@ public final class SongItemContent extends I3.l_2 implements H3.g_2 {
         } else {
             composer.L();
         }
-        return u3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

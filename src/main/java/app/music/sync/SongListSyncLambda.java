@@ -12,6 +12,7 @@ import java.util.List;
 import net.alteren.music.data.remote.SongDto;
 
 import app.library2.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Plays the current search results, starting at the tapped index.
@@ -50,6 +51,6 @@ public final class SongListSyncLambda implements H3.a_2 {
         this.searchViewModel.onResultSelected();
         // arrayList keeps the order of the source list, so index points at the same song.
         songViewModel.playFrom(this.index, arrayList);
-        return u3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

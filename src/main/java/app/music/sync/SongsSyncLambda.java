@@ -10,6 +10,7 @@ import java.util.List;
 import net.alteren.music.data.remote.SongDto;
 
 import app.library2.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Plays the whole list from its first entry.
@@ -42,6 +43,6 @@ public final class SongsSyncLambda implements H3.a_2 {
         }
         this.searchViewModel.onResultSelected();
         this.mainViewModel.playFrom(0, arrayList);
-        return u3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import L.f3_2;
 import L.g3_2;
 
 import u.T_2;
+import kotlin.Unit;
 
 /**
  * Button content: kind 0 shows the label when the flag is set (an empty spacer otherwise),
@@ -50,15 +51,15 @@ public final class ActionButtonContent implements H3.f_2 {
                         String str = this.label;
                         c3_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55294);
                         composer.p(false);
-                        return u3.z_2.a;
+                        return Unit.INSTANCE;
                     }
                     composer.R(-970825191);
                     u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(b0.n_2.a, 0));
                     composer.p(false);
-                    return u3.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.L();
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 T_2 buttonScope = (T_2) arg;
                 P.p_2 composer2 = (P.p_2) composerArg;
@@ -70,7 +71,7 @@ public final class ActionButtonContent implements H3.f_2 {
                 } else {
                     composer2.L();
                 }
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 T_2 buttonScope2 = (T_2) arg;
                 P.p_2 composer3 = (P.p_2) composerArg;
@@ -85,7 +86,7 @@ public final class ActionButtonContent implements H3.f_2 {
                 } else {
                     composer3.L();
                 }
-                return u3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

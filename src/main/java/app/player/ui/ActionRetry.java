@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 /**
  * One class serves two targets, selected by index, which only the constructors set. payload is
  * typed Object, so its cast in h relies on the matching constructor.
@@ -45,13 +47,13 @@ public final class ActionRetry implements H3.e_2 {
                 ((Integer) obj2).getClass();
                 int updatedChanged = P.d_2.W(this.changed | 1);
                 PlayerComponents.PlaybackButtons(this.action, (H3.a_2) this.payload, this.modifier, composer, updatedChanged, this.changedDefault);
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 P.p_2 composer2 = (P.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged2 = P.d_2.W(this.changed | 1);
                 app.ui.common.ClickableLabelKt.ClickableLabel((String) this.payload, this.modifier, this.action, composer2, updatedChanged2, this.changedDefault);
-                return u3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

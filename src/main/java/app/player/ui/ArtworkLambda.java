@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import app.ui.common.SongComposeKt;
+import kotlin.Unit;
 
 /**
  * Calls ArtworkImage again with every captured argument. The changed value passed to h is read and
@@ -34,6 +35,6 @@ public final class ArtworkLambda implements H3.e_2 {
         // ORs bit 0 into the captured flags; the skip tests shown in these files require that bit
         // to be clear. defaultsInvalid is passed through unchanged.
         SongComposeKt.ArtworkImage(this.$artworkUrl, this.$modifier, this.$horizontalPadding, this.$subtitle, this.$placeholder, this.$title, $composer, P.d_2.W(this.$changed | 1), this.$defaultsInvalid);
-        return u3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

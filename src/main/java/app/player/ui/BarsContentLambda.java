@@ -5,6 +5,7 @@ import A0.U_2;
 import P.i0_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class BarsContentLambda implements H3.e_2 {
     public final int barCount;
@@ -53,6 +54,6 @@ public final class BarsContentLambda implements H3.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return u3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

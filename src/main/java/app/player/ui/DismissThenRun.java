@@ -2,7 +2,7 @@ package app.player.ui;
 
 import p0.a_2;
 import p0.b_2;
-import u3.z_2;
+import kotlin.Unit;
 
 /**
  * This action passes a code to controller and then always runs onDone.
@@ -26,15 +26,15 @@ public final class DismissThenRun implements H3.a_2 {
             case 0:
                 ((b_2) this.controller).a(0);
                 this.onDone.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((b_2) this.controller).a(9);
                 this.onDone.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 ((b_2) this.controller).a(9);
                 this.onDone.a();
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 public final class EnabledContentLambda implements H3.e_2 {
     public final b0.q_2 modifier;
     public final boolean enabled;
@@ -21,6 +23,6 @@ public final class EnabledContentLambda implements H3.e_2 {
         int iUpdateChangedFlags = P.d_2.W(changed | 1);
         // The arguments run modifier, enabled, composer, flags, defaults.
         ShimmerPlaceholdersKt.ShimmerToggle(modifier, enabled, composer, iUpdateChangedFlags, defaults);
-        return u3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 public final class EqualizerLambda implements H3.e_2 {
     public final boolean isActive;
     public final b0.q_2 modifier;
@@ -27,6 +29,6 @@ public final class EqualizerLambda implements H3.e_2 {
         // the passed modifier and color.
         int iUpdateChangedFlags = P.d_2.W(this.changed | 1);
         Equalizer.DrawEqualizer(isActive, modifier, color, barWidth, height, composer, iUpdateChangedFlags);
-        return u3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.ui.common.MusicComposables;
 
 import net.alteren.music.data.remote.HomeResponse;
 import net.alteren.music.data.remote.SongDto;
+import kotlin.Unit;
 
 /**
  * One class serves two call shapes, and $id chooses which composable h calls.
@@ -68,6 +69,6 @@ public final class HomeSectionsLambda implements H3.e_2 {
                 MusicComposables.HomeContent((HomeResponse)this.item, (List)this.related, (MainViewModel)this.action, this.onSelect, (H3.e_2)this.firstHandler, (H3.c_2)this.secondHandler, this.onFirstClick, this.onSecondClick, homeComposer, homeFlags);
         }
 
-        return u3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.ui.common.MusicComposables;
 
 import app.library2.NavigateLambda;
 import app.library2.RouteAction;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 render content as an X.a_2. Any other kind treats content as a G2.F_2 and builds
@@ -36,7 +37,7 @@ public final class ImageSlotLambda implements H3.g_2 {
                 } else {
                     composer.L();
                 }
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Q2.s subcomposeScope2 = (Q2.s) scopeArg;
                 Q2.b_2 state2 = (Q2.b_2) stateArg;
@@ -51,7 +52,7 @@ public final class ImageSlotLambda implements H3.g_2 {
                 } else {
                     composer2.L();
                 }
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 n.h_2 navScope = (n.h_2) scopeArg;
                 G2.k_2 navEntry = (G2.k_2) stateArg;
@@ -86,7 +87,7 @@ public final class ImageSlotLambda implements H3.g_2 {
                 // Both callbacks come from the stored values, and the third argument is always
                 // null.
                 MusicComposables.AlbumsScreen(onNavigate, onRoute, null, composer3, 0, 4);
-                return u3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,7 @@ import net.alteren.music.data.remote.ArtistDto;
 import net.alteren.music.data.remote.PlaylistDto;
 
 import ui.album.AlbumClickAction;
+import kotlin.Unit;
 
 /**
  * One class serves four item layouts chosen by variant: 0 gives playlist rows, 1 album cards in a
@@ -47,7 +48,7 @@ public final class ItemContentLambda extends I3.l_2 implements H3.g_2 {
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
         int variant = this.variant;
-        kotlin.Unit unit = u3.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         S_2 emptySlot = P.l_2.a;
         List items = this.items;
         int unchangedFlag = 2;

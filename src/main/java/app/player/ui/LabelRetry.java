@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 /**
  * One class serves two targets, selected by index. label, onClick and slot change type with the
  * constructor, so the casts in h are only valid for the index that constructor set.
@@ -64,14 +66,14 @@ public class LabelRetry implements H3.e_2 {
                 int updatedChanged = P.d_2.W(this.changed | 1);
                 H3.e_2 function2 = (H3.e_2) this.slot;
                 PlayerComponents.NowPlayingCard(this.title, this.subtitle, (String) this.label, this.modifier, this.isEnabled, (String) this.onClick, this.content, function2, composer, updatedChanged, this.changedDefault);
-                return u3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 P.p_2 composer2 = (P.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged2 = P.d_2.W(this.changed | 1);
                 i0.v_2 colorValue = (i0.v_2) this.slot;
                 app.ui.common.MusicComposables.InfoRowWithIcon((o0.e_2) this.label, this.title, (H3.a_2) this.onClick, this.modifier, this.subtitle, colorValue.boxed(), this.isEnabled, this.content, composer2, updatedChanged2, this.changedDefault);
-                return u3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

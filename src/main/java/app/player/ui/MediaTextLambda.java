@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import app.ui.common.SongComposeKt;
+import kotlin.Unit;
 
 public final class MediaTextLambda implements H3.f_2 {
     public final String text;
@@ -31,6 +32,6 @@ public final class MediaTextLambda implements H3.f_2 {
         } else {
             composer.L();
         }
-        return u3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

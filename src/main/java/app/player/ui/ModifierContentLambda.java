@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 public final class ModifierContentLambda implements H3.e_2 {
     public final b0.q_2 modifier;
     public final int count;
@@ -17,6 +19,6 @@ public final class ModifierContentLambda implements H3.e_2 {
         int iUpdateChangedFlags = P.d_2.W(1);
         // The arguments run count, flags, composer, modifier, which is not the field order.
         ShimmerPlaceholdersKt.ShimmerSampleScreen(count, iUpdateChangedFlags, composer, modifier);
-        return u3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 public class PairInvokeAction implements H3.a_2 {
     public final int $id;
     public final H3.a_2 firstAction;
@@ -33,6 +35,6 @@ public class PairInvokeAction implements H3.a_2 {
                 this.secondAction.a();
         }
 
-        return u3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

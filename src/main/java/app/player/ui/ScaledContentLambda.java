@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 public final class ScaledContentLambda implements H3.e_2 {
     public final float width;
     public final float height;
@@ -19,6 +21,6 @@ public final class ScaledContentLambda implements H3.e_2 {
         int iUpdateChangedFlags = P.d_2.W(1);
         // defaults is passed exactly as captured. Width comes before height.
         ShimmerPlaceholdersKt.ShimmerHomeLayout(width, height, composer, iUpdateChangedFlags, defaults);
-        return u3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

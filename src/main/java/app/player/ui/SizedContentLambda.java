@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 public final class SizedContentLambda implements H3.e_2 {
     public final float width;
     public final float height;
@@ -20,6 +22,6 @@ public final class SizedContentLambda implements H3.e_2 {
         // Bit 0 is set on the captured flags before W. defaults is passed exactly as captured.
         int iUpdateChangedFlags = P.d_2.W(changed | 1);
         ShimmerPlaceholdersKt.ShimmerSpacer(width, height, composer, iUpdateChangedFlags, defaults);
-        return u3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import net.alteren.music.data.remote.SongDto;
+import kotlin.Unit;
 
 /**
  * Re-runs SongRow with the captured song, click callback, modifier, flags and icon.
@@ -32,6 +33,6 @@ public final class SongIconRetry implements H3.e_2 {
         ((Integer) obj2).getClass();
         int updatedChanged = P.d_2.W(this.changed | 1);
         app.ui.common.SongComposeKt.SongRow(this.song, this.onClick, this.modifier, this.showDivider, this.isEnabled, this.iconRes, composer, updatedChanged, this.changedDefault);
-        return u3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

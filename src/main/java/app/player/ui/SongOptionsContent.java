@@ -16,6 +16,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Content of the song options sheet: the song header, then like, queue and playlist rows, one
@@ -332,6 +333,6 @@ public final class SongOptionsContent implements H3.f_2 {
             composer.p(true);
         }
 
-        return u3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

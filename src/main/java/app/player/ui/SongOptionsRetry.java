@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import net.alteren.music.data.remote.SongDto;
+import kotlin.Unit;
 
 /**
  * Re-runs SongListItem with exactly the arguments captured at construction, so each re-run draws
@@ -41,6 +42,6 @@ public final class SongOptionsRetry implements H3.e_2 {
         // Integer; null throws NullPointerException.
         int updatedChanged = P.d_2.W(this.changed | 1);
         app.ui.common.SongComposeKt.SongListItem(this.song, this.onDismiss, this.onShare, this.modifier, this.isLiked, this.isDownloading, this.downloadState, this.subtitle, this.content, composer, updatedChanged, this.changedDefault);
-        return u3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import net.alteren.music.data.remote.SongDto;
+import kotlin.Unit;
 
 public final class SongTitleRetry implements H3.e_2 {
     public final int changed;
@@ -24,6 +25,6 @@ public final class SongTitleRetry implements H3.e_2 {
         // Bit 0 is set on the stored value before it is passed on.
         int updatedChanged = P.d_2.W(this.changed | 1);
         app.ui.common.SongComposeKt.SongArtistLine(this.song, this.title, composer, updatedChanged);
-        return u3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

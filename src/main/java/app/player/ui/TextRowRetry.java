@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-runs TitledPanel with the captured text, modifier, callback, flags and content.
  */
@@ -31,6 +33,6 @@ public final class TextRowRetry implements H3.e_2 {
         // Bit 0 is forced on before P.d_2.W. changedDefault is forwarded unchanged.
         int updatedChanged = P.d_2.W(this.changed | 1);
         PlayerComponents.TitledPanel(this.text, this.modifier, this.onClick, this.isEnabled, this.isVisible, this.content, composer, updatedChanged, this.changedDefault);
-        return u3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import app.ui.common.SongComposeKt;
+import kotlin.Unit;
 
 /**
  * Calls InitialAvatar again with the captured values and ignores the incoming changed value.
@@ -26,6 +27,6 @@ public final class TitleLambda implements H3.e_2 {
         ((Number) changedArg).intValue();
         // Bit 0 is forced on in the captured flags. No defaults mask exists for this call.
         SongComposeKt.InitialAvatar(this.$title, this.$subtitle, this.$modifier, this.$alpha, $composer, P.d_2.W(this.$changed | 1));
-        return u3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

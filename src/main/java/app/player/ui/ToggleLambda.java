@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import app.ui.common.SongComposeKt;
+import kotlin.Unit;
 
 /**
  * Calls StatusIcon again with the captured values. The changed value passed to h is unused.
@@ -30,6 +31,6 @@ public final class ToggleLambda implements H3.e_2 {
         ((Number) changedArg).intValue();
         // The captured flags get bit 0 set, and defaultsInvalid is passed as it was captured.
         SongComposeKt.StatusIcon(this.$enabled, this.$checked, this.$modifier, this.$horizontalPadding, this.$verticalPadding, $composer, P.d_2.W(this.$changed | 1), this.$defaultsInvalid);
-        return u3.z_2.a;
+        return Unit.INSTANCE;
     }
 }
