@@ -2,7 +2,7 @@ package app.details;
 
 import A0.U_2;
 
-import I3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.details;
 
-import I3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import W3.B_2;
 import W3.H;

@@ -31,6 +31,7 @@ import java.util.Map;
 import net.alteren.music.data.remote.HomeResponse;
 import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves seven jobs chosen by variant. The types of first, second and arg depend on the
@@ -60,7 +61,7 @@ public final class HomeContentBuilder implements H3.c_2 {
                 J0_2 uiState = (J0_2) first;
                 CommentsViewModel commentsViewModel = (CommentsViewModel) second;
                 v.g_2 listScope = (v.g_2) arg;
-                I3.k_2.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List list = ((CommentsUiState) uiState.getValue()).comments;
                 // The list is read once. The count, the key lambda, the type lambda and the
                 // content lambda all capture the same list, so they cannot disagree about its
@@ -89,13 +90,13 @@ public final class HomeContentBuilder implements H3.c_2 {
                     expected = value;
                     Map current = (Map) value;
                     Long songId = songDto.id;
-                    I3.k_2.f(current, "<this>");
+                    Intrinsics.checkNotNullParameter(current, "<this>");
                     // The current map is never changed in place. An empty map is replaced by a
                     // singleton, and a non-empty one is copied into a LinkedHashMap. Putting a
                     // song id that is already present replaces its value and keeps its position.
                     if (current.isEmpty()) {
                         updated = Collections.singletonMap(songId, progress);
-                        I3.k_2.e(updated, "singletonMap(...)");
+                        Intrinsics.checkNotNullExpressionValue(updated, "singletonMap(...)");
                     } else {
                         AbstractMap copy = new LinkedHashMap(current);
                         copy.put(songId, progress);
@@ -107,7 +108,7 @@ public final class HomeContentBuilder implements H3.c_2 {
                 MainViewModel mainViewModel = (MainViewModel) first;
                 G2.F_2 navController = (G2.F_2) second;
                 G2.C_2 graphBuilder = (G2.C_2) arg;
-                I3.k_2.f(graphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 ComposableRoutes homeRoute = new ComposableRoutes(mainViewModel, navController, 4);
                 android.support.v4.media.session.b_2.n(graphBuilder, "home", null, null, null, null, null, new X.a_2(53069131, homeRoute, true), 254);
                 ImageSlotLambda albumsRoute = new ImageSlotLambda(2, navController);
@@ -178,14 +179,14 @@ public final class HomeContentBuilder implements H3.c_2 {
                 List list2 = (List) first;
                 H3.c_2 onItemClick = (H3.c_2) second;
                 v.g_2 listScope2 = (v.g_2) arg;
-                I3.k_2.f(listScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope2, "$this$LazyColumn");
                 listScope2.B(list2.size(), new N0.k_2(27, new SelectorLambda(21), list2), new ListIndexLambda(10, list2), new X.a_2(-632812321, new ItemContentLambda(list2, onItemClick, 0), true));
                 return unit;
             case 5:
                 J0_2 albumsState = (Y_2) first;
                 H3.c_2 onAlbumClick = (H3.c_2) second;
                 w.h_2 gridScope = (w.h_2) arg;
-                I3.k_2.f(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List list3 = ((AlbumsUiState) albumsState.getValue()).albums;
                 // The album list is read once from albumsState, and the grid count and every item
                 // lambda share that same list.
@@ -195,7 +196,7 @@ public final class HomeContentBuilder implements H3.c_2 {
                 HomeResponse homeResponse = (HomeResponse) first;
                 H3.e_2 onGenreClick = (H3.e_2) second;
                 v.g_2 rowScope = (v.g_2) arg;
-                I3.k_2.f(rowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 List list4 = homeResponse.genres;
                 // Genres come straight from the response. An empty list gives a row with zero
                 // items.

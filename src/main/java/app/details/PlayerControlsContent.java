@@ -12,6 +12,7 @@ import app.player.ui.ShimmerPlaceholdersKt;
 import app.ui.theme.ArtworkDimens;
 import app.ui.theme.SpacingDimens;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body whose variant picks the output: 0 draws the shuffle icon, any other value draws
@@ -89,7 +90,7 @@ public final class PlayerControlsContent implements H3.e_2 {
                     z0.h_2 keyHashSetter = z0.j_2.g;
                     // The key hash is written when O holds or when the stored value differs from
                     // compositeKeyHash, so an unchanged hash is not written twice.
-                    if (composer2.O || !I3.k_2.a(composer2.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compositeKeyHash))) {
                         U_2.o(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
                     }
                     P.d_2.S(z0.j_2.d, composer2, materializedModifier);

@@ -50,6 +50,7 @@ import theme.Dimens;
 import u.Q_2;
 import u.d0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the song detail screen: an outer column holding a content column (cover, title,
@@ -125,7 +126,7 @@ public final class SongDetailContent implements H3.f_2 {
             z0.h_2 setLocals = z0.j_2.e;
             P.d_2.S(setLocals, composer, screenLocals);
             z0.h_2 setHash = z0.j_2.g;
-            if (composer.O || !I3.k_2.a(composer.G(), screenHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), screenHash)) {
                 U_2.o(screenHash, composer, screenHash, setHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -145,7 +146,7 @@ public final class SongDetailContent implements H3.f_2 {
             }
             P.d_2.S(setMeasurePolicy, composer, contentPolicy);
             P.d_2.S(setLocals, composer, contentLocals);
-            if (composer.O || !I3.k_2.a(composer.G(), contentHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), contentHash)) {
                 U_2.o(contentHash, composer, contentHash, setHash);
             }
             P.d_2.S(setModifier, composer, contentMaterialized);
@@ -201,7 +202,7 @@ public final class SongDetailContent implements H3.f_2 {
                 }
                 P.d_2.S(setMeasurePolicy, composer, chipRowPolicy);
                 P.d_2.S(setLocals, composer, chipRowLocals);
-                if (composer.O || !I3.k_2.a(composer.G(), chipRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), chipRowHash)) {
                     U_2.o(chipRowHash, composer, chipRowHash, setHash);
                 }
                 P.d_2.S(setModifier, composer, chipRowMaterialized);
@@ -322,7 +323,7 @@ public final class SongDetailContent implements H3.f_2 {
             P.d_2.S(z0.j_2.f, composer, timeRowPolicy);
             P.d_2.S(z0.j_2.e, composer, timeRowLocals);
             z0.h_2 setTimeRowHash = z0.j_2.g;
-            if (composer.O || !I3.k_2.a(composer.G(), timeRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), timeRowHash)) {
                 U_2.o(timeRowHash, composer, timeRowHash, setTimeRowHash);
             }
             P.d_2.S(z0.j_2.d, composer, timeRowMaterialized);

@@ -2,7 +2,7 @@ package app.details;
 
 import B.i0_2;
 
-import I3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import P.J0_2;
 import P.Y_2;

@@ -31,6 +31,7 @@ import player.PlayerState;
 
 import theme.Dimens;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two unrelated bodies share this class, chosen by tag: 0 from the first constructor and 1 from
@@ -117,7 +118,7 @@ public class UpNextSheetContent implements H3.f_2 {
                 P.d_2.S(setMeasurePolicy, composer2, columnPolicy);
                 P.d_2.S(setLocals, composer2, locals);
                 z0.h_2 setHash = z0.j_2.g;
-                if (composer2.O || !I3.k_2.a(composer2.G(), Integer.valueOf(hash))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(hash))) {
                     U_2.o(hash, composer2, hash, setHash);
                 }
                 z0.h_2 setModifier = z0.j_2.d;

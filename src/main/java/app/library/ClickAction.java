@@ -14,6 +14,7 @@ import ui.profile.ProfileViewModel;
 import net.alteren.music.data.remote.PlaylistDto;
 import net.alteren.music.data.remote.UserDto;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handlers share one class. kind selects the action and the types that owner, target and
@@ -32,7 +33,7 @@ public class ClickAction implements H3.a_2 {
                 LibraryViewModel viewModel = (LibraryViewModel) this.owner;
                 Y_2 visibleState = (Y_2) this.target;
                 String name = Q3.i_2.E0((String) this.state.getValue()).toString();
-                I3.k_2.f(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 // Unlike the default branch, a name that is empty after E0 is still sent.
                 T3.y_2.p(androidx.lifecycle.H.k(viewModel), null, new MusicCoroutine(viewModel, name, null, 3), 3);
                 visibleState.setValue(Boolean.FALSE);
@@ -70,7 +71,7 @@ public class ClickAction implements H3.a_2 {
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.owner;
                 Y_2 visibleState = (Y_2) this.target;
                 String name = (String) this.state.getValue();
-                I3.k_2.f(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 String trimmed = Q3.i_2.E0(name).toString();
                 if (!(trimmed.length() == 0)) {
                     UserDto user = ((ProfileUiState) profileViewModel.mutableState.getValue()).user;

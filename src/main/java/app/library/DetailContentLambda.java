@@ -42,6 +42,7 @@ import net.alteren.music.data.remote.SongDto;
 import u.Q_2;
 import u.d0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body whose branch is picked by kind. Each constructor fixes which types owner,
@@ -154,7 +155,7 @@ public class DetailContentLambda implements H3.f_2 {
                         z0.h_2 setterHash = z0.j_2.g;
                         // The hash is written only on insertion or when the stored value differs
                         // from it.
-                        if (composer.O || !I3.k_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             ComposerUpdater.updateNode(compositeKeyHash, composer, compositeKeyHash, setterHash);
                         }
                         z0.h_2 setterModifier = z0.j_2.d;
@@ -177,7 +178,7 @@ public class DetailContentLambda implements H3.f_2 {
                         }
                         P.d_2.S(setterMeasure, composer, policyColumn2);
                         P.d_2.S(setterLocals, composer, compositionLocals2);
-                        if (composer.O || !I3.k_2.a(composer.G(), compositeKeyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
                             ComposerUpdater.updateNode(compositeKeyHash2, composer, compositeKeyHash2, setterHash);
                         }
                         P.d_2.S(setterModifier, composer, modifierMaterialized2);
@@ -241,7 +242,7 @@ public class DetailContentLambda implements H3.f_2 {
                         }
                         P.d_2.S(setterMeasure, composer, rowPolicy);
                         P.d_2.S(setterLocals, composer, compositionLocals3);
-                        if (composer.O || !I3.k_2.a(composer.G(), compositeKeyHash3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash3)) {
                             ComposerUpdater.updateNode(compositeKeyHash3, composer, compositeKeyHash3, setterHash);
                         }
                         P.d_2.S(setterModifier, composer, modifierMaterialized3);

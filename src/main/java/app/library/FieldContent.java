@@ -18,6 +18,7 @@ import P.i0_2;
 
 import ui.profile.ProfileComposables;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable slots are keyed by kind. Kinds 0, 2 and 3 draw a button bound to StateAction codes 3,
@@ -131,7 +132,7 @@ public final class FieldContent implements H3.e_2 {
                     z0.h_2 keySetter = z0.j_2.g;
                     // The key is written only when O is true or the stored value differs from
                     // keyHash, so repeated passes with the same key skip the write.
-                    if (composer.O || !I3.k_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         ComposerUpdater.updateKey(keyHash, composer, keyHash, keySetter);
                     }
                     P.d_2.S(z0.j_2.d, composer, modifier);

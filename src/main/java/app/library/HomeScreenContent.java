@@ -29,6 +29,7 @@ import net.alteren.music.data.remote.SongDto;
 
 import u.T_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument body shared by eight item renderers. kind picks the branch, and first and
@@ -68,7 +69,7 @@ public class HomeScreenContent implements H3.f_2 {
                     int intValue = ((Number) changedObject).intValue();
                     ArrayList list = (ArrayList) second;
                     MainViewModel viewModel = (MainViewModel) first;
-                    I3.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body is left out, and only composer.L() runs, when the flag bits equal
                     // 16 and composer.x() is true. Any other combination draws the buttons again.
                     if ((intValue & 0x11) == 16 && composer.x()) {
@@ -156,7 +157,7 @@ public class HomeScreenContent implements H3.f_2 {
                     T_2 rowScope = (T_2) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    I3.k_2.f(rowScope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     if ((intValue & 6) == 0) {
                         intValue |= composer.f(rowScope) ? 4 : 2;
                     }
@@ -167,9 +168,9 @@ public class HomeScreenContent implements H3.f_2 {
                         String route = (String) first;
                         G2.F_2 navController = (G2.F_2) second;
                         // Draws one item per entry in MainNavigation.tabs. A tab is selected only
-                        // when I3.k_2.a reports its route equal to the current route.
+                        // when Intrinsics.areEqual reports its route equal to the current route.
                         for (BottomTab tab : (Iterable<BottomTab>) tabs) {
-                            boolean selected = I3.k_2.a(route, tab.route);
+                            boolean selected = Intrinsics.areEqual(route, tab.route);
                             composer.R(-1437486399);
                             // The click handler is rebuilt when navController or this tab changed.
                             // It sits inside the loop, so each tab uses its own slot.
@@ -195,7 +196,7 @@ public class HomeScreenContent implements H3.f_2 {
                     int intValue = ((Number) changedObject).intValue();
                     G2.F_2 navController = (G2.F_2) second;
                     MainViewModel viewModel = (MainViewModel) first;
-                    I3.k_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // Uses the same parameter marking and skip test as above, folded into one
                     // expression. The marked value is not kept after the test.
                     if ((((intValue & 6) == 0 ? intValue | (!composer.f(padding) ? 2 : changedBit) : intValue) & 0x13) == 18 && composer.x()) {
@@ -258,7 +259,7 @@ public class HomeScreenContent implements H3.f_2 {
                     int intValue = ((Number) changedObject).intValue();
                     H3.c_2 onSelect = (H3.c_2) second;
                     Y_2 state = (Y_2) first;
-                    I3.k_2.f(boxScope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -302,7 +303,7 @@ public class HomeScreenContent implements H3.f_2 {
                     int intValue = ((Number) changedObject).intValue();
                     H3.e_2 onItem = (H3.e_2) second;
                     HomeResponse response = (HomeResponse) first;
-                    I3.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -332,7 +333,7 @@ public class HomeScreenContent implements H3.f_2 {
                     int intValue = ((Number) changedObject).intValue();
                     MainViewModel viewModel = (MainViewModel) first;
                     FeaturedSongDto dto = (FeaturedSongDto) second;
-                    I3.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -367,7 +368,7 @@ public class HomeScreenContent implements H3.f_2 {
                     int intValue = ((Number) changedObject).intValue();
                     H3.c_2 onArtist = (H3.c_2) second;
                     FeaturedArtistDto dto = (FeaturedArtistDto) first;
-                    I3.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

@@ -7,6 +7,7 @@ import app.ui.theme.Dimens;
 
 import u.T_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves five composable bodies chosen by index, and the static instances fix which
@@ -32,7 +33,7 @@ public final class LibraryButtonContent implements H3.f_2 {
                     v.c_2 $this$item = (v.c_2) scope;
                     P.p_2 $composer = (P.p_2) composer;
                     int $changed = ((Number) changed).intValue();
-                    I3.k_2.f($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     // 0x11 keeps bits 1 and 16. Only the value 16, with x() true, takes the L
                     // branch. Example: $changed 16 masks to 16 and may skip, while 17 masks to 17
                     // and draws.
@@ -52,7 +53,7 @@ public final class LibraryButtonContent implements H3.f_2 {
                     T_2 $this$Button = (T_2) scope;
                     P.p_2 $composer = (P.p_2) composer;
                     int $changed = ((Number) changed).intValue();
-                    I3.k_2.f($this$Button, "$this$Button");
+                    Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -65,7 +66,7 @@ public final class LibraryButtonContent implements H3.f_2 {
                     T_2 $this$TextButton = (T_2) scope;
                     P.p_2 $composer = (P.p_2) composer;
                     int $changed = ((Number) changed).intValue();
-                    I3.k_2.f($this$TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -78,7 +79,7 @@ public final class LibraryButtonContent implements H3.f_2 {
                     T_2 $this$Button = (T_2) scope;
                     P.p_2 $composer = (P.p_2) composer;
                     int $changed = ((Number) changed).intValue();
-                    I3.k_2.f($this$Button, "$this$Button");
+                    Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -91,7 +92,7 @@ public final class LibraryButtonContent implements H3.f_2 {
                     T_2 $this$TextButton = (T_2) scope;
                     P.p_2 $composer = (P.p_2) composer;
                     int $changed = ((Number) changed).intValue();
-                    I3.k_2.f($this$TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {

@@ -1,6 +1,7 @@
 package app.library;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. equals, hashCode and toString all cover the same five fields.
@@ -28,8 +29,8 @@ public final class LibraryUiState {
     public static LibraryUiState copy(LibraryUiState state, boolean loading, boolean refreshing, boolean error) {
         List playlists = state.playlists;
         List likedSongs = state.likedSongs;
-        I3.k_2.f(playlists, "playlists");
-        I3.k_2.f(likedSongs, "likedSongs");
+        Intrinsics.checkNotNullParameter(playlists, "playlists");
+        Intrinsics.checkNotNullParameter(likedSongs, "likedSongs");
         return new LibraryUiState(loading, refreshing, error, playlists, likedSongs);
     }
 
@@ -47,10 +48,10 @@ public final class LibraryUiState {
                 return false;
             } else if (this.error != state.error) {
                 return false;
-            } else if (!I3.k_2.a(this.playlists, state.playlists)) {
+            } else if (!Intrinsics.areEqual(this.playlists, state.playlists)) {
                 return false;
             } else {
-                return I3.k_2.a(this.likedSongs, state.likedSongs);
+                return Intrinsics.areEqual(this.likedSongs, state.likedSongs);
             }
         }
     }
@@ -68,8 +69,8 @@ public final class LibraryUiState {
     }
 
     public LibraryUiState(boolean loading, boolean refreshing, boolean error, List playlists, List likedSongs) {
-        I3.k_2.f(playlists, "playlists");
-        I3.k_2.f(likedSongs, "likedSongs");
+        Intrinsics.checkNotNullParameter(playlists, "playlists");
+        Intrinsics.checkNotNullParameter(likedSongs, "likedSongs");
         this.loading = loading;
         this.refreshing = refreshing;
         this.error = error;

@@ -3,6 +3,7 @@ package app.library;
 import W3.U_2;
 
 import app.music.remote.MusicRemoteSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LibraryViewModel extends androidx.lifecycle.M_2 {
     public final MusicRemoteSource repository;
@@ -11,7 +12,7 @@ public final class LibraryViewModel extends androidx.lifecycle.M_2 {
 
     public LibraryViewModel(MusicRemoteSource repository) {
         super();
-        I3.k_2.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // Mask 31 swaps in v3.t_2.j for both lists, so the null arguments are never stored. A load
         // with false starts as soon as the view model is built.

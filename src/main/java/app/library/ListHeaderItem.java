@@ -19,6 +19,7 @@ import net.alteren.music.data.remote.ArtistDto;
 import u.Q_2;
 import u.S_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws the "Create playlist" row and expects content to be a Y_2 state. Any other mode
@@ -40,7 +41,7 @@ public final class ListHeaderItem implements H3.f_2 {
         int changedFlags = ((Number) changedArg).intValue();
         switch (this.mode) {
             case 0:
-                I3.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // 17 is 16+1. The first branch needs bit 16 set, bit 1 clear and composer.x()
                 // true; every other flag value builds the row.
                 if ((changedFlags & 17) == 16 && composer.x()) {
@@ -83,7 +84,7 @@ public final class ListHeaderItem implements H3.f_2 {
                     z0.h_2 composeNodeSetter = z0.j_2.g;
                     // The composite key is written when composer.O is set or the stored value
                     // differs from compositeKeyHash, e.g. a stored 12 against a hash of 34.
-                    if (composer.O || !I3.k_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         ComposerUpdater.setCompositeKey(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
                     }
                     P.d_2.S(z0.j_2.d, composer, materializeModifier);
@@ -99,7 +100,7 @@ public final class ListHeaderItem implements H3.f_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                I3.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -31,6 +31,7 @@ import net.alteren.music.data.remote.PlaylistDto;
 
 import u.Q_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one row of an indexed list. Kind 0 draws a playlist row and any other kind draws a
@@ -125,8 +126,8 @@ public class ListItemContent extends I3.l_2 implements H3.g_2 {
                         P.d_2.S(setLocals, $composer, rowLocals);
                         z0.h_2 setKeyHash = z0.j_2.g;
                         // The key hash is written only when O is set or the value from G differs
-                        // from rowKeyHash under I3.k_2.a.
-                        if ($composer.O || !I3.k_2.a($composer.G(), rowKeyHash)) {
+                        // from rowKeyHash under Intrinsics.areEqual.
+                        if ($composer.O || !Intrinsics.areEqual($composer.G(), rowKeyHash)) {
                             U_2.o(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                         }
                         z0.h_2 setModifier = z0.j_2.d;
@@ -154,7 +155,7 @@ public class ListItemContent extends I3.l_2 implements H3.g_2 {
                         }
                         P.d_2.S(setMeasurePolicy, $composer, columnMeasurePolicy);
                         P.d_2.S(setLocals, $composer, columnLocals);
-                        if ($composer.O || !I3.k_2.a($composer.G(), columnKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKeyHash)) {
                             U_2.o(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                         }
                         P.d_2.S(setModifier, $composer, columnMaterialized);
@@ -231,7 +232,7 @@ public class ListItemContent extends I3.l_2 implements H3.g_2 {
                         z0.h_2 setLocals = z0.j_2.e;
                         P.d_2.S(setLocals, $composer, rowLocals);
                         z0.h_2 setKeyHash = z0.j_2.g;
-                        if ($composer.O || !I3.k_2.a($composer.G(), rowKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.G(), rowKeyHash)) {
                             U_2.o(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                         }
                         z0.h_2 setModifier = z0.j_2.d;
@@ -260,7 +261,7 @@ public class ListItemContent extends I3.l_2 implements H3.g_2 {
                         }
                         P.d_2.S(setMeasurePolicy, $composer, columnMeasurePolicy);
                         P.d_2.S(setLocals, $composer, columnLocals);
-                        if ($composer.O || !I3.k_2.a($composer.G(), columnKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKeyHash)) {
                             U_2.o(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                         }
                         P.d_2.S(setModifier, $composer, columnMaterialized);

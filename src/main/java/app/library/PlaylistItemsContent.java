@@ -17,6 +17,7 @@ import app.library2.MainViewModel;
 import app.player.ui.PlayerComponents;
 import app.theme.SpacingDimens;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header item above a song list. Kind 0 draws padded play and shuffle buttons. Kind 1 draws a
@@ -36,7 +37,7 @@ public final class PlaylistItemsContent implements H3.f_2 {
         int changed = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0:
-                I3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When (changed & 17) == 16 and composer.x() holds, the item is skipped with L()
                 // instead of being rebuilt.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -74,7 +75,7 @@ public final class PlaylistItemsContent implements H3.f_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                I3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -102,7 +103,7 @@ public final class PlaylistItemsContent implements H3.f_2 {
                     P.d_2.S(z0.j_2.f, composer, measurePolicy);
                     P.d_2.S(z0.j_2.e, composer, localMap);
                     z0.h_2 keyHashSetter = z0.j_2.g;
-                    if (composer.O || !I3.k_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         ComposerUpdater.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     P.d_2.S(z0.j_2.d, composer, modifier);
@@ -139,7 +140,7 @@ public final class PlaylistItemsContent implements H3.f_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                I3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

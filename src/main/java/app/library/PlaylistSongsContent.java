@@ -12,6 +12,7 @@ import java.util.List;
 
 import ui.album.IndexedItemLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list contents for three layouts chosen by kind: 0 a playlist column, 1 a column with an
@@ -32,7 +33,7 @@ public class PlaylistSongsContent implements H3.c_2 {
                 List list = (List) this.items;
                 J0_2 mutableState = (J0_2) this.state;
                 v.g_2 lazyListScope = (v.g_2) obj;
-                I3.k_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 MainViewModel viewModel = this.onSongClick;
                 // The play and shuffle item goes before the song rows.
                 v.g_2.A(lazyListScope, null, new X.a_2(-1946741508, new PlaylistItemsContent(0, list, viewModel), true), 3);
@@ -46,7 +47,7 @@ public class PlaylistSongsContent implements H3.c_2 {
                 List list2 = (List) this.items;
                 J0_2 mutableState2 = (J0_2) this.state;
                 v.g_2 lazyListScope2 = (v.g_2) obj;
-                I3.k_2.f(lazyListScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // Kind 1 puts a ListHeaderContent item ahead of the full-width play and shuffle
                 // item.
                 v.g_2.A(lazyListScope2, null, new X.a_2(248496245, new ListHeaderContent(1, list2), true), 3);
@@ -60,7 +61,7 @@ public class PlaylistSongsContent implements H3.c_2 {
                 RowState rowState = (RowState) this.items;
                 SearchViewModel searchViewModel = (SearchViewModel) this.state;
                 v.g_2 lazyListScope3 = (v.g_2) obj;
-                I3.k_2.f(lazyListScope3, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyRow");
                 J0_2 selectionState = this.selection;
                 // The row list comes from selection's current value, not from items, which holds a
                 // RowState in this kind.

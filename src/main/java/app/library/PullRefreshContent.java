@@ -12,6 +12,7 @@ import P.Y_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three content lambdas share this class. kind picks the branch and also fixes what items and
@@ -40,7 +41,7 @@ public final class PullRefreshContent implements H3.f_2 {
                 u.q_2 boxScope = (u.q_2) receiver;
                 P.p_2 composer = (P.p_2) composerArg;
                 int intValue = ((Number) flags).intValue();
-                I3.k_2.f(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 // When flags has bit 0 clear and bit 4 set and x() returns true, the body ends
                 // after L() and emits nothing new.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -72,7 +73,7 @@ public final class PullRefreshContent implements H3.f_2 {
                 u.q_2 boxScope = (u.q_2) receiver;
                 P.p_2 composer = (P.p_2) composerArg;
                 int intValue = ((Number) flags).intValue();
-                I3.k_2.f(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -100,7 +101,7 @@ public final class PullRefreshContent implements H3.f_2 {
                 v.c_2 scope = (v.c_2) receiver;
                 P.p_2 composer = (P.p_2) composerArg;
                 int intValue = ((Number) flags).intValue();
-                I3.k_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                     return unit;

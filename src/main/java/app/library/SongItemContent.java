@@ -15,6 +15,7 @@ import java.util.List;
 
 import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two list layouts chosen by mode. Mode 1 renders plain song rows from songs, and mode 0
@@ -116,7 +117,7 @@ public class SongItemContent extends I3.l_2 implements H3.g_2 {
                     sb.append("  ·  ");
                     sb.append(daysDisplayText);
                     String songSubtitle = sb.toString();
-                    I3.k_2.e(songSubtitle, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(songSubtitle, "toString(...)");
                     composer.R(-1165385561);
                     // The non-short-circuit | runs all three checks every time; with || the later
                     // calls would be skipped once one returned true.

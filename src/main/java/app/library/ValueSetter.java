@@ -2,6 +2,7 @@ package app.library;
 
 import P.Y_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Change callbacks write their input into one state, and kind picks the cast and any limit.
@@ -15,7 +16,7 @@ public class ValueSetter implements H3.c_2 {
         switch (this.kind) {
             case 0: {
                 String it = (String) input;
-                I3.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 break;
             }
@@ -26,7 +27,7 @@ public class ValueSetter implements H3.c_2 {
             }
             case 2: {
                 String it = (String) input;
-                I3.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // names longer than 40 characters are ignored
                 if (it.length() <= 40) {
                     this.state.setValue(it);
@@ -35,7 +36,7 @@ public class ValueSetter implements H3.c_2 {
             }
             default: {
                 String it = (String) input;
-                I3.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 break;
             }

@@ -1,6 +1,7 @@
 package app.library2;
 
 import app.async.ComposerUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomTab {
     public final String route;
@@ -28,7 +29,7 @@ public final class BottomTab {
             return false;
         }
         BottomTab bottomTab = (BottomTab) obj;
-        return I3.k_2.a(this.route, bottomTab.route) && I3.k_2.a(this.label, bottomTab.label) && I3.k_2.a(this.icon, bottomTab.icon) && I3.k_2.a(this.selectedIcon, bottomTab.selectedIcon);
+        return Intrinsics.areEqual(this.route, bottomTab.route) && Intrinsics.areEqual(this.label, bottomTab.label) && Intrinsics.areEqual(this.icon, bottomTab.icon) && Intrinsics.areEqual(this.selectedIcon, bottomTab.selectedIcon);
     }
 
     /**

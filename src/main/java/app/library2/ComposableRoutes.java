@@ -19,6 +19,7 @@ import app.ui.common.ComposeSupport;
 
 import app.ui.common.MusicComposables;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each variant renders one screen with its callbacks, and every callback it passes is cached
@@ -51,8 +52,8 @@ public final class ComposableRoutes implements H3.g_2 {
                 G2.k_2 navEntry = (G2.k_2) obj2;
                 p_2 composer = (p_2) obj3;
                 ((Number) obj4).intValue();
-                I3.k_2.f(navScope, "$this$composable");
-                I3.k_2.f(navEntry, "it");
+                Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navEntry, "it");
                 // A callback captures viewModelRef, so it is rebuilt whenever h(viewModelRef)
                 // returns true, not only when the slot still holds P.l_2.a.
                 composer.R(825598524);
@@ -94,8 +95,8 @@ public final class ComposableRoutes implements H3.g_2 {
                 G2.k_2 navEntry2 = (G2.k_2) obj2;
                 p_2 composer2 = (p_2) obj3;
                 ((Number) obj4).intValue();
-                I3.k_2.f(navScope2, "$this$composable");
-                I3.k_2.f(navEntry2, "it");
+                Intrinsics.checkNotNullParameter(navScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navEntry2, "it");
                 // Cases 1, 2 and 3 differ only in the screen drawn; RouteAction 4, 5 and 6 all
                 // just call l().
                 composer2.R(825621852);
@@ -114,8 +115,8 @@ public final class ComposableRoutes implements H3.g_2 {
                 G2.k_2 navEntry3 = (G2.k_2) obj2;
                 p_2 composer3 = (p_2) obj3;
                 ((Number) obj4).intValue();
-                I3.k_2.f(navScope3, "$this$composable");
-                I3.k_2.f(navEntry3, "it");
+                Intrinsics.checkNotNullParameter(navScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(navEntry3, "it");
                 composer3.R(825632668);
                 boolean h5 = composer3.h(viewModelRef);
                 Object cached5 = composer3.G();
@@ -132,8 +133,8 @@ public final class ComposableRoutes implements H3.g_2 {
                 G2.k_2 navEntry4 = (G2.k_2) obj2;
                 p_2 composer4 = (p_2) obj3;
                 ((Number) obj4).intValue();
-                I3.k_2.f(navScope4, "$this$composable");
-                I3.k_2.f(navEntry4, "it");
+                Intrinsics.checkNotNullParameter(navScope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(navEntry4, "it");
                 composer4.R(825647228);
                 boolean h6 = composer4.h(viewModelRef);
                 Object cached6 = composer4.G();
@@ -150,8 +151,8 @@ public final class ComposableRoutes implements H3.g_2 {
                 G2.k_2 navEntry5 = (G2.k_2) obj2;
                 p_2 composer5 = (p_2) obj3;
                 ((Number) obj4).intValue();
-                I3.k_2.f(navScope5, "$this$composable");
-                I3.k_2.f(navEntry5, "it");
+                Intrinsics.checkNotNullParameter(navScope5, "$this$composable");
+                Intrinsics.checkNotNullParameter(navEntry5, "it");
                 // The home screen gets five callbacks: artist, genre and album by id, then the
                 // albums list and the search route.
                 composer5.R(825514025);
@@ -212,8 +213,8 @@ public final class ComposableRoutes implements H3.g_2 {
                 G2.k_2 navEntry6 = (G2.k_2) obj2;
                 p_2 composer6 = (p_2) obj3;
                 ((Number) obj4).intValue();
-                I3.k_2.f(navScope6, "$this$composable");
-                I3.k_2.f(navEntry6, "it");
+                Intrinsics.checkNotNullParameter(navScope6, "$this$composable");
+                Intrinsics.checkNotNullParameter(navEntry6, "it");
                 composer6.R(825543676);
                 boolean h12 = composer6.h(viewModelRef);
                 Object cached12 = composer6.G();
@@ -232,8 +233,8 @@ public final class ComposableRoutes implements H3.g_2 {
                 G2.k_2 navEntry7 = (G2.k_2) obj2;
                 p_2 composer7 = (p_2) obj3;
                 ((Number) obj4).intValue();
-                I3.k_2.f(navScope7, "$this$composable");
-                I3.k_2.f(navEntry7, "it");
+                Intrinsics.checkNotNullParameter(navScope7, "$this$composable");
+                Intrinsics.checkNotNullParameter(navEntry7, "it");
                 composer7.R(825550665);
                 boolean h13 = composer7.h(viewModelRef);
                 Object cached13 = composer7.G();
@@ -264,8 +265,8 @@ public final class ComposableRoutes implements H3.g_2 {
                 G2.k_2 navEntry8 = (G2.k_2) obj2;
                 p_2 composer8 = (p_2) obj3;
                 ((Number) obj4).intValue();
-                I3.k_2.f(navScope8, "$this$composable");
-                I3.k_2.f(navEntry8, "it");
+                Intrinsics.checkNotNullParameter(navScope8, "$this$composable");
+                Intrinsics.checkNotNullParameter(navEntry8, "it");
                 composer8.R(825561483);
                 boolean h15 = composer8.h(viewModelRef);
                 Object cached15 = composer8.G();

@@ -4,6 +4,7 @@ import G2.F_2;
 
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GenreNavigate implements H3.e_2 {
     public final int variant;
@@ -23,19 +24,19 @@ public final class GenreNavigate implements H3.e_2 {
         F_2 viewModelRef = this.navController;
         switch (i) {
             case 0:
-                I3.k_2.f(str, "name");
+                Intrinsics.checkNotNullParameter(str, "name");
                 // Uri.encode escapes the name, so for id 7 and "Rock/Pop" the route is
                 // "genre/7/Rock%2FPop" and the slash cannot add a segment.
                 F_2.k(viewModelRef, "genre/" + longValue + "/" + Uri.encode(str), null, 6);
                 return unit;
             case 1:
-                I3.k_2.f(str, "name");
+                Intrinsics.checkNotNullParameter(str, "name");
                 // Only variant 1 calls l() first; variants 0 and 2 navigate directly.
                 viewModelRef.l();
                 F_2.k(viewModelRef, "genre/" + longValue + "/" + Uri.encode(str), null, 6);
                 return unit;
             default:
-                I3.k_2.f(str, "name");
+                Intrinsics.checkNotNullParameter(str, "name");
                 F_2.k(viewModelRef, "genre/" + longValue + "/" + Uri.encode(str), null, 6);
                 return unit;
         }

@@ -94,7 +94,7 @@ import functions.Callback1;
 import functions.Callback2;
 
 import internal.CallbackFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This holds the fixed bottom navigation tabs and the main screen composition.

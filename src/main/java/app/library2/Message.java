@@ -1,12 +1,13 @@
 package app.library2;
 
 import app.async.ComposerUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Message {
     public final String text;
 
     public Message(String str) {
-        I3.k_2.f(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         this.text = str;
     }
 
@@ -22,7 +23,7 @@ public final class Message {
         if (!(obj instanceof Message)) {
             return false;
         }
-        return I3.k_2.a(this.text, ((Message) obj).text);
+        return Intrinsics.areEqual(this.text, ((Message) obj).text);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.library2;
 import G2.F_2;
 import G2.I;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateLambda implements H3.c_2 {
     public final int variant;
@@ -30,7 +31,7 @@ public final class NavigateLambda implements H3.c_2 {
                 return unit;
             case 1:
                 I navOptionsBuilder = (I) obj;
-                I3.k_2.f(navOptionsBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 i = G2.B_2.w;
                 navOptionsBuilder.d = G2.g_2.a(viewModelRef.f()).o;
                 D1.e_2 popUpToBuilder = new D1.e_2();

@@ -4,6 +4,7 @@ import P.p_2;
 
 import app.compose.ComposeHelper;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenComposable implements H3.g_2 {
     public static final ScreenComposable INSTANCE = new ScreenComposable();
@@ -18,8 +19,8 @@ public final class ScreenComposable implements H3.g_2 {
         G2.k_2 navEntry = (G2.k_2) obj2;
         p_2 composer = (p_2) obj3;
         ((Number) obj4).intValue();
-        I3.k_2.f(navScope, "$this$composable");
-        I3.k_2.f(navEntry, "it");
+        Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navEntry, "it");
         ComposeHelper.Content(null, composer, 0);
         return Unit.INSTANCE;
     }

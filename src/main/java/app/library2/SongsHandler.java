@@ -4,6 +4,7 @@ import P.p_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SongsHandler implements H3.e_2 {
     public final int variant;
@@ -40,13 +41,13 @@ public final class SongsHandler implements H3.e_2 {
                 // obj must be an Integer and obj2 a List, or the casts throw.
                 int intValue = (Integer) obj;
                 List list = (List) obj2;
-                I3.k_2.f(list, "songs");
+                Intrinsics.checkNotNullParameter(list, "songs");
                 mainViewModel.playFrom(intValue, list);
                 return unit;
             default:
                 int intValue2 = (Integer) obj;
                 List list2 = (List) obj2;
-                I3.k_2.f(list2, "songs");
+                Intrinsics.checkNotNullParameter(list2, "songs");
                 mainViewModel.playFrom(intValue2, list2);
                 return unit;
         }

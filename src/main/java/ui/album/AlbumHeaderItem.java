@@ -31,7 +31,7 @@ import functions.ComposableLambda3;
 
 import lazy.ItemScope;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item content for an album. Kind 0 shows the album description; any other kind shows an
@@ -53,7 +53,7 @@ public final class AlbumHeaderItem implements ComposableLambda3 {
         int intValue = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0:
-                Checks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // A masked value of 16 means no input changed. Only then may the composer skip and
                 // keep the earlier output.
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -65,7 +65,7 @@ public final class AlbumHeaderItem implements ComposableLambda3 {
                     break;
                 }
             default:
-                Checks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -73,7 +73,7 @@ public final class AlbumHeaderItem implements ComposableLambda3 {
                     // Locale.ROOT keeps the lowercasing independent of the device locale. For
                     // example, a formatted type of "EP" gives "No songs in this ep yet."
                     String type = MusicComposables.formatAlbumType(this.album.albumType).toLowerCase(Locale.ROOT);
-                    Checks.checkResult(type, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(type, "toLowerCase(...)");
                     String message = "No songs in this " + type + " yet.";
                     VectorImage icon = IconSet.emptyStateIcon();
                     EmptyStateComposables.EmptyMessage(message, a_2.k(ModifierCompanion.INSTANCE, 0.0f, SpacingDimens.EMPTY_PADDING, 1), icon, null, null, composer, 48, 24);

@@ -31,7 +31,7 @@ import theme.SpacingDimens;
 import functions.BoolCallback;
 import functions.ComposableLambda3;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the album screen's pull-to-refresh box: a scrollable list that fills the box, is
@@ -61,7 +61,7 @@ public final class AlbumScreenContent implements ComposableLambda3 {
         RefreshBoxScope boxScope = (RefreshBoxScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkParameter(boxScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // A masked value of 16 means no input changed. Only then may the composer skip.
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();

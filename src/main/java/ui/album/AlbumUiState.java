@@ -8,7 +8,7 @@ import net.alteren.music.data.remote.AlbumDto;
 
 import collections.EmptyItems;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the album screen. Equality and hashing cover all five fields, so identical snapshots
@@ -22,7 +22,7 @@ public final class AlbumUiState {
     public final List songs;
 
     public AlbumUiState(boolean loading, boolean refreshing, boolean error, AlbumDto albumDto, List songs) {
-        Checks.checkParameter(songs, "songs");
+        Intrinsics.checkNotNullParameter(songs, "songs");
         this.loading = loading;
         this.refreshing = refreshing;
         this.error = error;
@@ -44,7 +44,7 @@ public final class AlbumUiState {
         AlbumDto albumDto = albumUiState.album;
         List songs = albumUiState.songs;
         albumUiState.getClass();
-        Checks.checkParameter(songs, "songs");
+        Intrinsics.checkNotNullParameter(songs, "songs");
         return new AlbumUiState(z, z2, z3, albumDto, songs);
     }
 
@@ -56,7 +56,7 @@ public final class AlbumUiState {
             return false;
         }
         AlbumUiState albumUiState = (AlbumUiState) obj;
-        if (this.loading != albumUiState.loading || this.refreshing != albumUiState.refreshing || this.error != albumUiState.error || !Checks.areEqual(this.album, albumUiState.album) || !Checks.areEqual(this.songs, albumUiState.songs)) {
+        if (this.loading != albumUiState.loading || this.refreshing != albumUiState.refreshing || this.error != albumUiState.error || !Intrinsics.areEqual(this.album, albumUiState.album) || !Intrinsics.areEqual(this.songs, albumUiState.songs)) {
             return false;
         }
         return true;

@@ -14,7 +14,7 @@ import app.music.remote.MusicRemoteSource;
 
 import app.content.ContentLoadLambda;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlbumViewModel extends ViewModel {
     public final long albumId;
@@ -23,8 +23,8 @@ public final class AlbumViewModel extends ViewModel {
     public final ReadOnlyValueFlow uiState;
 
     public AlbumViewModel(SavedStateHandle savedStateHandle, MusicRemoteSource repository) {
-        Checks.checkParameter(savedStateHandle, "savedStateHandle");
-        Checks.checkParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // albumId must be in the saved state; without it construction throws.
         Object value = savedStateHandle.get("albumId");

@@ -4,7 +4,7 @@ import java.util.List;
 
 import util.CodeHelpers;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the albums list screen. filter may be null, but albums must not be.
@@ -17,7 +17,7 @@ public final class AlbumsUiState {
     public final boolean refreshing;
 
     public AlbumsUiState(boolean z, boolean z2, boolean z3, String str, List albums) {
-        Checks.checkParameter(albums, "albums");
+        Intrinsics.checkNotNullParameter(albums, "albums");
         this.loading = z;
         this.refreshing = z2;
         this.error = z3;
@@ -50,7 +50,7 @@ public final class AlbumsUiState {
         }
         List albums = list;
         albumsUiState.getClass();
-        Checks.checkParameter(albums, "albums");
+        Intrinsics.checkNotNullParameter(albums, "albums");
         return new AlbumsUiState(z4, z5, z6, str2, albums);
     }
 
@@ -71,10 +71,10 @@ public final class AlbumsUiState {
         if (this.error != albumsUiState.error) {
             return false;
         }
-        if (!Checks.areEqual(this.filter, albumsUiState.filter)) {
+        if (!Intrinsics.areEqual(this.filter, albumsUiState.filter)) {
             return false;
         }
-        if (!Checks.areEqual(this.albums, albumsUiState.albums)) {
+        if (!Intrinsics.areEqual(this.albums, albumsUiState.albums)) {
             return false;
         }
         return true;

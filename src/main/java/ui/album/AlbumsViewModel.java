@@ -17,7 +17,7 @@ import java.util.List;
 
 import collections.EmptyItems;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlbumsViewModel extends ViewModel {
     public final MusicRemoteSource repository;
@@ -25,7 +25,7 @@ public final class AlbumsViewModel extends ViewModel {
     public final ReadOnlyValueFlow uiState;
 
     public AlbumsViewModel(MusicRemoteSource repository) {
-        Checks.checkParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // Starts loading, with no filter and an empty list.
         this.mutableState = ValueFlows.create(new AlbumsUiState(true, false, false, null, EmptyItems.INSTANCE));
@@ -37,7 +37,7 @@ public final class AlbumsViewModel extends ViewModel {
         MutableValueFlow mutableValueFlow = this.mutableState;
         // Picking the filter already in force does nothing, so a repeated tap neither rewrites the
         // state nor starts another load.
-        if (!Checks.areEqual(str, ((AlbumsUiState) mutableValueFlow.getValue()).filter)) {
+        if (!Intrinsics.areEqual(str, ((AlbumsUiState) mutableValueFlow.getValue()).filter)) {
             boolean z = false;
             boolean z2 = false;
             boolean z3 = false;

@@ -6,6 +6,7 @@ import net.alteren.music.data.remote.HomeResponse;
 import theme.SpacingDimens;
 import u.M_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one horizontal carousel row of the home list. A kind of 0 gives small spacing and carousel
@@ -30,7 +31,7 @@ public final class HomeCarouselItem implements H3.f_2 {
                 v.c_2 lazyItemScope = (v.c_2) scope;
                 P.p_2 composer2 = (P.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                I3.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The row is built unless the flags masked with 17 equal 16 and composer2.x() is
                 // true. In that case only composer2.L() runs.
                 if ((intValue & 17) != 16 || !composer2.x()) {
@@ -62,7 +63,7 @@ public final class HomeCarouselItem implements H3.f_2 {
                 v.c_2 lazyItemScope2 = (v.c_2) scope;
                 P.p_2 composer3 = (P.p_2) composer;
                 int intValue2 = ((Number) flags).intValue();
-                I3.k_2.f(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer3.x()) {
                     M_2 padding2 = androidx.compose.foundation.layout.a_2.a(SpacingDimens.ContentPadding, 2);
                     u.b_2 vertical2 = u.j_2.a;

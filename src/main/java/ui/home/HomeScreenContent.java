@@ -10,6 +10,7 @@ import net.alteren.music.data.remote.HomeResponse;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the home pull-to-refresh box. It chooses between shimmer, error view and content from
@@ -45,7 +46,7 @@ public final class HomeScreenContent implements H3.f_2 {
         u.q_2 pullToRefreshScope = (u.q_2) obj;
         P.p_2 composer2 = (P.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        I3.k_2.f(pullToRefreshScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(pullToRefreshScope, "$this$PullToRefreshBox");
         if ((intValue & 17) == 16 && composer2.x()) {
             composer2.L();
         } else if (((HomeUiState) this.albumsState.getValue()).loading) {

@@ -13,6 +13,7 @@ import u.M_2;
 import kotlin.Unit;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a home section from the response. A kind of 0 shows trending songs as a horizontal list.
@@ -39,7 +40,7 @@ public final class HomeSectionsItem implements H3.f_2 {
                 v.c_2 lazyItemScope = (v.c_2) scope;
                 P.p_2 composer2 = (P.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                I3.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer2.x()) {
                     Iterable trending = response.trending;
                     // Each call builds a fresh list of converted song items, one per SongDto in
@@ -76,7 +77,7 @@ public final class HomeSectionsItem implements H3.f_2 {
                 v.c_2 lazyItemScope2 = (v.c_2) scope;
                 P.p_2 composer3 = (P.p_2) composer;
                 int intValue2 = ((Number) flags).intValue();
-                I3.k_2.f(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer3.x()) {
                     Iterable featured = response.featured;
                     ArrayList songItems2 = new ArrayList(v3.n_2.H(featured, 10));

@@ -2,6 +2,7 @@ package ui.home;
 
 import n.J;
 import net.alteren.music.data.remote.HomeResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable home screen state. equals and hashCode both cover all four fields, so states that
@@ -22,7 +23,7 @@ public final class HomeUiState {
      */
     public static HomeUiState copy(HomeUiState state, boolean loading, boolean refreshing, boolean error) {
         HomeResponse data = state.data;
-        I3.k_2.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         return new HomeUiState(loading, refreshing, error, data);
     }
 
@@ -33,7 +34,7 @@ public final class HomeUiState {
                 return false;
             }
             HomeUiState homeUiState = (HomeUiState) obj;
-            if (this.loading != homeUiState.loading || this.refreshing != homeUiState.refreshing || this.error != homeUiState.error || !I3.k_2.a(this.data, homeUiState.data)) {
+            if (this.loading != homeUiState.loading || this.refreshing != homeUiState.refreshing || this.error != homeUiState.error || !Intrinsics.areEqual(this.data, homeUiState.data)) {
                 return false;
             }
         }
@@ -51,7 +52,7 @@ public final class HomeUiState {
     }
 
     public HomeUiState(boolean loading, boolean refreshing, boolean error, HomeResponse homeResponse) {
-        I3.k_2.f(homeResponse, "data");
+        Intrinsics.checkNotNullParameter(homeResponse, "data");
         this.loading = loading;
         this.refreshing = refreshing;
         this.error = error;

@@ -8,6 +8,7 @@ import androidx.lifecycle.M_2;
 import app.content.ContentLoadLambda;
 import app.music.remote.MusicRemoteSource;
 import history.RecentlyPlayedStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the home screen state and exposes it as uiState, alongside the store's recentlyPlayed.
@@ -19,8 +20,8 @@ public final class HomeViewModel extends M_2 {
     public final MusicRemoteSource repository;
 
     public HomeViewModel(MusicRemoteSource repository, RecentlyPlayedStore recentlyPlayedStore) {
-        I3.k_2.f(repository, "repository");
-        I3.k_2.f(recentlyPlayedStore, "recentlyPlayedStore");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(recentlyPlayedStore, "recentlyPlayedStore");
         this.repository = repository;
         // Mask 15 starts the state with loading=true and an empty HomeResponse. The null argument
         // is never used.

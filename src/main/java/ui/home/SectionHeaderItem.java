@@ -3,6 +3,7 @@ package ui.home;
 import app.ui.common.CommonComposables;
 import app.ui.common.MusicComposables;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header row for a home section. A kind of 0 draws HeaderBar. Any other kind draws the fixed
@@ -24,7 +25,7 @@ public final class SectionHeaderItem implements H3.f_2 {
                 v.c_2 lazyItemScope = (v.c_2) scope;
                 P.p_2 composer2 = (P.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                I3.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Same guard as the other home rows. When the masked flags equal 16 and x() is
                 // true, only L() runs.
                 if ((intValue & 17) != 16 || !composer2.x()) {
@@ -38,7 +39,7 @@ public final class SectionHeaderItem implements H3.f_2 {
                 v.c_2 lazyItemScope2 = (v.c_2) scope;
                 P.p_2 composer3 = (P.p_2) composer;
                 int intValue2 = ((Number) flags).intValue();
-                I3.k_2.f(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer3.x()) {
                     CommonComposables.SectionHeader("Albums & collections", null, "See all", onSeeAll, composer3, 390, 2);
                     break;

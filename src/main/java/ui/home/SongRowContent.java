@@ -9,6 +9,7 @@ import ui.album.IndexedItemLambda;
 import util.KeyLambda;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyRow with one entry per element of mapper.
@@ -27,7 +28,7 @@ public final class SongRowContent implements H3.c_2 {
     @Override
     public final Object b(Object obj) {
         v.g_2 lazyListScope = (v.g_2) obj;
-        I3.k_2.f(lazyListScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         KeyLambda keyLambda = new KeyLambda(20, (byte) 0);
         ArrayList arrayList = this.mapper;
         // The item count is read once here. The key, content type and item content all index the

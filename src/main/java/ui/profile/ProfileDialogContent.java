@@ -4,7 +4,7 @@ import A0.U_2;
 
 import I0.H;
 
-import I3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import L.C0_2;
 import L.K0_2;
@@ -57,7 +57,7 @@ public final class ProfileDialogContent implements H3.f_2 {
             case 0:
                 T_2 buttonScope = (T_2) obj;
                 p_2 composer = (p_2) obj2;
-                k_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // This arity masks with 17 and needs 16 to take the skip path, where the
                 // two-argument lambdas use 3 and 2.
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
@@ -69,7 +69,7 @@ public final class ProfileDialogContent implements H3.f_2 {
             case 1:
                 T_2 buttonScope2 = (T_2) obj;
                 p_2 composer2 = (p_2) obj2;
-                k_2.f(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((((Number) obj3).intValue() & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -79,7 +79,7 @@ public final class ProfileDialogContent implements H3.f_2 {
             case 2:
                 T_2 buttonScope3 = (T_2) obj;
                 p_2 composer3 = (p_2) obj2;
-                k_2.f(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -89,7 +89,7 @@ public final class ProfileDialogContent implements H3.f_2 {
             default:
                 v_2 cardScope = (v_2) obj;
                 p_2 composer4 = (p_2) obj2;
-                k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((((Number) obj3).intValue() & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
@@ -122,7 +122,7 @@ public final class ProfileDialogContent implements H3.f_2 {
                     // The key hash is written only while composer4.O is set or when the stored
                     // value differs from currentCompositeKeyHash, so an unchanged hash is not
                     // rewritten on every pass.
-                    if (composer4.O || !k_2.a(composer4.G(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(currentCompositeKeyHash))) {
                         U_2.o(currentCompositeKeyHash, composer4, currentCompositeKeyHash, setter3);
                     }
                     h_2 setter4 = z0.j_2.d;
@@ -143,7 +143,7 @@ public final class ProfileDialogContent implements H3.f_2 {
                     }
                     P.d_2.S(setter, composer4, rowPolicy);
                     P.d_2.S(setter2, composer4, currentCompositionLocalMap2);
-                    if (composer4.O || !k_2.a(composer4.G(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(currentCompositeKeyHash2))) {
                         U_2.o(currentCompositeKeyHash2, composer4, currentCompositeKeyHash2, setter3);
                     }
                     P.d_2.S(setter4, composer4, modifierThen2);
@@ -208,7 +208,7 @@ public final class ProfileDialogContent implements H3.f_2 {
                     }
                     P.d_2.S(setter, composer4, footerPolicy);
                     P.d_2.S(setter2, composer4, currentCompositionLocalMap3);
-                    if (composer4.O || !k_2.a(composer4.G(), Integer.valueOf(currentCompositeKeyHash3))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(currentCompositeKeyHash3))) {
                         U_2.o(currentCompositeKeyHash3, composer4, currentCompositeKeyHash3, setter3);
                     }
                     P.d_2.S(setter4, composer4, modifierThen3);

@@ -1,6 +1,6 @@
 package ui.profile;
 
-import I3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n.J;
 
@@ -53,7 +53,7 @@ public final class ProfileUiState {
         if (loading != other.loading) return false;
         if (error != other.error) return false;
         if (saving != other.saving) return false;
-        if (!k_2.a(user, other.user)) return false;
+        if (!Intrinsics.areEqual(user, other.user)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package ui.profile;
 
-import I3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T3.y_2;
 
@@ -21,7 +21,7 @@ public final class ProfileViewModel extends androidx.lifecycle.M_2 {
 
     public ProfileViewModel(MusicRemoteSource repository) {
         super();
-        k_2.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // Starts loading with no user, since 15 sets both bit 1 and bit 8.
         this.mutableState = H.b(new ProfileUiState(null, 15));

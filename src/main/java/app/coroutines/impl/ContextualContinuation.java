@@ -1,6 +1,6 @@
 package app.coroutines.impl;
 
-import I3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -24,7 +24,7 @@ public abstract class ContextualContinuation extends BaseContinuation {
     @Override
     public y3.i_2 g() {
         y3.i_2 context = this.context;
-        k_2.c(context);
+        Intrinsics.checkNotNull(context);
         return context;
     }
 
@@ -35,7 +35,7 @@ public abstract class ContextualContinuation extends BaseContinuation {
         // itself.
         if (continuation != null && continuation != this) {
             y3.g_2 element = g().v(y3.e_2.j);
-            k_2.c(element);
+            Intrinsics.checkNotNull(element);
             y3.f_2 interceptor = (y3.f_2) element;
             Z3.f_2 dispatched = (Z3.f_2) continuation;
             AtomicReferenceFieldUpdater updater = Z3.f_2.q;

@@ -1,6 +1,6 @@
 package app.coroutines.impl;
 
-import I3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import I3.w_2;
 import I3.x_2;
 
@@ -26,7 +26,7 @@ public abstract class RestrictedLambda extends RestrictedContinuation implements
         }
         w_2.a.getClass();
         String text = x_2.a(this);
-        k_2.e(text, "renderLambdaToString(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "renderLambdaToString(...)");
         return text;
     }
 }

@@ -21,6 +21,7 @@ import net.alteren.music.data.remote.GenreDto;
 
 import u.Q_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-argument item body whose branch is picked by kind. Kind 0 shows a recent-search row, with
@@ -139,7 +140,7 @@ public final class GenreListContent extends I3.l_2 implements H3.g_2 {
                     z0.h_2 setCompositeKeyHash = z0.j_2.g;
                     // The key hash is written only when composer.O is set or the stored slot
                     // differs from compositeKeyHash.
-                    if (composer.O || !I3.k_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         U_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     P.d_2.S(z0.j_2.d, composer, materializedModifier);

@@ -22,6 +22,7 @@ import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one fixed branch, chosen by kind, and casts target to the type that branch
@@ -139,7 +140,7 @@ public final class ImageLoadLambda implements H3.a_2 {
                     }
                     // JPEG has no alpha channel, so when flag g is set, RGB_565 halves the memory
                     // of ARGB_8888.
-                    if (decodeOptions.g && config == Bitmap.Config.ARGB_8888 && I3.k_2.a(options.outMimeType, "image/jpeg")) {
+                    if (decodeOptions.g && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     Bitmap.Config outConfig = options.outConfig;
@@ -149,7 +150,7 @@ public final class ImageLoadLambda implements H3.a_2 {
                     O2.a_2 metadata = imageSource.b();
                     // At the original size, BitmapFactory scales from the source density to the
                     // screen density instead of subsampling.
-                    if ((metadata instanceof R2.o_2) && I3.k_2.a(size, a3.g_2.c)) {
+                    if ((metadata instanceof R2.o_2) && Intrinsics.areEqual(size, a3.g_2.c)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
                         options.inDensity = ((R2.o_2) metadata).i;
@@ -174,13 +175,13 @@ public final class ImageLoadLambda implements H3.a_2 {
                             }
                             a3.f_2 scale = decodeOptions.e;
                             int dstWidth;
-                            if (I3.k_2.a(size, a3.g_2.c)) {
+                            if (Intrinsics.areEqual(size, a3.g_2.c)) {
                                 dstWidth = srcWidth;
                             } else {
                                 dstWidth = d3.e_2.d(size.a, scale);
                             }
                             int dstHeight;
-                            if (I3.k_2.a(size, a3.g_2.c)) {
+                            if (Intrinsics.areEqual(size, a3.g_2.c)) {
                                 dstHeight = srcHeight;
                             } else {
                                 dstHeight = d3.e_2.d(size.b, scale);

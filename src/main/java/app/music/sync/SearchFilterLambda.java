@@ -6,6 +6,7 @@ import androidx.lifecycle.H;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 sets the query. Any other mode removes the query from the recent searches.
@@ -32,14 +33,14 @@ public final class SearchFilterLambda implements H3.a_2 {
                 break;
             default:
                 String removed = this.query;
-                I3.k_2.f(removed, "query");
+                Intrinsics.checkNotNullParameter(removed, "query");
                 SearchViewModel searchViewModel = this.viewModel;
                 W3.U_2 stateFlow = searchViewModel.uiState;
                 Iterable recentSearches = ((SearchUiState) stateFlow.getValue()).recentSearches;
                 ArrayList arrayList = new ArrayList();
                 // Every entry equal to the query is dropped, not just the first.
                 for (Object obj : recentSearches) {
-                    if (!I3.k_2.a((String) obj, removed)) {
+                    if (!Intrinsics.areEqual((String) obj, removed)) {
                         arrayList.add(obj);
                     }
                 }

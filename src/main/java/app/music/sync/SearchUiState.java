@@ -5,6 +5,7 @@ import app.music.util.Outlines;
 import net.alteren.music.data.remote.SearchResponse;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object. equals and hashCode both cover all six fields, so two states are equal only when
@@ -19,8 +20,8 @@ public final class SearchUiState {
     public final List genres;
 
     public SearchUiState(String query, boolean searching, boolean error, SearchResponse results, List recentSearches, List genres) {
-        I3.k_2.f(recentSearches, "recentSearches");
-        I3.k_2.f(genres, "genres");
+        Intrinsics.checkNotNullParameter(recentSearches, "recentSearches");
+        Intrinsics.checkNotNullParameter(genres, "genres");
         this.query = query;
         this.searching = searching;
         this.error = error;
@@ -53,10 +54,10 @@ public final class SearchUiState {
         searchUiState.getClass();
         // query and results get the same check here that the constructor applies to recentSearches
         // and genres.
-        I3.k_2.f(query, "query");
-        I3.k_2.f(results, "results");
-        I3.k_2.f(recentSearches, "recentSearches");
-        I3.k_2.f(genres, "genres");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(results, "results");
+        Intrinsics.checkNotNullParameter(recentSearches, "recentSearches");
+        Intrinsics.checkNotNullParameter(genres, "genres");
         return new SearchUiState(query, searching, error, results, recentSearches, genres);
     }
 
@@ -68,7 +69,7 @@ public final class SearchUiState {
             return false;
         }
         SearchUiState searchUiState = (SearchUiState) obj;
-        if (!I3.k_2.a(this.query, searchUiState.query) || this.searching != searchUiState.searching || this.error != searchUiState.error || !I3.k_2.a(this.results, searchUiState.results) || !I3.k_2.a(this.recentSearches, searchUiState.recentSearches) || !I3.k_2.a(this.genres, searchUiState.genres)) {
+        if (!Intrinsics.areEqual(this.query, searchUiState.query) || this.searching != searchUiState.searching || this.error != searchUiState.error || !Intrinsics.areEqual(this.results, searchUiState.results) || !Intrinsics.areEqual(this.recentSearches, searchUiState.recentSearches) || !Intrinsics.areEqual(this.genres, searchUiState.genres)) {
             return false;
         }
         return true;

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import net.alteren.music.data.remote.SearchResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchViewModel extends M_2 {
     public final Context appContext;
@@ -32,8 +33,8 @@ public final class SearchViewModel extends M_2 {
 
     public SearchViewModel(Context context, MusicRemoteSource musicRemoteSource, RecentlyPlayedStore recentlyPlayedStore) {
         super();
-        I3.k_2.f(musicRemoteSource, "repository");
-        I3.k_2.f(recentlyPlayedStore, "recentlyPlayedStore");
+        Intrinsics.checkNotNullParameter(musicRemoteSource, "repository");
+        Intrinsics.checkNotNullParameter(recentlyPlayedStore, "recentlyPlayedStore");
         this.appContext = context;
         this.repository = musicRemoteSource;
         // Starts with an empty query, no search in progress, no error, an empty SearchResponse and
@@ -49,7 +50,7 @@ public final class SearchViewModel extends M_2 {
     }
 
     public final void updateQuery(String str) {
-        I3.k_2.f(str, "query");
+        Intrinsics.checkNotNullParameter(str, "query");
         U_2 mutableStateFlow = this.uiState;
         // Mask 56 keeps results, recentSearches and genres. error is reset to false, and searching
         // is the negation of Q3.i_2.n0(str).
@@ -95,7 +96,7 @@ public final class SearchViewModel extends M_2 {
             Object next = iterator.next();
             // Drops earlier copies of the query so it appears only once after being moved to the
             // front.
-            if (!I3.k_2.a((String) next, string)) {
+            if (!Intrinsics.areEqual((String) next, string)) {
                 arrayList.add(next);
             }
         }

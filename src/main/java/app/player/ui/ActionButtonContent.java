@@ -7,6 +7,7 @@ import L.g3_2;
 
 import u.T_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content: kind 0 shows the label when the flag is set (an empty spacer otherwise),
@@ -64,7 +65,7 @@ public final class ActionButtonContent implements H3.f_2 {
                 T_2 buttonScope = (T_2) arg;
                 P.p_2 composer2 = (P.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                I3.k_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     String str2 = this.label;
                     c3_2.b(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
@@ -76,7 +77,7 @@ public final class ActionButtonContent implements H3.f_2 {
                 T_2 buttonScope2 = (T_2) arg;
                 P.p_2 composer3 = (P.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                I3.k_2.f(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     String str3 = this.label;
                     c3_2.b(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);

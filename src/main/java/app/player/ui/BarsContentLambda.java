@@ -6,6 +6,7 @@ import P.i0_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BarsContentLambda implements H3.e_2 {
     public final int barCount;
@@ -39,7 +40,7 @@ public final class BarsContentLambda implements H3.e_2 {
             P.d_2.S(z0.j_2.f, composer, columnMeasurePolicy);
             P.d_2.S(z0.j_2.e, composer, currentCompositionLocalMap);
             z0.h_2 setCompositeKeyHash = z0.j_2.g;
-            if (composer.O || !I3.k_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 U_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             P.d_2.S(z0.j_2.d, composer, columnModifier);

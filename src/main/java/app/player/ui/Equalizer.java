@@ -15,6 +15,7 @@ import java.util.List;
 import o.q0_2;
 
 import u.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Equalizer {
     /**
@@ -106,7 +107,7 @@ public abstract class Equalizer {
             P.d_2.S(z0.j_2.e, composer, currentCompositionLocalMap);
             z0.h_2 setCompositeKeyHash = z0.j_2.g;
             // The key hash is written on insertion, or when the stored slot value differs from it.
-            if (composer.O || !I3.k_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 U_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             P.d_2.S(z0.j_2.d, composer, materializedModifier);

@@ -7,6 +7,7 @@ import app.ui.common.MusicComposables;
 import app.library2.NavigateLambda;
 import app.library2.RouteAction;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 render content as an X.a_2. Any other kind treats content as a G2.F_2 and builds
@@ -29,8 +30,8 @@ public final class ImageSlotLambda implements H3.g_2 {
                 Q2.c_2 state = (Q2.c_2) stateArg;
                 P.p_2 composer = (P.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                I3.k_2.f(subcomposeScope, "$this$SubcomposeAsyncImage");
-                I3.k_2.f(state, "it");
+                Intrinsics.checkNotNullParameter(subcomposeScope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // 129 keeps bits 0 and 7. A result of 128 with x() true calls only L.
                 if ((intValue & 129) != 128 || !composer.x()) {
                     ((X.a_2) this.content).d(androidx.compose.foundation.layout.d_2.c, composer, 54);
@@ -43,8 +44,8 @@ public final class ImageSlotLambda implements H3.g_2 {
                 Q2.b_2 state2 = (Q2.b_2) stateArg;
                 P.p_2 composer2 = (P.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                I3.k_2.f(subcomposeScope2, "$this$SubcomposeAsyncImage");
-                I3.k_2.f(state2, "it");
+                Intrinsics.checkNotNullParameter(subcomposeScope2, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(state2, "it");
                 // This is the same test as kind 0; only the state type differs, Q2.b_2 instead of
                 // Q2.c_2.
                 if ((intValue2 & 129) != 128 || !composer2.x()) {
@@ -58,8 +59,8 @@ public final class ImageSlotLambda implements H3.g_2 {
                 G2.k_2 navEntry = (G2.k_2) stateArg;
                 P.p_2 composer3 = (P.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                I3.k_2.f(navScope, "$this$composable");
-                I3.k_2.f(navEntry, "it");
+                Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navEntry, "it");
                 composer3.R(825530588);
                 G2.F_2 navController = (G2.F_2) this.content;
                 // The lambda is rebuilt only when h reports navController as changed or nothing is

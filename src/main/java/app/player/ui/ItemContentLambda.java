@@ -26,6 +26,7 @@ import net.alteren.music.data.remote.PlaylistDto;
 
 import ui.album.AlbumClickAction;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four item layouts chosen by variant: 0 gives playlist rows, 1 album cards in a
@@ -116,7 +117,7 @@ public final class ItemContentLambda extends I3.l_2 implements H3.g_2 {
                         z0.h_2 setCompositionLocalMap = z0.j_2.e;
                         P.d_2.S(setCompositionLocalMap, composer, currentCompositionLocalMap);
                         z0.h_2 setCompositeKeyHash = z0.j_2.g;
-                        if (composer.O || !I3.k_2.a(composer.G(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             U_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         z0.h_2 setModifier = z0.j_2.d;
@@ -138,7 +139,7 @@ public final class ItemContentLambda extends I3.l_2 implements H3.g_2 {
                         }
                         P.d_2.S(setMeasurePolicy, composer, columnMeasurePolicy);
                         P.d_2.S(setCompositionLocalMap, composer, currentCompositionLocalMap2);
-                        if (composer.O || !I3.k_2.a(composer.G(), compoundKeyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
                             U_2.o(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                         }
                         P.d_2.S(setModifier, composer, columnModifier);

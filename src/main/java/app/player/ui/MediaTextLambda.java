@@ -2,6 +2,7 @@ package app.player.ui;
 
 import app.ui.common.SongComposeKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaTextLambda implements H3.f_2 {
     public final String text;
@@ -19,7 +20,7 @@ public final class MediaTextLambda implements H3.f_2 {
         b0.q_2 modifier = (b0.q_2) modifierArg;
         P.p_2 composer = (P.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        I3.k_2.f(modifier, "m");
+        Intrinsics.checkNotNullParameter(modifier, "m");
         // The modifier is compared only when bits 1 and 2 of the incoming value are clear.
         if ((intValue & 6) == 0) {
             intValue |= composer.f(modifier) ? 4 : 2;

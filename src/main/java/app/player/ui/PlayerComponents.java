@@ -26,6 +26,7 @@ import app.ui.common.SongComposeKt;
 import u.S_2;
 
 import app.library2.TabContent;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlayerComponents {
     /**
@@ -44,9 +45,9 @@ public abstract class PlayerComponents {
      */
     public static final void NowPlayingCard(final String artworkUrl, final String title, final String subtitle, final b0.q_2 modifier, boolean colorFilter, final String placeholder, final H3.e_2 rightSlot, final H3.e_2 bottomContent, P.p_2 composer, final int changed, final int changed1) {
         b0.q_2 modifier2;
-        I3.k_2.f(artworkUrl, "artworkUrl");
-        I3.k_2.f(title, "title");
-        I3.k_2.f(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(artworkUrl, "artworkUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         composer.T(-925223424);
         // Each parameter owns a three-bit slot from bit 1 upward: 4 or 2 for artworkUrl, 32 or 16
         // for title, 256 or 128 for subtitle. The higher value of each pair records that f
@@ -109,7 +110,7 @@ public abstract class PlayerComponents {
             z0.h_2 update$iv = z0.j_2.g;
             // The key hash is written only when O is set or the stored value differs from the
             // current hash.
-            if (composer.O || !I3.k_2.a(composer.G(), Integer.valueOf(curCompoundKeyHash$iv))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(curCompoundKeyHash$iv))) {
                 U_2.o(curCompoundKeyHash$iv, composer, curCompoundKeyHash$iv, update$iv);
             }
             P.d_2.S(z0.j_2.d, composer, materializedModifier$iv);
@@ -143,7 +144,7 @@ public abstract class PlayerComponents {
             }
             P.d_2.S(z0.j_2.f, composer, measurePolicy$iv$iv);
             P.d_2.S(z0.j_2.e, composer, localMap$iv$iv);
-            if (composer.O || !I3.k_2.a(composer.G(), Integer.valueOf(curCompoundKeyHash$iv$iv))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(curCompoundKeyHash$iv$iv))) {
                 U_2.o(curCompoundKeyHash$iv$iv, composer, curCompoundKeyHash$iv$iv, update$iv);
             }
             P.d_2.S(z0.j_2.d, composer, materializedModifier$iv$iv);
@@ -198,8 +199,8 @@ public abstract class PlayerComponents {
 
     public static final void PlaybackButtons(final H3.a_2 onPlay, final H3.a_2 onShuffle, final b0.q_2 modifier, P.p_2 composer, final int changed, final int changed1) {
         b0.q_2 modifier2;
-        I3.k_2.f(onPlay, "onPlay");
-        I3.k_2.f(onShuffle, "onShuffle");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(onShuffle, "onShuffle");
         composer.T(882307607);
         // onPlay takes 4 or 2 and onShuffle takes 32 or 16, depending on h.
         int dirty = (composer.h(onPlay) ? 4 : 2) | changed | (composer.h(onShuffle) ? 32 : 16);
@@ -239,7 +240,7 @@ public abstract class PlayerComponents {
             P.d_2.S(z0.j_2.f, composer, measurePolicy$iv$iv$iv$iv);
             P.d_2.S(z0.j_2.e, composer, localMap$iv);
             z0.h_2 update$iv = z0.j_2.g;
-            if (composer.O || !I3.k_2.a(composer.G(), Integer.valueOf(groupKey$iv$iv$iv))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(groupKey$iv$iv$iv))) {
                 U_2.o(groupKey$iv$iv$iv, composer, groupKey$iv$iv$iv, update$iv);
             }
             P.d_2.S(z0.j_2.d, composer, materializedModifier$iv);
@@ -258,7 +259,7 @@ public abstract class PlayerComponents {
 
     public static final void TitledPanel(final String title, final b0.q_2 modifier, final H3.a_2 onAction, final boolean showStatus, final boolean isOwnerView, H3.f_2 actions, P.p_2 composer, final int changed, final int changed1) {
         H3.f_2 actions2;
-        I3.k_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.T(1588438965);
         int dirty;
         // title is compared only when the caller left bits 1 and 2 of changed clear.

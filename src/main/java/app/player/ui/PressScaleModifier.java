@@ -2,6 +2,7 @@ package app.player.ui;
 
 import P.S_2;
 import P.Y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Scales the modified element to the given factor while the interaction source reports a press. */
 public final class PressScaleModifier implements H3.f_2 {
@@ -19,7 +20,7 @@ public final class PressScaleModifier implements H3.f_2 {
         b0.q_2 $this$composed = (b0.q_2) modifierArg;
         P.p_2 $composer$iv = (P.p_2) composerArg;
         ((Number) changedArg).intValue();
-        I3.k_2.f($this$composed, "$this$composed");
+        Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
         $composer$iv.R(-1949626146);
         // The pressed flag is stored once, starting as false, and is reused on later calls.
         Object it$iv = $composer$iv.G();

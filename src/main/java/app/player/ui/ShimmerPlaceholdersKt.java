@@ -21,6 +21,7 @@ import theme.SpacingDimens;
 import u.S_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Placeholder composables whose boxes all take their alpha from ShimmerLocal, so they pulse
@@ -193,7 +194,7 @@ public abstract class ShimmerPlaceholdersKt {
             z0.h_2 setKeyHash = z0.j_2.g;
             // The key hash is written on the creating path, or whenever the stored value differs
             // from rowKeyHash.
-            if ($composer.O || !I3.k_2.a($composer.G(), rowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), rowKeyHash)) {
                 ComposerUpdater.setCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -212,7 +213,7 @@ public abstract class ShimmerPlaceholdersKt {
             }
             P.d_2.S(setMeasurePolicy, $composer, columnMeasurePolicy);
             P.d_2.S(setLocals, $composer, columnLocals);
-            if ($composer.O || !I3.k_2.a($composer.G(), columnKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKeyHash)) {
                 ComposerUpdater.setCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             P.d_2.S(setModifier, $composer, columnMaterialized);

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the song options sheet: the song header, then like, queue and playlist rows, one
@@ -51,7 +52,7 @@ public final class SongOptionsContent implements H3.f_2 {
         v_2 ModalBottomSheet = (v_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        I3.k_2.f(ModalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
 
         // 17 covers bits 0 and 4. The body is skipped only when bit 0 is clear, bit 4 is set and
         // composer.x() is true; any other mask draws every row.
@@ -74,7 +75,7 @@ public final class SongOptionsContent implements H3.f_2 {
             P.d_2.S(z0.j_2.f, composer, measurePolicy);
             P.d_2.S(z0.j_2.e, composer, localMap);
             z0.h_2 composeNodeSetter = z0.j_2.g;
-            if (composer.O || !I3.k_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 A0.U_2.o(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
             }
             P.d_2.S(z0.j_2.d, composer, materialized);

@@ -65,6 +65,7 @@ import app.player.ui.y_2;
 import app.player.ui.z_2;
 
 import x0.H;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeSupport {
     public static final int ZERO = 0;
@@ -171,7 +172,7 @@ public abstract class ComposeSupport {
             P.d_2.S(z0.j_2.f, composer, measurePolicy);
             P.d_2.S(z0.j_2.e, composer, locals);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O || !I3.k_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 U_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.S(z0.j_2.d, composer, materialized);
@@ -248,7 +249,7 @@ public abstract class ComposeSupport {
             P.d_2.S(z0.j_2.f, composer, columnPolicy);
             P.d_2.S(z0.j_2.e, composer, locals);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O || !I3.k_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 U_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.S(z0.j_2.d, composer, materialized);
@@ -429,7 +430,7 @@ public abstract class ComposeSupport {
             P.d_2.S(z0.j_2.f, composer, measurePolicy);
             P.d_2.S(z0.j_2.e, composer, locals);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O || !I3.k_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 U_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.S(z0.j_2.d, composer, materialized);

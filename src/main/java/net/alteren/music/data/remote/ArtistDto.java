@@ -1,6 +1,6 @@
 package net.alteren.music.data.remote;
 
-import I3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e4.d_2;
 import e4.f_2;
@@ -111,7 +111,7 @@ public final class ArtistDto {
 
         @Override
         public final ArtistDto deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(desc));
             KSerializer[] childSerializers = ArtistDto.$childSerializers;
@@ -173,8 +173,8 @@ public final class ArtistDto {
         }
 
         public final void serialize(Encoder encoder, ArtistDto artistDto) {
-            k_2.f(encoder, "encoder");
-            k_2.f(artistDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(artistDto, "value");
             SerialDescriptor desc = descriptor;
             n_2 composite = new n_2(encoder.beginStructure(desc));
             KSerializer[] childSerializers = ArtistDto.$childSerializers;
@@ -182,13 +182,13 @@ public final class ArtistDto {
             composite.w(desc, 1, artistDto.name);
             // Optional fields are written only when they differ from the constructor's default or
             // when composite.y(desc) returns true. id and name are always written.
-            if (composite.y(desc, 2) || !k_2.a(artistDto.bio, "")) {
+            if (composite.y(desc, 2) || !Intrinsics.areEqual(artistDto.bio, "")) {
                 composite.w(desc, 2, artistDto.bio);
             }
-            if (composite.y(desc, 3) || !k_2.a(artistDto.photoUrl, "")) {
+            if (composite.y(desc, 3) || !Intrinsics.areEqual(artistDto.photoUrl, "")) {
                 composite.w(desc, 3, artistDto.photoUrl);
             }
-            if (composite.y(desc, 4) || !k_2.a(artistDto.artistTypes, t_2.j)) {
+            if (composite.y(desc, 4) || !Intrinsics.areEqual(artistDto.artistTypes, t_2.j)) {
                 composite.v(desc, 4, childSerializers[4], artistDto.artistTypes);
             }
             if (composite.y(desc, 5) || artistDto.songCount != 0) {
@@ -263,16 +263,16 @@ public final class ArtistDto {
         if (this.id != artistDto.id) {
             return false;
         }
-        if (!k_2.a(this.name, artistDto.name)) {
+        if (!Intrinsics.areEqual(this.name, artistDto.name)) {
             return false;
         }
-        if (!k_2.a(this.bio, artistDto.bio)) {
+        if (!Intrinsics.areEqual(this.bio, artistDto.bio)) {
             return false;
         }
-        if (!k_2.a(this.photoUrl, artistDto.photoUrl)) {
+        if (!Intrinsics.areEqual(this.photoUrl, artistDto.photoUrl)) {
             return false;
         }
-        if (!k_2.a(this.artistTypes, artistDto.artistTypes)) {
+        if (!Intrinsics.areEqual(this.artistTypes, artistDto.artistTypes)) {
             return false;
         }
         return this.songCount == artistDto.songCount;

@@ -1,6 +1,6 @@
 package net.alteren.music.data.remote;
 
-import I3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e4.d_2;
 import e4.f_2;
@@ -78,7 +78,7 @@ public final class ArtistsResponse {
 
         @Override
         public final ArtistsResponse deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(desc));
             KSerializer[] childSerializers = ArtistsResponse.$childSerializers;
@@ -108,13 +108,13 @@ public final class ArtistsResponse {
         }
 
         public final void serialize(Encoder encoder, ArtistsResponse artistsResponse) {
-            k_2.f(encoder, "encoder");
-            k_2.f(artistsResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(artistsResponse, "value");
             List list = artistsResponse.artists;
             SerialDescriptor desc = descriptor;
             n_2 composite = new n_2(encoder.beginStructure(desc));
             KSerializer[] childSerializers = ArtistsResponse.$childSerializers;
-            if (composite.y(desc, 0) || !k_2.a(list, t_2.j)) {
+            if (composite.y(desc, 0) || !Intrinsics.areEqual(list, t_2.j)) {
                 composite.v(desc, 0, childSerializers[0], list);
             }
             composite.x(desc);
@@ -154,7 +154,7 @@ public final class ArtistsResponse {
             return false;
         }
 
-        return k_2.a(this.artists, ((ArtistsResponse) obj).artists);
+        return Intrinsics.areEqual(this.artists, ((ArtistsResponse) obj).artists);
     }
 
     @Override

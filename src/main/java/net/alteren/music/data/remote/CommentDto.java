@@ -1,6 +1,6 @@
 package net.alteren.music.data.remote;
 
-import I3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e4.d_2;
 import e4.f_2;
@@ -97,7 +97,7 @@ public final class CommentDto {
 
         @Override
         public final CommentDto deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(desc));
             long id = 0;
@@ -155,8 +155,8 @@ public final class CommentDto {
         }
 
         public final void serialize(Encoder encoder, CommentDto commentDto) {
-            k_2.f(encoder, "encoder");
-            k_2.f(commentDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(commentDto, "value");
             SerialDescriptor desc = descriptor;
             n_2 composite = new n_2(encoder.beginStructure(desc));
             long id = commentDto.id;
@@ -169,16 +169,16 @@ public final class CommentDto {
             composite.t(desc, 1, commentDto.songId);
             composite.t(desc, 2, commentDto.userId);
 
-            if (composite.y(desc, 3) || !k_2.a(userName, "")) {
+            if (composite.y(desc, 3) || !Intrinsics.areEqual(userName, "")) {
                 composite.w(desc, 3, userName);
             }
 
-            if (composite.y(desc, 4) || !k_2.a(userPhoto, "")) {
+            if (composite.y(desc, 4) || !Intrinsics.areEqual(userPhoto, "")) {
                 composite.w(desc, 4, userPhoto);
             }
 
             composite.w(desc, 5, commentDto.body);
-            if (composite.y(desc, 6) || !k_2.a(createdAt, "")) {
+            if (composite.y(desc, 6) || !Intrinsics.areEqual(createdAt, "")) {
                 composite.w(desc, 6, createdAt);
             }
             composite.x(desc);
@@ -250,16 +250,16 @@ public final class CommentDto {
         if (this.userId != commentDto.userId) {
             return false;
         }
-        if (!k_2.a(this.userName, commentDto.userName)) {
+        if (!Intrinsics.areEqual(this.userName, commentDto.userName)) {
             return false;
         }
-        if (!k_2.a(this.userPhoto, commentDto.userPhoto)) {
+        if (!Intrinsics.areEqual(this.userPhoto, commentDto.userPhoto)) {
             return false;
         }
-        if (!k_2.a(this.body, commentDto.body)) {
+        if (!Intrinsics.areEqual(this.body, commentDto.body)) {
             return false;
         }
-        return k_2.a(this.createdAt, commentDto.createdAt);
+        return Intrinsics.areEqual(this.createdAt, commentDto.createdAt);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package net.alteren.music.data.remote;
 
-import I3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e4.d_2;
 import e4.f_2;
@@ -77,7 +77,7 @@ public final class CommentsResponse {
 
         @Override
         public final CommentsResponse deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(desc));
             KSerializer[] childSerializers = CommentsResponse.$childSerializers;
@@ -103,13 +103,13 @@ public final class CommentsResponse {
         }
 
         public final void serialize(Encoder encoder, CommentsResponse commentsResponse) {
-            k_2.f(encoder, "encoder");
-            k_2.f(commentsResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(commentsResponse, "value");
             List list = commentsResponse.comments;
             SerialDescriptor desc = descriptor;
             n_2 composite = new n_2(encoder.beginStructure(desc));
             KSerializer[] childSerializers = CommentsResponse.$childSerializers;
-            if (composite.y(desc, 0) || !k_2.a(list, t_2.j)) {
+            if (composite.y(desc, 0) || !Intrinsics.areEqual(list, t_2.j)) {
                 composite.v(desc, 0, childSerializers[0], list);
             }
             composite.x(desc);
@@ -147,7 +147,7 @@ public final class CommentsResponse {
             return false;
         }
 
-        return k_2.a(this.comments, ((CommentsResponse) obj).comments);
+        return Intrinsics.areEqual(this.comments, ((CommentsResponse) obj).comments);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package net.alteren.music.data.remote;
 
-import I3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e4.d_2;
 import e4.f_2;
@@ -69,7 +69,7 @@ public final class CreateCommentRequest {
 
         @Override
         public final CreateCommentRequest deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(desc));
             boolean reading = true;
@@ -96,8 +96,8 @@ public final class CreateCommentRequest {
         }
 
         public final void serialize(Encoder encoder, CreateCommentRequest createCommentRequest) {
-            k_2.f(encoder, "encoder");
-            k_2.f(createCommentRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(createCommentRequest, "value");
             SerialDescriptor desc = descriptor;
             n_2 composite = new n_2(encoder.beginStructure(desc));
             composite.w(desc, 0, createCommentRequest.body);
@@ -115,7 +115,7 @@ public final class CreateCommentRequest {
      * Constructor for building a request in code; no presence mask is involved.
      */
     public CreateCommentRequest(String str) {
-        k_2.f(str, "body");
+        Intrinsics.checkNotNullParameter(str, "body");
         this.body = str;
     }
 
@@ -127,7 +127,7 @@ public final class CreateCommentRequest {
         if (!(obj instanceof CreateCommentRequest)) {
             return false;
         }
-        return k_2.a(this.body, ((CreateCommentRequest) obj).body);
+        return Intrinsics.areEqual(this.body, ((CreateCommentRequest) obj).body);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package net.alteren.music.data.remote;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialcore.Serializable;
 import serialcore.UnknownFieldException;
