@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class g0_2 implements H3.c_2<Object, Object> {
+public final class g0_2 implements Function1<Object, Object> {
     private final int kind;
     private final Object selector;
     private final List<?> list;
@@ -19,7 +19,7 @@ public final class g0_2 implements H3.c_2<Object, Object> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object b(Object index) {
+    public Object invoke(Object index) {
         Object item = list.get(((Number) index).intValue());
         return kind == 14 ? ((Function2<Object, Object, Object>) selector).invoke(index, item) : ((Function1<Object, Object>) selector).invoke(item);
     }

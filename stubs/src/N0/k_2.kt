@@ -3,8 +3,8 @@
 // DragGestureNode's onDragEnd (the drag stops with the velocity tracker's velocity).
 package N0
 
-class k_2(private val tag: Int, private val selector: Any?, private val items: Any?) : H3.c_2<Any?, Any?>, () -> Any? {
-    override fun b(index: Any?): Any? {
+class k_2(private val tag: Int, private val selector: Any?, private val items: Any?) : Function1<Any?, Any?>, () -> Any? {
+    override fun invoke(index: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return (selector as (Any?) -> Any?)((items as List<*>)[(index as Number).toInt()])
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements H3.e_2, H3.f_2, H3.g_2, Function5 {
+public class a_2 implements Function2, Function3, Function4, Function5 {
     private final ComposableLambdaImpl real;
 
     /** A block that is already a composable lambda of the runtime (a Kotlin one) is that lambda; any other is wrapped. */
@@ -27,17 +27,17 @@ public class a_2 implements H3.e_2, H3.f_2, H3.g_2, Function5 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return real.invoke((Composer) composer, (Integer) changed);
     }
 
     @Override
-    public Object d(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return real.invoke(p1, (Composer) composer, (Integer) changed);
     }
 
     @Override
-    public Object n(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return real.invoke(p1, p2, (Composer) composer, (Integer) changed);
     }
 

@@ -2,6 +2,8 @@
 // w = preferencesDataStore(name); v = CoroutineContext.plus; the bucket also holds two of the app's composables: e = SongStats, f = TagChip.
 package f3;
 
+import kotlin.jvm.functions.Function0;
+
 public final class k_2 {
     private k_2() {
     }
@@ -16,7 +18,7 @@ public final class k_2 {
     }
 
     /** The app's TagChip(label, modifier, onClick). */
-    public static void f(String label, b0.q_2 modifier, H3.a_2 onClick, P.p_2 composer, int changed) {
+    public static void f(String label, b0.q_2 modifier, Function0 onClick, P.p_2 composer, int changed) {
         app.ui.common.SongParts.TagChip(label, modifier, onClick, composer, changed);
     }
 

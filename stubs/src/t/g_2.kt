@@ -13,8 +13,8 @@ class g_2(
     private val pressed: MutableState<Any?>,
     continuation: Continuation<*>?,
     arity: Int,
-) : H3.e_2<CoroutineScope, Continuation<Unit>, Any?> {
-    override fun h(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
         val body: suspend () -> Unit = { source.collectIsPressed { pressed.value = it } }
         @Suppress("UNCHECKED_CAST")
         return (body as (Continuation<Unit>) -> Any?)(continuation)

@@ -16,8 +16,8 @@ class g_2(interval: IntervalList.Interval<LazyLayoutIntervalContent.Interval>) :
     /** The interval's content seen through the obfuscated function names. */
     class Content(private val interval: LazyLayoutIntervalContent.Interval) {
         /** The content type of an item, by its index in the interval. */
-        fun a(): H3.c_2<Int, Any?> = H3.c_2 { interval.type(it) }
+        fun a(): Function1<Int, Any?> = { interval.type(it) }
 
-        fun getKey(): H3.c_2<Int, Any>? = interval.key?.let { key -> H3.c_2 { key(it) } }
+        fun getKey(): Function1<Int, Any>? = interval.key?.let { key -> { key(it) } }
     }
 }

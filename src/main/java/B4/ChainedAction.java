@@ -1,19 +1,12 @@
 package B4;
 
-/** app.details.ChainedAction under the name the options sheet builds, over the Function0/Function1 it holds. */
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** app.details.ChainedAction under the name the options sheet builds. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ChainedAction extends app.details.ChainedAction {
-    public ChainedAction(H3.a_2 action, H3.c_2 next, long value) {
-        super(new H3.Function0() {
-            @Override
-            public Object invoke() {
-                return action.a();
-            }
-        }, new H3.Function1() {
-            @Override
-            public Object invoke(Object p1) {
-                return next.b(p1);
-            }
-        }, value);
+    public ChainedAction(Function0 action, Function1 next, long value) {
+        super(action, next, value);
     }
 }

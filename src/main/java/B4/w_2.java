@@ -1,19 +1,11 @@
 package B4;
 
-/** app.details.PlaybackTask's drag-stop form under the name the mini player builds, as the Function3 it casts it to. */
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class w_2 extends app.details.PlaybackTask implements H3.f_2 {
-    public w_2(P.b0_2 offset, H3.a_2 onTriggered, y3.Continuation continuation, int kind) {
-        super(offset, new H3.Function0() {
-            @Override
-            public Object invoke() {
-                return onTriggered.a();
-            }
-        }, continuation, kind);
-    }
+import kotlin.jvm.functions.Function0;
 
-    @Override
-    public Object d(Object receiver, Object argument, Object continuation) {
-        return invoke(receiver, argument, continuation);
+/** app.details.PlaybackTask's drag-stop form under the name the mini player builds (a Function3). */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class w_2 extends app.details.PlaybackTask {
+    public w_2(P.b0_2 offset, Function0 onTriggered, y3.Continuation continuation, int kind) {
+        super(offset, onTriggered, continuation, kind);
     }
 }

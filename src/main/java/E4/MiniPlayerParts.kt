@@ -7,8 +7,8 @@ import app.ui.common.ComposeSupport
 import net.alteren.music.data.remote.SongDto
 
 /** The mini player's semantics (kind 8): it reads as the song that is playing. */
-class d_2(private val kind: Int, private val song: Any?) : H3.c_2<Any?, Any?> {
-    override fun b(p1: Any?): Any? {
+class d_2(private val kind: Int, private val song: Any?) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
         if (kind == 8) {
             (p1 as SemanticsPropertyReceiver).contentDescription = "Now playing: ${(song as SongDto).title}"
         }
@@ -18,10 +18,10 @@ class d_2(private val kind: Int, private val song: Any?) : H3.c_2<Any?, Any?> {
 
 /** MiniPlayer's restart while no song is playing. */
 class g_2(
-    private val state: t4.e_2, private val onOpenPlayer: H3.a_2<*>, private val onTogglePlay: H3.a_2<*>, private val onNext: H3.a_2<*>,
+    private val state: t4.e_2, private val onOpenPlayer: Function0<*>, private val onTogglePlay: Function0<*>, private val onNext: Function0<*>,
     private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int,
-) : H3.e_2<Any?, Any?, Any?> {
-    override fun h(p1: Any?, p2: Any?): Any? {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         ComposeSupport.MiniPlayer(state, onOpenPlayer, onTogglePlay, onNext, null, p1 as p_2, P.d_2.W(changed or 1))
         return Unit
     }

@@ -5,10 +5,10 @@ import app.ui.common.ComposeSupport
 
 /** Restart of the pull-to-refresh indicator (ComposeSupport.SuccessContent, which R8 moved into the app's file). */
 class i_2(
-    private val state: q.j_2, private val onAction: H3.a_2<*>, private val modifier: b0.q_2?, private val config: A0.g0_2,
+    private val state: q.j_2, private val onAction: Function0<*>, private val modifier: b0.q_2?, private val config: A0.g0_2,
     private val changed: Int,
-) : H3.e_2<Any?, Any?, Any?> {
-    override fun h(p1: Any?, p2: Any?): Any? {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         ComposeSupport.SuccessContent(state, onAction, modifier, config, p1 as p_2, P.d_2.W(changed or 1))
         return Unit
     }
@@ -16,10 +16,10 @@ class i_2(
 
 /** Restart of the pull-to-refresh box (ComposeSupport.StateBox). */
 class p1_2(
-    private val state: q.j_2, private val onAction: H3.a_2<*>, private val config: A0.g0_2, private val modifier: b0.q_2?,
+    private val state: q.j_2, private val onAction: Function0<*>, private val config: A0.g0_2, private val modifier: b0.q_2?,
     private val gesturesEnabled: Boolean, private val content: X.a_2, private val changed: Int,
-) : H3.e_2<Any?, Any?, Any?> {
-    override fun h(p1: Any?, p2: Any?): Any? {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         ComposeSupport.StateBox(state, onAction, config, modifier, gesturesEnabled, content, p1 as p_2, P.d_2.W(changed or 1))
         return Unit
     }

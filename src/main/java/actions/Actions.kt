@@ -18,9 +18,7 @@ import net.alteren.music.data.remote.SongDto
 class SeekFinishAction(fraction: Y_2, viewModel: MainViewModel, state: Y_2) : ClickAction(fraction, viewModel, state)
 
 /** app.library.StateSetter as the Function0 the player page casts it to. */
-class StateAction(kind: Int, state: MutableState<*>) : StateSetter(kind, state), H3.a_2<Any?> {
-    override fun a(): Any? = invoke()
-}
+class StateAction(kind: Int, state: MutableState<*>) : StateSetter(kind, state)
 
 /** The queue button's scroll: app.details.TaskLambda. */
 class ScrollAction(id: Int, receiver: Any?, argument: Any?) : TaskLambda(id, receiver, argument)
@@ -30,11 +28,7 @@ class PlayIndexAction(viewModel: MainViewModel, index: Int) : PlaybackAction(vie
 
 /** The up-next sheet's list: app.library.LazyListContent's queue form, as the Function1 the list reads. */
 class UpNextListContent(items: MutableState<*>, viewModel: MainViewModel, song: SongDto?, songState: State<*>) :
-    LazyListContent(items, viewModel, song, songState), H3.c_2<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? = super<LazyListContent>.invoke(p1)
-
-    override fun b(p1: Any?): Any? = invoke(p1)
-}
+    LazyListContent(items, viewModel, song, songState)
 
 /** The bottom bar's mini player: app.library.DetailContentLambda's mini-player form. */
 class ScreenContent(payload: Any?, viewModel: MainViewModel, state: J0_2, kind: Int) :

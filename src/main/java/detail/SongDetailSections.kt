@@ -30,4 +30,4 @@ fun SongActions(
 fun UpNextCard(song: SongDto, onClick: () -> Unit) = app.screens.UpNextCard(song, onClick)
 
 @Composable
-fun SongSheets(song: SongDto, onArtist: H3.c_2<Any?, Any?>) = SongArtists(song, onArtist)
+fun SongSheets(song: SongDto, onArtist: Function1<Any?, Any?>) = SongArtists(song, onArtist)

@@ -6,7 +6,7 @@ import app.player.ui.PlayerComponents
 object e_2 {
     @JvmStatic
     fun c(
-        title: String, modifier: b0.q_2?, onAction: H3.a_2<*>?, showStatus: Boolean, isOwnerView: Boolean, actions: H3.f_2<*, *, *, *>?,
+        title: String, modifier: b0.q_2?, onAction: Function0<*>?, showStatus: Boolean, isOwnerView: Boolean, actions: Function3<*, *, *, *>?,
         composer: P.p_2, changed: Int, defaults: Int,
     ) = PlayerComponents.TitledPanel(title, modifier, onAction, showStatus, isOwnerView, actions, composer, changed, defaults)
 }

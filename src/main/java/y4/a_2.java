@@ -1,7 +1,9 @@
 package y4;
 
+import kotlin.jvm.functions.Function0;
+
 /** The genre page's retry (kind 0) and pull-to-refresh (kind 1) actions. */
-public final class a_2 implements H3.a_2 {
+public final class a_2 implements Function0 {
     public final c_2 store;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class a_2 implements H3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         store.load(kind != 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -7,8 +7,9 @@ import android.content.Context;
 import androidx.navigation.compose.ComposeNavigator;
 
 import navigation.NavigationController;
+import kotlin.jvm.functions.Function0;
 
-public final class ContextClickCallback implements functions.Callback0<NavigationController> {
+public final class ContextClickCallback implements Function0<NavigationController> {
     /** The context is Android's; the served (desktop) NavHostController takes none. */
     public ContextClickCallback(int tag, Context context) {
     }

@@ -2,14 +2,16 @@
 // last int is the merge tag) under an invented name.
 package app.async;
 
-public class FunctionReference extends internal.CallbackFunction implements H3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class FunctionReference extends internal.CallbackFunction implements Function0 {
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int unused, int tag) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return invokeBound();
     }
 }

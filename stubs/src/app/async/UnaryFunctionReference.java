@@ -2,14 +2,16 @@
 // last int is the merge tag) under an invented name.
 package app.async;
 
-public class UnaryFunctionReference extends internal.CallbackFunction implements H3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class UnaryFunctionReference extends internal.CallbackFunction implements Function1 {
     public UnaryFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int unused, int tag) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
-    public Object b(Object argument) {
+    public Object invoke(Object argument) {
         return invokeBound(argument);
     }
 }

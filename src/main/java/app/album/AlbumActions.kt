@@ -64,11 +64,11 @@ fun AlbumDetail(player: MainViewModel, onOpenArtist: (Long) -> Unit, onOpenGenre
             when {
                 state.query.isBlank() -> {
                     val recents = state.recentSearches as List<*>
-                    items(recents.size) { GenreListContent(recents, model, 0).n(this, it, P.p_2.of(currentComposer), 0) }
-                    item { PullRefreshContent(keyboard, model, recentlyPlayed, playback, player).d(this, P.p_2.of(currentComposer), 0) }
+                    items(recents.size) { GenreListContent(recents, model, 0).invoke(this, it, P.p_2.of(currentComposer), 0) }
+                    item { PullRefreshContent(keyboard, model, recentlyPlayed, playback, player).invoke(this, P.p_2.of(currentComposer), 0) }
                     val rows = ArrayList((state.genres as List<*>).chunked(2))
-                    val onGenre = H3.e_2<Any?, Any?, Any?> { id, name -> onOpenGenre(id as Long, name as String) }
-                    items(rows.size) { GenreListContent(rows, onGenre, 1).n(this, it, P.p_2.of(currentComposer), 0) }
+                    val onGenre = { id: Any?, name: Any? -> onOpenGenre(id as Long, name as String) }
+                    items(rows.size) { GenreListContent(rows, onGenre, 1).invoke(this, it, P.p_2.of(currentComposer), 0) }
                 }
                 state.searching -> item { LoadingState() }
                 state.error -> item { ErrorState(onRetry = { model.search(state.query) }) }
@@ -80,11 +80,11 @@ fun AlbumDetail(player: MainViewModel, onOpenArtist: (Long) -> Unit, onOpenGenre
                     }
                     items(songs.size) {
                         SongItemContent(songs, player, keyboard, model, songs, likes, playback, downloads)
-                            .n(this, it, P.p_2.of(currentComposer), 0)
+                            .invoke(this, it, P.p_2.of(currentComposer), 0)
                     }
                     results.artists.forEach { artist ->
                         item(key = "artist-${artist.id}") {
-                            ArtistSummaryRow("Artist", artist, { ArtistInsertLambda(keyboard, model, H3.c_2<Any?, Any?> { id -> onOpenArtist(id as Long) }, artist).a() })
+                            ArtistSummaryRow("Artist", artist, { ArtistInsertLambda(keyboard, model, { id: Any? -> onOpenArtist(id as Long) }, artist).invoke() })
                         }
                     }
                 }

@@ -182,7 +182,7 @@ public final class PlaylistSheetContent implements Function3 {
                     // The wrapped constraints reach sizeResolver.a before the content lambda below
                     // is called.
                     constraintsFlow.j(null, constraints);
-                    ((X.a_2) this.viewModel).d(new s(constraintsScope, (i_2) this.onSongSelected, (String) this.onPlaylistSelected, (b0.d_2) this.onDismiss, (j_2) this.isLoading), composer, 0);
+                    ((X.a_2) this.viewModel).invoke(new s(constraintsScope, (i_2) this.onSongSelected, (String) this.onPlaylistSelected, (b0.d_2) this.onDismiss, (j_2) this.isLoading), composer, 0);
                 }
                 return unit;
             }

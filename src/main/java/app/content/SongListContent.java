@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
  * built by the second, and content must then be an AlbumDto. invoke casts content by kind, so a
  * mismatch throws ClassCastException.
  */
-public final class SongListContent implements functions.BoolCallback {
+public final class SongListContent implements Function1 {
     public final int kind;
     public final List songs;
     public final MainViewModel navigator;

@@ -5,6 +5,6 @@ import app.player.ui.PlayerComponents
 /** PlayerComponents.PlaybackButtons under the name the downloads header calls it by. */
 object ActionButtons {
     @JvmStatic
-    fun show(onPlay: H3.a_2<*>, onShuffle: H3.a_2<*>, modifier: b0.q_2?, composer: P.p_2, changed: Int, changed1: Int) =
+    fun show(onPlay: Function0<*>, onShuffle: Function0<*>, modifier: b0.q_2?, composer: P.p_2, changed: Int, changed1: Int) =
         PlayerComponents.PlaybackButtons(onPlay, onShuffle, modifier, composer, changed, changed1)
 }

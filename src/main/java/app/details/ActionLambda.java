@@ -3,9 +3,9 @@ package app.details;
 import net.alteren.music.data.remote.ArtistDto;
 import net.alteren.music.data.remote.SongDto;
 
-import H3.a_2;
-import H3.c_2;
-import H3.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import P.d_2;
 import P.p_2;
@@ -17,7 +17,7 @@ import app.ui.common.SongComposeKt;
 
 import kotlin.Unit;
 
-public final class ActionLambda implements e_2 {
+public final class ActionLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final int id;
@@ -29,14 +29,14 @@ public final class ActionLambda implements e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        // first and second change type with id. Id 0 takes a SongDto and a c_2, id 1 an icon and a
-        // label, and any other id an ArtistDto and an a_2. The changed constants differ as well:
+    public final Object invoke(Object obj, Object obj2) {
+        // first and second change type with id. Id 0 takes a SongDto and a Function1, id 1 an icon and a
+        // label, and any other id an ArtistDto and an Function0. The changed constants differ as well:
         // 9, 49 and 9.
         switch (this.id) {
             case 0: {
                 SongDto songDto = (SongDto) this.first;
-                c_2 function1 = (c_2) this.second;
+                Function1 function1 = (Function1) this.second;
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 SongScreens.SongArtists(songDto, function1, composer, d_2.W(9));
@@ -52,7 +52,7 @@ public final class ActionLambda implements e_2 {
             }
             default: {
                 ArtistDto artistDto = (ArtistDto) this.first;
-                a_2 function0 = (a_2) this.second;
+                Function0 function0 = (Function0) this.second;
                 p_2 composer3 = (p_2) obj;
                 ((Number) obj2).intValue();
                 MusicComposables.ArtistItem(artistDto, function0, composer3, d_2.W(9));

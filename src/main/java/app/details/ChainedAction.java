@@ -1,10 +1,10 @@
 package app.details;
 
-import H3.Function0;
-import H3.Function1;
-import H3.Function2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import u3.Function;
 import kotlin.Unit;
 
 /**
@@ -24,7 +24,7 @@ public class ChainedAction implements Function0 {
         this.value = value;
     }
 
-    public ChainedAction(H3.e_2 action, long value, String text) {
+    public ChainedAction(Function2 action, long value, String text) {
         this.kind = 0;
         this.action = action;
         this.value = value;
@@ -36,7 +36,7 @@ public class ChainedAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    H3.e_2 callback = (H3.e_2) action;
+                    Function2 callback = (Function2) action;
                     String text = (String) argument;
                     // value is passed as a boxed Long.
                     callback.invoke(value, text);

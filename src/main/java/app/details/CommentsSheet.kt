@@ -25,6 +25,6 @@ fun CommentsSheet(song: SongDto, onDismiss: () -> Unit, viewModel: CommentsViewM
     LaunchedEffect(viewModel, song.id, block = ViewModelTask(viewModel, song, null) as suspend CoroutineScope.() -> Unit)
     val state = P.d_2.v(viewModel.state as StateFlow<*>, composer)
     ModalBottomSheet(onDismissRequest = onDismiss) {
-        DetailContentLambda(viewModel, song, state, 1).d(this, composer, 0)
+        DetailContentLambda(viewModel, song, state, 1).invoke(this, composer, 0)
     }
 }

@@ -2,8 +2,8 @@ package app.details;
 
 import A.d_2;
 
-import H3.a_2;
-import H3.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import P.p_2;
 
@@ -15,7 +15,7 @@ import b0.q_2;
 
 import kotlin.Unit;
 
-public final class ComposableCallLambda implements e_2 {
+public final class ComposableCallLambda implements Function2 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -31,14 +31,14 @@ public final class ComposableCallLambda implements e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The int fields swap roles by id. For id 0, secondInt feeds the changed flags and
         // firstInt is a plain ActionRow argument. For other ids, firstInt feeds the changed flags
         // and secondInt is passed as the last ShimmerBox argument.
         switch (this.id) {
             case 0: {
-                a_2 function0 = (a_2) this.first;
-                a_2 function02 = (a_2) this.second;
+                Function0 function0 = (Function0) this.first;
+                Function0 function02 = (Function0) this.second;
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 int changed = P.d_2.W(this.secondInt | 1);

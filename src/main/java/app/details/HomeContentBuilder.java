@@ -32,12 +32,14 @@ import net.alteren.music.data.remote.HomeResponse;
 import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves seven jobs chosen by variant. The types of first, second and arg depend on the
  * variant, and a mismatch fails at the casts.
  */
-public final class HomeContentBuilder implements H3.c_2 {
+public final class HomeContentBuilder implements Function1 {
 
     public final Object first;
 
@@ -52,7 +54,7 @@ public final class HomeContentBuilder implements H3.c_2 {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -177,14 +179,14 @@ public final class HomeContentBuilder implements H3.c_2 {
                 return unit;
             case 4:
                 List list2 = (List) first;
-                H3.c_2 onItemClick = (H3.c_2) second;
+                Function1 onItemClick = (Function1) second;
                 v.g_2 listScope2 = (v.g_2) arg;
                 Intrinsics.checkNotNullParameter(listScope2, "$this$LazyColumn");
                 listScope2.B(list2.size(), new N0.k_2(27, new SelectorLambda(21), list2), new ListIndexLambda(10, list2), new X.a_2(-632812321, new ItemContentLambda(list2, onItemClick, 0), true));
                 return unit;
             case 5:
                 J0_2 albumsState = (Y_2) first;
-                H3.c_2 onAlbumClick = (H3.c_2) second;
+                Function1 onAlbumClick = (Function1) second;
                 w.h_2 gridScope = (w.h_2) arg;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List list3 = ((AlbumsUiState) albumsState.getValue()).albums;
@@ -194,7 +196,7 @@ public final class HomeContentBuilder implements H3.c_2 {
                 return unit;
             default:
                 HomeResponse homeResponse = (HomeResponse) first;
-                H3.e_2 onGenreClick = (H3.e_2) second;
+                Function2 onGenreClick = (Function2) second;
                 v.g_2 rowScope = (v.g_2) arg;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 List list4 = homeResponse.genres;

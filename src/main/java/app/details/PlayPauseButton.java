@@ -5,12 +5,13 @@ import L.L1_2;
 import L.c0_2;
 import L.e0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loading takes priority over playing: while loading, a size-26 progress indicator is drawn and
  * playing is ignored.
  */
-public final class PlayPauseButton implements H3.e_2 {
+public final class PlayPauseButton implements Function2 {
 
     public final boolean loading;
 
@@ -22,7 +23,7 @@ public final class PlayPauseButton implements H3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.p_2 composer = (P.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -4,8 +4,8 @@ import P.b0_2;
 
 import A3.SuspendLambda;
 
-import H3.Function0;
-import H3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.download.CacheEntry;
 import app.download.DownloadRepository;

@@ -2,6 +2,7 @@ package app.details;
 
 import X.a_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PlayerComposables {
     public static final a_2 showDetailsContent;
@@ -25,7 +26,7 @@ public abstract class PlayerComposables {
         previousSongContent = new a_2(1276508126, songPageContent4, false);
         SongPageContent songPageContent5 = SongPageContent.NextSong;
         nextSongContent = new a_2(1579395517, songPageContent5, false);
-        fabContent = new a_2(-1246581930, (H3.e_2) (composer, changed) -> {
+        fabContent = new a_2(-1246581930, (Function2) (composer, changed) -> {
             L.C0_2.b(O2.a_2.s(), "Up next", null, 0L, (P.p_2) composer, 48, 12);
             return Unit.INSTANCE;
         }, false);

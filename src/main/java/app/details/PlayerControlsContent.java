@@ -13,12 +13,13 @@ import app.ui.theme.ArtworkDimens;
 import app.ui.theme.SpacingDimens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body whose variant picks the output: 0 draws the shuffle icon, any other value draws
  * the shimmer loading layout. enabled means something different in each branch.
  */
-public final class PlayerControlsContent implements H3.e_2 {
+public final class PlayerControlsContent implements Function2 {
 
     public final int variant;
     public final boolean enabled;
@@ -29,7 +30,7 @@ public final class PlayerControlsContent implements H3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         kotlin.Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;

@@ -2,8 +2,9 @@ package app.details;
 
 import app.download.DownloadState;
 import app.download.ProgressEntry;
+import kotlin.jvm.functions.Function0;
 
-public final class ProgressFloatLambda implements H3.a_2 {
+public final class ProgressFloatLambda implements Function0 {
     public final DownloadState state;
     public final int id;
 
@@ -13,7 +14,7 @@ public final class ProgressFloatLambda implements H3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both ids read progress at call time, not at construction. state must be a ProgressEntry
         // by then, or the cast throws.
         switch (this.id) {

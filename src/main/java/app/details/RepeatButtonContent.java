@@ -15,7 +15,7 @@ import G4.n_2;
 
 import i0.T_2;
 
-import H3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -1,8 +1,8 @@
 package app.details;
 
-import H3.a_2;
-import H3.c_2;
-import H3.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import P.d_2;
 import P.p_2;
@@ -13,15 +13,15 @@ import app.screens.SongScreens;
 
 import kotlin.Unit;
 
-public final class ScreenContentLambda implements e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int id;
     public final MainViewModel mainViewModel;
-    public final a_2 function0;
-    public final c_2 function1;
-    public final e_2 function2;
+    public final Function0 function0;
+    public final Function1 function1;
+    public final Function2 function2;
     public final CommentsViewModel commentsViewModel;
 
-    public ScreenContentLambda(MainViewModel mainViewModel, a_2 function0, c_2 function1, e_2 function2, CommentsViewModel commentsViewModel, int i, int id) {
+    public ScreenContentLambda(MainViewModel mainViewModel, Function0 function0, Function1 function1, Function2 function2, CommentsViewModel commentsViewModel, int i, int id) {
         this.id = id;
         this.mainViewModel = mainViewModel;
         this.function0 = function0;
@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both ids make the same SongPage call. obj2 must be a Number or the cast throws, but its
         // value is dropped and the changed value is always d_2.W(1).
         switch (this.id) {

@@ -9,9 +9,9 @@ import P.p_2;
 
 import kotlin.Unit;
 
-import H3.e_2;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenStateLambda implements e_2 {
+public final class ScreenStateLambda implements Function2 {
     public final MainViewModel mainViewModel;
     public final boolean firstFlag;
     public final boolean secondFlag;
@@ -27,7 +27,7 @@ public final class ScreenStateLambda implements e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         int changed = d_2.W(1);

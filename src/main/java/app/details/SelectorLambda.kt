@@ -21,8 +21,7 @@ import net.alteren.music.data.remote.SongArtistDto
  * Single-argument lambda whose behaviour is selected by [caseIndex]:
  * key selectors, navigation transitions and serialization helpers.
  */
-open class SelectorLambda(@JvmField val caseIndex: Int) : (Any?) -> Any?, H3.c_2<Any?, Any?> {
-    override fun b(p1: Any?): Any? = invoke(p1)
+open class SelectorLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
 
     /**
      * Each case casts p to the type it expects, so a mismatched argument throws

@@ -1,12 +1,12 @@
 package app.details;
 
-import H3.c_2;
+import kotlin.jvm.functions.Function1;
 
 import P.b0_2;
 
 import kotlin.Unit;
 
-public class SliderDeltaLambda implements c_2 {
+public class SliderDeltaLambda implements Function1 {
     public final b0_2 state;
     public final int id;
 
@@ -16,7 +16,7 @@ public class SliderDeltaLambda implements c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         float floatValue = ((Number) obj).floatValue();
         // Adds the incoming delta to the current value with no clamping. For example, k() = 0.5
         // and delta 0.25 gives l(0.75). Both ids behave the same.

@@ -8,8 +8,8 @@ import net.alteren.music.data.remote.SongDto
  * options sheet) and of the options sheet (4 like, 5 add to queue, 6 add to playlist, 7 download or remove
  * the download), on the main view model.
  */
-class SongAction(private val viewModel: MainViewModel, private val song: SongDto, private val kind: Int) : H3.a_2<Unit> {
-    override fun a() = when (kind) {
+class SongAction(private val viewModel: MainViewModel, private val song: SongDto, private val kind: Int) : Function0<Unit> {
+    override fun invoke() = when (kind) {
         0, 4 -> viewModel.toggleLike(song)
         1, 6 -> viewModel.openPlaylistSheet(song)
         3 -> viewModel.removeSong(song)

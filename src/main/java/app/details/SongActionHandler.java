@@ -4,12 +4,13 @@ import androidx.lifecycle.H;
 
 import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 starts a DetailLoadCoroutine for the song id alone. Any other variant posts the
  * current draft for that song.
  */
-public final class SongActionHandler implements H3.a_2 {
+public final class SongActionHandler implements Function0 {
 
     public final int variant;
 
@@ -24,7 +25,7 @@ public final class SongActionHandler implements H3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 long songId = this.song.id;

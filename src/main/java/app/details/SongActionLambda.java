@@ -2,8 +2,8 @@ package app.details;
 
 import net.alteren.music.data.remote.SongDto;
 
-import H3.a_2;
-import H3.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import O4.AlbumActions;
 
@@ -14,19 +14,19 @@ import app.screens.SongScreens;
 
 import kotlin.Unit;
 
-public final class SongActionLambda implements e_2 {
+public final class SongActionLambda implements Function2 {
     public final SongDto song;
-    public final a_2 function0;
+    public final Function0 function0;
     public final int id;
 
-    public SongActionLambda(SongDto song, a_2 function0, int i, int id) {
+    public SongActionLambda(SongDto song, Function0 function0, int i, int id) {
         this.id = id;
         this.song = song;
         this.function0 = function0;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Id 0 draws SongHeader with d_2.W(57). Any other id draws AlbumActions.SongItem with
         // d_2.W(9). Both get the same song and callback.
         int id = this.id;

@@ -51,17 +51,21 @@ import u.Q_2;
 import u.d0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the song detail screen: an outer column holding a content column (cover, title,
  * subtitle, chips, stats, seek slider, time row, controls, actions, up-next card, queue button)
  * followed by the song sheets. All inputs arrive through the constructor, and d only reads them.
  */
-public final class SongDetailContent implements H3.f_2 {
+public final class SongDetailContent implements Function3 {
     public final Y_2 $favoriteState;
     public final n0_2 $host;
-    public final H3.c_2 $onAction;
-    public final H3.e_2 $onArtistClick;
+    public final Function1 $onAction;
+    public final Function2 $onArtistClick;
     public final Z3.c_2 $onQueueClick;
     public final Y_2 $playbackState;
     public final J0_2 $queueState;
@@ -71,7 +75,7 @@ public final class SongDetailContent implements H3.f_2 {
     public final Y_2 $upNextState;
     public final MainViewModel $viewModel;
 
-    public SongDetailContent(n0_2 host, SongDto song, H3.c_2 onAction, MainViewModel viewModel, Y_2 playbackState, Z3.c_2 onQueueClick, H3.e_2 onArtistClick, Y_2 queueState, Y_2 seekFraction, Y_2 imagesById, Y_2 favoriteState, Y_2 upNextState) {
+    public SongDetailContent(n0_2 host, SongDto song, Function1 onAction, MainViewModel viewModel, Y_2 playbackState, Z3.c_2 onQueueClick, Function2 onArtistClick, Y_2 queueState, Y_2 seekFraction, Y_2 imagesById, Y_2 favoriteState, Y_2 upNextState) {
         this.$host = host;
         this.$song = song;
         this.$onAction = onAction;
@@ -87,7 +91,7 @@ public final class SongDetailContent implements H3.f_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) o;
         P.p_2 composer = (P.p_2) o1;
         int changed = ((Number) o2).intValue();
@@ -217,7 +221,7 @@ public final class SongDetailContent implements H3.f_2 {
                     String label = (String) chip.j;
                     Number chipArtistId = (Long) chip.k;
                     composer.R(-1841929645);
-                    H3.a_2 onChipClick;
+                    Function0 onChipClick;
                     // A null id leaves the chip with no click handler, so album chips and artist
                     // chips without an id are not clickable.
                     if (chipArtistId == null) {
@@ -225,7 +229,7 @@ public final class SongDetailContent implements H3.f_2 {
                     } else {
                         long artistIdValue = chipArtistId.longValue();
                         composer.R(776150409);
-                        H3.e_2 onArtistClick = $onArtistClick;
+                        Function2 onArtistClick = $onArtistClick;
                         // The handler is rebuilt when the callback, the artist id or the label
                         // changes, or when the slot is still empty. Otherwise the remembered
                         // instance is reused.
@@ -235,7 +239,7 @@ public final class SongDetailContent implements H3.f_2 {
                             rememberedClick = new ChainedAction(onArtistClick, artistIdValue, label);
                             composer.b0(rememberedClick);
                         }
-                        onChipClick = (H3.a_2) rememberedClick;
+                        onChipClick = (Function0) rememberedClick;
                         composer.p(false);
                     }
                     composer.p(false);
@@ -294,7 +298,7 @@ public final class SongDetailContent implements H3.f_2 {
                 rememberedSeek = new app.library.ValueSetter(1, seekFraction);
                 composer.b0(rememberedSeek);
             }
-            H3.c_2 onSeek = (H3.c_2) rememberedSeek;
+            Function1 onSeek = (Function1) rememberedSeek;
             MainViewModel viewModel = this.$viewModel;
             boolean seekFinishChanged = J.k(composer, false, 17502909, viewModel) | composer.f(playbackState);
             Object rememberedSeekFinish = composer.G();
@@ -304,7 +308,7 @@ public final class SongDetailContent implements H3.f_2 {
                 rememberedSeekFinish = new SeekFinishAction(seekFraction, viewModel, playbackState);
                 composer.b0(rememberedSeekFinish);
             }
-            H3.a_2 onSeekFinished = (H3.a_2) rememberedSeekFinish;
+            Function0 onSeekFinished = (Function0) rememberedSeekFinish;
             composer.p(false);
             J0_2 playback = playbackState;
             D2_2.b(progress, onSeek, sliderModifier, false, null, onSeekFinished, sliderColors, null, composer, 432);
@@ -359,7 +363,7 @@ public final class SongDetailContent implements H3.f_2 {
                 rememberedPrimary = new SongAction(viewModel, song, 0);
                 composer.b0(rememberedPrimary);
             }
-            H3.a_2 onPrimaryAction = (H3.a_2) rememberedPrimary;
+            Function0 onPrimaryAction = (Function0) rememberedPrimary;
             composer.p(false);
             composer.R(17576361);
             Object rememberedFavorite = composer.G();
@@ -368,21 +372,21 @@ public final class SongDetailContent implements H3.f_2 {
                 rememberedFavorite = new StateAction(9, $favoriteState);
                 composer.b0(rememberedFavorite);
             }
-            H3.a_2 onFavoriteAction = (H3.a_2) rememberedFavorite;
+            Function0 onFavoriteAction = (Function0) rememberedFavorite;
             boolean secondaryChanged = J.k(composer, false, 17578680, viewModel) | composer.h(song);
             Object rememberedSecondary = composer.G();
             if (secondaryChanged || rememberedSecondary == emptySlot) {
                 rememberedSecondary = new SongAction(viewModel, song, 1);
                 composer.b0(rememberedSecondary);
             }
-            H3.a_2 onSecondaryAction = (H3.a_2) rememberedSecondary;
+            Function0 onSecondaryAction = (Function0) rememberedSecondary;
             boolean tertiaryChanged = J.k(composer, false, 17581438, viewModel) | composer.h(song);
             Object rememberedTertiary = composer.G();
             if (tertiaryChanged || rememberedTertiary == emptySlot) {
                 rememberedTertiary = new SongAction(viewModel, song, 2);
                 composer.b0(rememberedTertiary);
             }
-            H3.a_2 onTertiaryAction = (H3.a_2) rememberedTertiary;
+            Function0 onTertiaryAction = (Function0) rememberedTertiary;
             composer.p(false);
             SongDto.Companion companion = SongDto.Companion;
             SongDetailSections.SongActions(song, queueCount, image, onPrimaryAction, onFavoriteAction, onSecondaryAction, onTertiaryAction, composer, 24584);
@@ -399,7 +403,7 @@ public final class SongDetailContent implements H3.f_2 {
                     rememberedUpNext = new StateAction(10, $upNextState);
                     composer.b0(rememberedUpNext);
                 }
-                H3.a_2 onUpNextClick = (H3.a_2) rememberedUpNext;
+                Function0 onUpNextClick = (Function0) rememberedUpNext;
                 composer.p(false);
                 SongDetailSections.UpNextCard(upNext, onUpNextClick, composer, 56);
             }
@@ -414,7 +418,7 @@ public final class SongDetailContent implements H3.f_2 {
                 rememberedScroll = new ScrollAction(1, onQueueClick, host);
                 composer.b0(rememberedScroll);
             }
-            H3.a_2 onScrollClick = (H3.a_2) rememberedScroll;
+            Function0 onScrollClick = (Function0) rememberedScroll;
             composer.p(false);
             L.K0_2.h(onScrollClick, null, false, null, PlayerComposables.fabContent, composer, 196608, 30);
             composer.p(true);

@@ -2,18 +2,20 @@ package app.details;
 
 import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SongItemContent implements H3.e_2 {
+public final class SongItemContent implements Function2 {
 
     public final SongDto song;
 
-    public final H3.a_2 onClick;
+    public final Function0 onClick;
 
     public final CommentsViewModel commentsViewModel;
 
     public final int changed;
 
-    public SongItemContent(SongDto song, H3.a_2 onClick, CommentsViewModel commentsViewModel, int changed) {
+    public SongItemContent(SongDto song, Function0 onClick, CommentsViewModel commentsViewModel, int changed) {
         this.song = song;
         this.onClick = onClick;
         this.commentsViewModel = commentsViewModel;
@@ -21,7 +23,7 @@ public final class SongItemContent implements H3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.p_2 composer = (P.p_2) composerArg;
         ((Number) changedArg).intValue();
         // The mask captured at construction is forwarded with its lowest bit forced on, so 4

@@ -24,12 +24,14 @@ import net.alteren.music.data.remote.GenreDto;
 import net.alteren.music.data.remote.SongArtistDto;
 import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body whose variant picks what value is cast to: 0 draft state, 1 artist, 2 tab, 3
  * L2_2, 4 click handler, 5 list state, 6 download state, 7 song list, any other value a genre.
  */
-public class SongListComposables implements H3.e_2 {
+public class SongListComposables implements Function2 {
 
     public final Object value;
 
@@ -41,7 +43,7 @@ public class SongListComposables implements H3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         kotlin.Unit unit = Unit.INSTANCE;
         Object value = this.value;
@@ -129,7 +131,7 @@ public class SongListComposables implements H3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.x()) {
                     composer5.L();
                 } else {
-                    H3.a_2 onClick = (H3.a_2) value;
+                    Function0 onClick = (Function0) value;
                     // A null handler emits no button at all.
                     if (onClick != null) {
                         K0_2.h(onClick, null, false, null, IconButtonSingletons.content, composer5, 196608, 30);
@@ -165,7 +167,7 @@ public class SongListComposables implements H3.e_2 {
                         remembered = new ProgressFloatLambda(downloadState, 1);
                         composer7.b0(remembered);
                     }
-                    H3.a_2 progress = (H3.a_2) remembered;
+                    Function0 progress = (Function0) remembered;
                     composer7.p(false);
                     L1_2.a(progress, androidx.compose.foundation.layout.d_2.i(b0.n_2.a, 18), 0L, 2, 0L, 0, 0.0f, composer7, 3120);
                 }

@@ -16,12 +16,13 @@ import androidx.compose.foundation.layout.d_2;
 import i0.T_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs seven fixed contents, and id picks the branch in h. Id 6 and any larger id fall
  * through to the default branch, which draws the next-song icon.
  */
-public final class SongPageContent implements H3.e_2 {
+public final class SongPageContent implements Function2 {
     public static final SongPageContent DeleteComment = new SongPageContent(0);
     public static final SongPageContent AddComment = new SongPageContent(1);
     public static final SongPageContent ShowDetails = new SongPageContent(2);
@@ -36,7 +37,7 @@ public final class SongPageContent implements H3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int id = this.id;
         b0.n_2 modifierCompanion = b0.n_2.a;
         kotlin.Unit unit = Unit.INSTANCE;

@@ -18,12 +18,14 @@ import net.alteren.music.data.remote.SongDto;
 
 import player.PlayerState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One queue row. It holds the row's song, the currently playing song and the row's index. The tap
  * action is built from the index, not the song.
  */
-public final class SongRowContent implements H3.f_2 {
+public final class SongRowContent implements Function3 {
     public final SongDto $currentSong;
     public final int $index;
     public final J0_2 imagesById$delegate;
@@ -41,7 +43,7 @@ public final class SongRowContent implements H3.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         P.p_2 composer = (P.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         if ((changed & 17) != 16 || !composer.x()) {
@@ -68,14 +70,14 @@ public final class SongRowContent implements H3.f_2 {
                 rememberedClick = new PlayIndexAction(mainViewModel, index);
                 composer.b0(rememberedClick);
             }
-            H3.a_2 onClick = (H3.a_2) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             boolean longClickChanged = J.k(composer, false, 17645630, mainViewModel) | composer.h(songDto);
             Object rememberedLongClick = composer.G();
             if (longClickChanged || rememberedLongClick == emptySlot) {
                 rememberedLongClick = new SongAction(mainViewModel, songDto, 3);
                 composer.b0(rememberedLongClick);
             }
-            H3.a_2 onLongClick = (H3.a_2) rememberedLongClick;
+            Function0 onLongClick = (Function0) rememberedLongClick;
             composer.p(false);
             X.a_2 trailing = PlayerComposables.blankContent;
             SongDto.Companion companion = SongDto.Companion;

@@ -6,24 +6,24 @@ import app.download.DownloadState;
 
 import app.screens.SongScreens;
 
-import H3.a_2;
-import H3.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import P.d_2;
 import P.p_2;
 
 import kotlin.Unit;
 
-public final class SongRowLambda implements e_2 {
+public final class SongRowLambda implements Function2 {
     public final SongDto song;
     public final int index;
     public final DownloadState downloadState;
-    public final a_2 onPrimary;
-    public final a_2 onSecondary;
-    public final a_2 onTertiary;
-    public final a_2 onQuaternary;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
+    public final Function0 onTertiary;
+    public final Function0 onQuaternary;
 
-    public SongRowLambda(SongDto song, int index, DownloadState downloadState, a_2 onPrimary, a_2 onSecondary, a_2 onTertiary, a_2 onQuaternary, int i) {
+    public SongRowLambda(SongDto song, int index, DownloadState downloadState, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, Function0 onQuaternary, int i) {
         this.song = song;
         this.index = index;
         this.downloadState = downloadState;
@@ -34,7 +34,7 @@ public final class SongRowLambda implements e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         // The changed value is fixed at d_2.W(24585) whatever obj2 holds. The seven fields are

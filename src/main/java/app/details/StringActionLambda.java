@@ -1,6 +1,6 @@
 package app.details;
 
-import H3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import K3.ComposeHelper;
 
@@ -11,7 +11,7 @@ import app.screens.SongScreens;
 
 import kotlin.Unit;
 
-public final class StringActionLambda implements e_2 {
+public final class StringActionLambda implements Function2 {
     public final String text;
     public final int id;
 
@@ -21,7 +21,7 @@ public final class StringActionLambda implements e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int id = this.id;
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();

@@ -34,12 +34,14 @@ import p.n0_2;
 import kotlin.Unit;
 
 import v3.EmptyMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The types of receiver and argument depend on id, and each case casts them. A mismatched pair
  * throws ClassCastException only when a() runs.
  */
-public class TaskLambda implements H3.a_2 {
+public class TaskLambda implements Function0 {
     public final int id;
     public final Object receiver;
     public final Object argument;
@@ -51,14 +53,14 @@ public class TaskLambda implements H3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int id = this.id;
         kotlin.Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (id) {
             case 0: {
-                ((H3.c_2) receiver).b(((SongArtistDto) argument).id);
+                ((Function1) receiver).invoke(((SongArtistDto) argument).id);
                 return unit;
             }
             case 1: {
@@ -143,12 +145,12 @@ public class TaskLambda implements H3.a_2 {
                 return unit;
             }
             case 5: {
-                H3.c_2 function1 = (H3.c_2) receiver;
+                Function1 function1 = (Function1) receiver;
                 J0_2 text = (Y_2) argument;
                 // The current text is read twice, once for the check and once for the value passed
                 // on. function1 is called only when Q3.i_2.n0 returns false.
                 if (!Q3.i_2.n0((String) text.getValue())) {
-                    function1.b(Q3.i_2.E0((String) text.getValue()).toString());
+                    function1.invoke(Q3.i_2.E0((String) text.getValue()).toString());
                 }
                 return unit;
             }
@@ -164,7 +166,7 @@ public class TaskLambda implements H3.a_2 {
                 return unit;
             }
             default: {
-                ((H3.c_2) receiver).b(((FeaturedArtistDto) argument).artist.id);
+                ((Function1) receiver).invoke(((FeaturedArtistDto) argument).artist.id);
                 return unit;
             }
         }

@@ -1,7 +1,7 @@
 package app.details;
 
-import H3.a_2;
-import H3.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import P.d_2;
 import P.p_2;
@@ -10,16 +10,16 @@ import app.screens.SongScreens;
 
 import kotlin.Unit;
 
-public final class TextButtonLambda implements e_2 {
+public final class TextButtonLambda implements Function2 {
     public final o0.e_2 icon;
     public final String label;
     public final long tint;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final String text;
     public final int changed;
     public final int defaults;
 
-    public TextButtonLambda(o0.e_2 icon, String label, long tint, a_2 onClick, String text, int changed, int defaults) {
+    public TextButtonLambda(o0.e_2 icon, String label, long tint, Function0 onClick, String text, int changed, int defaults) {
         this.icon = icon;
         this.label = label;
         this.tint = tint;
@@ -30,7 +30,7 @@ public final class TextButtonLambda implements e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always forced on before d_2.W. For example, changed 6 becomes 7. defaults is

@@ -32,13 +32,15 @@ import player.PlayerState;
 import theme.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two unrelated bodies share this class, chosen by tag: 0 from the first constructor and 1 from
  * the second. state and songOrTitle change type with tag, so each case casts them to what its
  * constructor stored.
  */
-public class UpNextSheetContent implements H3.f_2 {
+public class UpNextSheetContent implements Function3 {
     public final J0_2 playerState;
     public final int tag;
     public final Object state;
@@ -54,7 +56,7 @@ public class UpNextSheetContent implements H3.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
         int i = this.tag;
         kotlin.Unit unit = Unit.INSTANCE;
@@ -92,7 +94,7 @@ public class UpNextSheetContent implements H3.f_2 {
                         composer.b0(content);
                     }
                     composer.p(false);
-                    f3.a_2.l(listModifier, null, null, null, null, null, false, (H3.c_2) content, composer, 6, 254);
+                    f3.a_2.l(listModifier, null, null, null, null, null, false, (Function1) content, composer, 6, 254);
                 } else {
                     composer.L();
                 }
@@ -135,7 +137,7 @@ public class UpNextSheetContent implements H3.f_2 {
                     enterOffset = new OffsetLambda(12);
                     composer2.b0(enterOffset);
                 }
-                H3.c_2 enterOffsetLambda = (H3.c_2) enterOffset;
+                Function1 enterOffsetLambda = (Function1) enterOffset;
                 composer2.p(false);
                 G enter = n.B_2.c(enterOffsetLambda, animationSpec).a(n.B_2.a(null, 3));
                 composer2.R(719889539);
@@ -144,7 +146,7 @@ public class UpNextSheetContent implements H3.f_2 {
                     exitOffset = new OffsetLambda(12);
                     composer2.b0(exitOffset);
                 }
-                H3.c_2 exitOffsetLambda = (H3.c_2) exitOffset;
+                Function1 exitOffsetLambda = (Function1) exitOffset;
                 composer2.p(false);
                 androidx.compose.animation.a_2.c(hasSong, null, enter, n.B_2.e(exitOffsetLambda).a(n.B_2.b(null, 3)), null, X.b_2.b(1329293068, new ScreenContent(navController, mainViewModel, playerState, 2), composer2), composer2, 1600518);
                 // This block is emitted after the animated section and before the column's closing

@@ -30,7 +30,7 @@ import app.settings.SettingsPrefs;
 import app.prefs.b_2;
 import app.prefs.d_2;
 
-import H3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import y3.Continuation;
 import y3.CoroutineContext;

@@ -129,7 +129,7 @@ public final class ActionInvoker implements Function2 {
                 return unit;
             case 9:
                 MainViewModel mainViewModel5 = (MainViewModel) this.first;
-                H3.a_2 clickCallback10 = (H3.a_2) this.second;
+                Function0 clickCallback10 = (Function0) this.second;
                 SongStore songStore = (SongStore) this.third;
                 Composer composer10 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();

@@ -17,11 +17,13 @@ import net.alteren.music.data.remote.CommentDto;
 import net.alteren.music.data.remote.PlaylistDto;
 import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Modes 0 to 3 have their own branches; 4 and above all fall into the artist-id branch.
  */
-public class ActionRunner implements H3.a_2 {
+public class ActionRunner implements Function0 {
     public final int mode;
     public final Object subject;
     public final Object payload;
@@ -43,7 +45,7 @@ public class ActionRunner implements H3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 PlaylistDto playlist = (PlaylistDto) this.subject;
@@ -86,7 +88,7 @@ public class ActionRunner implements H3.a_2 {
                 b_2.d(reader);
                 return Unit.INSTANCE;
             default:
-                ((H3.c_2) this.subject).b(((ArtistDto) this.payload).id);
+                ((Function1) this.subject).invoke(((ArtistDto) this.payload).id);
                 return Unit.INSTANCE;
         }
     }

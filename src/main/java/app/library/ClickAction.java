@@ -15,19 +15,20 @@ import net.alteren.music.data.remote.PlaylistDto;
 import net.alteren.music.data.remote.UserDto;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handlers share one class. kind selects the action and the types that owner, target and
  * state must have.
  */
-public class ClickAction implements H3.a_2 {
+public class ClickAction implements Function0 {
     public final int kind;
     public final androidx.lifecycle.M_2 owner;
     public final Object target;
     public final Y_2 state;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 LibraryViewModel viewModel = (LibraryViewModel) this.owner;

@@ -43,13 +43,17 @@ import u.Q_2;
 import u.d0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body whose branch is picked by kind. Each constructor fixes which types owner,
  * payload and extra hold, and d casts them back per branch, so a kind paired with the wrong
  * argument set fails with ClassCastException when d runs.
  */
-public class DetailContentLambda implements H3.f_2 {
+public class DetailContentLambda implements Function3 {
 
     public final int kind;
     public final androidx.lifecycle.M_2 owner;
@@ -68,7 +72,7 @@ public class DetailContentLambda implements H3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object p1, Object changed) {
+    public final Object invoke(Object scope, Object p1, Object changed) {
         // Every cached action below is rebuilt while its slot still holds this marker, which is
         // what the slot holds before anything is stored.
         S_2 empty = P.l_2.a;
@@ -99,7 +103,7 @@ public class DetailContentLambda implements H3.f_2 {
                             refreshAction = new DismissSongAction(vmLocal, originalSongLocal, songStateLocal, 0);
                             composer.b0(refreshAction);
                         }
-                        H3.a_2 onRefresh = (H3.a_2) refreshAction;
+                        Function0 onRefresh = (Function0) refreshAction;
                         // Closes the group opened by R above. Every R in this method is matched by
                         // one p(false) before the next sibling is emitted.
                         composer.p(false);
@@ -112,7 +116,7 @@ public class DetailContentLambda implements H3.f_2 {
                             removeAction = new DismissSongAction(vmLocal, originalSongLocal, songStateLocal, 1);
                             composer.b0(removeAction);
                         }
-                        H3.a_2 onRemove = (H3.a_2) removeAction;
+                        Function0 onRemove = (Function0) removeAction;
                         composer.p(false);
                         L.p_2.b(removeDownloadText, onRemove, null, ComposableSingletons$LibraryScreenKt.f20lambda$actionIcon$1, false, null, null, composer, 3078);
                     }
@@ -199,7 +203,7 @@ public class DetailContentLambda implements H3.f_2 {
                                 retryAction = new app.details.SongActionHandler(vmLocal2, songLocal, 0);
                                 composer.b0(retryAction);
                             }
-                            H3.a_2 onRetry = (H3.a_2) retryAction;
+                            Function0 onRetry = (Function0) retryAction;
                             composer.p(false);
                             CommonComposables.errorMessage(null, null, onRetry, composer, 0, 3);
                             composer.p(false);
@@ -218,7 +222,7 @@ public class DetailContentLambda implements H3.f_2 {
                                 listContent = new HomeContentBuilder(0, commentsStateLocal, vmLocal2);
                                 composer.b0(listContent);
                             }
-                            H3.c_2 adaptedFunctionList = (H3.c_2) listContent;
+                            Function1 adaptedFunctionList = (Function1) listContent;
                             composer.p(false);
                             MusicComposables.LazyColumn(null, null, null, null, null, null, false, adaptedFunctionList, composer, 0, 255);
                             composer.p(false);
@@ -266,7 +270,7 @@ public class DetailContentLambda implements H3.f_2 {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         LayoutWeightElement modifierWeightElement = new LayoutWeightElement(1.0F, true);
-                        C1_2.a(newCommentDraft, (H3.c_2) adaptedDraft, modifierWeightElement, false, null, CommentsComposables.addCommentContent, null, null, null, null, null, true, 0,
+                        C1_2.a(newCommentDraft, (Function1) adaptedDraft, modifierWeightElement, false, null, CommentsComposables.addCommentContent, null, null, null, null, null, true, 0,
                                 0, fieldShape, null, composer, 12582912, 12582912, 6160248);
                         composer.R(-1345152551);
                         boolean sendChanged = composer.h(vmLocal2) | composer.h(songLocal);
@@ -275,7 +279,7 @@ public class DetailContentLambda implements H3.f_2 {
                             adapterSend = new app.details.SongActionHandler(vmLocal2, songLocal, 1);
                             composer.b0(adapterSend);
                         }
-                        H3.a_2 adaptedSend = (H3.a_2) adapterSend;
+                        Function0 adaptedSend = (Function0) adapterSend;
                         composer.p(false);
                         // Send is enabled only when Q3.i_2.n0 is false for the draft and no send
                         // is in progress. Both values come from the same state holder.
@@ -303,7 +307,7 @@ public class DetailContentLambda implements H3.f_2 {
                         miniPlayerNav = new RouteAction(navController, 0);
                         composer.b0(miniPlayerNav);
                     }
-                    H3.a_2 adaptedFunctionMini = (H3.a_2) miniPlayerNav;
+                    Function0 adaptedFunctionMini = (Function0) miniPlayerNav;
                     composer.p(false);
                     // Toggle and skip callbacks are keyed on the playback controller, so replacing
                     // vmLocal3.playback rebuilds both.
@@ -318,9 +322,9 @@ public class DetailContentLambda implements H3.f_2 {
                     }
                     I3.i_2 toggleFn = (I3.i_2) functionRefToggle;
                     composer.p(false);
-                    // The cached toggle is passed where an H3.a_2 is expected, so the
+                    // The cached toggle is passed where an Function0 is expected, so the
                     // AdaptedFunction must implement both types.
-                    H3.a_2 adaptedFn = (H3.a_2) toggleFn;
+                    Function0 adaptedFn = (Function0) toggleFn;
                     PlaybackController playbackSkip = vmLocal3.playback;
                     composer.R(825461842);
                     boolean skipChanged = composer.h(playbackSkip);
@@ -332,7 +336,7 @@ public class DetailContentLambda implements H3.f_2 {
                     }
                     I3.i_2 skipFn = (I3.i_2) functionRefSkip;
                     composer.p(false);
-                    MiniPlayerComposables.renderMiniPlayerRow(songStateValue, adaptedFunctionMini, adaptedFn, (H3.a_2) skipFn, null, composer, 0);
+                    MiniPlayerComposables.renderMiniPlayerRow(songStateValue, adaptedFunctionMini, adaptedFn, (Function0) skipFn, null, composer, 0);
                     return unit;
                 }
             case 3:
@@ -382,7 +386,7 @@ public class DetailContentLambda implements H3.f_2 {
                             chipSwitchHandler = new SongsHandler(vmLocal7, 1, (byte) 0);
                             composer.b0(chipSwitchHandler);
                         }
-                        H3.e_2 toChipAdapter = (H3.e_2) chipSwitchHandler;
+                        Function2 toChipAdapter = (Function2) chipSwitchHandler;
                         composer.p(false);
                         MusicComposables.ChipRow(albumPlaylistItems, currentSongIdLocal, initialPlayState, toChipAdapter, composer, 0);
                     }

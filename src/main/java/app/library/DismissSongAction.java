@@ -9,12 +9,13 @@ import java.util.ArrayList;
 
 import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * target holds a state flag for kinds 0 and 1 and the song list for kind 2. Each branch casts it,
  * so kind and constructor must match or ClassCastException follows.
  */
-public final class DismissSongAction implements H3.a_2 {
+public final class DismissSongAction implements Function0 {
     public final int kind;
     public final MainViewModel viewModel;
     public final Object target;
@@ -31,7 +32,7 @@ public final class DismissSongAction implements H3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

@@ -19,18 +19,21 @@ import P.i0_2;
 import ui.profile.ProfileComposables;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable slots are keyed by kind. Kinds 0, 2 and 3 draw a button bound to StateAction codes 3,
  * 4 and 13. Kind 1 draws a text field with no length cap, and the default draws a hint plus a name
  * field capped by ValueSetter kind 2.
  */
-public final class FieldContent implements H3.e_2 {
+public final class FieldContent implements Function2 {
     public final int kind;
     public final Y_2 state;
 
     @Override
-    public final Object h(Object composerArg, Object flags) {
+    public final Object invoke(Object composerArg, Object flags) {
         switch (this.kind) {
             case 0: {
                 P.p_2 composer = (P.p_2) composerArg;
@@ -49,7 +52,7 @@ public final class FieldContent implements H3.e_2 {
                         composer.b0(value);
                     }
                     composer.p(false);
-                    K0_2.k((H3.a_2) value, null, false, null, null, null, EmptyContent.noContent, composer, 805306374, 510);
+                    K0_2.k((Function0) value, null, false, null, null, null, EmptyContent.noContent, composer, 805306374, 510);
                     return Unit.INSTANCE;
                 }
             }
@@ -70,7 +73,7 @@ public final class FieldContent implements H3.e_2 {
                         composer.b0(value);
                     }
                     composer.p(false);
-                    C1_2.a(text, (H3.c_2) value, null, false, null, EmptyContent.noTrailing, null, null, null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257404);
+                    C1_2.a(text, (Function1) value, null, false, null, EmptyContent.noTrailing, null, null, null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257404);
                     return Unit.INSTANCE;
                 }
             }
@@ -87,7 +90,7 @@ public final class FieldContent implements H3.e_2 {
                         composer.b0(value);
                     }
                     composer.p(false);
-                    K0_2.k((H3.a_2) value, null, false, null, null, null, EmptyContent.noLabel, composer, 805306374, 510);
+                    K0_2.k((Function0) value, null, false, null, null, null, EmptyContent.noLabel, composer, 805306374, 510);
                     return Unit.INSTANCE;
                 }
             }
@@ -104,7 +107,7 @@ public final class FieldContent implements H3.e_2 {
                         composer.b0(value);
                     }
                     composer.p(false);
-                    K0_2.k((H3.a_2) value, null, false, null, null, null, ProfileComposables.cancelComposable, composer, 805306374, 510);
+                    K0_2.k((Function0) value, null, false, null, null, null, ProfileComposables.cancelComposable, composer, 805306374, 510);
                     return Unit.INSTANCE;
                 }
             }
@@ -148,7 +151,7 @@ public final class FieldContent implements H3.e_2 {
                         composer.b0(value);
                     }
                     composer.p(false);
-                    C1_2.a(text, (H3.c_2) value, paddedModifier, false, null, ProfileComposables.nameComposable, null, null, null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257400);
+                    C1_2.a(text, (Function1) value, paddedModifier, false, null, ProfileComposables.nameComposable, null, null, null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257400);
                     // p(true) closes the node opened by V() above, and the R/p(false) pair inside
                     // stays nested within it.
                     composer.p(true);

@@ -30,13 +30,17 @@ import net.alteren.music.data.remote.SongDto;
 import u.T_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One three-argument body shared by eight item renderers. kind picks the branch, and first and
  * second are cast to that branch's types, so a kind paired with the wrong objects fails with
  * ClassCastException.
  */
-public class HomeScreenContent implements H3.f_2 {
+public class HomeScreenContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -52,7 +56,7 @@ public class HomeScreenContent implements H3.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         // Every branch returns the unit value Unit.INSTANCE, including when its body is skipped.
         int kind = this.kind;
         b0.n_2 modifier = b0.n_2.a;
@@ -85,7 +89,7 @@ public class HomeScreenContent implements H3.f_2 {
                             rememberedValue = new SongListAction(viewModel, list, 0);
                             composer.b0(rememberedValue);
                         }
-                        H3.a_2 firstAction = (H3.a_2) rememberedValue;
+                        Function0 firstAction = (Function0) rememberedValue;
                         // The second slot follows the same rule. The two actions differ only in
                         // their final argument, 0 versus 1.
                         boolean changed2 = n.J.k(composer, false, -1165419331, viewModel) | composer.h(list);
@@ -94,7 +98,7 @@ public class HomeScreenContent implements H3.f_2 {
                             rememberedValue2 = new SongListAction(viewModel, list, 1);
                             composer.b0(rememberedValue2);
                         }
-                        H3.a_2 secondAction = (H3.a_2) rememberedValue2;
+                        Function0 secondAction = (Function0) rememberedValue2;
                         composer.p(false);
                         ActionButtons.show(firstAction, secondAction,
                                 androidx.compose.foundation.layout.a_2.j(modifier, SpacingDimens.screenPadding, SpacingDimens.itemSpacing),
@@ -122,7 +126,7 @@ public class HomeScreenContent implements H3.f_2 {
                         Q2.e_2 state = (Q2.e_2) imageScope.b.A.getValue();
                         if (state instanceof Q2.c_2) {
                             composer.S(1739512213);
-                            ((X.a_2) first).n(imageScope, state, composer, 0xe & intValue | 0x40);
+                            ((X.a_2) first).invoke(imageScope, state, composer, 0xe & intValue | 0x40);
                             composer.p(false);
                         } else {
                             if (state instanceof Q2.d_2) {
@@ -131,7 +135,7 @@ public class HomeScreenContent implements H3.f_2 {
                             } else {
                                 if (state instanceof Q2.b_2) {
                                     composer.S(1739696601);
-                                    ((X.a_2) second).n(imageScope, state, composer, 0xe & intValue | 0x40);
+                                    ((X.a_2) second).invoke(imageScope, state, composer, 0xe & intValue | 0x40);
                                     composer.p(false);
                                     return unit;
                                 }
@@ -180,7 +184,7 @@ public class HomeScreenContent implements H3.f_2 {
                                 rememberedValue = new TaskLambda(4, navController, tab);
                                 composer.b0(rememberedValue);
                             }
-                            H3.a_2 onClick = (H3.a_2) rememberedValue;
+                            Function0 onClick = (Function0) rememberedValue;
                             composer.p(false);
                             s1_2.b(rowScope, selected, onClick, X.b_2.b(1500583269, new TabContent(0, tab, selected), composer), null, false,
                                     X.b_2.b(-2077784728, new SongListComposables(2, tab), composer), false, null, composer,
@@ -213,7 +217,7 @@ public class HomeScreenContent implements H3.f_2 {
                             rememberedValue = new SelectorLambda(13);
                             composer.b0(rememberedValue);
                         }
-                        H3.c_2 selector13 = (H3.c_2) rememberedValue;
+                        Function1 selector13 = (Function1) rememberedValue;
                         composer.p(false);
                         composer.R(1675009590);
                         Object rememberedValue2 = composer.G();
@@ -221,7 +225,7 @@ public class HomeScreenContent implements H3.f_2 {
                             rememberedValue2 = new SelectorLambda(14);
                             composer.b0(rememberedValue2);
                         }
-                        H3.c_2 selector14 = (H3.c_2) rememberedValue2;
+                        Function1 selector14 = (Function1) rememberedValue2;
                         composer.p(false);
                         composer.R(1675011445);
                         Object rememberedValue3 = composer.G();
@@ -229,7 +233,7 @@ public class HomeScreenContent implements H3.f_2 {
                             rememberedValue3 = new SelectorLambda(15);
                             composer.b0(rememberedValue3);
                         }
-                        H3.c_2 selector15 = (H3.c_2) rememberedValue3;
+                        Function1 selector15 = (Function1) rememberedValue3;
                         composer.p(false);
                         composer.R(1675013282);
                         Object rememberedValue4 = composer.G();
@@ -237,7 +241,7 @@ public class HomeScreenContent implements H3.f_2 {
                             rememberedValue4 = new SelectorLambda(16);
                             composer.b0(rememberedValue4);
                         }
-                        H3.c_2 selector16 = (H3.c_2) rememberedValue4;
+                        Function1 selector16 = (Function1) rememberedValue4;
                         // Only the content builder depends on viewModel and navController, and it
                         // is rebuilt when either changes.
                         boolean changed = n.J.k(composer, false, 1675020131, viewModel) | composer.h(navController);
@@ -246,7 +250,7 @@ public class HomeScreenContent implements H3.f_2 {
                             rememberedValue5 = new HomeContentBuilder(3, viewModel, navController);
                             composer.b0(rememberedValue5);
                         }
-                        H3.c_2 builder = (H3.c_2) rememberedValue5;
+                        Function1 builder = (Function1) rememberedValue5;
                         composer.p(false);
                         K3.a_2.e(hostController, paddedModifier, null, selector13, selector14, selector15, selector16, builder, composer, 115015728);
                     }
@@ -257,7 +261,7 @@ public class HomeScreenContent implements H3.f_2 {
                     u.q_2 boxScope = (u.q_2) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    H3.c_2 onSelect = (H3.c_2) second;
+                    Function1 onSelect = (Function1) second;
                     Y_2 state = (Y_2) first;
                     Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     if ((intValue & 0x11) == 16 && composer.x()) {
@@ -290,7 +294,7 @@ public class HomeScreenContent implements H3.f_2 {
                             rememberedValue = new HomeContentBuilder(5, state, onSelect);
                             composer.b0(rememberedValue);
                         }
-                        H3.c_2 content = (H3.c_2) rememberedValue;
+                        Function1 content = (Function1) rememberedValue;
                         composer.p(false);
                         GridComposables.adaptiveGrid(cells, null, null, contentPadding, lineArrangement, itemArrangement, null, false, content, composer, 1769472);
                     }
@@ -301,7 +305,7 @@ public class HomeScreenContent implements H3.f_2 {
                     v.c_2 itemScope = (v.c_2) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    H3.e_2 onItem = (H3.e_2) second;
+                    Function2 onItem = (Function2) second;
                     HomeResponse response = (HomeResponse) first;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.x()) {
@@ -320,7 +324,7 @@ public class HomeScreenContent implements H3.f_2 {
                             rememberedValue = new HomeContentBuilder(6, response, onItem);
                             composer.b0(rememberedValue);
                         }
-                        H3.c_2 content = (H3.c_2) rememberedValue;
+                        Function1 content = (Function1) rememberedValue;
                         composer.p(false);
                         MusicComposables.LazyRow(null, null, contentPadding, itemArrangement, null, null, false, content, composer, 24960, 115);
                     }
@@ -354,7 +358,7 @@ public class HomeScreenContent implements H3.f_2 {
                             rememberedValue = new TaskLambda(7, viewModel, dto);
                             composer.b0(rememberedValue);
                         }
-                        H3.a_2 onClick = (H3.a_2) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
                         SongDto.Companion companion = SongDto.Companion;
                         MusicComposables.SongItem(title, song, onClick, composer, 64);
@@ -366,7 +370,7 @@ public class HomeScreenContent implements H3.f_2 {
                     v.c_2 itemScope = (v.c_2) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    H3.c_2 onArtist = (H3.c_2) second;
+                    Function1 onArtist = (Function1) second;
                     FeaturedArtistDto dto = (FeaturedArtistDto) first;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.x()) {
@@ -386,7 +390,7 @@ public class HomeScreenContent implements H3.f_2 {
                             rememberedValue = new TaskLambda(8, onArtist, dto);
                             composer.b0(rememberedValue);
                         }
-                        H3.a_2 onClick = (H3.a_2) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
                         ArtistDto.Companion companion = ArtistDto.Companion;
                         MusicComposables.ArtistSummaryRow(title, artist, onClick, composer, 64);

@@ -5,12 +5,13 @@ import L.c3_2;
 
 import i0.T_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Six parameterless bodies selected by index. Index 5 and anything above it reach the default
  * branch, which draws the refresh icon.
  */
-public final class LibraryActionContent implements H3.e_2 {
+public final class LibraryActionContent implements Function2 {
     public static final LibraryActionContent removeDownloadText = new LibraryActionContent(0);
     public static final LibraryActionContent actionIcon = new LibraryActionContent(1);
     public static final LibraryActionContent newPlaylistTitle = new LibraryActionContent(2);
@@ -24,7 +25,7 @@ public final class LibraryActionContent implements H3.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int index = this.index;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (index) {

@@ -8,12 +8,13 @@ import app.ui.theme.Dimens;
 import u.T_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves five composable bodies chosen by index, and the static instances fix which
  * index each name gets. Indices 2 and 4 draw the same "Cancel" text.
  */
-public final class LibraryButtonContent implements H3.f_2 {
+public final class LibraryButtonContent implements Function3 {
     public static final LibraryButtonContent emptyPlaylistsText = new LibraryButtonContent(0);
     public static final LibraryButtonContent createButton = new LibraryButtonContent(1);
     public static final LibraryButtonContent cancelDialogButton = new LibraryButtonContent(2);
@@ -26,7 +27,7 @@ public final class LibraryButtonContent implements H3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.index) {
             case 0:
                 {

@@ -20,12 +20,14 @@ import u.Q_2;
 import u.S_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mode 0 draws the "Create playlist" row and expects content to be a Y_2 state. Any other mode
  * draws the artist bio and expects an ArtistDto, so a wrong pairing fails at the cast.
  */
-public final class ListHeaderItem implements H3.f_2 {
+public final class ListHeaderItem implements Function3 {
     public final int mode;
     public final Object content;
 
@@ -35,7 +37,7 @@ public final class ListHeaderItem implements H3.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v.c_2 item = (v.c_2) scopeArg;
         P.p_2 composer = (P.p_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
@@ -58,7 +60,7 @@ public final class ListHeaderItem implements H3.f_2 {
                         rememberedValue = new StateSetter(2, state);
                         composer.b0(rememberedValue);
                     }
-                    H3.a_2 clickCallback = (H3.a_2) rememberedValue;
+                    Function0 clickCallback = (Function0) rememberedValue;
                     composer.p(false);
                     b0.q_2 clickable = androidx.compose.foundation.a_2.f(fillMaxWidth, false, null, clickCallback, 7);
                     float horizontalPadding = SpacingDimens.horizontal;

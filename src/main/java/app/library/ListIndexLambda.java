@@ -2,12 +2,13 @@ package app.library;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function whose behaviour is picked by index. Every index except 9 reads one element
  * and returns null.
  */
-public final class ListIndexLambda extends I3.l_2 implements H3.c_2 {
+public final class ListIndexLambda extends I3.l_2 implements Function1 {
 
     public final int index;
     public final List items;
@@ -19,7 +20,7 @@ public final class ListIndexLambda extends I3.l_2 implements H3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
                 {
@@ -85,7 +86,7 @@ public final class ListIndexLambda extends I3.l_2 implements H3.c_2 {
                     // not called, and removing one makes get fail near the end.
                     int size = callbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((H3.c_2) callbacks.get(i)).b(obj);
+                        ((Function1) callbacks.get(i)).invoke(obj);
                     }
                     // Returns the unit value, unlike the other indexes, which return null. An
                     // empty list returns it without calling anything.

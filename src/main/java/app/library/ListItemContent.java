@@ -32,13 +32,16 @@ import net.alteren.music.data.remote.PlaylistDto;
 import u.Q_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one row of an indexed list. Kind 0 draws a playlist row and any other kind draws a
- * comment row. callback, items and selectedComment must match the kind: H3.c_2 with PlaylistDto
+ * comment row. callback, items and selectedComment must match the kind: Function1 with PlaylistDto
  * items for 0, CommentsViewModel with CommentDto items otherwise.
  */
-public class ListItemContent extends I3.l_2 implements H3.g_2 {
+public class ListItemContent extends I3.l_2 implements Function4 {
     public final int kind;
     public final Object callback;
     public final List items;
@@ -54,7 +57,7 @@ public class ListItemContent extends I3.l_2 implements H3.g_2 {
     }
 
     @Override
-    public final Object n(Object item, Object index, Object composer, Object changed) {
+    public final Object invoke(Object item, Object index, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 {
@@ -62,7 +65,7 @@ public class ListItemContent extends I3.l_2 implements H3.g_2 {
                     int itemIndex = ((Number) index).intValue();
                     P.p_2 $composer = (P.p_2) composer;
                     int $changed = ((Number) changed).intValue();
-                    H3.c_2 onOpenPlaylist = (H3.c_2) this.callback;
+                    Function1 onOpenPlaylist = (Function1) this.callback;
                     int $dirty;
                     // $dirty starts from $changed. When the 6 bits are clear, 4 or 2 is added from
                     // the f check on the scope. When the 0x30 bits are clear, 32 or 16 is added
@@ -100,7 +103,7 @@ public class ListItemContent extends I3.l_2 implements H3.g_2 {
                             rememberedRowClick = new PlaylistClickAction(onOpenPlaylist, playlist, 0);
                             $composer.b0(rememberedRowClick);
                         }
-                        H3.a_2 rowClick = (H3.a_2) rememberedRowClick;
+                        Function0 rowClick = (Function0) rememberedRowClick;
                         $composer.p(false);
                         b0.q_2 row = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(itemModifier,
                                 false, null, rowClick, 7), Dimens.listItemHorizontalPadding, Dimens.listItemVerticalPadding);
@@ -178,7 +181,7 @@ public class ListItemContent extends I3.l_2 implements H3.g_2 {
                             rememberedMenuClick = new ActionRunner(0, playlist, (Y_2) this.selectedComment);
                             $composer.b0(rememberedMenuClick);
                         }
-                        H3.a_2 menuClick = (H3.a_2) rememberedMenuClick;
+                        Function0 menuClick = (Function0) rememberedMenuClick;
                         $composer.p(false);
                         L.K0_2.h(menuClick, null, false, null,
                                 X.b_2.b(-1685336918, new RowContent(playlist, 0), $composer), $composer, 196608, 30);
@@ -299,7 +302,7 @@ public class ListItemContent extends I3.l_2 implements H3.g_2 {
                                     rememberedAction = new ActionRunner(1, viewModel, comment);
                                     $composer.b0(rememberedAction);
                                 }
-                                H3.a_2 action = (H3.a_2) rememberedAction;
+                                Function0 action = (Function0) rememberedAction;
                                 $composer.p(false);
                                 L.K0_2.h(action, null, false, null, CommentsComposables.deleteCommentContent, $composer,
                                         196608, 30);

@@ -8,12 +8,13 @@ import D1.b_2;
 import E2.A_2;
 import E2.z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 writes value into the held state. Mode 1 hands value to the player controller of the view
  * model.
  */
-public class PlaybackAction implements H3.a_2 {
+public class PlaybackAction implements Function0 {
     public final int mode;
     public final int value;
     public final Object target;
@@ -31,7 +32,7 @@ public class PlaybackAction implements H3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 ((Y_2) this.target).setValue(Integer.valueOf(this.value));

@@ -9,12 +9,13 @@ import app.icons.AlbumActions;
 
 import net.alteren.music.data.remote.PlaylistDto;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three parts of the delete dialog, chosen by kind: 0 the icon, 1 the title, any
  * other value the body text.
  */
-public final class PlaylistDeleteAction implements H3.e_2 {
+public final class PlaylistDeleteAction implements Function2 {
     public final int kind;
     public final PlaylistDto playlist;
 
@@ -24,7 +25,7 @@ public final class PlaylistDeleteAction implements H3.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object n) {
+    public final Object invoke(Object composer, Object n) {
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -18,20 +18,22 @@ import app.player.ui.PlayerComponents;
 import app.theme.SpacingDimens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Header item above a song list. Kind 0 draws padded play and shuffle buttons. Kind 1 draws a
  * column with a song count and then the buttons. Other kinds draw full-width padded buttons. Each
  * kind uses its own SongRowsProvider pair: 0/1, 2/3 and 8/9.
  */
-public final class PlaylistItemsContent implements H3.f_2 {
+public final class PlaylistItemsContent implements Function3 {
     public final int kind;
     public final MainViewModel onSongClick;
     public final List songs;
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        H3.a_2 action;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Function0 action;
         v.c_2 itemScope = (v.c_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -58,7 +60,7 @@ public final class PlaylistItemsContent implements H3.f_2 {
                         remembered = new SongRowsProvider(0, list, mainViewModel);
                         composer.b0(remembered);
                     }
-                    action = (H3.a_2) remembered;
+                    action = (Function0) remembered;
                     // The shuffle action follows the same reuse rule, keyed on mainViewModel
                     // through n.J.k and on list.
                     boolean invalid2 = n.J.k(composer, false, -406102882, mainViewModel) | composer.h(list);
@@ -67,7 +69,7 @@ public final class PlaylistItemsContent implements H3.f_2 {
                         remembered2 = new SongRowsProvider(1, list, mainViewModel);
                         composer.b0(remembered2);
                     }
-                    H3.a_2 action2 = (H3.a_2) remembered2;
+                    Function0 action2 = (Function0) remembered2;
                     composer.p(false);
                     float horizontal = SpacingDimens.horizontal;
                     float vertical = SpacingDimens.vertical;
@@ -126,14 +128,14 @@ public final class PlaylistItemsContent implements H3.f_2 {
                         remembered3 = new SongRowsProvider(2, list2, mainViewModel2);
                         composer.b0(remembered3);
                     }
-                    H3.a_2 action3 = (H3.a_2) remembered3;
+                    Function0 action3 = (Function0) remembered3;
                     boolean invalid4 = n.J.k(composer, false, 2122141355, mainViewModel2) | composer.h(list2);
                     Object remembered4 = composer.G();
                     if (invalid4 || remembered4 == empty2) {
                         remembered4 = new SongRowsProvider(3, list2, mainViewModel2);
                         composer.b0(remembered4);
                     }
-                    action = (H3.a_2) remembered4;
+                    action = (Function0) remembered4;
                     composer.p(false);
                     PlayerComponents.PlaybackButtons(action3, action, null, composer, 0, 4);
                     composer.p(true);
@@ -156,14 +158,14 @@ public final class PlaylistItemsContent implements H3.f_2 {
                         remembered5 = new SongRowsProvider(8, list3, mainViewModel3);
                         composer.b0(remembered5);
                     }
-                    action = (H3.a_2) remembered5;
+                    action = (Function0) remembered5;
                     boolean invalid6 = n.J.k(composer, false, 2084420250, mainViewModel3) | composer.h(list3);
                     Object remembered6 = composer.G();
                     if (invalid6 || remembered6 == empty3) {
                         remembered6 = new SongRowsProvider(9, list3, mainViewModel3);
                         composer.b0(remembered6);
                     }
-                    H3.a_2 action4 = (H3.a_2) remembered6;
+                    Function0 action4 = (Function0) remembered6;
                     composer.p(false);
                     b0.q_2 fillWidth2 = androidx.compose.foundation.layout.d_2.d(b0.n_2.a, 1.0F);
                     float horizontal3 = SpacingDimens.horizontal;

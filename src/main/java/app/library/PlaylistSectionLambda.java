@@ -12,12 +12,14 @@ import ui.profile.ProfileViewModel;
 import net.alteren.music.data.remote.PlaylistDto;
 import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable body picked by kind. Owner, payload and sub carry different types per
  * kind and are cast back in h.
  */
-public final class PlaylistSectionLambda implements H3.e_2 {
+public final class PlaylistSectionLambda implements Function2 {
 
     public final int kind;
     public final Object owner;
@@ -36,7 +38,7 @@ public final class PlaylistSectionLambda implements H3.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object changed) {
+    public final Object invoke(Object p1, Object changed) {
         P.p_2 composer = (P.p_2) p1;
         int flags = ((Number) changed).intValue();
         switch (this.kind) {
@@ -58,7 +60,7 @@ public final class PlaylistSectionLambda implements H3.e_2 {
                             playlistSheetChange = new SetFlagAction(0, menuState);
                             composer.b0(playlistSheetChange);
                         }
-                        H3.a_2 adapterExplicitPlaylist = (H3.a_2) playlistSheetChange;
+                        Function0 adapterExplicitPlaylist = (Function0) playlistSheetChange;
                         composer.p(false);
                         K0_2.h(adapterExplicitPlaylist, null, false, null, X.b_2.b(645430982, new SongOptionsContent(song2Lambda, 0), composer), composer, 196614, 30);
                         // Read before the second action is built, so the menu's open state
@@ -70,7 +72,7 @@ public final class PlaylistSectionLambda implements H3.e_2 {
                             adapterExplicitToggle = new SetFlagAction(1, menuState);
                             composer.b0(adapterExplicitToggle);
                         }
-                        H3.a_2 adapterExplicitToggle2 = (H3.a_2) adapterExplicitToggle;
+                        Function0 adapterExplicitToggle2 = (Function0) adapterExplicitToggle;
                         composer.p(false);
                         L.p_2.a(onState, adapterExplicitToggle2, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 X.b_2.b(214784142, new DetailContentLambda((MainViewModel) this.payload, song2Lambda, menuState, 0), composer), composer, 48);
@@ -92,7 +94,7 @@ public final class PlaylistSectionLambda implements H3.e_2 {
                             clickPlaylistNext = new ClickAction(lVMLambda1, titleState, secondState, 0);
                             composer.b0(clickPlaylistNext);
                         }
-                        H3.a_2 adapterFunctionPlaylistLambda = (H3.a_2) clickPlaylistNext;
+                        Function0 adapterFunctionPlaylistLambda = (Function0) clickPlaylistNext;
                         composer.p(false);
                         // Confirm is enabled only when Q3.i_2.n0 is false for the title text.
                         K0_2.b(adapterFunctionPlaylistLambda, null, !Q3.i_2.n0((String) titleState.getValue()), null, null, null, null,
@@ -116,7 +118,7 @@ public final class PlaylistSectionLambda implements H3.e_2 {
                             clickHandler = new ClickAction(lVMClick, dtoLambdaClick, this.sub);
                             composer.b0(clickHandler);
                         }
-                        H3.a_2 adapterExplicitClick = (H3.a_2) clickHandler;
+                        Function0 adapterExplicitClick = (Function0) clickHandler;
                         composer.p(false);
                         K0_2.b(adapterExplicitClick, null, false, null, null, null, null,
                                 ComposableSingletons$LibraryScreenKt.playlistActionLabel, composer, 805306368, 510);
@@ -138,7 +140,7 @@ public final class PlaylistSectionLambda implements H3.e_2 {
                             editProfileNameMain = new ClickAction(pVMUser, nameState, secondState, 3);
                             composer.b0(editProfileNameMain);
                         }
-                        H3.a_2 adapterExplicitEditProfile = (H3.a_2) editProfileNameMain;
+                        Function0 adapterExplicitEditProfile = (Function0) editProfileNameMain;
                         composer.p(false);
                         K0_2.b(adapterExplicitEditProfile, null, !Q3.i_2.n0((String) nameState.getValue()), null, null, null, null,
                                 ProfileComposables.saveComposable, composer, 805306368, 506);

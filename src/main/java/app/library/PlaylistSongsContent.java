@@ -13,12 +13,13 @@ import java.util.List;
 import ui.album.IndexedItemLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy list contents for three layouts chosen by kind: 0 a playlist column, 1 a column with an
  * extra header, 2 a row. What items and state hold depends on kind.
  */
-public class PlaylistSongsContent implements H3.c_2 {
+public class PlaylistSongsContent implements Function1 {
     public final int kind;
     public final Object items;
     public final J0_2 selection;
@@ -27,7 +28,7 @@ public class PlaylistSongsContent implements H3.c_2 {
     public final J0_2 sortOrder;
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 List list = (List) this.items;

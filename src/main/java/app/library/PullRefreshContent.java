@@ -13,13 +13,15 @@ import P.Y_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three content lambdas share this class. kind picks the branch and also fixes what items and
  * refreshing hold: kinds 0 and 1 take a List and a refresh state, kind 2 takes an AsyncResult and
  * a SearchViewModel.
  */
-public final class PullRefreshContent implements H3.f_2 {
+public final class PullRefreshContent implements Function3 {
     public final int kind;
     public final J0_2 state;
     public final MainViewModel session;
@@ -28,7 +30,7 @@ public final class PullRefreshContent implements H3.f_2 {
     public final Object refreshing;
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object flags) {
+    public final Object invoke(Object receiver, Object composerArg, Object flags) {
         int kind = this.kind;
         Object refreshing = this.refreshing;
         Object items = this.items;
@@ -66,7 +68,7 @@ public final class PullRefreshContent implements H3.f_2 {
                 }
                 // This closes the group opened by R above, so the two must stay paired.
                 composer.p(false);
-                f3.a_2.l(null, null, modifier, null, null, null, false, (H3.c_2) value, composer, 384, 251);
+                f3.a_2.l(null, null, modifier, null, null, null, false, (Function1) value, composer, 384, 251);
                 return unit;
             }
             case 1: {
@@ -91,7 +93,7 @@ public final class PullRefreshContent implements H3.f_2 {
                     composer.b0(value);
                 }
                 composer.p(false);
-                f3.a_2.l(null, null, modifier, null, null, null, false, (H3.c_2) value, composer, 384, 251);
+                f3.a_2.l(null, null, modifier, null, null, null, false, (Function1) value, composer, 384, 251);
                 return unit;
             }
             default: {
@@ -122,7 +124,7 @@ public final class PullRefreshContent implements H3.f_2 {
                     composer.b0(value);
                 }
                 composer.p(false);
-                f3.a_2.n(null, null, modifier, spacing, null, null, false, (H3.c_2) value, composer, 24960);
+                f3.a_2.n(null, null, modifier, spacing, null, null, false, (Function1) value, composer, 24960);
                 return unit;
             }
         }

@@ -1,12 +1,13 @@
 package app.library;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Invoking it launches a LibraryLoad for the view model through T3.y_2.p. Mode 0 passes false and
  * any other mode passes true.
  */
-public final class RefreshAction implements H3.a_2 {
+public final class RefreshAction implements Function0 {
     public final int mode;
     public final LibraryViewModel viewModel;
 
@@ -16,7 +17,7 @@ public final class RefreshAction implements H3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 {

@@ -4,11 +4,12 @@ import app.library2.MainViewModel;
 
 import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click action that removes its song through the view model.
  */
-public final class RemoveSongAction implements H3.a_2 {
+public final class RemoveSongAction implements Function0 {
     public final int kind;
     public final MainViewModel viewModel;
     public final SongDto song;
@@ -20,7 +21,7 @@ public final class RemoveSongAction implements H3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every kind does the same thing: it calls removeSong(song) and returns unit. The value of
         // kind does not change the behavior.
         switch (kind) {

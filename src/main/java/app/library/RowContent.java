@@ -1,9 +1,10 @@
 package app.library;
 
 import net.alteren.music.data.remote.PlaylistDto;
+import kotlin.jvm.functions.Function2;
 
 /** The playlist row's delete icon under the name ListItemContent builds it by: PlaylistDeleteAction, which draws it. */
-public final class RowContent implements H3.e_2 {
+public final class RowContent implements Function2 {
     public final PlaylistDeleteAction content;
 
     public RowContent(PlaylistDto playlist, int kind) {
@@ -11,7 +12,7 @@ public final class RowContent implements H3.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
-        return content.h(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
     }
 }

@@ -2,11 +2,12 @@ package app.library;
 
 import P.Y_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 sets the state to true. Every other kind sets it to false.
  */
-public final class SetFlagAction implements H3.a_2 {
+public final class SetFlagAction implements Function0 {
     public final int kind;
     public final Y_2 state;
 
@@ -16,7 +17,7 @@ public final class SetFlagAction implements H3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 state.setValue(Boolean.TRUE);

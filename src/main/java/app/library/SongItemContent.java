@@ -16,13 +16,16 @@ import java.util.List;
 import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Serves two list layouts chosen by mode. Mode 1 renders plain song rows from songs, and mode 0
  * renders cached downloads from a list of cache entries. The types held in source and owner depend
  * on mode, so the casts in n only hold for the constructor that set them.
  */
-public class SongItemContent extends I3.l_2 implements H3.g_2 {
+public class SongItemContent extends I3.l_2 implements Function4 {
     public final int mode;
     public final Object source;
     public final Long playingSongId;
@@ -34,7 +37,7 @@ public class SongItemContent extends I3.l_2 implements H3.g_2 {
      * Mode 1: source holds the action provider, and owner holds the list that is passed to each
      * ClickAction.
      */
-    public SongItemContent(ArrayList songs, Long playingSongId, H3.e_2 songActionProvider, ArrayList owner, boolean highlighted) {
+    public SongItemContent(ArrayList songs, Long playingSongId, Function2 songActionProvider, ArrayList owner, boolean highlighted) {
         super(4);
         this.mode = 1;
         this.songs = songs;
@@ -58,7 +61,7 @@ public class SongItemContent extends I3.l_2 implements H3.g_2 {
     }
 
     @Override
-    public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
         S_2 emptySlot = P.l_2.a;
         Long playingId = this.playingSongId;
@@ -129,7 +132,7 @@ public class SongItemContent extends I3.l_2 implements H3.g_2 {
                         dismissValue = new DismissSongAction(mainViewModel, songList, songDto);
                         composer.b0(dismissValue);
                     }
-                    H3.a_2 onDismiss = (H3.a_2) dismissValue;
+                    Function0 onDismiss = (Function0) dismissValue;
                     composer.p(false);
                     composer.R(-1165381145);
                     boolean removeChanged = composer.h(mainViewModel) | composer.h(songDto);
@@ -140,7 +143,7 @@ public class SongItemContent extends I3.l_2 implements H3.g_2 {
                         removeValue = new RemoveSongAction(mainViewModel, songDto, 0);
                         composer.b0(removeValue);
                     }
-                    H3.a_2 onRemove = (H3.a_2) removeValue;
+                    Function0 onRemove = (Function0) removeValue;
                     composer.p(false);
                     X.a_2 rememberLambda = X.b_2.b(-1165553431, new PlaylistSectionLambda(toggleState, songDto, mainViewModel), composer);
                     SongDto.Companion companion = SongDto.Companion;
@@ -154,7 +157,7 @@ public class SongItemContent extends I3.l_2 implements H3.g_2 {
                 P.p_2 rowComposer = (P.p_2) composerArg;
                 int rowChangedFlags = ((Number) changedArg).intValue();
                 ArrayList ownerList = (ArrayList) ownerValue;
-                H3.e_2 songAction = (H3.e_2) sourceValue;
+                Function2 songAction = (Function2) sourceValue;
                 int rowDirty = rowChangedFlags;
                 if ((rowChangedFlags & 6) == 0) {
                     if (rowComposer.f(rowScope)) {
@@ -191,7 +194,7 @@ public class SongItemContent extends I3.l_2 implements H3.g_2 {
                         clickValue = new ClickAction(songAction, rowIndex, ownerList);
                         rowComposer.b0(clickValue);
                     }
-                    final H3.a_2 onClick = (H3.a_2) clickValue;
+                    final Function0 onClick = (Function0) clickValue;
                     rowComposer.p(false);
                     SongDto.Companion songCompanion = SongDto.Companion;
                     SongComposeKt.SongRow(rowSong, onClick, null, rowIsPlaying, this.highlighted, null, rowComposer, 8, 36);

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.library2.MainViewModel;
 
-import H3.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import v3.n_2;
 import net.alteren.music.data.remote.SongDto;
 
 // Maps every song and hands the mapped list on together with the position of the chosen song.
-public final class SongMoveAction implements a_2 {
+public final class SongMoveAction implements Function0 {
     /**
      * index only selects a branch in a(), and every branch runs the same steps, so any value,
      * including ones above 4, gives the same result.
@@ -39,7 +39,7 @@ public final class SongMoveAction implements a_2 {
      * the mapped list.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.index;
         MainViewModel mainViewModel = this.repository;
         SongDto songDto = this.song;

@@ -10,12 +10,13 @@ import i0.T_2;
 
 import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon content chosen by kind. Each description embeds the song title, so the text differs per
  * song while the icons do not.
  */
-public final class SongOptionsContent implements H3.e_2 {
+public final class SongOptionsContent implements Function2 {
     public final int kind;
     public final SongDto song;
 
@@ -25,7 +26,7 @@ public final class SongOptionsContent implements H3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
         b0.n_2 modifier = b0.n_2.a;
         kotlin.Unit unit = Unit.INSTANCE;

@@ -6,9 +6,9 @@ import app.download.DownloadState;
 
 import I3.l_2;
 
-import H3.g_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import H3.a_2;
 
 import P.J0_2;
 import P.S_2;
@@ -42,7 +42,7 @@ import net.alteren.music.data.remote.SongDto;
  * Row content for a song list. variant picks the branch in n, and which objects extra and
  * dragState hold depends on the constructor used.
  */
-public final class SongRowContent extends l_2 implements g_2 {
+public final class SongRowContent extends l_2 implements Function4 {
     public final int variant;
     public final List songs;
     public final MainViewModel repository;
@@ -85,7 +85,7 @@ public final class SongRowContent extends l_2 implements g_2 {
 
     // Composes one row of a song list; the variant selects which list the row belongs to.
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // obj2 is the row index into songs and obj4 an int of flag bits. Each branch first fills
         // in those bits and then may skip the row.
         int i = this.variant;
@@ -151,7 +151,7 @@ public final class SongRowContent extends l_2 implements g_2 {
                         rememberedValue2 = new SongMoveAction(mainViewModel, (List) obj6, mapSong, 0);
                         composer.b0(rememberedValue2);
                     }
-                    a_2 function02 = (a_2) rememberedValue2;
+                    Function0 function02 = (Function0) rememberedValue2;
                     boolean changed3 = ComposeGroups.nextGroupChanged(composer, false, -406057162, mainViewModel) | composer.h(mapSong);
                     Object rememberedValue3 = composer.G();
                     if (changed3 || rememberedValue3 == obj8) {
@@ -163,7 +163,7 @@ public final class SongRowContent extends l_2 implements g_2 {
                     // paired when adding R calls or an early return between them.
                     composer.p(false);
                     SongDto.Companion songCompanion = SongDto.Companion;
-                    SongComposeKt.SongListItem(mapSong, function02, (a_2) rememberedValue3, modifier, z, z2, downloadState, null, null, composer, 8, 896);
+                    SongComposeKt.SongListItem(mapSong, function02, (Function0) rememberedValue3, modifier, z, z2, downloadState, null, null, composer, 8, 896);
                     composer.p(false);
                     return obj7;
                 }
@@ -200,7 +200,7 @@ public final class SongRowContent extends l_2 implements g_2 {
                         rememberedValue5 = new SongMoveAction(mainViewModel, (List) obj6, mapSong2, 2);
                         composer2.b0(rememberedValue5);
                     }
-                    a_2 function04 = (a_2) rememberedValue5;
+                    Function0 function04 = (Function0) rememberedValue5;
                     boolean changed6 = ComposeGroups.nextGroupChanged(composer2, false, -1171373154, mainViewModel) | composer2.h(mapSong2);
                     Object rememberedValue6 = composer2.G();
                     if (changed6 || rememberedValue6 == obj8) {
@@ -209,7 +209,7 @@ public final class SongRowContent extends l_2 implements g_2 {
                     }
                     composer2.p(false);
                     SongDto.Companion songCompanion2 = SongDto.Companion;
-                    SongComposeKt.SongListItem(mapSong2, function04, (a_2) rememberedValue6, modifier2, z3, z4, downloadState2, null, null, composer2, 8, 896);
+                    SongComposeKt.SongListItem(mapSong2, function04, (Function0) rememberedValue6, modifier2, z3, z4, downloadState2, null, null, composer2, 8, 896);
                     composer2.p(false);
                     return obj7;
                 }
@@ -245,7 +245,7 @@ public final class SongRowContent extends l_2 implements g_2 {
                         rememberedValue8 = new SongMoveAction(mainViewModel, (List) obj6, mapSong3, 3);
                         composer3.b0(rememberedValue8);
                     }
-                    a_2 function06 = (a_2) rememberedValue8;
+                    Function0 function06 = (Function0) rememberedValue8;
                     boolean changed9 = ComposeGroups.nextGroupChanged(composer3, false, 712040604, mainViewModel) | composer3.h(mapSong3);
                     Object rememberedValue9 = composer3.G();
                     if (changed9 || rememberedValue9 == obj8) {
@@ -254,7 +254,7 @@ public final class SongRowContent extends l_2 implements g_2 {
                     }
                     composer3.p(false);
                     SongDto.Companion songCompanion3 = SongDto.Companion;
-                    SongComposeKt.SongListItem(mapSong3, function06, (a_2) rememberedValue9, modifier3, z5, z6, downloadState3, null, null, composer3, 8, 896);
+                    SongComposeKt.SongListItem(mapSong3, function06, (Function0) rememberedValue9, modifier3, z5, z6, downloadState3, null, null, composer3, 8, 896);
                     composer3.p(false);
                     return obj7;
                 }
@@ -290,7 +290,7 @@ public final class SongRowContent extends l_2 implements g_2 {
                         rememberedValue11 = new SongMoveAction(mainViewModel, (List) obj6, mapSong4, 4);
                         composer4.b0(rememberedValue11);
                     }
-                    a_2 function08 = (a_2) rememberedValue11;
+                    Function0 function08 = (Function0) rememberedValue11;
                     boolean changed12 = ComposeGroups.nextGroupChanged(composer4, false, 2084462458, mainViewModel) | composer4.h(mapSong4);
                     Object rememberedValue12 = composer4.G();
                     if (changed12 || rememberedValue12 == obj8) {
@@ -299,7 +299,7 @@ public final class SongRowContent extends l_2 implements g_2 {
                     }
                     composer4.p(false);
                     SongDto.Companion songCompanion4 = SongDto.Companion;
-                    SongComposeKt.SongListItem(mapSong4, function08, (a_2) rememberedValue12, modifier4, z7, z8, downloadState4, null, null, composer4, 8, 896);
+                    SongComposeKt.SongListItem(mapSong4, function08, (Function0) rememberedValue12, modifier4, z7, z8, downloadState4, null, null, composer4, 8, 896);
                     composer4.p(false);
                     return obj7;
                 }
@@ -335,7 +335,7 @@ public final class SongRowContent extends l_2 implements g_2 {
                         rememberedValue14 = new SongMoveAction(mainViewModel, (List) obj6, mapSong5, 5);
                         composer5.b0(rememberedValue14);
                     }
-                    a_2 function010 = (a_2) rememberedValue14;
+                    Function0 function010 = (Function0) rememberedValue14;
                     boolean changed15 = ComposeGroups.nextGroupChanged(composer5, false, 185629877, mainViewModel) | composer5.h(mapSong5);
                     Object rememberedValue15 = composer5.G();
                     if (changed15 || rememberedValue15 == obj8) {
@@ -344,7 +344,7 @@ public final class SongRowContent extends l_2 implements g_2 {
                     }
                     composer5.p(false);
                     SongDto.Companion songCompanion5 = SongDto.Companion;
-                    SongComposeKt.SongListItem(mapSong5, function010, (a_2) rememberedValue15, modifier5, z9, z10, downloadState5, null, null, composer5, 8, 896);
+                    SongComposeKt.SongListItem(mapSong5, function010, (Function0) rememberedValue15, modifier5, z9, z10, downloadState5, null, null, composer5, 8, 896);
                     composer5.p(false);
                     return obj7;
                 }
@@ -388,7 +388,7 @@ public final class SongRowContent extends l_2 implements g_2 {
                     }
                     composer6.p(false);
                     SongDto.Companion songCompanion6 = SongDto.Companion;
-                    SongComposeKt.SongRow(mapSong6, (a_2) rememberedValue16, null, z11, z12, null, composer6, 8, 36);
+                    SongComposeKt.SongRow(mapSong6, (Function0) rememberedValue16, null, z11, z12, null, composer6, 8, 36);
                     composer6.p(false);
                     return obj7;
                 }

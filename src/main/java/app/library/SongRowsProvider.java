@@ -7,12 +7,13 @@ import java.util.List;
 import app.library2.MainViewModel;
 import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Play or shuffle action for a song list. Kinds 0, 2, 4, 6 and 8 call playFrom(0, ...). Kinds 1,
  * 3, 5 and 7, and every value outside 0–8, call shuffle.
  */
-public final class SongRowsProvider implements functions.ClickCallback {
+public final class SongRowsProvider implements Function0 {
     public final int kind;
     /**
      * items holds the view model that plays the songs, and onSongClick holds the SongDto list.
@@ -21,7 +22,7 @@ public final class SongRowsProvider implements functions.ClickCallback {
     public final List onSongClick;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 List list = (List) this.onSongClick;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * kind picks one fixed write. Kinds 0, 3, 7, 8, 12 and 13 set false, and 1 and 4 set null. Kind 5
  * flips the value, and 2, 6, 9, 10, 11 and every other kind set true.
  */
-public class StateSetter implements Function0, functions.ClickCallback {
+public class StateSetter implements Function0 {
     public final int kind;
     public final MutableState state;
 

@@ -3,16 +3,17 @@ package app.library;
 import P.Y_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Change callbacks write their input into one state, and kind picks the cast and any limit.
  */
-public class ValueSetter implements H3.c_2 {
+public class ValueSetter implements Function1 {
     public final int kind;
     public final Y_2 state;
 
     @Override
-    public final Object b(Object input) {
+    public final Object invoke(Object input) {
         switch (this.kind) {
             case 0: {
                 String it = (String) input;

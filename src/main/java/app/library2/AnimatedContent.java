@@ -13,8 +13,10 @@ import app.details.DetailContent;
 
 import app.details.SelectorLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class AnimatedContent implements H3.e_2 {
+public final class AnimatedContent implements Function2 {
     public final boolean visible;
     public final J0_2 navBarState;
     public final F_2 navController;
@@ -33,7 +35,7 @@ public final class AnimatedContent implements H3.e_2 {
      * Builds enter and exit transitions and shows DetailContent only while visible is true.
      */
     @Override
-    public final Object h(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         p_2 composer = (p_2) object;
         int n2 = ((Number) object2).intValue();
         if ((n2 & 3) == 2 && composer.x()) {
@@ -48,7 +50,7 @@ public final class AnimatedContent implements H3.e_2 {
                 object4 = new SelectorLambda(12);
                 composer.b0(object4);
             }
-            H3.c_2 object5 = (H3.c_2) object4;
+            Function1 object5 = (Function1) object4;
             composer.p(false);
             o.r0_2 spec = n.B_2.a_3;
             Object easing = o.y0_2.a;
@@ -62,7 +64,7 @@ public final class AnimatedContent implements H3.e_2 {
                 object6 = new SelectorLambda(12);
                 composer.b0(object6);
             }
-            H3.c_2 exitOffset = (H3.c_2) object6;
+            Function1 exitOffset = (Function1) object6;
             composer.p(false);
             n.H exit = n.B_2.e(exitOffset);
             MainViewModel onSelect = this.handler;

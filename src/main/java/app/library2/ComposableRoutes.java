@@ -20,12 +20,16 @@ import app.ui.common.ComposeSupport;
 import app.ui.common.MusicComposables;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Each variant renders one screen with its callbacks, and every callback it passes is cached
  * between calls.
  */
-public final class ComposableRoutes implements H3.g_2 {
+public final class ComposableRoutes implements Function4 {
     public final int variant;
     public final MainViewModel songsHandler;
     public final F_2 navController;
@@ -41,7 +45,7 @@ public final class ComposableRoutes implements H3.g_2 {
      * value is ignored.
      */
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.variant;
         kotlin.Unit unit = Unit.INSTANCE;
         MainViewModel mainViewModel = this.songsHandler;
@@ -65,7 +69,7 @@ public final class ComposableRoutes implements H3.g_2 {
                     cached = new RouteAction(viewModelRef, 3);
                     composer.b0(cached);
                 }
-                H3.a_2 clickCallback = (H3.a_2) cached;
+                Function0 clickCallback = (Function0) cached;
                 composer.p(false);
                 composer.R(825600860);
                 boolean h2 = composer.h(viewModelRef);
@@ -76,7 +80,7 @@ public final class ComposableRoutes implements H3.g_2 {
                     cached2 = new NavigateLambda(viewModelRef, 4);
                     composer.b0(cached2);
                 }
-                H3.c_2 boolCallback = (H3.c_2) cached2;
+                Function1 boolCallback = (Function1) cached2;
                 composer.p(false);
                 composer.R(825607136);
                 boolean h3 = composer.h(viewModelRef);
@@ -85,7 +89,7 @@ public final class ComposableRoutes implements H3.g_2 {
                     cached3 = new GenreNavigate(viewModelRef, 1);
                     composer.b0(cached3);
                 }
-                H3.e_2 function2 = (H3.e_2) cached3;
+                Function2 function2 = (Function2) cached3;
                 composer.p(false);
                 // The last two arguments are fixed as null and 0 in every case.
                 LinkedScreens.LinkedScreen(mainViewModel, clickCallback, boolCallback, function2, null, composer, 0);
@@ -106,7 +110,7 @@ public final class ComposableRoutes implements H3.g_2 {
                     cached4 = new RouteAction(viewModelRef, 4);
                     composer2.b0(cached4);
                 }
-                H3.a_2 clickCallback2 = (H3.a_2) cached4;
+                Function0 clickCallback2 = (Function0) cached4;
                 composer2.p(false);
                 ClipHelper.ClipScreen(mainViewModel, clickCallback2, null, composer2, 0);
                 return unit;
@@ -124,7 +128,7 @@ public final class ComposableRoutes implements H3.g_2 {
                     cached5 = new RouteAction(viewModelRef, 5);
                     composer3.b0(cached5);
                 }
-                H3.a_2 clickCallback3 = (H3.a_2) cached5;
+                Function0 clickCallback3 = (Function0) cached5;
                 composer3.p(false);
                 AlbumActions.AlbumScreen(mainViewModel, clickCallback3, null, composer3, 0);
                 return unit;
@@ -142,7 +146,7 @@ public final class ComposableRoutes implements H3.g_2 {
                     cached6 = new RouteAction(viewModelRef, 6);
                     composer4.b0(cached6);
                 }
-                H3.a_2 clickCallback4 = (H3.a_2) cached6;
+                Function0 clickCallback4 = (Function0) cached6;
                 composer4.p(false);
                 ComposeSupport.SongsScreen(mainViewModel, clickCallback4, null, composer4, 0);
                 return unit;
@@ -165,7 +169,7 @@ public final class ComposableRoutes implements H3.g_2 {
                     cached7 = new NavigateLambda(viewModelRef, 2);
                     composer5.b0(cached7);
                 }
-                H3.c_2 boolCallback2 = (H3.c_2) cached7;
+                Function1 boolCallback2 = (Function1) cached7;
                 composer5.p(false);
                 composer5.R(825516639);
                 boolean h8 = composer5.h(viewModelRef);
@@ -175,7 +179,7 @@ public final class ComposableRoutes implements H3.g_2 {
                     cached8 = new GenreNavigate(viewModelRef, 0);
                     composer5.b0(cached8);
                 }
-                H3.e_2 function22 = (H3.e_2) cached8;
+                Function2 function22 = (Function2) cached8;
                 composer5.p(false);
                 composer5.R(825519912);
                 boolean h9 = composer5.h(viewModelRef);
@@ -184,7 +188,7 @@ public final class ComposableRoutes implements H3.g_2 {
                     cached9 = new NavigateLambda(viewModelRef, 3);
                     composer5.b0(cached9);
                 }
-                H3.c_2 boolCallback3 = (H3.c_2) cached9;
+                Function1 boolCallback3 = (Function1) cached9;
                 composer5.p(false);
                 composer5.R(825522501);
                 boolean h10 = composer5.h(viewModelRef);
@@ -193,7 +197,7 @@ public final class ComposableRoutes implements H3.g_2 {
                     cached10 = new RouteAction(viewModelRef, 1);
                     composer5.b0(cached10);
                 }
-                H3.a_2 clickCallback5 = (H3.a_2) cached10;
+                Function0 clickCallback5 = (Function0) cached10;
                 composer5.p(false);
                 composer5.R(825524998);
                 boolean h11 = composer5.h(viewModelRef);
@@ -204,7 +208,7 @@ public final class ComposableRoutes implements H3.g_2 {
                     cached11 = new RouteAction(viewModelRef, 2);
                     composer5.b0(cached11);
                 }
-                H3.a_2 clickCallback6 = (H3.a_2) cached11;
+                Function0 clickCallback6 = (Function0) cached11;
                 composer5.p(false);
                 MusicComposables.HomeScreen(mainViewModel, boolCallback2, function22, boolCallback3, clickCallback5, clickCallback6, null, composer5, 0, 64);
                 return unit;
@@ -224,7 +228,7 @@ public final class ComposableRoutes implements H3.g_2 {
                     cached12 = new RouteAction(viewModelRef, 8);
                     composer6.b0(cached12);
                 }
-                H3.a_2 clickCallback7 = (H3.a_2) cached12;
+                Function0 clickCallback7 = (Function0) cached12;
                 composer6.p(false);
                 DownloadActions.DownloadScreen(mainViewModel, clickCallback7, null, composer6, 0);
                 return unit;
@@ -243,7 +247,7 @@ public final class ComposableRoutes implements H3.g_2 {
                     cached13 = new NavigateLambda(viewModelRef, 6);
                     composer7.b0(cached13);
                 }
-                H3.c_2 boolCallback4 = (H3.c_2) cached13;
+                Function1 boolCallback4 = (Function1) cached13;
                 composer7.p(false);
                 composer7.R(825553279);
                 boolean h14 = composer7.h(viewModelRef);
@@ -252,7 +256,7 @@ public final class ComposableRoutes implements H3.g_2 {
                     cached14 = new GenreNavigate(viewModelRef, 2);
                     composer7.b0(cached14);
                 }
-                H3.e_2 function23 = (H3.e_2) cached14;
+                Function2 function23 = (Function2) cached14;
                 composer7.p(false);
                 // The same two routes as the home screen's artist and genre callbacks, through
                 // different variants of the same classes; neither calls l() first.
@@ -277,7 +281,7 @@ public final class ComposableRoutes implements H3.g_2 {
                     cached15 = new NavigateLambda(viewModelRef, 7);
                     composer8.b0(cached15);
                 }
-                H3.c_2 boolCallback5 = (H3.c_2) cached15;
+                Function1 boolCallback5 = (Function1) cached15;
                 composer8.p(false);
                 SongRowActions.SongScreen(mainViewModel, boolCallback5, null, composer8, 0);
                 return unit;

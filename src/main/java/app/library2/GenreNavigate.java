@@ -5,8 +5,9 @@ import G2.F_2;
 import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-public final class GenreNavigate implements H3.e_2 {
+public final class GenreNavigate implements Function2 {
     public final int variant;
     public final F_2 navController;
 
@@ -16,7 +17,7 @@ public final class GenreNavigate implements H3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         long longValue = (Long) obj;
         String str = (String) obj2;

@@ -89,9 +89,8 @@ import saveable.StateSaver;
 
 import saverdefaults.SaverDefaults;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import internal.CallbackFunction;
 import kotlin.jvm.internal.Intrinsics;
@@ -416,7 +415,7 @@ public abstract class MainNavigation {
             // The controller comes from rememberSaveable with navSaver, so it is restored from
             // saved state instead of built fresh when saved state exists.
             NavigationController navController = (NavigationController) LibraryIcons.rememberSaveable(navigatorArgs, navSaver,
-                    (Callback0) navFactory, composer, 0, 4);
+                    (Function0) navFactory, composer, 0, 4);
             composer.startReplaceGroup(1392608800);
             Object holderSlot = composer.rememberedValue();
             // The holder is created only when its slot is empty and is never replaced. The
@@ -487,7 +486,7 @@ public abstract class MainNavigation {
                 }
                 CallbackFunction dismissFunction = (CallbackFunction) dismissSlot;
                 composer.end(false);
-                Callback0 onDismiss = (Callback0) dismissFunction;
+                Function0 onDismiss = (Function0) dismissFunction;
                 composer.startReplaceGroup(1675163549);
                 // The non-short-circuit | makes both changed() calls run on every pass. This keeps
                 // the number and order of calls the same whether or not the first one reports a
@@ -498,7 +497,7 @@ public abstract class MainNavigation {
                     firstSlot = new SongAction(viewModel, songDto, 4);
                     composer.updateRememberedValue(firstSlot);
                 }
-                Callback0 firstAction = (Callback0) firstSlot;
+                Function0 firstAction = (Function0) firstSlot;
                 // The same rule applies as for the first action. The slot is rebuilt when either
                 // the view model or the song changes, so a stale song never reaches the action.
                 boolean secondChanged = ComposeHelpers.changedInNewGroup(composer, false, 1675165444, viewModel) | composer.changed(songDto);
@@ -507,21 +506,21 @@ public abstract class MainNavigation {
                     secondSlot = new SongAction(viewModel, songDto, 5);
                     composer.updateRememberedValue(secondSlot);
                 }
-                Callback0 secondAction = (Callback0) secondSlot;
+                Function0 secondAction = (Function0) secondSlot;
                 boolean thirdChanged = ComposeHelpers.changedInNewGroup(composer, false, 1675167655, viewModel) | composer.changed(songDto);
                 Object thirdSlot = composer.rememberedValue();
                 if (thirdChanged || thirdSlot == empty) {
                     thirdSlot = new SongAction(viewModel, songDto, 6);
                     composer.updateRememberedValue(thirdSlot);
                 }
-                Callback0 thirdAction = (Callback0) thirdSlot;
+                Function0 thirdAction = (Function0) thirdSlot;
                 boolean fourthChanged = ComposeHelpers.changedInNewGroup(composer, false, 1675169985, viewModel) | composer.changed(songDto);
                 Object fourthSlot = composer.rememberedValue();
                 if (fourthChanged || fourthSlot == empty) {
                     fourthSlot = new SongAction(viewModel, songDto, 7);
                     composer.updateRememberedValue(fourthSlot);
                 }
-                Callback0 fourthAction = (Callback0) fourthSlot;
+                Function0 fourthAction = (Function0) fourthSlot;
                 composer.end(false);
                 composer.startReplaceGroup(1675172012);
                 boolean navChanged = composer.changed(navController);
@@ -531,7 +530,7 @@ public abstract class MainNavigation {
                     navigateSlot = new NavigateLambda(navController, 0);
                     composer.updateRememberedValue(navigateSlot);
                 }
-                Callback1 onNavigate = (Callback1) navigateSlot;
+                Function1 onNavigate = (Function1) navigateSlot;
                 composer.end(false);
                 SongDto.Companion companion = SongDto.Companion;
                 MusicComposables.SongOptionsSheet(songDto, downloadStatus, onDismiss, firstAction, secondAction, thirdAction, fourthAction,
@@ -560,7 +559,7 @@ public abstract class MainNavigation {
                 }
                 CallbackFunction addFunction = (CallbackFunction) addSlot;
                 composer.end(false);
-                Callback1 onAdd = (Callback1) addFunction;
+                Function1 onAdd = (Function1) addFunction;
                 composer.startReplaceGroup(1675180478);
                 boolean createChanged = composer.changed(viewModel);
                 Object createSlot = composer.rememberedValue();
@@ -571,7 +570,7 @@ public abstract class MainNavigation {
                 }
                 CallbackFunction createFunction = (CallbackFunction) createSlot;
                 composer.end(false);
-                Callback1 onCreate = (Callback1) createFunction;
+                Function1 onCreate = (Function1) createFunction;
                 composer.startReplaceGroup(1675182302);
                 boolean sheetChanged = composer.changed(viewModel);
                 Object sheetSlot = composer.rememberedValue();
@@ -588,7 +587,7 @@ public abstract class MainNavigation {
                 }
                 CallbackFunction sheetFunction = (CallbackFunction) sheetSlot;
                 composer.end(false);
-                Callback0 onDismissSheet = (Callback0) sheetFunction;
+                Function0 onDismissSheet = (Function0) sheetFunction;
                 SongDto.Companion companion = SongDto.Companion;
                 DownloadActions.PlaylistSheet(playlistSong, playlists, onAdd, onCreate, onDismissSheet, composer, 8);
             }

@@ -4,8 +4,9 @@ import G2.F_2;
 import G2.I;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class NavigateLambda implements H3.c_2 {
+public final class NavigateLambda implements Function1 {
     public final int variant;
     public final F_2 navController;
 
@@ -19,7 +20,7 @@ public final class NavigateLambda implements H3.c_2 {
      * builder; a wrong type throws ClassCastException.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.variant;
         kotlin.Unit unit = Unit.INSTANCE;
         F_2 viewModelRef = this.navController;

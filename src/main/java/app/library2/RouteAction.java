@@ -4,8 +4,9 @@ import G2.F_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RouteAction implements H3.a_2 {
+public final class RouteAction implements Function0 {
     public final int variant;
     public final F_2 navController;
 
@@ -15,7 +16,7 @@ public final class RouteAction implements H3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.variant;
         kotlin.Unit unit = Unit.INSTANCE;
         F_2 viewModelRef = this.navController;

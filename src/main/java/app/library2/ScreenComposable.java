@@ -5,8 +5,9 @@ import P.p_2;
 import app.compose.ComposeHelper;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
-public final class ScreenComposable implements H3.g_2 {
+public final class ScreenComposable implements Function4 {
     public static final ScreenComposable INSTANCE = new ScreenComposable();
 
     /**
@@ -14,7 +15,7 @@ public final class ScreenComposable implements H3.g_2 {
      * ComposeHelper.Content with the same fixed inputs.
      */
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         n.h_2 navScope = (n.h_2) obj;
         G2.k_2 navEntry = (G2.k_2) obj2;
         p_2 composer = (p_2) obj3;

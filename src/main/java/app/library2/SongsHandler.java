@@ -5,8 +5,9 @@ import P.p_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-public final class SongsHandler implements H3.e_2 {
+public final class SongsHandler implements Function2 {
     public final int variant;
     public final MainViewModel handler;
 
@@ -25,7 +26,7 @@ public final class SongsHandler implements H3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         kotlin.Unit unit = Unit.INSTANCE;
         MainViewModel mainViewModel = this.handler;

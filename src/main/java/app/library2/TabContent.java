@@ -8,8 +8,9 @@ import app.player.ui.ActionButtonContent;
 
 import app.ui.common.MusicComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TabContent implements H3.e_2 {
+public final class TabContent implements Function2 {
     public final int variant;
     public final boolean selected;
     public final Object $data;
@@ -25,7 +26,7 @@ public final class TabContent implements H3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 p_2 composer = (p_2) obj;

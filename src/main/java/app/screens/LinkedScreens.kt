@@ -11,7 +11,7 @@ import app.library2.MainViewModel
 fun LinkedScreen(
     viewModel: MainViewModel,
     onClose: () -> Unit,
-    onArtist: H3.c_2<Any?, Any?>,
-    onGenre: H3.e_2<Any?, Any?, Any?>,
+    onArtist: Function1<Any?, Any?>,
+    onGenre: Function2<Any?, Any?, Any?>,
     commentsViewModel: CommentsViewModel?,
 ) = SongPage(viewModel, onClose, onArtist, onGenre, commentsViewModel)

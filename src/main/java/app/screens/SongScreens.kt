@@ -60,8 +60,8 @@ import theme.Dimens
 
 /** A Java composable body (a Function2 of the composer's adapter and the changed flags) composed here. */
 @Composable
-private fun JavaContent(body: H3.e_2<Any?, Any?, Any?>) {
-    body.h(p_2.of(currentComposer), 0)
+private fun JavaContent(body: Function2<Any?, Any?, Any?>) {
+    body.invoke(p_2.of(currentComposer), 0)
 }
 
 /**
@@ -72,8 +72,8 @@ private fun JavaContent(body: H3.e_2<Any?, Any?, Any?>) {
 fun SongPage(
     viewModel: MainViewModel,
     onClose: () -> Unit,
-    onArtist: H3.c_2<Any?, Any?>,
-    onGenre: H3.e_2<Any?, Any?, Any?>,
+    onArtist: Function1<Any?, Any?>,
+    onGenre: Function2<Any?, Any?, Any?>,
     commentsViewModel: CommentsViewModel?,
 ) {
     val composer = p_2.of(currentComposer)
@@ -100,11 +100,11 @@ fun SongPage(
         ActionRow({ showComments.value = true }, { showUpNext.value = true }, state.songs.size)
         BoxWithConstraints(modifier = Modifier.weight(1f)) {
             SongDetailContent(scroll, song, onArtist, viewModel, playback, pageScope, onGenre, playback, seekFraction, downloads,
-                showComments, showUpNext).d(this, composer, 0)
+                showComments, showUpNext).invoke(this, composer, 0)
         }
         if (showUpNext.value == true) {
             ModalBottomSheet(onDismissRequest = { showUpNext.value = false }) {
-                UpNextSheetContent(playback, viewModel, song, downloads).d(this, composer, 0)
+                UpNextSheetContent(playback, viewModel, song, downloads).invoke(this, composer, 0)
             }
         }
         if (showComments.value == true) {
@@ -221,7 +221,7 @@ fun UpNextCard(song: SongDto, onClick: () -> Unit) {
 
 /** The song's artists, one row each (name and credit); a tap opens the artist. */
 @Composable
-fun SongArtists(song: SongDto, onArtist: H3.c_2<Any?, Any?>) {
+fun SongArtists(song: SongDto, onArtist: Function1<Any?, Any?>) {
     val artists = song.artists.distinctBy { it.id }
     if (artists.isEmpty()) return
     Column(modifier = Modifier.fillMaxWidth().padding(vertical = Dimens.spacingMedium.dp)) {
@@ -229,7 +229,7 @@ fun SongArtists(song: SongDto, onArtist: H3.c_2<Any?, Any?>) {
         for (artist in artists) {
             val open = remember(onArtist, artist.id) { TaskLambda(0, onArtist, artist) }
             Row(
-                modifier = Modifier.fillMaxWidth().clickable(onClick = { open.a() }).padding(vertical = Dimens.spacingSmall.dp),
+                modifier = Modifier.fillMaxWidth().clickable(onClick = { open.invoke() }).padding(vertical = Dimens.spacingSmall.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Text(artist.name, modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)

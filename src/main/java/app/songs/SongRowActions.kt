@@ -64,14 +64,14 @@ open class SongRowActions {
             Column(modifier = Modifier.fillMaxSize()) {
                 when {
                     state.loading -> LoadingState()
-                    state.error -> ErrorState(onRetry = { RefreshAction(vm, 0).a() })
+                    state.error -> ErrorState(onRetry = { RefreshAction(vm, 0).invoke() })
                     else -> PullToRefreshBox(
                         isRefreshing = state.refreshing,
-                        onRefresh = { RefreshAction(vm, 1).a() },
+                        onRefresh = { RefreshAction(vm, 1).invoke() },
                         modifier = Modifier.fillMaxWidth().weight(1f),
                     ) {
                         LazyColumn(modifier = Modifier.fillMaxSize()) {
-                            LazyListContent(showCreate, uiState, H3.c_2<Any?, Any?> { id -> onOpenPlaylist(id as Long) }, deleting).invoke(this)
+                            LazyListContent(showCreate, uiState, { id: Any? -> onOpenPlaylist(id as Long) }, deleting).invoke(this)
                         }
                     }
                 }
@@ -82,21 +82,21 @@ open class SongRowActions {
             if (showCreate.value == true) {
                 AlertDialog(
                     onDismissRequest = { showCreate.value = false },
-                    confirmButton = { PlaylistSectionLambda(vm, name, showCreate, 1).h(P.p_2.of(currentComposer), 0) },
-                    dismissButton = { FieldContent(0, showCreate).h(P.p_2.of(currentComposer), 0) },
-                    title = { LibraryComposables.newPlaylistTitle.h(P.p_2.of(currentComposer), 0) },
-                    text = { FieldContent(1, name).h(P.p_2.of(currentComposer), 0) },
+                    confirmButton = { PlaylistSectionLambda(vm, name, showCreate, 1).invoke(P.p_2.of(currentComposer), 0) },
+                    dismissButton = { FieldContent(0, showCreate).invoke(P.p_2.of(currentComposer), 0) },
+                    title = { LibraryComposables.newPlaylistTitle.invoke(P.p_2.of(currentComposer), 0) },
+                    text = { FieldContent(1, name).invoke(P.p_2.of(currentComposer), 0) },
                 )
             }
             val playlist = deleting.value as PlaylistDto?
             if (playlist != null) {
                 AlertDialog(
                     onDismissRequest = { deleting.value = null },
-                    confirmButton = { PlaylistSectionLambda(vm, playlist, deleting).h(P.p_2.of(currentComposer), 0) },
-                    dismissButton = { FieldContent(2, deleting).h(P.p_2.of(currentComposer), 0) },
-                    icon = { PlaylistDeleteAction(playlist, 0).h(P.p_2.of(currentComposer), 0) },
-                    title = { PlaylistDeleteAction(playlist, 1).h(P.p_2.of(currentComposer), 0) },
-                    text = { PlaylistDeleteAction(playlist, 2).h(P.p_2.of(currentComposer), 0) },
+                    confirmButton = { PlaylistSectionLambda(vm, playlist, deleting).invoke(P.p_2.of(currentComposer), 0) },
+                    dismissButton = { FieldContent(2, deleting).invoke(P.p_2.of(currentComposer), 0) },
+                    icon = { PlaylistDeleteAction(playlist, 0).invoke(P.p_2.of(currentComposer), 0) },
+                    title = { PlaylistDeleteAction(playlist, 1).invoke(P.p_2.of(currentComposer), 0) },
+                    text = { PlaylistDeleteAction(playlist, 2).invoke(P.p_2.of(currentComposer), 0) },
                 )
             }
         }

@@ -2,23 +2,23 @@ package ui.album;
 
 import net.alteren.music.data.remote.AlbumDto;
 
-import functions.BoolCallback;
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-public final class AlbumClickAction implements ClickCallback {
+public final class AlbumClickAction implements Function0 {
     public final int kind;
     public final AlbumDto album;
-    public final BoolCallback onAlbumClick;
+    public final Function1 onAlbumClick;
 
-    public AlbumClickAction(BoolCallback consumer, AlbumDto albumDto, int i) {
+    public AlbumClickAction(Function1 consumer, AlbumDto albumDto, int i) {
         this.kind = i;
         this.onAlbumClick = consumer;
         this.album = albumDto;
     }
 
-    @Override // functions.ClickCallback
+    @Override // Function0
     public final Object invoke() {
         // Both kinds pass the album's albumId to the click callback and drop its return value.
         switch (this.kind) {

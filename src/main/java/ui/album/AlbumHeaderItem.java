@@ -27,7 +27,7 @@ import graphics.VectorImage;
 import app.ui.common.EmptyStateComposables;
 import app.ui.common.MusicComposables;
 
-import functions.ComposableLambda3;
+import kotlin.jvm.functions.Function3;
 
 import lazy.ItemScope;
 
@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy-list item content for an album. Kind 0 shows the album description; any other kind shows an
  * empty-state message naming the album type.
  */
-public final class AlbumHeaderItem implements ComposableLambda3 {
+public final class AlbumHeaderItem implements Function3 {
     public final int kind;
     public final AlbumDto album;
 
@@ -46,7 +46,7 @@ public final class AlbumHeaderItem implements ComposableLambda3 {
         this.album = albumDto;
     }
 
-    @Override // functions.ComposableLambda3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope itemScope = (ItemScope) obj;
         UiComposer composer = (UiComposer) obj2;

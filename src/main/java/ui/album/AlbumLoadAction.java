@@ -6,11 +6,11 @@ import androidx.lifecycle.H;
 
 import app.content.ContentLoadLambda;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class AlbumLoadAction implements ClickCallback {
+public final class AlbumLoadAction implements Function0 {
     public final int kind;
     public final AlbumViewModel viewModel;
 
@@ -19,7 +19,7 @@ public final class AlbumLoadAction implements ClickCallback {
         this.viewModel = albumViewModel;
     }
 
-    @Override // functions.ClickCallback
+    @Override // Function0
     public final Object invoke() {
         // Both kinds launch the same loader on the view model's H.k scope. They differ only in the
         // boolean passed: false for kind 0, true for any other kind.

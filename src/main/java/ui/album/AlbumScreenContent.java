@@ -28,8 +28,8 @@ import app.ui.common.MusicComposables;
 
 import theme.SpacingDimens;
 
-import functions.BoolCallback;
-import functions.ComposableLambda3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content of the album screen's pull-to-refresh box: a scrollable list that fills the box, is
  * driven by the shared ListState and has LIST_BOTTOM_PADDING at the bottom.
  */
-public final class AlbumScreenContent implements ComposableLambda3 {
+public final class AlbumScreenContent implements Function3 {
     public final AlbumDto album;
     public final MainViewModel actions;
     public final ObservableState state1;
@@ -56,7 +56,7 @@ public final class AlbumScreenContent implements ComposableLambda3 {
         this.state3 = mutableState23;
     }
 
-    @Override // functions.ComposableLambda3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RefreshBoxScope boxScope = (RefreshBoxScope) obj;
         UiComposer composer = (UiComposer) obj2;
@@ -85,7 +85,7 @@ public final class AlbumScreenContent implements ComposableLambda3 {
                 rememberedValue = new SongListContent(albumDto, list, mainViewModel, mutableState, mutableState2, mutableState3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            BoolCallback content = (BoolCallback) rememberedValue;
+            Function1 content = (Function1) rememberedValue;
             // The group closes before ScrollableList, so the remembered slot keeps its place
             // across recompositions.
             composer.endReplaceableGroup(false);

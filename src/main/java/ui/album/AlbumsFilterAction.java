@@ -6,11 +6,11 @@ import androidx.lifecycle.H;
 
 import app.content.ContentLoadLambda;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class AlbumsFilterAction implements ClickCallback {
+public final class AlbumsFilterAction implements Function0 {
     public final int kind;
     public final AlbumsViewModel viewModel;
 
@@ -19,7 +19,7 @@ public final class AlbumsFilterAction implements ClickCallback {
         this.viewModel = albumsViewModel;
     }
 
-    @Override // functions.ClickCallback
+    @Override // Function0
     public final Object invoke() {
         // Kinds 0 to 2 set the filter to null, "album" or "collection". Kinds 3 and 4 relaunch the
         // list load, with false and true as the flag.

@@ -6,13 +6,13 @@ import runtime.UiComposer;
 
 import kotlin.Unit;
 
-import functions.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text for the three filter choices, "All", "Albums" and "Collections", with one shared instance
  * per kind.
  */
-public final class FilterLabel implements ComposableLambda2 {
+public final class FilterLabel implements Function2 {
     public static final FilterLabel allLabel = new FilterLabel(0);
     public static final FilterLabel albumsLabel = new FilterLabel(1);
     public static final FilterLabel collectionsLabel = new FilterLabel(2);
@@ -22,7 +22,7 @@ public final class FilterLabel implements ComposableLambda2 {
         this.kind = i;
     }
 
-    @Override // functions.ComposableLambda2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         switch (this.kind) {

@@ -11,7 +11,7 @@ import items.ItemTracker;
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.BoolCallback;
+import kotlin.jvm.functions.Function1;
 
 import internal.ArityLambda;
 
@@ -19,7 +19,7 @@ import internal.ArityLambda;
  * A one-argument callback whose behaviour depends on kind. Most kinds take an index, look up that
  * element of list and hand it to owner; kind 2 instead removes list from the owner's entries.
  */
-public class IndexedItemLambda extends ArityLambda implements BoolCallback {
+public class IndexedItemLambda extends ArityLambda implements Function1 {
     public final int kind;
     public final Object list;
     public final Object owner;
@@ -31,7 +31,7 @@ public class IndexedItemLambda extends ArityLambda implements BoolCallback {
         this.list = obj2;
     }
 
-    @Override // functions.BoolCallback
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

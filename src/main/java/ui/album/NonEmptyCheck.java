@@ -1,6 +1,6 @@
 package ui.album;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
 
 import lazy.ListState;
 
@@ -8,7 +8,7 @@ import lazy.ListState;
  * Both kinds return whether the state's position index is above zero, so the two kinds always give
  * the same answer.
  */
-public final class NonEmptyCheck implements ClickCallback {
+public final class NonEmptyCheck implements Function0 {
     public final int kind;
     public final ListState state;
 
@@ -17,7 +17,7 @@ public final class NonEmptyCheck implements ClickCallback {
         this.state = sharedContentState;
     }
 
-    @Override // functions.ClickCallback
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

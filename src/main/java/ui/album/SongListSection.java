@@ -15,14 +15,14 @@ import app.library2.MainViewModel;
 
 import app.player.ui.PlayerComponents;
 
-import functions.ClickCallback;
-import functions.ComposableLambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws playback buttons only when songs is non-empty. The two kinds differ only in their group
  * keys and in which SongRowsProvider kinds they build: 4 and 5, or 6 and 7.
  */
-public class SongListSection implements ComposableLambda2 {
+public class SongListSection implements Function2 {
     public final int kind;
     public final MainViewModel actions;
     public final List songs;
@@ -33,7 +33,7 @@ public class SongListSection implements ComposableLambda2 {
         this.actions = mainViewModel;
     }
 
-    @Override // functions.ComposableLambda2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         switch (this.kind) {
@@ -56,7 +56,7 @@ public class SongListSection implements ComposableLambda2 {
                         rememberedValue = new SongRowsProvider(4, list, mainViewModel);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ClickCallback clickCallback = (ClickCallback) rememberedValue;
+                    Function0 clickCallback = (Function0) rememberedValue;
                     // The second callback has its own remembered slot and is rebuilt under the
                     // same conditions as the first.
                     boolean regrouped = CodeHelpers.nextGroupChanged(composer, false, -1559119059, mainViewModel) | composer.changedInstance(this.songs);
@@ -66,7 +66,7 @@ public class SongListSection implements ComposableLambda2 {
                         rememberedValue2 = new SongRowsProvider(5, list2, mainViewModel);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ClickCallback clickCallback2 = (ClickCallback) rememberedValue2;
+                    Function0 clickCallback2 = (Function0) rememberedValue2;
                     // The group closes before PlaybackButtons, so both remembered slots keep a
                     // fixed place across recompositions.
                     composer.endReplaceableGroup(false);
@@ -86,7 +86,7 @@ public class SongListSection implements ComposableLambda2 {
                         rememberedValue3 = new SongRowsProvider(6, list3, mainViewModel2);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ClickCallback clickCallback3 = (ClickCallback) rememberedValue3;
+                    Function0 clickCallback3 = (Function0) rememberedValue3;
                     boolean regrouped2 = CodeHelpers.nextGroupChanged(composer, false, 994246539, mainViewModel2) | composer.changedInstance(this.songs);
                     List list4 = this.songs;
                     Object rememberedValue4 = composer.rememberedValue();
@@ -94,7 +94,7 @@ public class SongListSection implements ComposableLambda2 {
                         rememberedValue4 = new SongRowsProvider(7, list4, mainViewModel2);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    ClickCallback clickCallback4 = (ClickCallback) rememberedValue4;
+                    Function0 clickCallback4 = (Function0) rememberedValue4;
                     composer.endReplaceableGroup(false);
                     PlayerComponents.PlaybackButtons(clickCallback3, clickCallback4, null, composer, 0, 4);
                 }

@@ -4,19 +4,21 @@ import app.library2.MainViewModel;
 import kotlin.Unit;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click handler whose target depends on the constructor used. The MainViewModel constructor sets
  * kind 0 and calls setQueue(songs, mapper). The function constructor sets kind 1 and calls
  * h(songs, mapper).
  */
-public final class ClickAction implements H3.a_2 {
+public final class ClickAction implements Function0 {
     public final int kind;
     public final Object mapContent;
     public final int songs;
     public final ArrayList mapper;
 
-    public ClickAction(H3.e_2 function2, int i, ArrayList arrayList) {
+    public ClickAction(Function2 function2, int i, ArrayList arrayList) {
         this.kind = 1;
         this.mapContent = function2;
         this.songs = i;
@@ -24,13 +26,13 @@ public final class ClickAction implements H3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((MainViewModel) this.mapContent).playFrom(this.songs, this.mapper);
                 return Unit.INSTANCE;
             default:
-                ((H3.e_2) this.mapContent).h(this.songs, this.mapper);
+                ((Function2) this.mapContent).invoke(this.songs, this.mapper);
                 return Unit.INSTANCE;
         }
     }

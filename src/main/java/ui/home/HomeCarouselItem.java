@@ -7,24 +7,26 @@ import theme.SpacingDimens;
 import u.M_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one horizontal carousel row of the home list. A kind of 0 gives small spacing and carousel
  * variant 0. Any other kind gives medium spacing and variant 1.
  */
-public final class HomeCarouselItem implements H3.f_2 {
+public final class HomeCarouselItem implements Function3 {
     public final int kind;
-    public final H3.c_2 content;
+    public final Function1 content;
     public final HomeResponse response;
 
-    public HomeCarouselItem(HomeResponse response, H3.c_2 content, int kind) {
+    public HomeCarouselItem(HomeResponse response, Function1 content, int kind) {
         this.kind = kind;
         this.response = response;
         this.content = content;
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         S_2 empty = P.l_2.a;
         switch (kind) {
             case 0:
@@ -52,7 +54,7 @@ public final class HomeCarouselItem implements H3.f_2 {
                     }
                     // Closes the R(185594454) call above. Keep the two paired.
                     composer2.p(false);
-                    MusicComposables.LazyRow(null, null, padding, arrangement, null, null, false, (H3.c_2) remembered, composer2, 24960, 115);
+                    MusicComposables.LazyRow(null, null, padding, arrangement, null, null, false, (Function1) remembered, composer2, 24960, 115);
                     break;
                 } else {
                     composer2.L();
@@ -77,7 +79,7 @@ public final class HomeCarouselItem implements H3.f_2 {
                         composer3.b0(remembered2);
                     }
                     composer3.p(false);
-                    MusicComposables.LazyRow(null, null, padding2, arrangement2, null, null, false, (H3.c_2) remembered2, composer3, 24960, 115);
+                    MusicComposables.LazyRow(null, null, padding2, arrangement2, null, null, false, (Function1) remembered2, composer3, 24960, 115);
                     break;
                 } else {
                     composer3.L();

@@ -7,9 +7,9 @@ import net.alteren.music.data.remote.HomeResponse
 import ui.album.IndexedItemLambda
 
 /** A home carousel's row: the artists (kind 0, keyed "a" + id) or the albums (other kinds); a tap hands on the id. */
-class CarouselItemsLambda(private val response: HomeResponse, private val onClick: H3.c_2<*, *>, private val kind: Int) :
-    H3.c_2<Any?, Any?> {
-    override fun b(p1: Any?): Any? {
+class CarouselItemsLambda(private val response: HomeResponse, private val onClick: Function1<*, *>, private val kind: Int) :
+    Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
         val scope = p1 as v.g_2
         if (kind == 0) {
             val artists = response.artists

@@ -11,23 +11,27 @@ import kotlin.Unit;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the home pull-to-refresh box. It chooses between shimmer, error view and content from
  * the HomeUiState in albumsState.
  */
-public final class HomeScreenContent implements H3.f_2 {
+public final class HomeScreenContent implements Function3 {
     public final MainViewModel featured;
-    public final H3.c_2 onSongPlay;
-    public final H3.e_2 onRetry;
-    public final H3.c_2 songsContent;
-    public final H3.a_2 onAction;
-    public final H3.a_2 uiState;
+    public final Function1 onSongPlay;
+    public final Function2 onRetry;
+    public final Function1 songsContent;
+    public final Function0 onAction;
+    public final Function0 uiState;
     public final J0_2 albumsState;
     public final J0_2 itemsState;
     public final HomeViewModel viewModel;
 
-    public HomeScreenContent(HomeViewModel homeViewModel, MainViewModel mainViewModel, H3.c_2 songPlayCallback, H3.e_2 retryCallback, H3.c_2 contentCallback, H3.a_2 clickCallback, H3.a_2 clickCallback2, Y_2 mutableState, Y_2 mutableState2) {
+    public HomeScreenContent(HomeViewModel homeViewModel, MainViewModel mainViewModel, Function1 songPlayCallback, Function2 retryCallback, Function1 contentCallback, Function0 clickCallback, Function0 clickCallback2, Y_2 mutableState, Y_2 mutableState2) {
         this.viewModel = homeViewModel;
         this.featured = mainViewModel;
         this.onSongPlay = songPlayCallback;
@@ -42,7 +46,7 @@ public final class HomeScreenContent implements H3.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.q_2 pullToRefreshScope = (u.q_2) obj;
         P.p_2 composer2 = (P.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -68,7 +72,7 @@ public final class HomeScreenContent implements H3.f_2 {
                 composer2.b0(remembered);
             }
             composer2.p(false);
-            CommonComposables.ErrorView(null, null, (H3.a_2) remembered, composer2, 0, 3);
+            CommonComposables.ErrorView(null, null, (Function0) remembered, composer2, 0, 3);
             composer2.p(false);
         } else {
             composer2.R(1572733360);

@@ -14,12 +14,15 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a home section from the response. A kind of 0 shows trending songs as a horizontal list.
  * Any other kind shows featured songs as a chip row.
  */
-public final class HomeSectionsItem implements H3.f_2 {
+public final class HomeSectionsItem implements Function3 {
     public final int kind;
     public final MainViewModel mapper;
     public final HomeResponse response;
@@ -33,7 +36,7 @@ public final class HomeSectionsItem implements H3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         S_2 empty = P.l_2.a;
         switch (kind) {
             case 0:
@@ -67,7 +70,7 @@ public final class HomeSectionsItem implements H3.f_2 {
                         composer2.b0(remembered);
                     }
                     composer2.p(false);
-                    MusicComposables.LazyRow(null, null, padding, arrangement, null, null, false, (H3.c_2) remembered, composer2, 24960, 115);
+                    MusicComposables.LazyRow(null, null, padding, arrangement, null, null, false, (Function1) remembered, composer2, 24960, 115);
                     break;
                 } else {
                     composer2.L();
@@ -101,7 +104,7 @@ public final class HomeSectionsItem implements H3.f_2 {
                         composer3.b0(remembered2);
                     }
                     composer3.p(false);
-                    MusicComposables.ChipRow(songItems2, currentSongId, isPlaying, (H3.e_2) remembered2, composer3, 0);
+                    MusicComposables.ChipRow(songItems2, currentSongId, isPlaying, (Function2) remembered2, composer3, 0);
                     break;
                 } else {
                     composer3.L();

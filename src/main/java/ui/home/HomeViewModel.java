@@ -35,6 +35,6 @@ public final class HomeViewModel extends M_2 {
 
     /** Pull to refresh: loads the home content again, keeping what shows meanwhile. */
     public final void refresh() {
-        new RetryAction(this, 1).a();
+        new RetryAction(this, 1).invoke();
     }
 }

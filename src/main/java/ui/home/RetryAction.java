@@ -4,9 +4,10 @@ import T3.y_2;
 
 import app.content.ContentLoadLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Loads the home content again: kind 0 as a first load, any other kind as a refresh. */
-public final class RetryAction implements H3.a_2 {
+public final class RetryAction implements Function0 {
     public final HomeViewModel viewModel;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class RetryAction implements H3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         y_2.p(androidx.lifecycle.H.k(this.viewModel), null, new ContentLoadLambda(this.viewModel, this.kind != 0, null, 5), 3);
         return Unit.INSTANCE;
     }

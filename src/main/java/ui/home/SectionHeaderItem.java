@@ -4,22 +4,24 @@ import app.ui.common.CommonComposables;
 import app.ui.common.MusicComposables;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Header row for a home section. A kind of 0 draws HeaderBar. Any other kind draws the fixed
  * "Albums & collections" header. Both forward onSeeAll as the click target.
  */
-public final class SectionHeaderItem implements H3.f_2 {
+public final class SectionHeaderItem implements Function3 {
     public final int kind;
-    public final H3.a_2 onSeeAll;
+    public final Function0 onSeeAll;
 
-    public SectionHeaderItem(H3.a_2 onSeeAll, int kind) {
+    public SectionHeaderItem(Function0 onSeeAll, int kind) {
         this.kind = kind;
         this.onSeeAll = onSeeAll;
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         switch (kind) {
             case 0:
                 v.c_2 lazyItemScope = (v.c_2) scope;

@@ -10,11 +10,12 @@ import util.KeyLambda;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a LazyRow with one entry per element of mapper.
  */
-public final class SongRowContent implements H3.c_2 {
+public final class SongRowContent implements Function1 {
     public final ArrayList mapper;
     public final MainViewModel songs;
     public final J0_2 state;
@@ -26,7 +27,7 @@ public final class SongRowContent implements H3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         v.g_2 lazyListScope = (v.g_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         KeyLambda keyLambda = new KeyLambda(20, (byte) 0);

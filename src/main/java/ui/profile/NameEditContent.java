@@ -15,12 +15,13 @@ import i0.v_2;
 import screens.ComposeHelper;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared two-argument lambda for three name-editing pieces, picked by kind: 0 draws the edit icon,
  * 1 the "Your name" label, and any other value the "Name" label.
  */
-public final class NameEditContent implements H3.e_2 {
+public final class NameEditContent implements Function2 {
     public final int kind;
     public static final NameEditContent changeNameLambda = new NameEditContent(0);
     /**
@@ -34,7 +35,7 @@ public final class NameEditContent implements H3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) obj;

@@ -21,12 +21,14 @@ import kotlin.Unit;
 
 import y3.g_2;
 import y3.h_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback dispatched by kind. Kinds 0, 2, 3 and any other value render a composable
  * from target and return Unit.INSTANCE. Kind 1 folds coroutine context elements and returns a count.
  */
-public final class ProfileCallbackWrapper implements H3.e_2 {
+public final class ProfileCallbackWrapper implements Function2 {
     public final Object target;
     public final int kind;
 
@@ -39,7 +41,7 @@ public final class ProfileCallbackWrapper implements H3.e_2 {
     }
 
     @Override
-    public final Object h(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         switch (kind) {
             case 0:
             {
@@ -113,7 +115,7 @@ public final class ProfileCallbackWrapper implements H3.e_2 {
             {
                 p_2 composer4 = (p_2) o1;
                 int ignored4 = (Integer) o2;
-                MusicComposables.HeaderBar((H3.a_2) target, composer4, P.d_2.W(1));
+                MusicComposables.HeaderBar((Function0) target, composer4, P.d_2.W(1));
             }
             break;
         }

@@ -35,12 +35,13 @@ import kotlin.Unit;
 
 import z0.h_2;
 import z0.i_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared three-argument lambda for the profile dialog, picked by kind: 0 Retry, 1 Save, 2 Cancel,
  * and any other value the about card.
  */
-public final class ProfileDialogContent implements H3.f_2 {
+public final class ProfileDialogContent implements Function3 {
     public final int kind;
     public static final ProfileDialogContent aboutCardLambda = new ProfileDialogContent(3);
     public static final ProfileDialogContent cancelLambda = new ProfileDialogContent(2);
@@ -52,7 +53,7 @@ public final class ProfileDialogContent implements H3.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 T_2 buttonScope = (T_2) obj;

@@ -5,18 +5,20 @@ import A0.l1_2;
 
 import net.alteren.music.data.remote.ArtistDto;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Triggers controller if present, notifies the search model, then hands the artist id to the
  * callback.
  */
-public final class ArtistInsertLambda implements H3.a_2 {
+public final class ArtistInsertLambda implements Function0 {
     public final l1_2 controller;
     public final SearchViewModel searchViewModel;
-    public final H3.c_2 callback;
+    public final Function1 callback;
     public final ArtistDto artist;
 
-    public ArtistInsertLambda(l1_2 controller, SearchViewModel searchViewModel, H3.c_2 callback, ArtistDto artistDto) {
+    public ArtistInsertLambda(l1_2 controller, SearchViewModel searchViewModel, Function1 callback, ArtistDto artistDto) {
         this.controller = controller;
         this.searchViewModel = searchViewModel;
         this.callback = callback;
@@ -24,7 +26,7 @@ public final class ArtistInsertLambda implements H3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         l1_2 controller = this.controller;
         if (controller != null) {
             ((H0_2) controller).a();
@@ -32,7 +34,7 @@ public final class ArtistInsertLambda implements H3.a_2 {
         this.searchViewModel.onResultSelected();
         Long id = this.artist.id;
         // The id may be null and is passed as it is.
-        this.callback.b(id);
+        this.callback.invoke(id);
         return Unit.INSTANCE;
     }
 }

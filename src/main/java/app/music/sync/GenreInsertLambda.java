@@ -2,36 +2,38 @@ package app.music.sync;
 
 import net.alteren.music.data.remote.GenreDto;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both modes behave the same way. Each passes the genre's id and name to the callback.
  */
-public final class GenreInsertLambda implements H3.a_2 {
+public final class GenreInsertLambda implements Function0 {
     public final int mode;
-    public final H3.e_2 callback;
+    public final Function2 callback;
     public final GenreDto genre;
 
-    public GenreInsertLambda(H3.e_2 callback, GenreDto genreDto, int mode) {
+    public GenreInsertLambda(Function2 callback, GenreDto genreDto, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.genre = genreDto;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 GenreDto genreDto = this.genre;
                 Long id = genreDto.id;
                 String name = genreDto.name;
                 // id and name are passed through as they are, even if null.
-                this.callback.h(id, name);
+                this.callback.invoke(id, name);
                 break;
             default:
                 GenreDto genreDto2 = this.genre;
                 Long id2 = genreDto2.id;
                 String name2 = genreDto2.name;
-                this.callback.h(id2, name2);
+                this.callback.invoke(id2, name2);
                 break;
         }
         return Unit.INSTANCE;

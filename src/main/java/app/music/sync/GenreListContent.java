@@ -22,13 +22,16 @@ import net.alteren.music.data.remote.GenreDto;
 import u.Q_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Four-argument item body whose branch is picked by kind. Kind 0 shows a recent-search row, with
  * callbacks holding a SearchViewModel. Kind 1 shows a row of genre cards and any other kind a
- * single genre item; for both, callbacks holds an H3.e_2.
+ * single genre item; for both, callbacks holds an Function2.
  */
-public final class GenreListContent extends I3.l_2 implements H3.g_2 {
+public final class GenreListContent extends I3.l_2 implements Function4 {
     public final int kind;
     public final List items;
     public final Object callbacks;
@@ -42,7 +45,7 @@ public final class GenreListContent extends I3.l_2 implements H3.g_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
         S_2 emptySlot = P.l_2.a;
         P.p_2 composer = (P.p_2) obj3;
@@ -80,7 +83,7 @@ public final class GenreListContent extends I3.l_2 implements H3.g_2 {
                         cachedSelect = new SearchFilterLambda(searchViewModel, str, 0);
                         composer.b0(cachedSelect);
                     }
-                    H3.a_2 onClick = (H3.a_2) cachedSelect;
+                    Function0 onClick = (Function0) cachedSelect;
                     composer.p(false);
                     composer.R(-688442373);
                     boolean changedRemove = composer.h(searchViewModel) | composer.f(str);
@@ -91,7 +94,7 @@ public final class GenreListContent extends I3.l_2 implements H3.g_2 {
                         cachedRemove = new SearchFilterLambda(searchViewModel, str, 1);
                         composer.b0(cachedRemove);
                     }
-                    H3.a_2 onRemove = (H3.a_2) cachedRemove;
+                    Function0 onRemove = (Function0) cachedRemove;
                     composer.p(false);
                     AlbumActions.RecentSearchItem(str, onClick, onRemove, composer, 0);
                     composer.p(false);
@@ -103,7 +106,7 @@ public final class GenreListContent extends I3.l_2 implements H3.g_2 {
             case 1: {
                 v.c_2 itemScope = (v.c_2) obj;
                 int index = ((Number) obj2).intValue();
-                H3.e_2 function2 = (H3.e_2) this.callbacks;
+                Function2 function2 = (Function2) this.callbacks;
                 int flags = changed;
                 if ((changed & 6) == 0) {
                     flags |= composer.f(itemScope) ? 4 : 2;
@@ -157,7 +160,7 @@ public final class GenreListContent extends I3.l_2 implements H3.g_2 {
                             cachedClick = new GenreInsertLambda(function2, genreDto, 0);
                             composer.b0(cachedClick);
                         }
-                        H3.a_2 onClick = (H3.a_2) cachedClick;
+                        Function0 onClick = (Function0) cachedClick;
                         composer.p(false);
                         // Every card gets weight 1. Two genres in a row then take half the width
                         // each.
@@ -192,7 +195,7 @@ public final class GenreListContent extends I3.l_2 implements H3.g_2 {
             default: {
                 v.c_2 itemScope = (v.c_2) obj;
                 int index = ((Number) obj2).intValue();
-                H3.e_2 function2 = (H3.e_2) this.callbacks;
+                Function2 function2 = (Function2) this.callbacks;
                 int flags = changed;
                 if ((changed & 6) == 0) {
                     flags |= composer.f(itemScope) ? 4 : 2;
@@ -211,7 +214,7 @@ public final class GenreListContent extends I3.l_2 implements H3.g_2 {
                         cachedClick = new GenreInsertLambda(function2, genreDto, 1);
                         composer.b0(cachedClick);
                     }
-                    H3.a_2 onClick = (H3.a_2) cachedClick;
+                    Function0 onClick = (Function0) cachedClick;
                     composer.p(false);
                     b0_2.a(onClick, X.b_2.b(-1769193514, new SongListComposables(8, genreDto), composer), null, false, null, null, null, null, composer, 48, 2044);
                     composer.p(false);

@@ -23,12 +23,13 @@ import java.util.Set;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance runs one fixed branch, chosen by kind, and casts target to the type that branch
  * expects. Kind 2 decodes a bitmap; kinds 0, 1, 3 and any other value do small one-line jobs.
  */
-public final class ImageLoadLambda implements H3.a_2 {
+public final class ImageLoadLambda implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -38,7 +39,7 @@ public final class ImageLoadLambda implements H3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             Object obj = this.target;
             switch (this.kind) {

@@ -5,13 +5,14 @@ import x0.Q_2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function picked by mode. Modes 0 and 6, and any other unlisted mode, read items at
  * the given index and return null. Modes 1 to 5 place every entry of items at offset (0, 0) on the
  * P_2 argument and return Unit.INSTANCE.
  */
-public final class ItemListEffect extends I3.l_2 implements H3.c_2 {
+public final class ItemListEffect extends I3.l_2 implements Function1 {
     public final int mode;
     public final ArrayList items;
 
@@ -22,7 +23,7 @@ public final class ItemListEffect extends I3.l_2 implements H3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int intValue;
         int mode = this.mode;
         ArrayList list = this.items;

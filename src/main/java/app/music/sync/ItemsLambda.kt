@@ -12,7 +12,7 @@ import net.alteren.music.data.remote.SongDto
 
 /** A row's song card: list[i], marked while it is the current song; a tap plays songs from i. */
 class ItemsLambda(list: List<*>, player: MainViewModel, songs: List<*>, state: P.J0_2, kind: Int) :
-    H3.g_2<Any?, Any?, Any?, Any?, Any?> {
+    Function4<Any?, Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     private val content: @Composable LazyItemScope.(Int) -> Unit = { i ->
         val song = list[i] as SongDto
@@ -28,6 +28,6 @@ class ItemsLambda(list: List<*>, player: MainViewModel, songs: List<*>, state: P
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun n(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
         (content as ComposableLambda).invoke(p1, p2, p3 as Composer, p4 as Int)
 }

@@ -7,11 +7,12 @@ import androidx.lifecycle.H;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 sets the query. Any other mode removes the query from the recent searches.
  */
-public final class SearchFilterLambda implements H3.a_2 {
+public final class SearchFilterLambda implements Function0 {
 
     public final SearchViewModel viewModel;
 
@@ -26,7 +27,7 @@ public final class SearchFilterLambda implements H3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.viewModel.updateQuery(this.query);

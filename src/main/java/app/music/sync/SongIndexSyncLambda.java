@@ -11,11 +11,12 @@ import net.alteren.music.data.remote.SongDto;
 
 import app.library2.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Plays the list starting at the selected song.
  */
-public final class SongIndexSyncLambda implements H3.a_2 {
+public final class SongIndexSyncLambda implements Function0 {
     public final List songs;
     public final MainViewModel mainViewModel;
     public final SongDto song;
@@ -31,7 +32,7 @@ public final class SongIndexSyncLambda implements H3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         List list = this.songs;
         ArrayList arrayList = new ArrayList(v3.n_2.H(list, 10));
         Iterator it = list.iterator();

@@ -18,12 +18,14 @@ import java.util.Map;
 
 import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Song list item body. index selects the entry in songs, and the three J0_2 states are read on
  * each pass to derive the row's flags.
  */
-public final class SongItemContent extends I3.l_2 implements H3.g_2 {
+public final class SongItemContent extends I3.l_2 implements Function4 {
     public final List songs;
     public final MainViewModel songRepository;
     public final l1_2 eventHandler;
@@ -46,7 +48,7 @@ public final class SongItemContent extends I3.l_2 implements H3.g_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v.c_2 itemScope = (v.c_2) obj;
         int index = ((Number) obj2).intValue();
         P.p_2 composer = (P.p_2) obj3;
@@ -88,7 +90,7 @@ public final class SongItemContent extends I3.l_2 implements H3.g_2 {
                 cachedClick = new SongIndexSyncLambda(this.recentSearches, songRepository, resolvedSong, this.eventHandler, this.viewModel);
                 composer.b0(cachedClick);
             }
-            H3.a_2 onClick = (H3.a_2) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             boolean changedRemove = Outlines.endGroupAndChanged(composer, false, -688203523, songRepository) | composer.h(resolvedSong);
             Object cachedRemove = composer.G();
             if (changedRemove || cachedRemove == emptySlot) {
@@ -97,7 +99,7 @@ public final class SongItemContent extends I3.l_2 implements H3.g_2 {
                 cachedRemove = new RemoveSongAction(songRepository, resolvedSong, 3);
                 composer.b0(cachedRemove);
             }
-            H3.a_2 onRemove = (H3.a_2) cachedRemove;
+            Function0 onRemove = (Function0) cachedRemove;
             composer.p(false);
             SongDto.Companion companion = SongDto.Companion;
             SongComposeKt.SongListItem(resolvedSong, onClick, onRemove, modifier, isCurrent, isPlaying, downloadState, null, null, composer, 8, 896);

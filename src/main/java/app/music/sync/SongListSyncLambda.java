@@ -13,11 +13,12 @@ import net.alteren.music.data.remote.SongDto;
 
 import app.library2.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Plays the current search results, starting at the tapped index.
  */
-public final class SongListSyncLambda implements H3.a_2 {
+public final class SongListSyncLambda implements Function0 {
     public final MainViewModel mainViewModel;
     public final int index;
     public final J0_2 songsState;
@@ -33,7 +34,7 @@ public final class SongListSyncLambda implements H3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MainViewModel songViewModel = this.mainViewModel;
         J0_2 state = this.songsState;
         // The list is read from songsState when the lambda runs, not when it is created.

@@ -11,11 +11,12 @@ import net.alteren.music.data.remote.SongDto;
 
 import app.library2.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Plays the whole list from its first entry.
  */
-public final class SongsSyncLambda implements H3.a_2 {
+public final class SongsSyncLambda implements Function0 {
     public final List songs;
     public final MainViewModel mainViewModel;
     public final l1_2 controller;
@@ -29,7 +30,7 @@ public final class SongsSyncLambda implements H3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The mapped list keeps the DTO order. An empty list still reaches playSongs with index 0.
         ArrayList arrayList = new ArrayList(v3.n_2.H(this.songs, 10));
         Iterator it = this.songs.iterator();

@@ -8,12 +8,13 @@ import L.g3_2;
 import u.T_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button content: kind 0 shows the label when the flag is set (an empty spacer otherwise),
  * kind 1 shows the label, any other kind shows the label followed by an icon.
  */
-public final class ActionButtonContent implements H3.f_2 {
+public final class ActionButtonContent implements Function3 {
     /**
      * kind is read once per call in d and picks the branch, so it should hold 0, 1 or another
      * value that means the label-plus-icon branch.
@@ -29,8 +30,8 @@ public final class ActionButtonContent implements H3.f_2 {
         this.label = label;
     }
 
-    @Override // H3.f_2
-    public final Object d(Object arg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         // Each branch casts its arguments differently. Kind 0 needs a Boolean first, and the other
         // kinds need a T_2 button scope, or the cast fails.
         switch (this.kind) {

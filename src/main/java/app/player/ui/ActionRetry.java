@@ -1,14 +1,16 @@
 package app.player.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two targets, selected by index, which only the constructors set. payload is
  * typed Object, so its cast in h relies on the matching constructor.
  */
-public final class ActionRetry implements H3.e_2 {
+public final class ActionRetry implements Function2 {
     public final int index;
-    public final H3.a_2 action;
+    public final Function0 action;
     public final Object payload;
     public final b0.q_2 modifier;
     public final int changed;
@@ -17,7 +19,7 @@ public final class ActionRetry implements H3.e_2 {
     /**
      * Index 0: payload holds a second callback for PlaybackButtons.
      */
-    public ActionRetry(H3.a_2 clickCallback, H3.a_2 clickCallback2, b0.q_2 modifier, int i, int i2) {
+    public ActionRetry(Function0 clickCallback, Function0 clickCallback2, b0.q_2 modifier, int i, int i2) {
         this.index = 0;
         this.action = clickCallback;
         this.payload = clickCallback2;
@@ -29,7 +31,7 @@ public final class ActionRetry implements H3.e_2 {
     /**
      * Index 1: payload holds the label text for ClickableLabel.
      */
-    public ActionRetry(String str, b0.q_2 modifier, H3.a_2 clickCallback, int i, int i2) {
+    public ActionRetry(String str, b0.q_2 modifier, Function0 clickCallback, int i, int i2) {
         this.index = 1;
         this.payload = str;
         this.modifier = modifier;
@@ -39,14 +41,14 @@ public final class ActionRetry implements H3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Any index other than 0 takes the ClickableLabel path.
         switch (this.index) {
             case 0:
                 P.p_2 composer = (P.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged = P.d_2.W(this.changed | 1);
-                PlayerComponents.PlaybackButtons(this.action, (H3.a_2) this.payload, this.modifier, composer, updatedChanged, this.changedDefault);
+                PlayerComponents.PlaybackButtons(this.action, (Function0) this.payload, this.modifier, composer, updatedChanged, this.changedDefault);
                 return Unit.INSTANCE;
             default:
                 P.p_2 composer2 = (P.p_2) obj;

@@ -2,12 +2,13 @@ package app.player.ui;
 
 import app.ui.common.SongComposeKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ArtworkImage again with every captured argument. The changed value passed to h is read and
  * then ignored.
  */
-public final class ArtworkLambda implements H3.e_2 {
+public final class ArtworkLambda implements Function2 {
     public final String $artworkUrl;
     public final b0.q_2 $modifier;
     public final float $horizontalPadding;
@@ -28,8 +29,8 @@ public final class ArtworkLambda implements H3.e_2 {
         this.$defaultsInvalid = defaultsInvalid;
     }
 
-    @Override // H3.e_2
-    public final Object h(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.p_2 $composer = (P.p_2) composerArg;
         ((Number) changedArg).intValue();
         // ORs bit 0 into the captured flags; the skip tests shown in these files require that bit

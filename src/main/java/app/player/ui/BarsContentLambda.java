@@ -7,8 +7,9 @@ import P.i0_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-public final class BarsContentLambda implements H3.e_2 {
+public final class BarsContentLambda implements Function2 {
     public final int barCount;
     public final List bars;
 
@@ -18,7 +19,7 @@ public final class BarsContentLambda implements H3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.p_2 composer = (P.p_2) obj;
         // Skips only when the low two bits equal 2 and x() is true. Any other value draws.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {

@@ -1,8 +1,9 @@
 package app.player.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class EnabledContentLambda implements H3.e_2 {
+public final class EnabledContentLambda implements Function2 {
     public final b0.q_2 modifier;
     public final boolean enabled;
     public final int changed;
@@ -16,7 +17,7 @@ public final class EnabledContentLambda implements H3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the captured flags before W. defaults is passed exactly as captured.

@@ -1,8 +1,9 @@
 package app.player.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class EqualizerLambda implements H3.e_2 {
+public final class EqualizerLambda implements Function2 {
     public final boolean isActive;
     public final b0.q_2 modifier;
     public final long color;
@@ -20,7 +21,7 @@ public final class EqualizerLambda implements H3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The cast and getClass only require obj2 to be a non-null Integer. Its value is never
         // read.
         P.p_2 composer = (P.p_2) obj;

@@ -9,22 +9,26 @@ import app.ui.common.MusicComposables;
 import net.alteren.music.data.remote.HomeResponse;
 import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two call shapes, and $id chooses which composable h calls.
  */
-public final class HomeSectionsLambda implements H3.e_2 {
+public final class HomeSectionsLambda implements Function2 {
     public final int $id;
     public final Object item;
     public final Object related;
     public final Object action;
-    public final H3.c_2 onSelect;
-    public final u3.e_2 firstHandler;
-    public final u3.e_2 secondHandler;
-    public final H3.a_2 onFirstClick;
-    public final H3.a_2 onSecondClick;
+    public final Function1 onSelect;
+    public final Function firstHandler;
+    public final Function secondHandler;
+    public final Function0 onFirstClick;
+    public final Function0 onSecondClick;
 
-    public HomeSectionsLambda(HomeResponse item, List related, MainViewModel action, H3.c_2 onSelect, H3.e_2 firstHandler, H3.c_2 secondHandler, H3.a_2 onFirstClick, H3.a_2 onSecondClick, int id) {
+    public HomeSectionsLambda(HomeResponse item, List related, MainViewModel action, Function1 onSelect, Function2 firstHandler, Function1 secondHandler, Function0 onFirstClick, Function0 onSecondClick, int id) {
         // $id comes from the constructor overload, not from the id argument. It is 1 here for home
         // content and 0 below for the song options sheet.
         this.$id = 1;
@@ -38,7 +42,7 @@ public final class HomeSectionsLambda implements H3.e_2 {
         this.onSecondClick = onSecondClick;
     }
 
-    public HomeSectionsLambda(SongDto item, DownloadItem related, H3.a_2 onFirstClick, H3.a_2 onSecondClick, H3.a_2 action, H3.a_2 firstHandler, H3.a_2 secondHandler, H3.c_2 onSelect, int id) {
+    public HomeSectionsLambda(SongDto item, DownloadItem related, Function0 onFirstClick, Function0 onSecondClick, Function0 action, Function0 firstHandler, Function0 secondHandler, Function1 onSelect, int id) {
         this.$id = 0;
         this.item = item;
         this.related = related;
@@ -51,14 +55,14 @@ public final class HomeSectionsLambda implements H3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch(this.$id) {
             case 0:
                 P.p_2 composer = (P.p_2)composerArg;
                 ((Integer)changedArg).getClass();
                 // The flags come from the constant 9, not from changedArg.
                 int flags = P.d_2.W(9);
-                MusicComposables.SongOptionsSheet((SongDto)this.item, (DownloadItem)this.related, this.onFirstClick, this.onSecondClick, (H3.a_2)this.action, (H3.a_2)this.firstHandler, (H3.a_2)this.secondHandler, this.onSelect, composer, flags);
+                MusicComposables.SongOptionsSheet((SongDto)this.item, (DownloadItem)this.related, this.onFirstClick, this.onSecondClick, (Function0)this.action, (Function0)this.firstHandler, (Function0)this.secondHandler, this.onSelect, composer, flags);
                 break;
             // Any $id other than 0 lands here. The casts below hold only for objects built by the
             // HomeResponse constructor.
@@ -66,7 +70,7 @@ public final class HomeSectionsLambda implements H3.e_2 {
                 P.p_2 homeComposer = (P.p_2)composerArg;
                 ((Integer)changedArg).getClass();
                 int homeFlags = P.d_2.W(9);
-                MusicComposables.HomeContent((HomeResponse)this.item, (List)this.related, (MainViewModel)this.action, this.onSelect, (H3.e_2)this.firstHandler, (H3.c_2)this.secondHandler, this.onFirstClick, this.onSecondClick, homeComposer, homeFlags);
+                MusicComposables.HomeContent((HomeResponse)this.item, (List)this.related, (MainViewModel)this.action, this.onSelect, (Function2)this.firstHandler, (Function1)this.secondHandler, this.onFirstClick, this.onSecondClick, homeComposer, homeFlags);
         }
 
         return Unit.INSTANCE;

@@ -8,12 +8,15 @@ import app.library2.NavigateLambda;
 import app.library2.RouteAction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Kinds 0 and 1 render content as an X.a_2. Any other kind treats content as a G2.F_2 and builds
  * the library screen, so content must match the kind.
  */
-public final class ImageSlotLambda implements H3.g_2 {
+public final class ImageSlotLambda implements Function4 {
     public final int kind;
     public final Object content;
 
@@ -22,8 +25,8 @@ public final class ImageSlotLambda implements H3.g_2 {
         this.content = content;
     }
 
-    @Override // H3.g_2
-    public final Object n(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
+    @Override // Function4
+    public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 Q2.s subcomposeScope = (Q2.s) scopeArg;
@@ -34,7 +37,7 @@ public final class ImageSlotLambda implements H3.g_2 {
                 Intrinsics.checkNotNullParameter(state, "it");
                 // 129 keeps bits 0 and 7. A result of 128 with x() true calls only L.
                 if ((intValue & 129) != 128 || !composer.x()) {
-                    ((X.a_2) this.content).d(androidx.compose.foundation.layout.d_2.c, composer, 54);
+                    ((X.a_2) this.content).invoke(androidx.compose.foundation.layout.d_2.c, composer, 54);
                 } else {
                     composer.L();
                 }
@@ -49,7 +52,7 @@ public final class ImageSlotLambda implements H3.g_2 {
                 // This is the same test as kind 0; only the state type differs, Q2.b_2 instead of
                 // Q2.c_2.
                 if ((intValue2 & 129) != 128 || !composer2.x()) {
-                    ((X.a_2) this.content).d(androidx.compose.foundation.layout.d_2.c, composer2, 54);
+                    ((X.a_2) this.content).invoke(androidx.compose.foundation.layout.d_2.c, composer2, 54);
                 } else {
                     composer2.L();
                 }
@@ -72,7 +75,7 @@ public final class ImageSlotLambda implements H3.g_2 {
                     cached = new RouteAction(navController, 7);
                     composer3.b0(cached);
                 }
-                H3.a_2 onNavigate = (H3.a_2) cached;
+                Function0 onNavigate = (Function0) cached;
                 composer3.p(false);
                 // This second stored value is read right after the first: the back action above, the
                 // album route here.
@@ -83,7 +86,7 @@ public final class ImageSlotLambda implements H3.g_2 {
                     cached2 = new NavigateLambda(navController, 5);
                     composer3.b0(cached2);
                 }
-                H3.c_2 onRoute = (H3.c_2) cached2;
+                Function1 onRoute = (Function1) cached2;
                 composer3.p(false);
                 // Both callbacks come from the stored values, and the third argument is always
                 // null.

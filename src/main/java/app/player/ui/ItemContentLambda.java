@@ -27,18 +27,21 @@ import net.alteren.music.data.remote.PlaylistDto;
 import ui.album.AlbumClickAction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class serves four item layouts chosen by variant: 0 gives playlist rows, 1 album cards in a
  * w.j_2 scope, 2 artist items, and anything else album cards. items must hold the element type
  * that the chosen variant casts to.
  */
-public final class ItemContentLambda extends I3.l_2 implements H3.g_2 {
+public final class ItemContentLambda extends I3.l_2 implements Function4 {
     public final int variant;
     public final List items;
-    public final H3.c_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public ItemContentLambda(List list, H3.c_2 onItemClick, int variant) {
+    public ItemContentLambda(List list, Function1 onItemClick, int variant) {
         // Arity 4 matches n below: scope, index, composer and flags.
         super(4);
         this.variant = variant;
@@ -47,13 +50,13 @@ public final class ItemContentLambda extends I3.l_2 implements H3.g_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int variant = this.variant;
         kotlin.Unit unit = Unit.INSTANCE;
         S_2 emptySlot = P.l_2.a;
         List items = this.items;
         int unchangedFlag = 2;
-        H3.c_2 onItemClick = this.onItemClick;
+        Function1 onItemClick = this.onItemClick;
         // Any variant other than 0, 1 and 2 falls through to the default branch.
         switch (variant) {
             case 0:
@@ -91,7 +94,7 @@ public final class ItemContentLambda extends I3.l_2 implements H3.g_2 {
                             objRememberedValue = new PlaylistClickAction(onItemClick, playlistDto, 1);
                             composer.b0(objRememberedValue);
                         }
-                        H3.a_2 onRowClick = (H3.a_2) objRememberedValue;
+                        Function0 onRowClick = (Function0) objRememberedValue;
                         composer.p(false);
                         b0.q_2 clickable = androidx.compose.foundation.a_2.f(fillMaxWidth, false, null, onRowClick, 7);
                         // The value 8 is both the second padding argument and the argument to
@@ -191,7 +194,7 @@ public final class ItemContentLambda extends I3.l_2 implements H3.g_2 {
                             objRememberedValue2 = new AlbumClickAction(onItemClick, albumDto, 0);
                             composer.b0(objRememberedValue2);
                         }
-                        H3.a_2 onAlbumClick = (H3.a_2) objRememberedValue2;
+                        Function0 onAlbumClick = (Function0) objRememberedValue2;
                         composer.p(false);
                         MusicComposables.AlbumCard(albumDto, onAlbumClick, null, composer, 0, 4);
                         composer.p(false);
@@ -224,7 +227,7 @@ public final class ItemContentLambda extends I3.l_2 implements H3.g_2 {
                             objRememberedValue3 = new ActionRunner(4, onItemClick, artistDto);
                             composer.b0(objRememberedValue3);
                         }
-                        H3.a_2 onArtistClick = (H3.a_2) objRememberedValue3;
+                        Function0 onArtistClick = (Function0) objRememberedValue3;
                         composer.p(false);
                         ArtistDto.Companion companion = ArtistDto.Companion;
                         MusicComposables.ArtistItem(artistDto, onArtistClick, composer, 8);
@@ -257,7 +260,7 @@ public final class ItemContentLambda extends I3.l_2 implements H3.g_2 {
                             objRememberedValue4 = new AlbumClickAction(onItemClick, albumDto2, 1);
                             composer.b0(objRememberedValue4);
                         }
-                        H3.a_2 onAlbumClick = (H3.a_2) objRememberedValue4;
+                        Function0 onAlbumClick = (Function0) objRememberedValue4;
                         composer.p(false);
                         MusicComposables.AlbumCard(albumDto2, onAlbumClick, null, composer, 0, 4);
                         composer.p(false);

@@ -1,12 +1,14 @@
 package app.player.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two targets, selected by index. label, onClick and slot change type with the
  * constructor, so the casts in h are only valid for the index that constructor set.
  */
-public class LabelRetry implements H3.e_2 {
+public class LabelRetry implements Function2 {
     public final int index;
     public final String title;
     public final String subtitle;
@@ -14,7 +16,7 @@ public class LabelRetry implements H3.e_2 {
     public final b0.q_2 modifier;
     public final boolean isEnabled;
     public final Object onClick;
-    public final H3.e_2 content;
+    public final Function2 content;
     public final Object slot;
     public final int changed;
     public final int changedDefault;
@@ -23,7 +25,7 @@ public class LabelRetry implements H3.e_2 {
      * Index 0 stores strings in label and onClick and a second composable in slot, all for
      * NowPlayingCard.
      */
-    public LabelRetry(String str, String str2, String str3, b0.q_2 modifier, boolean z, String str4, H3.e_2 function2, H3.e_2 function22, int i, int i2) {
+    public LabelRetry(String str, String str2, String str3, b0.q_2 modifier, boolean z, String str4, Function2 function2, Function2 function22, int i, int i2) {
         this.index = 0;
         this.title = str;
         this.subtitle = str2;
@@ -41,7 +43,7 @@ public class LabelRetry implements H3.e_2 {
      * Index 1 stores the icon in label, the callback in onClick and the tint in slot, all for
      * InfoRowWithIcon.
      */
-    public LabelRetry(o0.e_2 icon, String str, H3.a_2 clickCallback, b0.q_2 modifier, String str2, i0.v_2 colorValue, boolean z, H3.e_2 function2, int i, int i2) {
+    public LabelRetry(o0.e_2 icon, String str, Function0 clickCallback, b0.q_2 modifier, String str2, i0.v_2 colorValue, boolean z, Function2 function2, int i, int i2) {
         this.index = 1;
         this.title = str;
         this.subtitle = str2;
@@ -56,7 +58,7 @@ public class LabelRetry implements H3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both paths force bit 0 on before P.d_2.W. Any index other than 0 takes the
         // InfoRowWithIcon path.
         switch (this.index) {
@@ -64,7 +66,7 @@ public class LabelRetry implements H3.e_2 {
                 P.p_2 composer = (P.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged = P.d_2.W(this.changed | 1);
-                H3.e_2 function2 = (H3.e_2) this.slot;
+                Function2 function2 = (Function2) this.slot;
                 PlayerComponents.NowPlayingCard(this.title, this.subtitle, (String) this.label, this.modifier, this.isEnabled, (String) this.onClick, this.content, function2, composer, updatedChanged, this.changedDefault);
                 return Unit.INSTANCE;
             default:
@@ -72,7 +74,7 @@ public class LabelRetry implements H3.e_2 {
                 ((Integer) obj2).getClass();
                 int updatedChanged2 = P.d_2.W(this.changed | 1);
                 i0.v_2 colorValue = (i0.v_2) this.slot;
-                app.ui.common.MusicComposables.InfoRowWithIcon((o0.e_2) this.label, this.title, (H3.a_2) this.onClick, this.modifier, this.subtitle, colorValue.boxed(), this.isEnabled, this.content, composer2, updatedChanged2, this.changedDefault);
+                app.ui.common.MusicComposables.InfoRowWithIcon((o0.e_2) this.label, this.title, (Function0) this.onClick, this.modifier, this.subtitle, colorValue.boxed(), this.isEnabled, this.content, composer2, updatedChanged2, this.changedDefault);
                 return Unit.INSTANCE;
         }
     }

@@ -3,8 +3,9 @@ package app.player.ui;
 import app.ui.common.SongComposeKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class MediaTextLambda implements H3.f_2 {
+public final class MediaTextLambda implements Function3 {
     public final String text;
     public final String description;
     public final float horizontalPadding;
@@ -15,8 +16,8 @@ public final class MediaTextLambda implements H3.f_2 {
         this.horizontalPadding = horizontalPadding;
     }
 
-    @Override // H3.f_2
-    public final Object d(Object modifierArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         b0.q_2 modifier = (b0.q_2) modifierArg;
         P.p_2 composer = (P.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

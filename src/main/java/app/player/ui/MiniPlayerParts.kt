@@ -26,18 +26,18 @@ import net.alteren.music.data.remote.SongDto
 
 /** MiniPlayer's restart. */
 class x_2(
-    private val state: t4.e_2, private val onOpenPlayer: H3.a_2<*>, private val onTogglePlay: H3.a_2<*>, private val onNext: H3.a_2<*>,
+    private val state: t4.e_2, private val onOpenPlayer: Function0<*>, private val onTogglePlay: Function0<*>, private val onNext: Function0<*>,
     private val modifier: b0.q_2?, private val changed: Int,
-) : H3.e_2<Any?, Any?, Any?> {
-    override fun h(p1: Any?, p2: Any?): Any? {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         ComposeSupport.MiniPlayer(state, onOpenPlayer, onTogglePlay, onNext, modifier, p1 as p_2, P.d_2.W(changed or 1))
         return Unit
     }
 }
 
 /** MiniProgressBar's restart. */
-class y_2(private val progress: Float, private val changed: Int) : H3.e_2<Any?, Any?, Any?> {
-    override fun h(p1: Any?, p2: Any?): Any? {
+class y_2(private val progress: Float, private val changed: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         ComposeSupport.MiniProgressBar(progress, p1 as p_2, P.d_2.W(changed or 1))
         return Unit
     }
@@ -46,9 +46,9 @@ class y_2(private val progress: Float, private val changed: Int) : H3.e_2<Any?, 
 /** The mini player's content: artwork, title and artist, play or pause, next, and the progress line. */
 class z_2(
     private val state: t4.e_2, private val song: SongDto, private val onTogglePlay: () -> Unit, private val onNext: () -> Unit,
-) : H3.e_2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun h(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val row: @Composable () -> Unit = { MiniPlayerRow(state, song, onTogglePlay, onNext) }
         // The row lambda is new on every call and captures this call's state: it runs (forced), and MiniPlayerRow
         // skips by comparing its arguments.
@@ -72,7 +72,7 @@ private fun MiniPlayerRow(state: SongListState, song: SongDto, onTogglePlay: () 
                 Text(song.title, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleSmall)
                 Text(song.artistLabel, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall)
             }
-            IconButton(onClick = onTogglePlay) { PlayPauseButton(state.isBuffering, state.isPlaying).h(p_2.of(currentComposer), 0) }
+            IconButton(onClick = onTogglePlay) { PlayPauseButton(state.isBuffering, state.isPlaying).invoke(p_2.of(currentComposer), 0) }
             IconButton(onClick = onNext, content = PlayerComposables.nextSongContent as @Composable () -> Unit)
         }
         val progress = if (state.duration > 0L) state.position.toFloat() / state.duration else 0f

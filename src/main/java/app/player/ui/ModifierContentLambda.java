@@ -1,8 +1,9 @@
 package app.player.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ModifierContentLambda implements H3.e_2 {
+public final class ModifierContentLambda implements Function2 {
     public final b0.q_2 modifier;
     public final int count;
 
@@ -12,7 +13,7 @@ public final class ModifierContentLambda implements H3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).getClass();
         // Only bit 0 goes in, so no caller change flags reach the re-run.

@@ -1,38 +1,39 @@
 package app.player.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public class PairInvokeAction implements H3.a_2 {
+public class PairInvokeAction implements Function0 {
     public final int $id;
-    public final H3.a_2 firstAction;
-    public final H3.a_2 secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
 
-    public PairInvokeAction(H3.a_2 firstAction, H3.a_2 secondAction, int $id) {
+    public PairInvokeAction(Function0 firstAction, Function0 secondAction, int $id) {
         this.$id = $id;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every $id runs the same two calls, firstAction before secondAction. If the first throws,
         // the second does not run.
         switch ($id) {
             default:
-                this.firstAction.a();
-                this.secondAction.a();
+                this.firstAction.invoke();
+                this.secondAction.invoke();
                 break;
             case 1:
-                this.firstAction.a();
-                this.secondAction.a();
+                this.firstAction.invoke();
+                this.secondAction.invoke();
                 break;
             case 2:
-                this.firstAction.a();
-                this.secondAction.a();
+                this.firstAction.invoke();
+                this.secondAction.invoke();
                 break;
             case 0:
-                this.firstAction.a();
-                this.secondAction.a();
+                this.firstAction.invoke();
+                this.secondAction.invoke();
         }
 
         return Unit.INSTANCE;

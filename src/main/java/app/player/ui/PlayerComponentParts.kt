@@ -3,8 +3,8 @@ package app.player.ui
 import P.p_2
 
 /** The shimmer home layout inside a ShimmerContainer (PreviewHomeShimmer 5, ShimmerSampleScreen 4). */
-class ShimmerPlaceholderLambda(private val kind: Int) : H3.e_2<Any?, Any?, Any?> {
-    override fun h(p1: Any?, p2: Any?): Any? {
+class ShimmerPlaceholderLambda(private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as p_2
         if ((p2 as Int) and 3 == 2 && composer.x()) {
             composer.L()
@@ -16,8 +16,8 @@ class ShimmerPlaceholderLambda(private val kind: Int) : H3.e_2<Any?, Any?, Any?>
 }
 
 /** PreviewHomeShimmer's restart. */
-class PreviewHomeShimmerLambda(private val modifier: b0.q_2?, private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int) : H3.e_2<Any?, Any?, Any?> {
-    override fun h(p1: Any?, p2: Any?): Any? {
+class PreviewHomeShimmerLambda(private val modifier: b0.q_2?, private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         ShimmerPlaceholdersKt.PreviewHomeShimmer(modifier, p1 as p_2, P.d_2.W(changed or 1))
         return Unit
     }

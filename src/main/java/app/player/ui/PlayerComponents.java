@@ -27,6 +27,9 @@ import u.S_2;
 
 import app.library2.TabContent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class PlayerComponents {
     /**
@@ -43,7 +46,7 @@ public abstract class PlayerComponents {
      * Full-width header: a faded, blurred copy of the artwork behind a gradient, then the artwork,
      * title, optional subtitle, optional right slot and the bottom content in a column.
      */
-    public static final void NowPlayingCard(final String artworkUrl, final String title, final String subtitle, final b0.q_2 modifier, boolean colorFilter, final String placeholder, final H3.e_2 rightSlot, final H3.e_2 bottomContent, P.p_2 composer, final int changed, final int changed1) {
+    public static final void NowPlayingCard(final String artworkUrl, final String title, final String subtitle, final b0.q_2 modifier, boolean colorFilter, final String placeholder, final Function2 rightSlot, final Function2 bottomContent, P.p_2 composer, final int changed, final int changed1) {
         b0.q_2 modifier2;
         Intrinsics.checkNotNullParameter(artworkUrl, "artworkUrl");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -177,7 +180,7 @@ public abstract class PlayerComponents {
             // hands the slot its own bits from bits 19 to 21.
             if (rightSlot != null) {
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, SpacingDimens.slotGap));
-                rightSlot.h(composer, (dirty >> 18) & 14);
+                rightSlot.invoke(composer, (dirty >> 18) & 14);
             }
             composer.p(false);
             composer.R(490789743);
@@ -185,7 +188,7 @@ public abstract class PlayerComponents {
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, sectionGap));
             // bottomContent always runs after the sectionGap spacer and receives a fixed 6, not
             // bits from dirty.
-            bottomContent.h(composer, 6);
+            bottomContent.invoke(composer, 6);
             composer.p(true);
             composer.p(true);
         }
@@ -197,7 +200,7 @@ public abstract class PlayerComponents {
         }
     }
 
-    public static final void PlaybackButtons(final H3.a_2 onPlay, final H3.a_2 onShuffle, final b0.q_2 modifier, P.p_2 composer, final int changed, final int changed1) {
+    public static final void PlaybackButtons(final Function0 onPlay, final Function0 onShuffle, final b0.q_2 modifier, P.p_2 composer, final int changed, final int changed1) {
         b0.q_2 modifier2;
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         Intrinsics.checkNotNullParameter(onShuffle, "onShuffle");
@@ -257,8 +260,8 @@ public abstract class PlayerComponents {
         }
     }
 
-    public static final void TitledPanel(final String title, final b0.q_2 modifier, final H3.a_2 onAction, final boolean showStatus, final boolean isOwnerView, H3.f_2 actions, P.p_2 composer, final int changed, final int changed1) {
-        H3.f_2 actions2;
+    public static final void TitledPanel(final String title, final b0.q_2 modifier, final Function0 onAction, final boolean showStatus, final boolean isOwnerView, Function3 actions, P.p_2 composer, final int changed, final int changed1) {
+        Function3 actions2;
         Intrinsics.checkNotNullParameter(title, "title");
         composer.T(1588438965);
         int dirty;
@@ -278,7 +281,7 @@ public abstract class PlayerComponents {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         int onActionDefault = changed1 & 4;
-        H3.a_2 onAction2 = onAction;
+        Function0 onAction2 = onAction;
         if (onActionDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {

@@ -23,7 +23,7 @@ object ComposableSingletons {
 
     /** A panel's trailing actions when none are given: nothing. */
     @JvmField
-    val defaultActions = X.a_2(1588436912, H3.f_2<Any?, Any?, Any?, Any?> { _, _, _ -> Unit }, false)
+    val defaultActions = X.a_2(1588436912, { _: Any?, _: Any?, _: Any? -> Unit }, false)
 }
 
 /** The back button's icon of a titled panel. */
@@ -40,4 +40,4 @@ object J {
 }
 
 /** SongOptionsContent's two-action lambda (PairInvokeAction) under the name the options rows build. */
-class ListState(first: H3.a_2<*>, second: H3.a_2<*>, id: Int) : PairInvokeAction(first, second, id)
+class ListState(first: Function0<*>, second: Function0<*>, id: Int) : PairInvokeAction(first, second, id)

@@ -3,9 +3,11 @@ package app.player.ui;
 import P.S_2;
 import P.Y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Scales the modified element to the given factor while the interaction source reports a press. */
-public final class PressScaleModifier implements H3.f_2 {
+public final class PressScaleModifier implements Function3 {
     public final t.l_2 $interactionSource;
     public final float $pressedScale;
 
@@ -14,8 +16,8 @@ public final class PressScaleModifier implements H3.f_2 {
         this.$pressedScale = pressedScale;
     }
 
-    @Override // H3.f_2
-    public final Object d(Object modifierArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         b0.q_2 result;
         b0.q_2 $this$composed = (b0.q_2) modifierArg;
         P.p_2 $composer$iv = (P.p_2) composerArg;
@@ -39,7 +41,7 @@ public final class PressScaleModifier implements H3.f_2 {
             it$iv2 = new t.g_2(interactionSource, value, null, 1);
             $composer$iv.b0(it$iv2);
         }
-        P.d_2.e((H3.e_2) it$iv2, $composer$iv, interactionSource);
+        P.d_2.e((Function2) it$iv2, $composer$iv, interactionSource);
         // The target is pressedScale while the flag is true and 1.0 otherwise. The read value goes
         // through o.e_2.a under the label "pressScale".
         float pressScale$iv$iv = ((Number) o.e_2.a(((Boolean) value.getValue()).booleanValue() ? this.$pressedScale : 1.0f, o.d_2.m(6, null), "pressScale", $composer$iv, 3120, 20).getValue()).floatValue();

@@ -1,8 +1,9 @@
 package app.player.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScaledContentLambda implements H3.e_2 {
+public final class ScaledContentLambda implements Function2 {
     public final float width;
     public final float height;
     public final int defaults;
@@ -14,7 +15,7 @@ public final class ScaledContentLambda implements H3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).getClass();
         // Only bit 0 goes in, so no caller change flags are carried to the re-run.

@@ -2,21 +2,23 @@ package app.player.ui;
 
 import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs SongRow with the captured song, click callback, modifier, flags and icon.
  */
-public final class SongIconRetry implements H3.e_2 {
+public final class SongIconRetry implements Function2 {
     public final int changed;
     public final int changedDefault;
     public final Integer iconRes;
     public final boolean isEnabled;
     public final b0.q_2 modifier;
-    public final H3.a_2 onClick;
+    public final Function0 onClick;
     public final boolean showDivider;
     public final SongDto song;
 
-    public SongIconRetry(SongDto songDto, H3.a_2 clickCallback, b0.q_2 modifier, boolean z, boolean z2, Integer num, int i, int i2) {
+    public SongIconRetry(SongDto songDto, Function0 clickCallback, b0.q_2 modifier, boolean z, boolean z2, Integer num, int i, int i2) {
         this.song = songDto;
         this.onClick = clickCallback;
         this.modifier = modifier;
@@ -28,7 +30,7 @@ public final class SongIconRetry implements H3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).getClass();
         int updatedChanged = P.d_2.W(this.changed | 1);

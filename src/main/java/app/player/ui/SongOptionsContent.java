@@ -18,25 +18,28 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the song options sheet: the song header, then like, queue and playlist rows, one
  * download row chosen by downloadState, then one "Go to" row per distinct artistId. The callbacks
  * are stored as given and never checked for null here.
  */
-public final class SongOptionsContent implements H3.f_2 {
+public final class SongOptionsContent implements Function3 {
     public final SongDto song;
-    public final H3.a_2 onToggleLike;
-    public final H3.a_2 onAddToQueue;
-    public final H3.a_2 onAddToPlaylist;
-    public final H3.a_2 onAddToPlaylistAll;
+    public final Function0 onToggleLike;
+    public final Function0 onAddToQueue;
+    public final Function0 onAddToPlaylist;
+    public final Function0 onAddToPlaylistAll;
     public final app.download.DownloadState downloadState;
-    public final H3.a_2 onRemoveDownload;
-    public final H3.c_2 onGoToArtist;
+    public final Function0 onRemoveDownload;
+    public final Function1 onGoToArtist;
 
-    public SongOptionsContent(SongDto song, H3.a_2 onToggleLike, H3.a_2 clickCallback,
-                              H3.a_2 clickCallback2, H3.a_2 clickCallback3, app.download.DownloadState downloadState,
-                              H3.a_2 clickCallback4, H3.c_2 onGoToArtist) {
+    public SongOptionsContent(SongDto song, Function0 onToggleLike, Function0 clickCallback,
+                              Function0 clickCallback2, Function0 clickCallback3, app.download.DownloadState downloadState,
+                              Function0 clickCallback4, Function1 onGoToArtist) {
         this.song = song;
         this.onToggleLike = onToggleLike;
         this.onAddToQueue = clickCallback;
@@ -48,7 +51,7 @@ public final class SongOptionsContent implements H3.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v_2 ModalBottomSheet = (v_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -102,7 +105,7 @@ public final class SongOptionsContent implements H3.f_2 {
             // Add to queue
             o0.e_2 addToQueue = O2.a_2.s();
             composer.R(-2113748281);
-            H3.a_2 onAddToQueue = this.onAddToQueue;
+            Function0 onAddToQueue = this.onAddToQueue;
             // The queue action is kept in the slot and rebuilt only when either composer.f check
             // is true or the slot still holds emptySlot. Otherwise the row gets the same ListState
             // instance as before.
@@ -114,7 +117,7 @@ public final class SongOptionsContent implements H3.f_2 {
                 composer.b0(queueAction);
             }
             composer.p(false);
-            app.ui.common.MusicComposables.InfoRowWithIcon(addToQueue, "Add to queue", (H3.a_2) queueAction, null, null, null, false, null, composer, 48, 248);
+            app.ui.common.MusicComposables.InfoRowWithIcon(addToQueue, "Add to queue", (Function0) queueAction, null, null, null, false, null, composer, 48, 248);
 
             // Add to playlist
             o0.e_2 addToPlaylist = K3.a_2.B();
@@ -128,7 +131,7 @@ public final class SongOptionsContent implements H3.f_2 {
                 composer.b0(playlistAction);
             }
             composer.p(false);
-            app.ui.common.MusicComposables.InfoRowWithIcon(addToPlaylist, "Add to playlist", (H3.a_2) playlistAction, null, null, null, false, null, composer, 48, 248);
+            app.ui.common.MusicComposables.InfoRowWithIcon(addToPlaylist, "Add to playlist", (Function0) playlistAction, null, null, null, false, null, composer, 48, 248);
 
             // Download row
             app.download.DownloadState state = this.downloadState;
@@ -227,7 +230,7 @@ public final class SongOptionsContent implements H3.f_2 {
                     composer.b0(downloadingAction);
                 }
                 composer.p(false);
-                app.ui.common.MusicComposables.InfoRowWithIcon(downloadingIcon, progressText, (H3.a_2) downloadingAction, null, null, null, false, X.b_2.b(-1852936947, new B4.SongListComposables(6, state), composer), composer, 14156160, 56);
+                app.ui.common.MusicComposables.InfoRowWithIcon(downloadingIcon, progressText, (Function0) downloadingAction, null, null, null, false, X.b_2.b(-1852936947, new B4.SongListComposables(6, state), composer), composer, 14156160, 56);
                 composer.p(false);
             } else if (state instanceof app.download.DownloadedEntry) {
                 composer.R(-1100640275);
@@ -243,7 +246,7 @@ public final class SongOptionsContent implements H3.f_2 {
                     composer.b0(removeDownloadAction);
                 }
                 composer.p(false);
-                app.ui.common.MusicComposables.InfoRowWithIcon(deleteIcon, "Remove download", (H3.a_2) removeDownloadAction, null, null, new i0.v_2(primaryColor).boxed(), false, null, composer, 48, 216);
+                app.ui.common.MusicComposables.InfoRowWithIcon(deleteIcon, "Remove download", (Function0) removeDownloadAction, null, null, new i0.v_2(primaryColor).boxed(), false, null, composer, 48, 216);
                 composer.p(false);
             } else if (state == null) {
                 composer.R(-2113703374);
@@ -258,7 +261,7 @@ public final class SongOptionsContent implements H3.f_2 {
                     composer.b0(saveOfflineAction);
                 }
                 composer.p(false);
-                app.ui.common.MusicComposables.InfoRowWithIcon(downloadIcon, "Save offline", (H3.a_2) saveOfflineAction, null, null, null, false, null, composer, 48, 248);
+                app.ui.common.MusicComposables.InfoRowWithIcon(downloadIcon, "Save offline", (Function0) saveOfflineAction, null, null, null, false, null, composer, 48, 248);
                 composer.p(false);
             } else {
                 composer.R(-2113735073);
@@ -308,7 +311,7 @@ public final class SongOptionsContent implements H3.f_2 {
                     transform = new B4.SelectorLambda(22);
                     composer.b0(transform);
                 }
-                H3.c_2 nameTransform = (H3.c_2) transform;
+                Function1 nameTransform = (Function1) transform;
                 composer.p(false);
                 String subtitle = v3.l_2.U(uniqueNames, ", ", null, null, nameTransform, 30);
 
@@ -324,7 +327,7 @@ public final class SongOptionsContent implements H3.f_2 {
                     composer.b0(goToArtistAction);
                 }
                 composer.p(false);
-                app.ui.common.MusicComposables.InfoRowWithIcon(personIcon, goToText, (H3.a_2) goToArtistAction, null, subtitle, null, false, null, composer, 0, 232);
+                app.ui.common.MusicComposables.InfoRowWithIcon(personIcon, goToText, (Function0) goToArtistAction, null, subtitle, null, false, null, composer, 0, 232);
             }
 
             // This closes the artist group. The spacer adds trailing space below the last row, and

@@ -2,25 +2,27 @@ package app.player.ui;
 
 import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs SongListItem with exactly the arguments captured at construction, so each re-run draws
  * the same item.
  */
-public final class SongOptionsRetry implements H3.e_2 {
+public final class SongOptionsRetry implements Function2 {
     public final SongDto song;
-    public final H3.a_2 onDismiss;
-    public final H3.a_2 onShare;
+    public final Function0 onDismiss;
+    public final Function0 onShare;
     public final b0.q_2 modifier;
     public final boolean isLiked;
     public final boolean isDownloading;
     public final app.download.DownloadState downloadState;
     public final String subtitle;
-    public final H3.e_2 content;
+    public final Function2 content;
     public final int changed;
     public final int changedDefault;
 
-    public SongOptionsRetry(SongDto song, H3.a_2 onDismiss, H3.a_2 onShare, b0.q_2 modifier, boolean z, boolean z2, app.download.DownloadState downloadState, String str, H3.e_2 function2, int i, int i2) {
+    public SongOptionsRetry(SongDto song, Function0 onDismiss, Function0 onShare, b0.q_2 modifier, boolean z, boolean z2, app.download.DownloadState downloadState, String str, Function2 function2, int i, int i2) {
         this.song = song;
         this.onDismiss = onDismiss;
         this.onShare = onShare;
@@ -35,7 +37,7 @@ public final class SongOptionsRetry implements H3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before P.d_2.W. The second argument is only checked to be a non-null

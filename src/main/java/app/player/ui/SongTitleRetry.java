@@ -2,8 +2,9 @@ package app.player.ui;
 
 import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SongTitleRetry implements H3.e_2 {
+public final class SongTitleRetry implements Function2 {
     public final int changed;
     public final SongDto song;
     public final String title;
@@ -19,7 +20,7 @@ public final class SongTitleRetry implements H3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set on the stored value before it is passed on.

@@ -1,21 +1,24 @@
 package app.player.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Re-runs TitledPanel with the captured text, modifier, callback, flags and content.
  */
-public final class TextRowRetry implements H3.e_2 {
+public final class TextRowRetry implements Function2 {
     public final String text;
     public final b0.q_2 modifier;
-    public final H3.a_2 onClick;
+    public final Function0 onClick;
     public final boolean isEnabled;
     public final boolean isVisible;
-    public final H3.f_2 content;
+    public final Function3 content;
     public final int changed;
     public final int changedDefault;
 
-    public TextRowRetry(String str, b0.q_2 modifier, H3.a_2 clickCallback, boolean z, boolean z2, H3.f_2 composableLambda3, int i, int i2) {
+    public TextRowRetry(String str, b0.q_2 modifier, Function0 clickCallback, boolean z, boolean z2, Function3 composableLambda3, int i, int i2) {
         this.text = str;
         this.modifier = modifier;
         this.onClick = clickCallback;
@@ -27,7 +30,7 @@ public final class TextRowRetry implements H3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before P.d_2.W. changedDefault is forwarded unchanged.

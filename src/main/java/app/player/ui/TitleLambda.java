@@ -2,11 +2,12 @@ package app.player.ui;
 
 import app.ui.common.SongComposeKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls InitialAvatar again with the captured values and ignores the incoming changed value.
  */
-public final class TitleLambda implements H3.e_2 {
+public final class TitleLambda implements Function2 {
     public final String $title;
     public final String $subtitle;
     public final b0.q_2 $modifier;
@@ -21,8 +22,8 @@ public final class TitleLambda implements H3.e_2 {
         this.$changed = changed;
     }
 
-    @Override // H3.e_2
-    public final Object h(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.p_2 $composer = (P.p_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is forced on in the captured flags. No defaults mask exists for this call.

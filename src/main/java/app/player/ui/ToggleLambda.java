@@ -2,11 +2,12 @@ package app.player.ui;
 
 import app.ui.common.SongComposeKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls StatusIcon again with the captured values. The changed value passed to h is unused.
  */
-public final class ToggleLambda implements H3.e_2 {
+public final class ToggleLambda implements Function2 {
     public final boolean $enabled;
     public final boolean $checked;
     public final b0.q_2 $modifier;
@@ -25,8 +26,8 @@ public final class ToggleLambda implements H3.e_2 {
         this.$defaultsInvalid = defaultsInvalid;
     }
 
-    @Override // H3.e_2
-    public final Object h(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.p_2 $composer = (P.p_2) composerArg;
         ((Number) changedArg).intValue();
         // The captured flags get bit 0 set, and defaultsInvalid is passed as it was captured.

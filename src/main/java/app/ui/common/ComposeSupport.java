@@ -66,11 +66,14 @@ import app.player.ui.z_2;
 
 import x0.H;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ComposeSupport {
     public static final int ZERO = 0;
 
-    public static final void SuccessContent(q.j_2 state, H3.a_2 onAction, q_2 modifier, g0_2 config, p_2 composer,
+    public static final void SuccessContent(q.j_2 state, Function0 onAction, q_2 modifier, g0_2 config, p_2 composer,
             int changed) {
         composer.T(645832757);
         int dirty;
@@ -120,7 +123,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void StateBox(q.j_2 state, H3.a_2 onAction, g0_2 config, q_2 modifier,
+    public static final void StateBox(q.j_2 state, Function0 onAction, g0_2 config, q_2 modifier,
             boolean gesturesEnabled, X.a_2 content, p_2 composer, int changed) {
         composer.T(-84584070);
         int dirty;
@@ -178,7 +181,7 @@ public abstract class ComposeSupport {
             P.d_2.S(z0.j_2.d, composer, materialized);
             // Shifting by 15 moves content's slot from bits 16-18 to bits 1-3, the callee's first
             // slot. So 131072 (changed) becomes 4 and 65536 (same) becomes 2.
-            content.h(composer, dirty2 >> 15 & 0xe);
+            content.invoke(composer, dirty2 >> 15 & 0xe);
             // The state and onAction slots (bits 1-6) pass through unchanged. Config moves from
             // bits 7-9 to bits 10-12 because SuccessContent takes it fourth, after the null
             // modifier.
@@ -191,7 +194,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void SongsScreen(app.library2.MainViewModel mainViewModel, H3.a_2 onBack, y4.c_2 songStore, p_2 composer,
+    public static final void SongsScreen(app.library2.MainViewModel mainViewModel, Function0 onBack, y4.c_2 songStore, p_2 composer,
             int changed) {
         composer.T(767770194);
         // 0x80 marks the songStore slot as settled. The skip test compares bits 0, 1, 4 and 7
@@ -276,7 +279,7 @@ public abstract class ComposeSupport {
                         cached = new y4.a_2(store, 0);
                         composer.b0(cached);
                     }
-                    H3.a_2 onRetry = (H3.a_2) cached;
+                    Function0 onRetry = (Function0) cached;
                     composer.p(false);
                     CommonViews.ErrorState(null, null, onRetry, composer, 0, 3);
                     composer.p(false);
@@ -296,7 +299,7 @@ public abstract class ComposeSupport {
                         cached = new y4.a_2(store, 1);
                         composer.b0(cached);
                     }
-                    H3.a_2 onRefresh = (H3.a_2) cached;
+                    Function0 onRefresh = (Function0) cached;
                     composer.p(false);
                     N.h_2.a(refreshing, onRefresh, null, null, null, null,
                             X.b_2.b(-259444255,
@@ -314,7 +317,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void MiniPlayer(t4.e_2 state, H3.a_2 onOpenPlayer, H3.a_2 onTogglePlay, H3.a_2 onNext,
+    public static final void MiniPlayer(t4.e_2 state, Function0 onOpenPlayer, Function0 onTogglePlay, Function0 onNext,
             q_2 modifier, p_2 composer, int changed) {
         composer.T(170259683);
         // 0x6000 marks the modifier slot as settled. Skipping needs bit 0 clear and bits 1, 4, 7,
@@ -356,7 +359,7 @@ public abstract class ComposeSupport {
                 cachedDelta = new r_2(dragOffset, 1);
                 composer.b0(cachedDelta);
             }
-            H3.c_2 onDelta = (H3.c_2) cachedDelta;
+            Function1 onDelta = (Function1) cachedDelta;
             composer.p(false);
             r.M_2 draggableState = r.J.b(onDelta, composer, 6);
             b0.n_2 base = b0.n_2.a;
@@ -372,7 +375,7 @@ public abstract class ComposeSupport {
                 cachedDragStop = new w_2(dragOffset, onOpenPlayer, null, 1);
                 composer.b0(cachedDragStop);
             }
-            H3.f_2 onDragStopped = (H3.f_2) cachedDragStop;
+            Function3 onDragStopped = (Function3) cachedDragStop;
             composer.p(false);
             // The same onOpenPlayer runs on a click and, through onDragStopped, after a vertical
             // drag.
@@ -386,7 +389,7 @@ public abstract class ComposeSupport {
                 cachedSemantics = new E4.d_2(8, song);
                 composer.b0(cachedSemantics);
             }
-            H3.c_2 semantics = (H3.c_2) cachedSemantics;
+            Function1 semantics = (Function1) cachedSemantics;
             composer.p(false);
             X2_2.a(G0.l_2.a(clickable, false, semantics), null,
                     i0.q_2.p(O4.l_2.o(0.28F, 0.0F, 1.0F), baseColor, accentColor), 0L, 4, 0.0F, null,
@@ -654,15 +657,15 @@ public abstract class ComposeSupport {
         // index is global, and subtracting the interval's start gives the position inside it. For
         // example, start 20 and index 23 give 3.
         int localIndex = index - interval.a;
-        return interval.c.a().b(localIndex);
+        return interval.c.a().invoke(localIndex);
     }
 
     public Object getKey(int index) {
         x.g_2 interval = getIntervals().i(index);
         int localIndex = index - interval.a;
-        H3.c_2 key = interval.c.getKey();
+        Function1 key = interval.c.getKey();
         if (key != null) {
-            Object value = key.b(localIndex);
+            Object value = key.invoke(localIndex);
             if (value != null) {
                 return value;
             }

@@ -8,5 +8,5 @@ import androidx.compose.runtime.currentComposer
 
 /** ComposeSupport.MiniPlayer under the name the bottom bar calls. */
 @Composable
-fun renderMiniPlayerRow(state: app.player.SongListState, onOpenPlayer: H3.a_2<*>, onTogglePlay: H3.a_2<*>, onNext: H3.a_2<*>, modifier: b0.q_2?) =
+fun renderMiniPlayerRow(state: app.player.SongListState, onOpenPlayer: Function0<*>, onTogglePlay: Function0<*>, onNext: Function0<*>, modifier: b0.q_2?) =
     ComposeSupport.MiniPlayer(state as t4.e_2, onOpenPlayer, onTogglePlay, onNext, modifier, p_2.of(currentComposer), 0)

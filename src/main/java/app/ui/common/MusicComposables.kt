@@ -587,7 +587,7 @@ fun HomeScreen(
     // even while it is null.
     when {
       state.loading -> ShimmerPlaceholdersKt.PreviewHomeShimmer(null, P.p_2.of(currentComposer), 0)
-      state.error -> ErrorState(onRetry = { RetryAction(vm, 1).a() })
+      state.error -> ErrorState(onRetry = { RetryAction(vm, 1).invoke() })
       else -> state.data?.let { home ->
         HomeContent(home, recentlyPlayed as List<SongDto>, player, onOpenArtist, onOpenGenre, onOpenAlbum, onOpenAlbums, onOpenSearch)
       }

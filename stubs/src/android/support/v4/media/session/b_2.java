@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import navigation.NavEntry;
+import kotlin.jvm.functions.Function0;
 
 public final class b_2 {
     public static o0.e_2 k;
@@ -25,7 +26,7 @@ public final class b_2 {
     }
 
     /** The comments sheet of a song (app code R8 moved here). */
-    public static void a(net.alteren.music.data.remote.SongDto song, H3.a_2 onDismiss, app.details.CommentsViewModel viewModel,
+    public static void a(net.alteren.music.data.remote.SongDto song, Function0 onDismiss, app.details.CommentsViewModel viewModel,
             P.p_2 composer, int changed) {
         app.details.CommentsSheets.CommentsSheet(song, onDismiss, viewModel, composer, changed);
     }

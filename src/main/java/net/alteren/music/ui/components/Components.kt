@@ -31,7 +31,7 @@ fun ColumnScope.SongOptionsContent(
     onOpenArtist: (Long) -> Unit,
 ) {
     app.player.ui.SongOptionsContent(
-        song, onToggleLike as H3.a_2<*>, onAddToQueue as H3.a_2<*>, onDismiss as H3.a_2<*>, onAddToPlaylist as H3.a_2<*>,
-        downloadStatus as app.download.DownloadState?, onToggleDownload as H3.a_2<*>, onOpenArtist as H3.c_2<*, *>,
-    ).d(this, p_2.of(currentComposer), 0)
+        song, onToggleLike as Function0<*>, onAddToQueue as Function0<*>, onDismiss as Function0<*>, onAddToPlaylist as Function0<*>,
+        downloadStatus as app.download.DownloadState?, onToggleDownload as Function0<*>, onOpenArtist as Function1<*, *>,
+    ).invoke(this, p_2.of(currentComposer), 0)
 }

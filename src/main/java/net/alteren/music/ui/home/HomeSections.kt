@@ -35,12 +35,12 @@ fun LazyListScope.homeSections(
     isPlaying: Boolean,
     likedSongIds: Any?,
 ) {
-    val onArtist = H3.c_2<Any?, Any?> { id -> onOpenArtist(id as Long) }
-    val onAlbum = H3.c_2<Any?, Any?> { id -> onOpenAlbum(id as Long) }
-    item(key = "header") { SectionHeaderItem(H3.a_2 { onOpenSearch() }, 0).d(this, P.p_2.of(currentComposer), 0) }
+    val onArtist = { id: Any? -> onOpenArtist(id as Long) }
+    val onAlbum = { id: Any? -> onOpenAlbum(id as Long) }
+    item(key = "header") { SectionHeaderItem({ onOpenSearch() }, 0).invoke(this, P.p_2.of(currentComposer), 0) }
     item(key = "genres") {
-        HomeScreenContent(5, home, H3.e_2<Any?, Any?, Any?> { id, name -> onOpenGenre(id as Long, name as String) })
-            .d(this, P.p_2.of(currentComposer), 0)
+        HomeScreenContent(5, home, { id: Any?, name: Any? -> onOpenGenre(id as Long, name as String) })
+            .invoke(this, P.p_2.of(currentComposer), 0)
     }
     if (recentlyPlayed.isNotEmpty()) {
         item(key = "recently-played-header") { SectionHeader("Recently played", null, null, null) }
@@ -49,22 +49,22 @@ fun LazyListScope.homeSections(
         }
     }
     home.featuredSong?.let { song ->
-        item(key = "song-of-the-week") { HomeScreenContent(6, player, song).d(this, P.p_2.of(currentComposer), 0) }
+        item(key = "song-of-the-week") { HomeScreenContent(6, player, song).invoke(this, P.p_2.of(currentComposer), 0) }
     }
     item(key = "trending") {
         val playback = P.d_2.v(player.bottomBarState, currentComposer)
-        HomeSectionsItem(home, player, playback, 0).d(this, P.p_2.of(currentComposer), 0)
+        HomeSectionsItem(home, player, playback, 0).invoke(this, P.p_2.of(currentComposer), 0)
     }
     home.featuredArtist?.let { artist ->
-        item(key = "artist-of-the-month") { HomeScreenContent(7, artist, onArtist).d(this, P.p_2.of(currentComposer), 0) }
+        item(key = "artist-of-the-month") { HomeScreenContent(7, artist, onArtist).invoke(this, P.p_2.of(currentComposer), 0) }
     }
-    item(key = "artists") { HomeCarouselItem(home, onArtist, 0).d(this, P.p_2.of(currentComposer), 0) }
+    item(key = "artists") { HomeCarouselItem(home, onArtist, 0).invoke(this, P.p_2.of(currentComposer), 0) }
     item(key = "featured") {
         val playback = P.d_2.v(player.bottomBarState, currentComposer)
-        HomeSectionsItem(home, player, playback, 1).d(this, P.p_2.of(currentComposer), 0)
+        HomeSectionsItem(home, player, playback, 1).invoke(this, P.p_2.of(currentComposer), 0)
     }
-    item(key = "albums-header") { SectionHeaderItem(H3.a_2 { onOpenAlbums() }, 1).d(this, P.p_2.of(currentComposer), 0) }
-    item(key = "albums") { HomeCarouselItem(home, onAlbum, 1).d(this, P.p_2.of(currentComposer), 0) }
+    item(key = "albums-header") { SectionHeaderItem({ onOpenAlbums() }, 1).invoke(this, P.p_2.of(currentComposer), 0) }
+    item(key = "albums") { HomeCarouselItem(home, onAlbum, 1).invoke(this, P.p_2.of(currentComposer), 0) }
 }
 
 /** One chip per genre, the selected one marked; tapping a chip opens that genre. */
