@@ -24,10 +24,6 @@ public final class a_2 {
         NavHostKt.NavHost(navController, "home", modifier, route, builder, composer, 0, 0);
     }
 
-    public static int N(double value) {
-        return MathKt.roundToInt(value);
-    }
-
     public static float G(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }

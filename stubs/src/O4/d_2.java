@@ -29,8 +29,4 @@ public final class d_2 {
         return android.os.Handler.createAsync(looper);
     }
 
-    /** kotlin.io.closeFinally (what use {} closes with), outlined into this bucket. */
-    public static void f(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
 }

@@ -37,11 +37,6 @@ public final class l_2 {
         return (VectorImage) RoundedKt.getShuffle(Icons.Rounded.INSTANCE);
     }
 
-    /** coerceIn(value, min, max). */
-    public static float o(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
     /** Offset.round(): the packed Offset's coordinates rounded into a packed IntOffset. */
     public static long L(long offset) {
         int x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.LinearGradient;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 public class e_2 implements A.d_2 {
     public final int kind;
@@ -16,12 +17,12 @@ public class e_2 implements A.d_2 {
     }
 
     /** Brush.verticalGradient(stop to colour ...) over the whole height; each pair holds a Float and a boxed colour. */
-    public static Brush o(u3.j_2[] colorStops) {
+    public static Brush o(Pair[] colorStops) {
         List<Long> colors = new ArrayList<>();
         List<Float> stops = new ArrayList<>();
-        for (u3.j_2 stop : colorStops) {
-            stops.add((Float) stop.j);
-            colors.add(((i0.v_2) stop.k).j);
+        for (Pair stop : colorStops) {
+            stops.add((Float) stop.getFirst());
+            colors.add(((i0.v_2) stop.getSecond()).j);
         }
         return new LinearGradient(colors, 0f, Float.POSITIVE_INFINITY, stops);
     }

@@ -4,7 +4,7 @@ package app.async;
 
 import kotlin.jvm.functions.Function0;
 
-public class FunctionReference extends internal.CallbackFunction implements Function0 {
+public class FunctionReference extends BoundFunctionReference implements Function0 {
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int unused, int tag) {
         super(arity, receiver, owner, name, signature, flags);

@@ -4,7 +4,7 @@ package app.async;
 
 import kotlin.jvm.functions.Function1;
 
-public class UnaryFunctionReference extends internal.CallbackFunction implements Function1 {
+public class UnaryFunctionReference extends BoundFunctionReference implements Function1 {
     public UnaryFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int unused, int tag) {
         super(arity, receiver, owner, name, signature, flags);

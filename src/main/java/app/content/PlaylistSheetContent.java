@@ -61,6 +61,7 @@ import kotlin.jvm.functions.Function3;
 import app.library2.MainViewModel;
 
 import x0.j_2;
+import kotlin.text.StringsKt;
 
 /**
  * There are four layouts behind one Function3. The field names fit only some kinds: each kind
@@ -273,7 +274,7 @@ public final class PlaylistSheetContent implements Function3 {
                                 null, null, composer, 12582960, 12582912, 8257400);
                         // This is recomputed from the current name on every pass, so the button
                         // state follows each edit.
-                        boolean canCreate = !Q3.i_2.n0((String) newPlaylistName.getValue());
+                        boolean canCreate = !StringsKt.isBlank((String) newPlaylistName.getValue());
                         b0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(modifier, 12, 0.0F, 0.0F, 0.0F, 14);
                         composer.R(2093857446);
                         // Only onCreatePlaylist is a key. newPlaylistName is captured when the

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import P.J0_2;
 
-import Q3.i_2;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -74,7 +74,7 @@ public final class SongListContent implements Function1 {
                 v.g_2.A(lazyListScope2, null, new X.a_2(109954255, new DetailContentLambda(album, list2, this.navigator), true), 3);
                 // This AlbumHeaderItem variant 0 row, placed after the detail row, depends only on
                 // album.description.
-                if (!i_2.n0(album.description)) {
+                if (!StringsKt.isBlank(album.description)) {
                     v.g_2.A(lazyListScope2, null, new X.a_2(1229736340, new AlbumHeaderItem(album, 0), true), 3);
                 }
                 lazyListScope2.B(list2.size(), new IndexedItemLambda(0, new LambdaDispatch(15, (byte) 0), list2), new ListIndexLambda(11, list2), new X.a_2(-1091073711, new SongRowContent(list2, this.navigator, list2, this.state, this.downloadStatus, this.playbackState, 1), true));

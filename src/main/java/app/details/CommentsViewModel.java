@@ -12,7 +12,7 @@ import app.music.api.MusicApi;
 
 import app.music.remote.MusicRemoteSource;
 
-import v3.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public final class CommentsViewModel extends androidx.lifecycle.M_2 {
     public final MusicRemoteSource repository;
@@ -27,7 +27,7 @@ public final class CommentsViewModel extends androidx.lifecycle.M_2 {
         this.api = api;
         // Initial state: loading, no error, no comments, empty draft, not posting, and no user id
         // yet.
-        this.mutableState = H.b(new CommentsUiState(true, false, EmptyList.INSTANCE, "", false, null));
+        this.mutableState = H.b(new CommentsUiState(true, false, CollectionsKt.emptyList(), "", false, null));
         this.state = new B_2(this.mutableState);
     }
 

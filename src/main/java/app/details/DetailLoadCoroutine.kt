@@ -77,7 +77,7 @@ class DetailLoadCoroutine : suspend (CoroutineScope) -> Unit {
                 viewModel.repository.createComment(value, payload as String)
                     .onSuccess { comment ->
                         uiState.value = CommentsUiState.copy(
-                            uiState.value, false, false, v3.l_2.Z(f3.o_2.s(comment), uiState.value.comments),
+                            uiState.value, false, false, listOf(comment) + uiState.value.comments,
                             "",
                             false, null, 35
                         )

@@ -34,6 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves seven jobs chosen by variant. The types of first, second and arg depend on the
@@ -123,7 +124,7 @@ public final class HomeContentBuilder implements Function1 {
                 M_2 albumIdType = (M_2) albumIdBuilder.j;
                 M_2 defaultType = M_2.d;
                 G2.f_2 albumIdArgument = new G2.f_2(albumIdType == null ? defaultType : albumIdType);
-                List albumArguments = f3.o_2.s(new G2.e_2("albumId", albumIdArgument));
+                List albumArguments = CollectionsKt.listOf(new G2.e_2("albumId", albumIdArgument));
                 ComposableRoutes albumRoute = new ComposableRoutes(mainViewModel, navController, 5);
                 // The argument name must equal the {albumId} placeholder in the route. Routes with
                 // arguments pass a list and the mask 252, while plain routes pass null and 254;
@@ -146,7 +147,7 @@ public final class HomeContentBuilder implements Function1 {
                 artistIdBuilder.j = idType;
                 M_2 artistIdType = (M_2) artistIdBuilder.j;
                 G2.f_2 artistIdArgument = new G2.f_2(artistIdType == null ? defaultType : artistIdType);
-                List artistArguments = f3.o_2.s(new G2.e_2("artistId", artistIdArgument));
+                List artistArguments = CollectionsKt.listOf(new G2.e_2("artistId", artistIdArgument));
                 ComposableRoutes artistRoute = new ComposableRoutes(mainViewModel, navController, 1);
                 // The artist and playlist routes repeat the album pattern. Each placeholder name
                 // matches its argument name.
@@ -155,7 +156,7 @@ public final class HomeContentBuilder implements Function1 {
                 playlistIdBuilder.j = idType;
                 M_2 playlistIdType = (M_2) playlistIdBuilder.j;
                 G2.f_2 playlistIdArgument = new G2.f_2(playlistIdType == null ? defaultType : playlistIdType);
-                List playlistArguments = f3.o_2.s(new G2.e_2("playlistId", playlistIdArgument));
+                List playlistArguments = CollectionsKt.listOf(new G2.e_2("playlistId", playlistIdArgument));
                 ComposableRoutes playlistRoute = new ComposableRoutes(mainViewModel, navController, 2);
                 android.support.v4.media.session.b_2.n(graphBuilder, "playlist/{playlistId}", playlistArguments, null, null, null, null, new X.a_2(2143281225, playlistRoute, true), 252);
                 O0_2 genreIdBuilder = (O0_2) new O0_2(8).j;
@@ -172,7 +173,7 @@ public final class HomeContentBuilder implements Function1 {
                 genreArgumentArray[0] = genreIdArgument;
                 G2.f_2 genreNameNavArgument = new G2.f_2(genreNameResolvedType);
                 genreArgumentArray[1] = new G2.e_2("genreName", genreNameNavArgument);
-                List genreArguments = v3.m_2.C(genreArgumentArray);
+                List genreArguments = CollectionsKt.listOf(genreArgumentArray);
                 ComposableRoutes genreRoute = new ComposableRoutes(mainViewModel, navController, 3);
                 // Both placeholders must match the two argument names in genreArguments.
                 android.support.v4.media.session.b_2.n(graphBuilder, "genre/{genreId}/{genreName}", genreArguments, null, null, null, null, new X.a_2(137790346, genreRoute, true), 252);

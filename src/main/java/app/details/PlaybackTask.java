@@ -24,6 +24,7 @@ import java.util.concurrent.TimeUnit;
 
 import net.alteren.music.data.offline.DownloadRepository$Entry;
 import net.alteren.music.data.remote.SongDto;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A three-argument suspend lambda whose behaviour depends on kind. Kinds 0 and 1 compare subject's
@@ -114,10 +115,10 @@ public class PlaybackTask extends SuspendLambda implements Function3 {
                     long now = System.currentTimeMillis();
                     // The map keys are ignored, and the output order follows the comparator, not
                     // the map.
-                    Iterable sorted = v3.l_2.sortedWith((Iterable) entries.values(), new SortKeyComparator(2));
+                    Iterable sorted = CollectionsKt.sortedWith((Iterable) entries.values(), new SortKeyComparator(2));
                     DownloadRepository repository = (DownloadRepository) payload;
                     // The capacity hint is the collection size, or 10 when the size is unknown.
-                    ArrayList list = new ArrayList<>(v3.n_2.collectionSizeOrDefault(sorted, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                     for (DownloadRepository$Entry entry : (Iterable<DownloadRepository$Entry>) sorted) {
                         SongDto song = entry.song;
                         long downloadedAt = entry.refreshedAtMs;

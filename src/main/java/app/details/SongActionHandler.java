@@ -5,6 +5,7 @@ import androidx.lifecycle.H;
 import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Variant 0 starts a DetailLoadCoroutine for the song id alone. Any other variant posts the
@@ -38,7 +39,7 @@ public final class SongActionHandler implements Function0 {
                 CommentsViewModel commentsViewModel = this.commentsViewModel;
                 // The draft is read from uiState at click time, not captured, so the text sent is
                 // always the latest.
-                String text = Q3.i_2.E0(((CommentsUiState) commentsViewModel.state.getValue()).draft).toString();
+                String text = StringsKt.trim(((CommentsUiState) commentsViewModel.state.getValue()).draft).toString();
                 // When the processed draft is empty, no coroutine is launched and nothing is
                 // posted.
                 if (text.length() != 0) {

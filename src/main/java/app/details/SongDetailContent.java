@@ -55,6 +55,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.Pair;
+import kotlin.ranges.RangesKt;
 
 /**
  * Body of the song detail screen: an outer column holding a content column (cover, title,
@@ -174,17 +179,17 @@ public final class SongDetailContent implements Function3 {
             long primaryColor = ((c0_2) composer.k(e0_2.a)).a;
             c3_2.b(subtitle, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.spacingSmall, 0.0F, 0.0F, 13), primaryColor, 0L, null, 0L,
                     new T0.g_2(3), 0L, 2, false, 1, 0, subtitleStyle, composer, 48, 3120, 54776);
-            w3.b_2 chips = new w3.b_2(10);
+            ListBuilder chips = new ListBuilder(10);
             // Chips are built only from non-empty names. The artist chip carries song.artistId,
             // which may itself be null. The album chip always gets a null id.
             if (artistName.length() > 0) {
                 Long artistId = song.genreId;
-                chips.add(new u3.j_2(artistName, artistId));
+                chips.add(new Pair(artistName, artistId));
             }
             if (albumName.length() > 0) {
-                chips.add(new u3.j_2(albumName, null));
+                chips.add(new Pair(albumName, null));
             }
-            w3.b_2 builtChips = f3.o_2.g(chips);
+            List builtChips = CollectionsKt.build(chips);
             composer.R(17457558);
             // With no chips the row node is skipped entirely. The R(17457558) opened above is
             // still matched by the p(false) after the branch, so both paths stay balanced.
@@ -213,13 +218,13 @@ public final class SongDetailContent implements Function3 {
                 composer.R(-1841935431);
                 ListIterator iterator = builtChips.listIterator(0);
                 while (true) {
-                    Z.w_2 chipIterator = (Z.w_2) iterator;
+                    ListIterator chipIterator = (ListIterator) iterator;
                     if (!chipIterator.hasNext()) {
                         break;
                     }
-                    u3.j_2 chip = (u3.j_2) chipIterator.next();
-                    String label = (String) chip.j;
-                    Number chipArtistId = (Long) chip.k;
+                    Pair chip = (Pair) chipIterator.next();
+                    String label = (String) chip.getFirst();
+                    Number chipArtistId = (Long) chip.getSecond();
                     composer.R(-1841929645);
                     Function0 onChipClick;
                     // A null id leaves the chip with no click handler, so album chips and artist
@@ -262,9 +267,9 @@ public final class SongDetailContent implements Function3 {
             Y_2 playbackState = this.$playbackState;
             // A non-null seekFraction takes precedence over the player position. Otherwise
             // progress is position / duration, for example 45_000 / 180_000 = 0.25. A duration of
-            // 0 or less gives 0 instead of dividing by zero. The value then goes to O4.l_2.o with
+            // 0 or less gives 0 instead of dividing by zero. The value then goes to RangesKt.coerceIn with
             // bounds 0 and 1.
-            float progress = O4.l_2.o(seekValue != null ? seekValue.floatValue()
+            float progress = RangesKt.coerceIn(seekValue != null ? seekValue.floatValue()
                     : ((PlayerState) playbackState.getValue()).duration > 0L
                     ? (float) ((PlayerState) playbackState.getValue()).position / ((PlayerState) playbackState.getValue()).duration : 0.0F, 0.0F, 1.0F);
             v2_2 sliderDefaults = v2_2.a;

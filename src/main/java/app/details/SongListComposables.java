@@ -26,6 +26,7 @@ import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body whose variant picks what value is cast to: 0 draft state, 1 artist, 2 tab, 3
@@ -86,7 +87,7 @@ public class SongListComposables implements Function2 {
                     long tint;
                     // The tint follows n0 on the current draft: false gives field a, true gives
                     // field s.
-                    if (!Q3.i_2.n0(((CommentsUiState) uiState.getValue()).draft)) {
+                    if (!StringsKt.isBlank(((CommentsUiState) uiState.getValue()).draft)) {
                         composer.R(-1024541948);
                         tint = ((c0_2) composer.k(e0_2.a)).a;
                         composer.p(false);

@@ -33,9 +33,10 @@ import p.n0_2;
 
 import kotlin.Unit;
 
-import v3.EmptyMap;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 
 /**
  * The types of receiver and argument depend on id, and each case casts them. A mismatched pair
@@ -119,7 +120,7 @@ public class TaskLambda implements Function0 {
                                 if (map.containsKey(name)) {
                                     String message = "The suggested name '" + name + "' for " + entity + " " + descriptor.getElementName(i)
                                             + " is already one of the names for " + entity + " "
-                                            + descriptor.getElementName(((Number) v3.y_2.v(name, map)).intValue()) + " in "
+                                            + descriptor.getElementName(((Number) MapsKt.getValue(map, name)).intValue()) + " in "
                                             + descriptor;
                                     Intrinsics.checkNotNullParameter(message, "message");
                                     throw new e4.f_2(message);
@@ -131,7 +132,7 @@ public class TaskLambda implements Function0 {
                 }
                 // When no element has exactly one names annotation, the shared EmptyMap instance
                 // is returned instead of the empty LinkedHashMap.
-                return map.isEmpty() ? EmptyMap.INSTANCE : map;
+                return map.isEmpty() ? MapsKt.emptyMap() : map;
             }
             case 4: {
                 G2.F_2 controller = (G2.F_2) receiver;
@@ -148,9 +149,9 @@ public class TaskLambda implements Function0 {
                 Function1 function1 = (Function1) receiver;
                 J0_2 text = (Y_2) argument;
                 // The current text is read twice, once for the check and once for the value passed
-                // on. function1 is called only when Q3.i_2.n0 returns false.
-                if (!Q3.i_2.n0((String) text.getValue())) {
-                    function1.invoke(Q3.i_2.E0((String) text.getValue()).toString());
+                // on. function1 is called only when StringsKt.isBlank returns false.
+                if (!StringsKt.isBlank((String) text.getValue())) {
+                    function1.invoke(StringsKt.trim((String) text.getValue()).toString());
                 }
                 return unit;
             }

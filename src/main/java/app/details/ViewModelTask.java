@@ -39,6 +39,7 @@ import u3.ResultKt;
 import kotlin.Unit;
 
 import net.alteren.music.data.remote.SongDto;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A two-argument suspend lambda for kinds 0 to 5. Each kind expects its own payload type, and
@@ -172,7 +173,7 @@ public final class ViewModelTask extends SuspendLambda implements Function2 {
                     b_2 preferences = (b_2) subject;
                     d_2 key = SearchPrefs.recentSearchesKey;
                     // Entries are joined with newlines, so ["a", "b"] is stored as "a\nb".
-                    String joined = v3.l_2.U((List) payload, "\n", null, null, null, 62);
+                    String joined = CollectionsKt.joinToString((List) payload, "\n", "", "", -1, "...", null);
                     preferences.d(key, joined);
                     return Unit.INSTANCE;
                 }

@@ -16,6 +16,7 @@ import net.alteren.music.data.remote.UserDto;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Click handlers share one class. kind selects the action and the types that owner, target and
@@ -33,7 +34,7 @@ public class ClickAction implements Function0 {
             case 0: {
                 LibraryViewModel viewModel = (LibraryViewModel) this.owner;
                 Y_2 visibleState = (Y_2) this.target;
-                String name = Q3.i_2.E0((String) this.state.getValue()).toString();
+                String name = StringsKt.trim((String) this.state.getValue()).toString();
                 Intrinsics.checkNotNullParameter(name, "name");
                 // Unlike the default branch, a name that is empty after E0 is still sent.
                 T3.y_2.p(androidx.lifecycle.H.k(viewModel), null, new MusicCoroutine(viewModel, name, null, 3), 3);
@@ -73,7 +74,7 @@ public class ClickAction implements Function0 {
                 Y_2 visibleState = (Y_2) this.target;
                 String name = (String) this.state.getValue();
                 Intrinsics.checkNotNullParameter(name, "name");
-                String trimmed = Q3.i_2.E0(name).toString();
+                String trimmed = StringsKt.trim(name).toString();
                 if (!(trimmed.length() == 0)) {
                     UserDto user = ((ProfileUiState) profileViewModel.mutableState.getValue()).user;
                     // With no user loaded, any non-empty name is sent. An unchanged name launches

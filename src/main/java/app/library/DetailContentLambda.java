@@ -47,6 +47,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Composable body whose branch is picked by kind. Each constructor fixes which types owner,
@@ -261,7 +264,7 @@ public class DetailContentLambda implements Function3 {
                                     0, 3);
                             composer.b0(adapterDraft);
                         }
-                        I3.i_2 adaptedDraft = (I3.i_2) adapterDraft;
+                        FunctionReferenceImpl adaptedDraft = (FunctionReferenceImpl) adapterDraft;
                         composer.p(false);
                         A.d_2 fieldShape = A.e_2.a;
                         // A weight must be above zero, and LayoutWeightElement is built only after
@@ -281,9 +284,9 @@ public class DetailContentLambda implements Function3 {
                         }
                         Function0 adaptedSend = (Function0) adapterSend;
                         composer.p(false);
-                        // Send is enabled only when Q3.i_2.n0 is false for the draft and no send
+                        // Send is enabled only when StringsKt.isBlank is false for the draft and no send
                         // is in progress. Both values come from the same state holder.
-                        boolean sendEnabled = !Q3.i_2.n0(((CommentsUiState) commentsStateLocal.getValue()).draft) && !((CommentsUiState) commentsStateLocal.getValue()).posting;
+                        boolean sendEnabled = !StringsKt.isBlank(((CommentsUiState) commentsStateLocal.getValue()).draft) && !((CommentsUiState) commentsStateLocal.getValue()).posting;
                         K0_2.h(adaptedSend, null, sendEnabled, null,
                                 X.b_2.b(-923248278, new SongListComposables(0, commentsStateLocal), composer), composer, 196608, 26);
                         composer.p(true);
@@ -320,7 +323,7 @@ public class DetailContentLambda implements Function3 {
                         composer.b0(newToggle);
                         functionRefToggle = newToggle;
                     }
-                    I3.i_2 toggleFn = (I3.i_2) functionRefToggle;
+                    FunctionReferenceImpl toggleFn = (FunctionReferenceImpl) functionRefToggle;
                     composer.p(false);
                     // The cached toggle is passed where an Function0 is expected, so the
                     // AdaptedFunction must implement both types.
@@ -334,7 +337,7 @@ public class DetailContentLambda implements Function3 {
                         composer.b0(newSkipFn);
                         functionRefSkip = newSkipFn;
                     }
-                    I3.i_2 skipFn = (I3.i_2) functionRefSkip;
+                    FunctionReferenceImpl skipFn = (FunctionReferenceImpl) functionRefSkip;
                     composer.p(false);
                     MiniPlayerComposables.renderMiniPlayerRow(songStateValue, adaptedFunctionMini, adaptedFn, (Function0) skipFn, null, composer, 0);
                     return unit;
@@ -371,7 +374,7 @@ public class DetailContentLambda implements Function3 {
                         // Each song is mapped through the view model in list order; the capacity
                         // hint is taken from the unmapped list.
                         Iterable albumSongsLocal = (List) this.payload;
-                        ArrayList albumPlaylistItems = new ArrayList<>(v3.n_2.H(albumSongsLocal, 10));
+                        ArrayList albumPlaylistItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(albumSongsLocal, 10));
                         for (SongDto songDto : (Iterable<SongDto>) albumSongsLocal) {
                             albumPlaylistItems.add(vmLocal7.mapSong(songDto));
                         }

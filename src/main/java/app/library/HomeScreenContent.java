@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One three-argument body shared by eight item renderers. kind picks the branch, and first and
@@ -139,13 +140,13 @@ public class HomeScreenContent implements Function3 {
                                     composer.p(false);
                                     return unit;
                                 }
-                                // Any other state type throws H1.C_2, after the matching
+                                // Any other state type throws NoWhenBranchMatchedException, after the matching
                                 // composer.p(false), so every composer.S call still has its
                                 // partner.
                                 if (!(state instanceof Q2.a_2)) {
                                     composer.S(-82435959);
                                     composer.p(false);
-                                    throw new H1.C_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 composer.S(1739782316);
                                 composer.p(false);

@@ -2,6 +2,7 @@ package app.library;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable screen state. equals, hashCode and toString all cover the same five fields.
@@ -14,13 +15,13 @@ public final class LibraryUiState {
     public final List likedSongs;
 
     /**
-     * Bit 8 replaces playlists and bit 0x10 replaces likedSongs with v3.t_2.j, and the three flags
+     * Bit 8 replaces playlists and bit 0x10 replaces likedSongs with CollectionsKt.emptyList(), and the three flags
      * are always false. Mask 31 sets both bits (31 & 8 = 8, 31 & 16 = 16), so null lists passed
      * with it are ignored.
      */
     public LibraryUiState(int defaultsMask, List playlists, List likedSongs) {
-        this(false, false, false, (defaultsMask & 8) != 0 ? v3.t_2.j : playlists,
-                (defaultsMask & 0x10) != 0 ? v3.t_2.j : likedSongs);
+        this(false, false, false, (defaultsMask & 8) != 0 ? CollectionsKt.emptyList() : playlists,
+                (defaultsMask & 0x10) != 0 ? CollectionsKt.emptyList() : likedSongs);
     }
 
     /**

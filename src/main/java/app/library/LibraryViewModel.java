@@ -4,6 +4,7 @@ import W3.U_2;
 
 import app.music.remote.MusicRemoteSource;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class LibraryViewModel extends androidx.lifecycle.M_2 {
     public final MusicRemoteSource repository;
@@ -14,7 +15,7 @@ public final class LibraryViewModel extends androidx.lifecycle.M_2 {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        // Mask 31 swaps in v3.t_2.j for both lists, so the null arguments are never stored. A load
+        // Mask 31 swaps in CollectionsKt.emptyList() for both lists, so the null arguments are never stored. A load
         // with false starts as soon as the view model is built.
         this.uiState = W3.H.b(new LibraryUiState(31, null, null));
         this.uiStateFlow = new W3.B_2(this.uiState);

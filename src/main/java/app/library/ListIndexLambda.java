@@ -3,12 +3,13 @@ package app.library;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function whose behaviour is picked by index. Every index except 9 reads one element
  * and returns null.
  */
-public final class ListIndexLambda extends I3.l_2 implements Function1 {
+public final class ListIndexLambda extends Lambda implements Function1 {
 
     public final int index;
     public final List items;

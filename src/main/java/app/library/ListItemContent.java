@@ -35,13 +35,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one row of an indexed list. Kind 0 draws a playlist row and any other kind draws a
  * comment row. callback, items and selectedComment must match the kind: Function1 with PlaylistDto
  * items for 0, CommentsViewModel with CommentDto items otherwise.
  */
-public class ListItemContent extends I3.l_2 implements Function4 {
+public class ListItemContent extends Lambda implements Function4 {
     public final int kind;
     public final Object callback;
     public final List items;

@@ -14,6 +14,7 @@ import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Two-argument composable body picked by kind. Owner, payload and sub carry different types per
@@ -96,8 +97,8 @@ public final class PlaylistSectionLambda implements Function2 {
                         }
                         Function0 adapterFunctionPlaylistLambda = (Function0) clickPlaylistNext;
                         composer.p(false);
-                        // Confirm is enabled only when Q3.i_2.n0 is false for the title text.
-                        K0_2.b(adapterFunctionPlaylistLambda, null, !Q3.i_2.n0((String) titleState.getValue()), null, null, null, null,
+                        // Confirm is enabled only when StringsKt.isBlank is false for the title text.
+                        K0_2.b(adapterFunctionPlaylistLambda, null, !StringsKt.isBlank((String) titleState.getValue()), null, null, null, null,
                                 ComposableSingletons$LibraryScreenKt.confirmButtonLabel, composer, 805306368, 506);
                     }
                     return Unit.INSTANCE;
@@ -142,7 +143,7 @@ public final class PlaylistSectionLambda implements Function2 {
                         }
                         Function0 adapterExplicitEditProfile = (Function0) editProfileNameMain;
                         composer.p(false);
-                        K0_2.b(adapterExplicitEditProfile, null, !Q3.i_2.n0((String) nameState.getValue()), null, null, null, null,
+                        K0_2.b(adapterExplicitEditProfile, null, !StringsKt.isBlank((String) nameState.getValue()), null, null, null, null,
                                 ProfileComposables.saveComposable, composer, 805306368, 506);
                     }
                     return Unit.INSTANCE;

@@ -19,13 +19,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Serves two list layouts chosen by mode. Mode 1 renders plain song rows from songs, and mode 0
  * renders cached downloads from a list of cache entries. The types held in source and owner depend
  * on mode, so the casts in n only hold for the constructor that set them.
  */
-public class SongItemContent extends I3.l_2 implements Function4 {
+public class SongItemContent extends Lambda implements Function4 {
     public final int mode;
     public final Object source;
     public final Long playingSongId;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import v3.n_2;
+import kotlin.collections.CollectionsKt;
 
 import net.alteren.music.data.remote.SongDto;
 
@@ -50,7 +50,7 @@ public final class SongMoveAction implements Function0 {
                 List list2 = list;
                 // Every entry is mapped before the search starts, so mapSong runs for the whole
                 // list even when no entry matches.
-                ArrayList arrayList = new ArrayList(n_2.H(list2, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 Iterator it = list2.iterator();
                 while (it.hasNext()) {
                     arrayList.add(mainViewModel.mapSong((SongDto) it.next()));
@@ -80,7 +80,7 @@ public final class SongMoveAction implements Function0 {
             // Same steps as case 0.
             case 1:
                 List list3 = list;
-                ArrayList arrayList2 = new ArrayList(n_2.H(list3, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
                 Iterator it3 = list3.iterator();
                 while (it3.hasNext()) {
                     arrayList2.add(mainViewModel.mapSong((SongDto) it3.next()));
@@ -104,7 +104,7 @@ public final class SongMoveAction implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 List list4 = list;
-                ArrayList arrayList3 = new ArrayList(n_2.H(list4, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list4, 10));
                 Iterator it5 = list4.iterator();
                 while (it5.hasNext()) {
                     arrayList3.add(mainViewModel.mapSong((SongDto) it5.next()));
@@ -128,7 +128,7 @@ public final class SongMoveAction implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 List list5 = list;
-                ArrayList arrayList4 = new ArrayList(n_2.H(list5, 10));
+                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list5, 10));
                 Iterator it7 = list5.iterator();
                 while (it7.hasNext()) {
                     arrayList4.add(mainViewModel.mapSong((SongDto) it7.next()));
@@ -152,7 +152,7 @@ public final class SongMoveAction implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 List list6 = list;
-                ArrayList arrayList5 = new ArrayList(n_2.H(list6, 10));
+                ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list6, 10));
                 Iterator it9 = list6.iterator();
                 while (it9.hasNext()) {
                     arrayList5.add(mainViewModel.mapSong((SongDto) it9.next()));
@@ -176,7 +176,7 @@ public final class SongMoveAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 List list7 = list;
-                ArrayList arrayList6 = new ArrayList(n_2.H(list7, 10));
+                ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list7, 10));
                 Iterator it11 = list7.iterator();
                 while (it11.hasNext()) {
                     arrayList6.add(mainViewModel.mapSong((SongDto) it11.next()));

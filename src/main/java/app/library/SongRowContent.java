@@ -4,7 +4,7 @@ import A0.l1_2;
 
 import app.download.DownloadState;
 
-import I3.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -42,7 +42,7 @@ import net.alteren.music.data.remote.SongDto;
  * Row content for a song list. variant picks the branch in n, and which objects extra and
  * dragState hold depends on the constructor used.
  */
-public final class SongRowContent extends l_2 implements Function4 {
+public final class SongRowContent extends Lambda implements Function4 {
     public final int variant;
     public final List songs;
     public final MainViewModel repository;

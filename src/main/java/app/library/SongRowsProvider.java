@@ -8,6 +8,7 @@ import app.library2.MainViewModel;
 import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Play or shuffle action for a song list. Kinds 0, 2, 4, 6 and 8 call playFrom(0, ...). Kinds 1,
@@ -28,7 +29,7 @@ public final class SongRowsProvider implements Function0 {
                 List list = (List) this.onSongClick;
                 // The list is converted each time the action runs, so it reflects the list's
                 // contents at click time, not at construction.
-                ArrayList arrayList = new ArrayList(v3.n_2.H(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator iterator = list.iterator();
                 MainViewModel mainViewModel = this.items;
                 while (iterator.hasNext()) {
@@ -45,7 +46,7 @@ public final class SongRowsProvider implements Function0 {
             // pair an even kind for play with the next odd kind for shuffle, such as 0 and 1.
             case 1:
                 List list2 = (List) this.onSongClick;
-                ArrayList arrayList2 = new ArrayList(v3.n_2.H(list2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 Iterator iterator2 = list2.iterator();
                 MainViewModel mainViewModel2 = this.items;
                 while (iterator2.hasNext()) {
@@ -57,7 +58,7 @@ public final class SongRowsProvider implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 List list3 = (List) this.onSongClick;
-                ArrayList arrayList3 = new ArrayList(v3.n_2.H(list3, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
                 Iterator iterator3 = list3.iterator();
                 MainViewModel mainViewModel3 = this.items;
                 while (iterator3.hasNext()) {
@@ -68,7 +69,7 @@ public final class SongRowsProvider implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 List list4 = (List) this.onSongClick;
-                ArrayList arrayList4 = new ArrayList(v3.n_2.H(list4, 10));
+                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list4, 10));
                 Iterator iterator4 = list4.iterator();
                 MainViewModel mainViewModel4 = this.items;
                 while (iterator4.hasNext()) {
@@ -79,7 +80,7 @@ public final class SongRowsProvider implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 List list5 = (List) this.onSongClick;
-                ArrayList arrayList5 = new ArrayList(v3.n_2.H(list5, 10));
+                ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list5, 10));
                 Iterator iterator5 = list5.iterator();
                 MainViewModel mainViewModel5 = this.items;
                 while (iterator5.hasNext()) {
@@ -90,7 +91,7 @@ public final class SongRowsProvider implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 List list6 = (List) this.onSongClick;
-                ArrayList arrayList6 = new ArrayList(v3.n_2.H(list6, 10));
+                ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list6, 10));
                 Iterator iterator6 = list6.iterator();
                 MainViewModel mainViewModel6 = this.items;
                 while (iterator6.hasNext()) {
@@ -101,7 +102,7 @@ public final class SongRowsProvider implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 List list7 = (List) this.onSongClick;
-                ArrayList arrayList7 = new ArrayList(v3.n_2.H(list7, 10));
+                ArrayList arrayList7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list7, 10));
                 Iterator iterator7 = list7.iterator();
                 MainViewModel mainViewModel7 = this.items;
                 while (iterator7.hasNext()) {
@@ -112,7 +113,7 @@ public final class SongRowsProvider implements Function0 {
                 return Unit.INSTANCE;
             case 7:
                 List list8 = (List) this.onSongClick;
-                ArrayList arrayList8 = new ArrayList(v3.n_2.H(list8, 10));
+                ArrayList arrayList8 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list8, 10));
                 Iterator iterator8 = list8.iterator();
                 MainViewModel mainViewModel8 = this.items;
                 while (iterator8.hasNext()) {
@@ -123,7 +124,7 @@ public final class SongRowsProvider implements Function0 {
                 return Unit.INSTANCE;
             case 8:
                 List list9 = (List) this.onSongClick;
-                ArrayList arrayList9 = new ArrayList(v3.n_2.H(list9, 10));
+                ArrayList arrayList9 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list9, 10));
                 Iterator iterator9 = list9.iterator();
                 MainViewModel mainViewModel9 = this.items;
                 while (iterator9.hasNext()) {
@@ -134,7 +135,7 @@ public final class SongRowsProvider implements Function0 {
                 return Unit.INSTANCE;
             default:
                 List list10 = (List) this.onSongClick;
-                ArrayList arrayList10 = new ArrayList(v3.n_2.H(list10, 10));
+                ArrayList arrayList10 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list10, 10));
                 Iterator iterator10 = list10.iterator();
                 MainViewModel mainViewModel10 = this.items;
                 while (iterator10.hasNext()) {

@@ -69,7 +69,7 @@ import personicons.PersonIconHolder;
 
 import kotlin.Unit;
 
-import collections.CollectionUtil;
+import kotlin.collections.CollectionsKt;
 
 import sheets.DownloadActions;
 
@@ -92,7 +92,7 @@ import saverdefaults.SaverDefaults;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import internal.CallbackFunction;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -347,7 +347,7 @@ public abstract class MainNavigation {
         // The profile tab is built last, after the rounded person icon is fetched.
         tabArray[3] = new BottomTab("profile", "Profile", outlinedPerson, roundedPerson);
         // The list is built from the array in index order.
-        tabs = CollectionUtil.listOf(tabArray);
+        tabs = CollectionsKt.listOf(tabArray);
     }
 
     /**
@@ -484,7 +484,7 @@ public abstract class MainNavigation {
                     dismissSlot = new FunctionReference(0, viewModel, MainViewModel.class, "dismissSongActions", "dismissSongActions()V", 0, 0, 16);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                CallbackFunction dismissFunction = (CallbackFunction) dismissSlot;
+                FunctionReferenceImpl dismissFunction = (FunctionReferenceImpl) dismissSlot;
                 composer.end(false);
                 Function0 onDismiss = (Function0) dismissFunction;
                 composer.startReplaceGroup(1675163549);
@@ -557,7 +557,7 @@ public abstract class MainNavigation {
                             "addToPlaylist(Lnet/alteren/music/data/remote/PlaylistDto;)V", 0, 0, 6);
                     composer.updateRememberedValue(addSlot);
                 }
-                CallbackFunction addFunction = (CallbackFunction) addSlot;
+                FunctionReferenceImpl addFunction = (FunctionReferenceImpl) addSlot;
                 composer.end(false);
                 Function1 onAdd = (Function1) addFunction;
                 composer.startReplaceGroup(1675180478);
@@ -568,7 +568,7 @@ public abstract class MainNavigation {
                             "createPlaylistAndAdd(Ljava/lang/String;)V", 0, 0, 7);
                     composer.updateRememberedValue(createSlot);
                 }
-                CallbackFunction createFunction = (CallbackFunction) createSlot;
+                FunctionReferenceImpl createFunction = (FunctionReferenceImpl) createSlot;
                 composer.end(false);
                 Function1 onCreate = (Function1) createFunction;
                 composer.startReplaceGroup(1675182302);
@@ -585,7 +585,7 @@ public abstract class MainNavigation {
                             "dismissPlaylistSheet()V", 0, 0, 17);
                     composer.updateRememberedValue(sheetSlot);
                 }
-                CallbackFunction sheetFunction = (CallbackFunction) sheetSlot;
+                FunctionReferenceImpl sheetFunction = (FunctionReferenceImpl) sheetSlot;
                 composer.end(false);
                 Function0 onDismissSheet = (Function0) sheetFunction;
                 SongDto.Companion companion = SongDto.Companion;

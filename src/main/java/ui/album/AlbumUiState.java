@@ -6,7 +6,7 @@ import util.CodeHelpers;
 
 import net.alteren.music.data.remote.AlbumDto;
 
-import collections.EmptyItems;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class AlbumUiState {
     public AlbumUiState(int i, List list, AlbumDto albumDto) {
         // The view model passes 31, which gives loading true, no album and an empty song list,
         // with refreshing and error false.
-        this((i & 1) != 0, false, false, (i & 8) != 0 ? null : albumDto, (i & 16) != 0 ? EmptyItems.INSTANCE : list);
+        this((i & 1) != 0, false, false, (i & 8) != 0 ? null : albumDto, (i & 16) != 0 ? CollectionsKt.emptyList() : list);
     }
 
     /**

@@ -15,7 +15,7 @@ import app.content.ContentLoadLambda;
 
 import java.util.List;
 
-import collections.EmptyItems;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class AlbumsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // Starts loading, with no filter and an empty list.
-        this.mutableState = ValueFlows.create(new AlbumsUiState(true, false, false, null, EmptyItems.INSTANCE));
+        this.mutableState = ValueFlows.create(new AlbumsUiState(true, false, false, null, CollectionsKt.emptyList()));
         this.uiState = new ReadOnlyValueFlow(this.mutableState);
         CoroutineLauncher.launch(H.k(this), null, new ContentLoadLambda(this, false, null, 2), 3);
     }

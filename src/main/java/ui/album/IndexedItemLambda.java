@@ -13,13 +13,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument callback whose behaviour depends on kind. Most kinds take an index, look up that
  * element of list and hand it to owner; kind 2 instead removes list from the owner's entries.
  */
-public class IndexedItemLambda extends ArityLambda implements Function1 {
+public class IndexedItemLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object list;
     public final Object owner;

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws a home section from the response. A kind of 0 shows trending songs as a horizontal list.
@@ -48,7 +49,7 @@ public final class HomeSectionsItem implements Function3 {
                     Iterable trending = response.trending;
                     // Each call builds a fresh list of converted song items, one per SongDto in
                     // trending.
-                    ArrayList songItems = new ArrayList(v3.n_2.H(trending, 10));
+                    ArrayList songItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(trending, 10));
                     for (SongDto songDto : (Iterable<SongDto>) trending) {
                         songItems.add(mapper.mapSong(songDto));
                     }
@@ -83,7 +84,7 @@ public final class HomeSectionsItem implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer3.x()) {
                     Iterable featured = response.featured;
-                    ArrayList songItems2 = new ArrayList(v3.n_2.H(featured, 10));
+                    ArrayList songItems2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(featured, 10));
                     for (SongDto songDto2 : (Iterable<SongDto>) featured) {
                         songItems2.add(mapper.mapSong(songDto2));
                     }

@@ -1,10 +1,10 @@
 package app.coroutines.impl;
 
 import kotlin.jvm.internal.Intrinsics;
-import I3.w_2;
-import I3.x_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.FunctionBase;
 
-public abstract class RestrictedLambda extends RestrictedContinuation implements I3.h_2 {
+public abstract class RestrictedLambda extends RestrictedContinuation implements FunctionBase {
     public final int arity;
 
     public RestrictedLambda(int i, y3.d_2 continuation) {
@@ -13,19 +13,18 @@ public abstract class RestrictedLambda extends RestrictedContinuation implements
     }
 
     @Override
-    public final int c() {
+    public final int getArity() {
         return this.arity;
     }
 
     @Override
     public final String toString() {
         // Once bound to a completion it prints as a continuation does; an unbound lambda is
-        // rendered through x_2.a instead.
+        // rendered through Reflection.renderLambdaToString instead.
         if (this.completion != null) {
             return super.toString();
         }
-        w_2.a.getClass();
-        String text = x_2.a(this);
+        String text = Reflection.renderLambdaToString(this);
         Intrinsics.checkNotNullExpressionValue(text, "renderLambdaToString(...)");
         return text;
     }

@@ -25,13 +25,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument item body whose branch is picked by kind. Kind 0 shows a recent-search row, with
  * callbacks holding a SearchViewModel. Kind 1 shows a row of genre cards and any other kind a
  * single genre item; for both, callbacks holds an Function2.
  */
-public final class GenreListContent extends I3.l_2 implements Function4 {
+public final class GenreListContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Object callbacks;

@@ -1,6 +1,8 @@
 package app.music.sync;
 
-import H1.C_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.io.CloseableKt;
+import kotlin.math.MathKt;
 
 import U4.A_2;
 import U4.D_2;
@@ -80,7 +82,7 @@ public final class ImageLoadLambda implements Function0 {
                             readExif = mimeType != null && R2.l_2.a.contains(mimeType);
                         } else {
                             if (ordinal != 2) {
-                                throw new C_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             readExif = true;
                         }
@@ -196,7 +198,7 @@ public final class ImageLoadLambda implements Function0 {
                             int sampleSize;
                             if (scaleOrdinal != 0) {
                                 if (scaleOrdinal != 1) {
-                                    throw new C_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 sampleSize = Math.max(widthSample, heightSample);
                             } else {
@@ -218,7 +220,7 @@ public final class ImageLoadLambda implements Function0 {
                             double scaleFactor;
                             if (scaleOrdinal2 != 0) {
                                 if (scaleOrdinal2 != 1) {
-                                    throw new C_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 scaleFactor = Math.min(widthPercent, heightPercent);
                             } else {
@@ -235,11 +237,11 @@ public final class ImageLoadLambda implements Function0 {
                             // precision; for example, 0.5 gives MAX_VALUE and about MAX_VALUE/2.
                             if (!unscaled) {
                                 if (scaleFactor > 1.0d) {
-                                    options.inDensity = K3.a_2.N(Integer.MAX_VALUE / scaleFactor);
+                                    options.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / scaleFactor);
                                     options.inTargetDensity = Integer.MAX_VALUE;
                                 } else {
                                     options.inDensity = Integer.MAX_VALUE;
-                                    options.inTargetDensity = K3.a_2.N(scaleFactor * Integer.MAX_VALUE);
+                                    options.inTargetDensity = MathKt.roundToInt(scaleFactor * Integer.MAX_VALUE);
                                 }
                             }
                         }
@@ -250,7 +252,7 @@ public final class ImageLoadLambda implements Function0 {
                         // separate wrappers.
                         bitmap = BitmapFactory.decodeStream(new U4.g_2(source, 1), null, options);
                     } catch (Throwable e) {
-                        O4.d_2.f(source, e);
+                        CloseableKt.closeFinally(source, e);
                         throw e;
                     }
                     // source is closed here only after a successful decode. The catch above

@@ -6,13 +6,15 @@ import x0.Q_2;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function picked by mode. Modes 0 and 6, and any other unlisted mode, read items at
  * the given index and return null. Modes 1 to 5 place every entry of items at offset (0, 0) on the
  * P_2 argument and return Unit.INSTANCE.
  */
-public final class ItemListEffect extends I3.l_2 implements Function1 {
+public final class ItemListEffect extends Lambda implements Function1 {
     public final int mode;
     public final ArrayList items;
 
@@ -62,7 +64,7 @@ public final class ItemListEffect extends I3.l_2 implements Function1 {
                 P_2 layout3 = (P_2) obj;
                 // Walks indices 0 through lastIndex inclusive. A negative lastIndex, as with an
                 // empty list, places nothing.
-                int lastIndex = v3.m_2.B(list);
+                int lastIndex = CollectionsKt.getLastIndex(list);
                 if (lastIndex >= 0) {
                     int i3 = 0;
                     while (true) {

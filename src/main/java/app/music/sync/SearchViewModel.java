@@ -21,6 +21,8 @@ import java.util.List;
 
 import net.alteren.music.data.remote.SearchResponse;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class SearchViewModel extends M_2 {
     public final Context appContext;
@@ -38,8 +40,8 @@ public final class SearchViewModel extends M_2 {
         this.appContext = context;
         this.repository = musicRemoteSource;
         // Starts with an empty query, no search in progress, no error, an empty SearchResponse and
-        // v3.t_2.j for both lists.
-        this.uiState = H.b(new SearchUiState("", false, false, new SearchResponse(), v3.t_2.j, v3.t_2.j));
+        // CollectionsKt.emptyList() for both lists.
+        this.uiState = H.b(new SearchUiState("", false, false, new SearchResponse(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         this.uiStateFlow = new B_2(this.uiState);
         this.recentlyPlayed = recentlyPlayedStore.recentlyPlayed;
         this.queryState = H.b("");
@@ -53,8 +55,8 @@ public final class SearchViewModel extends M_2 {
         Intrinsics.checkNotNullParameter(str, "query");
         U_2 mutableStateFlow = this.uiState;
         // Mask 56 keeps results, recentSearches and genres. error is reset to false, and searching
-        // is the negation of Q3.i_2.n0(str).
-        SearchUiState searchUiState = SearchUiState.copy$default((SearchUiState) mutableStateFlow.getValue(), str, !Q3.i_2.n0(str), false, null, null, null, 56);
+        // is the negation of StringsKt.isBlank(str).
+        SearchUiState searchUiState = SearchUiState.copy$default((SearchUiState) mutableStateFlow.getValue(), str, !StringsKt.isBlank(str), false, null, null, null, 56);
         mutableStateFlow.getClass();
         mutableStateFlow.j(null, searchUiState);
         U_2 mutableStateFlow2 = this.queryState;
@@ -69,7 +71,7 @@ public final class SearchViewModel extends M_2 {
             // the early-return path.
             job.d(null);
         }
-        if (Q3.i_2.n0(str)) {
+        if (StringsKt.isBlank(str)) {
             U_2 mutableStateFlow = this.uiState;
             // Mask 53 keeps query, error, recentSearches and genres. searching becomes false and
             // results a fresh SearchResponse.
@@ -84,11 +86,11 @@ public final class SearchViewModel extends M_2 {
 
     public final void saveRecentSearch() {
         U_2 mutableStateFlow = this.uiState;
-        String string = Q3.i_2.E0(((SearchUiState) mutableStateFlow.getValue()).query).toString();
-        if (Q3.i_2.n0(string)) {
+        String string = StringsKt.trim(((SearchUiState) mutableStateFlow.getValue()).query).toString();
+        if (StringsKt.isBlank(string)) {
             return;
         }
-        List newest = f3.o_2.s(string);
+        List newest = CollectionsKt.listOf(string);
         Iterable iterable = ((SearchUiState) mutableStateFlow.getValue()).recentSearches;
         ArrayList arrayList = new ArrayList();
         Iterator iterator = iterable.iterator();
@@ -101,7 +103,7 @@ public final class SearchViewModel extends M_2 {
             }
         }
         // newest first, at most 8 entries
-        List recent = v3.l_2.c0(v3.l_2.Z(newest, arrayList), 8);
+        List recent = CollectionsKt.take(CollectionsKt.plus(newest, arrayList), 8);
         // Mask 47 replaces only recentSearches. For example, [b, a, c] with "a" saved becomes [a,
         // b, c], and a ninth entry falls off the end.
         SearchUiState searchUiState = SearchUiState.copy$default((SearchUiState) mutableStateFlow.getValue(), null, false, false, null, recent, null, 47);

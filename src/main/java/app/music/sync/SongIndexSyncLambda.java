@@ -12,6 +12,7 @@ import net.alteren.music.data.remote.SongDto;
 import app.library2.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Plays the list starting at the selected song.
@@ -34,7 +35,7 @@ public final class SongIndexSyncLambda implements Function0 {
     @Override
     public final Object invoke() {
         List list = this.songs;
-        ArrayList arrayList = new ArrayList(v3.n_2.H(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(this.mainViewModel.mapSong((SongDto) it.next()));

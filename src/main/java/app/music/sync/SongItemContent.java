@@ -20,12 +20,13 @@ import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Song list item body. index selects the entry in songs, and the three J0_2 states are read on
  * each pass to derive the row's flags.
  */
-public final class SongItemContent extends I3.l_2 implements Function4 {
+public final class SongItemContent extends Lambda implements Function4 {
     public final List songs;
     public final MainViewModel songRepository;
     public final l1_2 eventHandler;

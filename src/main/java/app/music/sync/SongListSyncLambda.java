@@ -14,6 +14,7 @@ import net.alteren.music.data.remote.SongDto;
 import app.library2.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Plays the current search results, starting at the tapped index.
@@ -39,7 +40,7 @@ public final class SongListSyncLambda implements Function0 {
         J0_2 state = this.songsState;
         // The list is read from songsState when the lambda runs, not when it is created.
         List list = (List) state.getValue();
-        ArrayList arrayList = new ArrayList(v3.n_2.H(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(songViewModel.mapSong((SongDto) it.next()));

@@ -12,6 +12,7 @@ import net.alteren.music.data.remote.SongDto;
 import app.library2.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Plays the whole list from its first entry.
@@ -32,7 +33,7 @@ public final class SongsSyncLambda implements Function0 {
     @Override
     public final Object invoke() {
         // The mapped list keeps the DTO order. An empty list still reaches playSongs with index 0.
-        ArrayList arrayList = new ArrayList(v3.n_2.H(this.songs, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.songs, 10));
         Iterator it = this.songs.iterator();
         while (it.hasNext()) {
             arrayList.add(this.mainViewModel.mapSong((SongDto) it.next()));

@@ -16,13 +16,14 @@ import o.q0_2;
 
 import u.S_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class Equalizer {
     /**
      * Each entry is used as one bar's tween duration, not as a height. The list length, three,
      * fixes the bar count.
      */
-    public static final List barHeights = v3.m_2.C(new Integer[]{560, 420, 680});
+    public static final List barHeights = CollectionsKt.listOf(new Integer[]{560, 420, 680});
 
     /**
      * Draws a row of bars animated by an infinite transition. While inactive, each bar's
@@ -69,12 +70,12 @@ public abstract class Equalizer {
             o.G infiniteTransition = o.d_2.l("equalizer", composer, 0);
             composer.R(2103748101);
             Iterable heights;
-            ArrayList bars = new ArrayList<>(v3.n_2.H(heights = Equalizer.barHeights, 10));
+            ArrayList bars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(heights = Equalizer.barHeights, 10));
             int barIndex = 0;
             for (Object duration : heights) {
                 int nextIndex = barIndex + 1;
                 if (barIndex < 0) {
-                    v3.m_2.G();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // each bar runs its own tween, started 130 ms earlier than the previous one

@@ -30,13 +30,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves four item layouts chosen by variant: 0 gives playlist rows, 1 album cards in a
  * w.j_2 scope, 2 artist items, and anything else album cards. items must hold the element type
  * that the chosen variant casts to.
  */
-public final class ItemContentLambda extends I3.l_2 implements Function4 {
+public final class ItemContentLambda extends Lambda implements Function4 {
     public final int variant;
     public final List items;
     public final Function1 onItemClick;

@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 public abstract class PlayerComponents {
     /**
@@ -130,7 +131,7 @@ public abstract class PlayerComponents {
             K0_2 colorSchemeKey = e0_2.a;
             // There are three stops at 0, 0.55 and 1. The first two pass 0.45 and 0.7 with the
             // scheme color n_3, and the last uses n_3 as it is.
-            u3.j_2[] brushStops$iv$iv = {new u3.j_2(Float.valueOf(0.0f), new i0.v_2(i0.v_2.b(0.45f, ((c0_2) composer.k(colorSchemeKey)).n_3))), new u3.j_2(Float.valueOf(0.55f), new i0.v_2(i0.v_2.b(0.7f, ((c0_2) composer.k(colorSchemeKey)).n_3))), new u3.j_2(Float.valueOf(1.0f), new i0.v_2(((c0_2) composer.k(colorSchemeKey)).n_3))};
+            Pair[] brushStops$iv$iv = {new Pair(Float.valueOf(0.0f), new i0.v_2(i0.v_2.b(0.45f, ((c0_2) composer.k(colorSchemeKey)).n_3))), new Pair(Float.valueOf(0.55f), new i0.v_2(i0.v_2.b(0.7f, ((c0_2) composer.k(colorSchemeKey)).n_3))), new Pair(Float.valueOf(1.0f), new i0.v_2(((c0_2) composer.k(colorSchemeKey)).n_3))};
             u.o_2.a(androidx.compose.foundation.a_2.a(screenModifier$iv, V4.e_2.o(brushStops$iv$iv)), composer, 0);
             b0.q_2 rowContentModifier$iv2 = androidx.compose.foundation.layout.a_2.k(u.c_2.f(androidx.compose.foundation.layout.d_2.d(companion, 1.0f)), SpacingDimens.horizontalPadding, 0.0f, 2);
             float sectionGap = SpacingDimens.sectionGap;

@@ -22,6 +22,7 @@ import u.S_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Placeholder composables whose boxes all take their alpha from ShimmerLocal, so they pulse
@@ -89,7 +90,7 @@ public abstract class ShimmerPlaceholdersKt {
                 count = 7;
             }
             // These are seven fixed widths, one per bar when count keeps its default of 7.
-            List widths = v3.m_2.C(new U0.e_2[]{new U0.e_2(190), new U0.e_2(150), new U0.e_2(215), new U0.e_2(165),
+            List widths = CollectionsKt.listOf(new U0.e_2[]{new U0.e_2(190), new U0.e_2(150), new U0.e_2(215), new U0.e_2(165),
                     new U0.e_2(200), new U0.e_2(140), new U0.e_2(180)});
             ShimmerContainer(X.b_2.b(1617709236, new BarsContentLambda(count, widths), $composer), $composer, 6);
             modifier = b0.n_2.a;

@@ -21,6 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Content of the song options sheet: the song header, then like, queue and playlist rows, one
@@ -136,7 +138,7 @@ public final class SongOptionsContent implements Function3 {
             // Download row
             app.download.DownloadState state = this.downloadState;
             // Exactly one download row is drawn. ProgressEntry shows progress, DownloadedEntry
-            // offers removal and null offers saving. Any other DownloadState subtype throws H1.C_2
+            // offers removal and null offers saving. Any other DownloadState subtype throws NoWhenBranchMatchedException
             // after its group is closed.
             if (state instanceof app.download.ProgressEntry) {
                 composer.R(-1101228500);
@@ -266,7 +268,7 @@ public final class SongOptionsContent implements Function3 {
             } else {
                 composer.R(-2113735073);
                 composer.p(false);
-                throw new H1.C_2();
+                throw new NoWhenBranchMatchedException();
             }
 
             // Artist options
@@ -292,16 +294,16 @@ public final class SongOptionsContent implements Function3 {
                 long artistId = ((Number) entry.getKey()).longValue();
                 List artistGroup = (List) entry.getValue();
                 o0.e_2 personIcon = O4.d_2.s();
-                String goToText = A0.U_2.f("Go to ", ((SongArtistDto) v3.l_2.P(artistGroup)).name);
+                String goToText = A0.U_2.f("Go to ", ((SongArtistDto) CollectionsKt.first(artistGroup)).name);
 
-                ArrayList namesList = new ArrayList(v3.n_2.H(artistGroup, 10));
+                ArrayList namesList = new ArrayList(CollectionsKt.collectionSizeOrDefault(artistGroup, 10));
                 Iterator iter = artistGroup.iterator();
                 while (iter.hasNext()) {
                     namesList.add(((SongArtistDto) iter.next()).role);
                 }
                 // LinkedHashSet drops repeated credited names but keeps their first order, so
                 // ["X", "Y", "X"] gives ["X", "Y"].
-                List uniqueNames = v3.l_2.f0(new LinkedHashSet(namesList));
+                List uniqueNames = CollectionsKt.toList(new LinkedHashSet(namesList));
 
                 composer.R(14268452);
                 Object transform = composer.G();
@@ -313,7 +315,7 @@ public final class SongOptionsContent implements Function3 {
                 }
                 Function1 nameTransform = (Function1) transform;
                 composer.p(false);
-                String subtitle = v3.l_2.U(uniqueNames, ", ", null, null, nameTransform, 30);
+                String subtitle = CollectionsKt.joinToString(uniqueNames, ", ", "", "", -1, "...", nameTransform);
 
                 composer.R(14271194);
                 boolean dismissChanged = composer.f(this.onAddToPlaylist);

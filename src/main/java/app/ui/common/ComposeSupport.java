@@ -69,6 +69,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 
 public abstract class ComposeSupport {
     public static final int ZERO = 0;
@@ -392,7 +393,7 @@ public abstract class ComposeSupport {
             Function1 semantics = (Function1) cachedSemantics;
             composer.p(false);
             X2_2.a(G0.l_2.a(clickable, false, semantics), null,
-                    i0.q_2.p(O4.l_2.o(0.28F, 0.0F, 1.0F), baseColor, accentColor), 0L, 4, 0.0F, null,
+                    i0.q_2.p(RangesKt.coerceIn(0.28F, 0.0F, 1.0F), baseColor, accentColor), 0L, 4, 0.0F, null,
                     X.b_2.b(1646153896, new z_2(state, song, onTogglePlay, onNext), composer), composer, 12607488,
                     106);
             finalModifier = base;
@@ -410,7 +411,7 @@ public abstract class ComposeSupport {
         if ((((composer.c(progress) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            J0_2 animatedProgress = o.e_2.a(O4.l_2.o(progress, 0.0F, 1.0F), o.d_2.n(500, 0, null, 6),
+            J0_2 animatedProgress = o.e_2.a(RangesKt.coerceIn(progress, 0.0F, 1.0F), o.d_2.n(500, 0, null, 6),
                     "miniProgress", composer, 3120, 20);
             b0.n_2 base = b0.n_2.a;
             q_2 track = f0.f_2.g(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(base,

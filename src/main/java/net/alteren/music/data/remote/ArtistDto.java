@@ -23,7 +23,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v3.t_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Wire model for one artist. id and name are required on input. The other four fields fall back to
@@ -188,7 +188,7 @@ public final class ArtistDto {
             if (composite.y(desc, 3) || !Intrinsics.areEqual(artistDto.photoUrl, "")) {
                 composite.w(desc, 3, artistDto.photoUrl);
             }
-            if (composite.y(desc, 4) || !Intrinsics.areEqual(artistDto.artistTypes, t_2.j)) {
+            if (composite.y(desc, 4) || !Intrinsics.areEqual(artistDto.artistTypes, CollectionsKt.emptyList())) {
                 composite.v(desc, 4, childSerializers[4], artistDto.artistTypes);
             }
             if (composite.y(desc, 5) || artistDto.songCount != 0) {
@@ -207,7 +207,7 @@ public final class ArtistDto {
     /**
      * Constructor used by deserialize; def is the presence mask. Bits 1 and 2 must both be set, so
      * def & 3 must equal 3. For mask 5 (id and bio) the result is 1, and construction does not
-     * complete. Clear bits 4, 8, 16 and 32 leave bio and photoUrl as "", artistTypes as t_2.j and
+     * complete. Clear bits 4, 8, 16 and 32 leave bio and photoUrl as "", artistTypes as CollectionsKt.emptyList() and
      * songCount as 0, whatever arguments were passed.
      */
     public ArtistDto(int def, long id, String name, String bio, String photoUrl, List artistTypes, long songCount) {
@@ -235,7 +235,7 @@ public final class ArtistDto {
             this.photoUrl = photoUrl;
         }
 
-        List emptyList = t_2.j;
+        List emptyList = CollectionsKt.emptyList();
 
         if ((def & 16) == 0) {
             this.artistTypes = emptyList;

@@ -21,11 +21,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v3.t_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Wrapper for a list of artists. The single element "artists" is optional. When absent on input it
- * becomes t_2.j, and serialize leaves it out while it still equals t_2.j unless composite.y(desc)
+ * becomes CollectionsKt.emptyList(), and serialize leaves it out while it still equals CollectionsKt.emptyList() unless composite.y(desc)
  * returns true.
  */
 @d_2
@@ -114,7 +114,7 @@ public final class ArtistsResponse {
             SerialDescriptor desc = descriptor;
             n_2 composite = new n_2(encoder.beginStructure(desc));
             KSerializer[] childSerializers = ArtistsResponse.$childSerializers;
-            if (composite.y(desc, 0) || !Intrinsics.areEqual(list, t_2.j)) {
+            if (composite.y(desc, 0) || !Intrinsics.areEqual(list, CollectionsKt.emptyList())) {
                 composite.v(desc, 0, childSerializers[0], list);
             }
             composite.x(desc);
@@ -129,11 +129,11 @@ public final class ArtistsResponse {
 
     /**
      * Bit 1 of def marks that "artists" was read. With def 0 the artists argument is ignored and
-     * t_2.j is used, so a missing key never leaves the field null.
+     * CollectionsKt.emptyList() is used, so a missing key never leaves the field null.
      */
     public ArtistsResponse(int def, List artists) {
 
-        List emptyList = t_2.j;
+        List emptyList = CollectionsKt.emptyList();
 
         if ((def & 1) == 0) {
             this.artists = emptyList;

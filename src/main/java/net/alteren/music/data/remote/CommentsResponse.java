@@ -21,11 +21,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v3.t_2;
+import kotlin.collections.CollectionsKt;
 
 /**
- * Wrapper for a list of comments. "comments" is optional: it defaults to t_2.j when missing and is
- * omitted on output while equal to t_2.j, unless composite.y(desc) returns true.
+ * Wrapper for a list of comments. "comments" is optional: it defaults to CollectionsKt.emptyList() when missing and is
+ * omitted on output while equal to CollectionsKt.emptyList(), unless composite.y(desc) returns true.
  */
 @d_2
 public final class CommentsResponse {
@@ -109,7 +109,7 @@ public final class CommentsResponse {
             SerialDescriptor desc = descriptor;
             n_2 composite = new n_2(encoder.beginStructure(desc));
             KSerializer[] childSerializers = CommentsResponse.$childSerializers;
-            if (composite.y(desc, 0) || !Intrinsics.areEqual(list, t_2.j)) {
+            if (composite.y(desc, 0) || !Intrinsics.areEqual(list, CollectionsKt.emptyList())) {
                 composite.v(desc, 0, childSerializers[0], list);
             }
             composite.x(desc);
@@ -123,11 +123,11 @@ public final class CommentsResponse {
     }
 
     /**
-     * A clear bit 1 means "comments" was absent. The argument is then ignored and t_2.j is used,
+     * A clear bit 1 means "comments" was absent. The argument is then ignored and CollectionsKt.emptyList() is used,
      * so the field is never null after deserialization.
      */
     public CommentsResponse(int def, List comments) {
-        List emptyList = t_2.j;
+        List emptyList = CollectionsKt.emptyList();
 
         if ((def & 1) == 0) {
             this.comments = emptyList;

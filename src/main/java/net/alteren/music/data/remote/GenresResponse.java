@@ -21,7 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import annotations.Synthesized;
 
@@ -132,9 +132,9 @@ public final class GenresResponse {
             List list = genresResponse.genres;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
-            // A list equal to EmptyList.INSTANCE is skipped unless y returns true. Decoding an
-            // absent key yields EmptyList.INSTANCE, so the result compares equal either way.
-            if (output.y(serialDescriptor, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+            // A list equal to CollectionsKt.emptyList() is skipped unless y returns true. Decoding an
+            // absent key yields CollectionsKt.emptyList(), so the result compares equal either way.
+            if (output.y(serialDescriptor, 0) || !Intrinsics.areEqual(list, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(serialDescriptor, 0, GenresResponse.genreSerializers[0], list);
             }
             output.endStructure(serialDescriptor);
@@ -149,10 +149,10 @@ public final class GenresResponse {
 
     // i is the bit mask of the fields the serializer has read
     public GenresResponse(int i, List list) {
-        // Bit 1 clear means the genres key was absent. EmptyList.INSTANCE is used here rather than
+        // Bit 1 clear means the genres key was absent. CollectionsKt.emptyList() is used here rather than
         // null, so hashCode and toString can call into the field without a null check.
         if ((i & 1) == 0) {
-            this.genres = EmptyList.INSTANCE;
+            this.genres = CollectionsKt.emptyList();
         } else {
             this.genres = list;
         }

@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import annotations.Serializer;
 
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every field is optional here, so an empty object decodes to six empty lists and two nulls.
@@ -182,7 +182,7 @@ public final class HomeResponse {
             KSerializer[] serializers = HomeResponse.childSerializers;
             // Skipped fields still round-trip, because a missing key comes back through the
             // constructor as the same empty list or null.
-            List emptyList = EmptyList.INSTANCE;
+            List emptyList = CollectionsKt.emptyList();
             // empty lists and nulls are written only when defaults are to be encoded
             if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.featured, emptyList)) {
                 output.encodeSerializableElement(serialDescriptor, 0, serializers[0], value.featured);
@@ -219,7 +219,7 @@ public final class HomeResponse {
      * the argument passed for it is ignored in favour of the default.
      */
     public HomeResponse(int seen, List featured, List latest, List trending, List artists, List genres, List albums, FeaturedArtistDto featuredArtistDto, FeaturedSongDto featuredSongDto) {
-        List emptyList = EmptyList.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         // fields missing from the input fall back to their defaults
         this.featured = (seen & 1) == 0 ? emptyList : featured;
         this.latest = (seen & 2) == 0 ? emptyList : latest;
@@ -260,7 +260,7 @@ public final class HomeResponse {
      * reference.
      */
     public HomeResponse() {
-        this.featured = EmptyList.INSTANCE;
+        this.featured = CollectionsKt.emptyList();
         this.latest = this.featured;
         this.trending = this.latest;
         this.artists = this.trending;

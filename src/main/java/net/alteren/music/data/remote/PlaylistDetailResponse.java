@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import annotations.Serializer;
 
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A playlist is required. Songs may be absent, in which case they default to an empty list.
@@ -120,7 +120,7 @@ public final class PlaylistDetailResponse {
             output.encodeSerializableElement(serialDescriptor, 0, PlaylistDto.$serializer.INSTANCE, value.playlist);
             // An empty songs list is left out unless defaults are encoded. Decoding an absent
             // songs key restores the empty list, so the value round-trips either way.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.songs, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.songs, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(serialDescriptor, 1, serializers[1], value.songs);
             }
             output.endStructure(serialDescriptor);
@@ -132,7 +132,7 @@ public final class PlaylistDetailResponse {
         if (1 == (seen & 1)) {
             this.playlist = playlistDto;
             if ((seen & 2) == 0) {
-                this.songs = EmptyList.INSTANCE;
+                this.songs = CollectionsKt.emptyList();
             } else {
                 this.songs = songs;
             }

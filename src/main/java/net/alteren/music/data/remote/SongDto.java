@@ -33,8 +33,8 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import v3.l_2;
-import v3.t_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wire shape of one song. Only id and title are required. Every other field takes a default when
@@ -131,7 +131,7 @@ public final class SongDto {
         }
         // Keep this default the same object serialize compares artists against, so an omitted
         // artists list reads back equal.
-        this.artists = (mask & 4096) == 0 ? t_2.j : artists;
+        this.artists = (mask & 4096) == 0 ? CollectionsKt.emptyList() : artists;
         if ((mask & 8192) == 0) {
             this.isLiked = false;
         } else {
@@ -173,13 +173,13 @@ public final class SongDto {
 
     /** Singers joined by ", ", falling back to all artists, and to "Unknown artist" when both are empty. */
     public final String getArtistLabel() {
-        String joined = l_2.U(getSingers(), ", ", null, null, new SelectorLambda(10), 30);
+        String joined = CollectionsKt.joinToString(getSingers(), ", ", "", "", -1, "...", (Function1) new SelectorLambda(10));
         // An empty join falls back to every artist, whatever its role. This includes the case
         // where artists itself is empty.
         if (joined.length() == 0) {
             SelectorLambda selector = new SelectorLambda(11);
             List list = this.artists;
-            joined = l_2.U(list, ", ", null, null, selector, 30);
+            joined = CollectionsKt.joinToString(list, ", ", "", "", -1, "...", (Function1) selector);
         }
         return joined.length() == 0 ? "Unknown artist" : joined;
     }
@@ -518,8 +518,8 @@ public final class SongDto {
                 output.q(descriptor, 11, value.isFeatured);
             }
             // Compares against the same default the mask constructor uses, so an omitted list and
-            // t_2.j read back equal.
-            if (output.y(descriptor, 12) || !Intrinsics.areEqual(value.artists, t_2.j)) {
+            // CollectionsKt.emptyList() read back equal.
+            if (output.y(descriptor, 12) || !Intrinsics.areEqual(value.artists, CollectionsKt.emptyList())) {
                 output.v(descriptor, 12, serializers[12], value.artists);
             }
             if (output.y(descriptor, 13) || value.isLiked) {

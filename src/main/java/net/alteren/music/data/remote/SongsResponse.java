@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import v3.t_2;
+import kotlin.collections.CollectionsKt;
 
 /** Envelope holding a list of songs under the "songs" key. */
 @Serializable
@@ -35,11 +35,11 @@ public final class SongsResponse {
 
     /** Used by the serializer; bit 0 of mask marks whether "songs" was present. */
     public SongsResponse(int mask, List songs) {
-        // A missing "songs" key yields t_2.j, the same value serialize treats as its default. An
+        // A missing "songs" key yields CollectionsKt.emptyList(), the same value serialize treats as its default. An
         // omitted key therefore reads back equal. Nothing is required, so no mask check comes
         // first.
         if ((mask & 1) == 0) {
-            this.songs = t_2.j;
+            this.songs = CollectionsKt.emptyList();
             return;
         }
         this.songs = songs;
@@ -141,7 +141,7 @@ public final class SongsResponse {
             KSerializer[] serializers = SongsResponse.fieldSerializers;
             // songs is left out when it equals the default list, unless output.y(descriptor) is
             // true.
-            if (output.y(descriptor, 0) || !Intrinsics.areEqual(songs, t_2.j)) {
+            if (output.y(descriptor, 0) || !Intrinsics.areEqual(songs, CollectionsKt.emptyList())) {
                 output.v(descriptor, 0, serializers[0], songs);
             }
             output.x(descriptor);

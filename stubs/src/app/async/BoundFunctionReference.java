@@ -1,13 +1,13 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (a bound function reference) under its obfuscated name.
-// The compiler would generate invoke() calling the method; here invokeBound() calls the bound receiver's method
-// that has the reference's name and JVM signature.
-package I3;
+// Stand-in for the class the Kotlin compiler generates for a bound function reference (a FunctionReferenceImpl whose
+// invoke() calls the method): invokeBound() calls the bound receiver's method that has the reference's name and JVM
+// signature.
+package app.async;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
-    public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public abstract class BoundFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
