@@ -1,12 +1,10 @@
 // Stand-in for an R8 bucket under its obfuscated name: androidx.compose.ui.draw's alpha (k), the per-index list item
-// modifier (q), kotlinx.serialization's nullable (n) and Guava's Uninterruptibles.getUninterruptibly (o).
+// modifier (q), and kotlinx.serialization's nullable (n).
 package f0
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
-import com.google.common.util.concurrent.Uninterruptibles
-import java.util.concurrent.Future
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 
@@ -22,8 +20,4 @@ object a_2 {
     /** serializer.nullable. */
     @JvmStatic
     fun <T : Any> n(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullable
-
-    /** Uninterruptibles.getUninterruptibly(future). */
-    @JvmStatic
-    fun <V> o(future: Future<V>): V = Uninterruptibles.getUninterruptibly(future)
 }

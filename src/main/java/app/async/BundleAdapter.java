@@ -11,11 +11,15 @@ import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
 
+import com.google.common.base.Function;
+import com.google.common.collect.ImmutableCollection;
+import com.google.common.collect.ImmutableList;
+
 /**
  * One instance serves one behaviour. Each interface method switches on kind by itself, and a kind
  * not listed in a method falls to that method's default branch.
  */
-public final class BundleAdapter implements f3.e_2, V1.q_2, E2.g0_2, E2.C0_2, E2.n1, D1.f_2 {
+public final class BundleAdapter implements Function, V1.q_2, E2.g0_2, E2.C0_2, E2.n1, D1.f_2 {
     // Selects which behaviour each interface method performs.
     public final int kind;
 
@@ -176,7 +180,7 @@ public final class BundleAdapter implements f3.e_2, V1.q_2, E2.g0_2, E2.C0_2, E2
                                         A1.A_2 partBuilder = new A1.A_2();
                                         V0_2 uuidBuilder = new V0_2();
                                         List emptyList = Collections.EMPTY_LIST;
-                                        g3.b0_2 emptyImmutable = g3.b0_2.n;
+                                        ImmutableList emptyImmutable = ImmutableList.of();
                                         A1.E_2 settingsBuilder = new A1.E_2();
                                         A1.H fallback = A1.H.d;
                                         D1.b_2.h((Uri) uuidBuilder.e == null || (UUID) uuidBuilder.d != null);
@@ -229,12 +233,12 @@ public final class BundleAdapter implements f3.e_2, V1.q_2, E2.g0_2, E2.C0_2, E2
                 String secondString = bundle.getString(A1.t_2.P);
                 builder.b = secondString == null ? defaults.b : secondString;
                 List pairBundles = bundle.getParcelableArrayList(A1.t_2.u0);
-                g3.b0_2 pairs;
+                ImmutableList pairs;
                 if (pairBundles == null) {
-                    // An absent list yields the shared empty g3.b0_2.n.
-                    pairs = g3.b0_2.n;
+                    // An absent list yields the shared empty ImmutableList.of().
+                    pairs = ImmutableList.of();
                 } else {
-                    g3.F_2 listBuilder = g3.I.k();
+                    ImmutableList.Builder listBuilder = ImmutableList.builder();
                     for (int index = 0; index < pairBundles.size(); index++) {
                         Bundle pairBundle = (Bundle) pairBundles.get(index);
                         // Every pair bundle and its value must be present, or a
@@ -243,11 +247,11 @@ public final class BundleAdapter implements f3.e_2, V1.q_2, E2.g0_2, E2.C0_2, E2
                         String key = pairBundle.getString(A1.x_2.c);
                         String value = pairBundle.getString(A1.x_2.d);
                         value.getClass();
-                        listBuilder.a(new A1.x_2(key, value));
+                        listBuilder.add(new A1.x_2(key, value));
                     }
-                    pairs = listBuilder.f();
+                    pairs = listBuilder.build();
                 }
-                builder.c = g3.I.l(pairs);
+                builder.c = ImmutableList.copyOf(pairs);
                 String thirdString = bundle.getString(A1.t_2.Q);
                 builder.d = thirdString == null ? defaults.d : thirdString;
                 builder.e = bundle.getInt(A1.t_2.R, defaults.e);
@@ -454,8 +458,8 @@ public final class BundleAdapter implements f3.e_2, V1.q_2, E2.g0_2, E2.C0_2, E2
             }
             case 14: {
                 D1.C_2 elapsedRealtimeClockFactory = new D1.C_2(0L);
-                g3.G ignoredDefault = g3.I.k;
-                g3.b0_2 emptyImmutable = g3.b0_2.n;
+                ImmutableCollection ignoredDefault = ImmutableList.of();
+                ImmutableList emptyImmutable = ImmutableList.of();
                 B2.f_2 checker = new B2.f_2(emptyImmutable);
                 V4.e_2 serviceFactory = s2.j_2.h;
                 return new V1.n_2[]{new B2.I(1, serviceFactory, elapsedRealtimeClockFactory, checker)};

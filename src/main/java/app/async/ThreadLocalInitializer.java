@@ -9,6 +9,8 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.Random;
 
+import okhttp3.internal.Util;
+
 /**
  * initialValue runs once per thread on that thread's first get, so each thread holds its own value
  * of the chosen kind.
@@ -38,7 +40,7 @@ public final class ThreadLocalInitializer extends ThreadLocal {
                 // keeps English names, and non-lenient parsing rejects out-of-range fields.
                 final DateFormat simpleDateFormat = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US);
                 simpleDateFormat.setLenient(false);
-                simpleDateFormat.setTimeZone(H4.b_2.e);
+                simpleDateFormat.setTimeZone(Util.UTC);
                 return simpleDateFormat;
         }
     }

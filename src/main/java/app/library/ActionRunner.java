@@ -6,9 +6,10 @@ import app.details.CommentsViewModel;
 
 import P.Y_2;
 
-import N4.n_2;
-import N4.r_2;
-import H4.b_2;
+import okhttp3.internal.Util;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Reader;
 
 import java.io.IOException;
 
@@ -36,7 +37,7 @@ public class ActionRunner implements H3.a_2 {
      * The connection goes into payload and the reader into subject, the reverse of the parameter
      * order.
      */
-    public ActionRunner(n_2 connection, r_2 reader) {
+    public ActionRunner(Http2Connection connection, Http2Reader reader) {
         this.mode = 3;
         this.payload = connection;
         this.subject = reader;
@@ -62,28 +63,28 @@ public class ActionRunner implements H3.a_2 {
                 T3.y_2.p(androidx.lifecycle.H.k(artistActions), null, new MusicCoroutine(artistActions, song, null, 8), 3);
                 return Unit.INSTANCE;
             case 3:
-                n_2 connection = (n_2) this.payload;
-                r_2 reader = (r_2) this.subject;
+                Http2Connection connection = (Http2Connection) this.payload;
+                Http2Reader reader = (Http2Reader) this.subject;
                 // Reads frames until the reader reports the end of the stream
                 try {
                     // The first read is called with true and must succeed. A false result is
                     // turned into an IOException so it takes the same exit as a read failure.
-                    if (!reader.b(true, this)) {
+                    if (!reader.nextFrame(true, (Http2Reader.Handler) this)) {
                         throw new IOException("Required SETTINGS preface not received");
                     }
-                    while (reader.b(false, this)) {
+                    while (reader.nextFrame(false, (Http2Reader.Handler) this)) {
                     }
                 } catch (IOException e) {
-                    connection.b(2, 2, e);
-                    b_2.d(reader);
+                    connection.close$okhttp(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e);
+                    Util.closeQuietly(reader);
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
-                    connection.b(3, 3, null);
-                    b_2.d(reader);
+                    connection.close$okhttp(ErrorCode.INTERNAL_ERROR, ErrorCode.INTERNAL_ERROR, null);
+                    Util.closeQuietly(reader);
                     throw th;
                 }
-                connection.b(1, 9, null);
-                b_2.d(reader);
+                connection.close$okhttp(ErrorCode.NO_ERROR, ErrorCode.CANCEL, null);
+                Util.closeQuietly(reader);
                 return Unit.INSTANCE;
             default:
                 ((H3.c_2) this.subject).b(((ArtistDto) this.payload).id);

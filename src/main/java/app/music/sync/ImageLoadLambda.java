@@ -2,8 +2,8 @@ package app.music.sync;
 
 import H1.C_2;
 
-import U4.A_2;
-import U4.D_2;
+import okio.BufferedSource;
+import okio.Okio;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -52,11 +52,11 @@ public final class ImageLoadLambda implements H3.a_2 {
                     Z2.m_2 decodeOptions = decoder.b;
                     R2.n_2 imageSource = decoder.a;
                     R2.b_2 exceptionSource = new R2.b_2(imageSource.d());
-                    D_2 source = O2.a_2.h(exceptionSource);
+                    BufferedSource source = Okio.buffer(exceptionSource);
                     // First pass fills only outWidth, outHeight and outMimeType and allocates no
                     // pixels. The sizing and EXIF choices below depend on these values.
                     options.inJustDecodeBounds = true;
-                    BitmapFactory.decodeStream(new U4.g_2(O2.a_2.h(new A_2(source)), 1), null, options);
+                    BitmapFactory.decodeStream(source.peek().inputStream(), null, options);
                     // Read errors are collected in exceptionSource rather than thrown by
                     // BitmapFactory, so it is checked after every pass over the stream.
                     Exception exception = (Exception) exceptionSource.l;
@@ -84,7 +84,7 @@ public final class ImageLoadLambda implements H3.a_2 {
                         }
                         if (readExif) {
                             boolean exifFlag = t1.g_2.l;
-                            t1.g_2 exif = new t1.g_2(new R2.i_2(new U4.g_2(O2.a_2.h(new A_2(source)), 1)));
+                            t1.g_2 exif = new t1.g_2(new R2.i_2(source.peek().inputStream()));
                             t1.c_2 attribute = exif.c("Orientation");
                             int orientation;
                             // A missing or unparsable Orientation tag counts as 1, which means no
@@ -246,7 +246,7 @@ public final class ImageLoadLambda implements H3.a_2 {
                     try {
                         // The second pass reads source itself. The earlier passes went through
                         // separate wrappers.
-                        bitmap = BitmapFactory.decodeStream(new U4.g_2(source, 1), null, options);
+                        bitmap = BitmapFactory.decodeStream(source.inputStream(), null, options);
                     } catch (Throwable e) {
                         O4.d_2.f(source, e);
                         throw e;

@@ -11,6 +11,7 @@ import app.player.ControllerListener
 import app.player.PlayerConnection
 import app.settings.SettingsStore
 import app.settings.dataStore
+import com.google.common.util.concurrent.Uninterruptibles
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.coroutineContext
@@ -176,7 +177,7 @@ public class SuspendLambda(
                     try {
                         // Fast path: a finished future is read directly, without suspending.
                         if (future.isDone) {
-                            return@run f0.a_2.o(future)
+                            return@run Uninterruptibles.getUninterruptibly(future)
                         }
                     } catch (e: ExecutionException) {
                         // Rethrows the real failure instead of the ExecutionException wrapper.

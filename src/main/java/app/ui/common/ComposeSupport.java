@@ -51,7 +51,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+
+import com.google.common.base.Optional;
+import com.google.common.base.Strings;
+import com.google.common.base.Supplier;
+import com.google.common.util.concurrent.Uninterruptibles;
 
 import net.alteren.music.data.remote.SongDto;
 
@@ -548,20 +554,20 @@ public abstract class ComposeSupport {
         return fontRequest != null ? new r1.o_2(new r1.n_2(context, fontRequest)) : null;
     }
 
-    public static Object getDone(Future future) {
-        // This fails fast instead of waiting, so f0.a_2.o only ever receives a finished future.
+    public static Object getDone(Future future) throws ExecutionException {
+        // This fails fast instead of waiting, so getUninterruptibly only ever receives a finished future.
         if (!future.isDone()) {
-            throw new IllegalStateException(Messages.format("Future was expected to be done: %s", future));
+            throw new IllegalStateException(Strings.lenientFormat("Future was expected to be done: %s", future));
         }
-        return f0.a_2.o(future);
+        return Uninterruptibles.getUninterruptibly(future);
     }
 
-    public static k3.v_2 optionalOf(Object value) {
-        // null maps to the shared k3.v_2.k instead of a new wrapper.
+    public static Optional optionalOf(Object value) {
+        // null maps to the shared Optional.absent() instead of a new wrapper.
         if (value == null) {
-            return k3.v_2.k;
+            return Optional.absent();
         }
-        return new k3.v_2(value);
+        return Optional.of(value);
     }
 
     // True when neither of the two packed floats is infinite or NaN.
@@ -599,14 +605,14 @@ public abstract class ComposeSupport {
     public static Supplier memoize(Supplier supplier) {
         // Suppliers that already cache are returned as is, so repeated calls add no layer.
         // Otherwise the wrapper chosen follows whether the supplier is Serializable.
-        if (!(supplier instanceof NonSerializableCachingSupplier)) {
-            if (supplier instanceof CachingSupplier) {
+        if (!(supplier instanceof NonSerializableMemoizingSupplier)) {
+            if (supplier instanceof MemoizingSupplier) {
                 return supplier;
             }
             if (supplier instanceof Serializable) {
-                return new CachingSupplier(supplier);
+                return new MemoizingSupplier(supplier);
             }
-            return new NonSerializableCachingSupplier(supplier);
+            return new NonSerializableMemoizingSupplier(supplier);
         }
         return supplier;
     }
