@@ -221,12 +221,13 @@ public final class PlaylistSheetContent implements Function3 {
                     P.d_2.S(setLocalMap, composer, localMap);
                     z0.h_2 setKeyHash = z0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
-                        A0.U_2.o(keyHash, composer, keyHash, setKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(keyHash));
+                        composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     z0.h_2 setModifier = z0.j_2.d;
                     P.d_2.S(setModifier, composer, columnMaterialized);
                     // song.title is read directly, so a null song throws here.
-                    String title = A0.U_2.g("Add \u201c", song.title, "\u201d to playlist");
+                    String title = "Add \u201c" + song.title + "\u201d to playlist";
                     K0_2 localTypography = g3_2.a;
                     H titleStyle = ((f3_2) composer.k(localTypography)).h;
                     float horizontalPadding = 20;
@@ -251,7 +252,8 @@ public final class PlaylistSheetContent implements Function3 {
                         P.d_2.S(setMeasurePolicy, composer, rowPolicy);
                         P.d_2.S(setLocalMap, composer, rowLocalMap);
                         if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
-                            A0.U_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                            composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                         }
                         P.d_2.S(setModifier, composer, rowMaterialized);
                         String name = (String) newPlaylistName.getValue();
@@ -317,7 +319,8 @@ public final class PlaylistSheetContent implements Function3 {
                         P.d_2.S(setMeasurePolicy, composer, rowPolicy);
                         P.d_2.S(setLocalMap, composer, rowLocalMap);
                         if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
-                            A0.U_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                            composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                         }
                         P.d_2.S(setModifier, composer, rowMaterialized);
                         o0.e_2 addIcon = a.a_2.x();

@@ -12,8 +12,6 @@ import b0.q_2;
 import java.util.List;
 import java.util.Map;
 
-import n.J;
-
 import net.alteren.music.data.remote.SongDto;
 
 import app.download.DownloadStatus;
@@ -111,7 +109,9 @@ public final class SongItemContent extends Lambda implements Function4 {
             }
             Function0 onMove = (Function0) move;
             // The | keeps h(song) running even when the first check already reports a change.
-            boolean removeChanged = J.k(composer, false, -1670040804, musicViewModel) | composer.h(song);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1670040804);
+            boolean removeChanged = composer.changed(musicViewModel) | composer.h(song);
             Object remove = composer.G();
             if (removeChanged || remove == empty) {
                 remove = new RemoveSongAction(musicViewModel, song, 2);

@@ -1,12 +1,8 @@
 package app.details;
 
-import A0.U_2;
-
 import I3.Intrinsics;
 
 import java.util.List;
-
-import n.J;
 
 /**
  * Immutable snapshot of the comments screen. Every field is final, so a change means building a
@@ -79,8 +75,8 @@ public final class CommentsUiState {
 
     @Override
     public final int hashCode() {
-        int hash = J.c(Boolean.hashCode(this.loading) * 31, 31, this.error);
-        int hash2 = J.c(U_2.a((this.comments.hashCode() + hash) * 31, 31, this.draft), 31, this.posting);
+        int hash = (Boolean.hashCode(this.loading) * 31 + Boolean.hashCode(this.error)) * 31;
+        int hash2 = (((this.comments.hashCode() + hash) * 31 + this.draft.hashCode()) * 31 + Boolean.hashCode(this.posting)) * 31;
         Long l = this.myUserId;
         // A null myUserId adds 0, which matches equals treating two nulls as equal.
         return hash2 + (l == null ? 0 : l.hashCode());

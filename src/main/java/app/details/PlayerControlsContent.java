@@ -1,7 +1,5 @@
 package app.details;
 
-import A0.U_2;
-
 import L.C0_2;
 import L.c0_2;
 import L.e0_2;
@@ -90,7 +88,8 @@ public final class PlayerControlsContent implements H3.e_2 {
                     // The key hash is written when O holds or when the stored value differs from
                     // compositeKeyHash, so an unchanged hash is not written twice.
                     if (composer2.O || !I3.k_2.a(composer2.G(), Integer.valueOf(compositeKeyHash))) {
-                        U_2.o(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
+                        composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                        composer2.apply(Integer.valueOf(compositeKeyHash), keyHashSetter);
                     }
                     P.d_2.S(z0.j_2.d, composer2, materializedModifier);
                     ShimmerPlaceholdersKt.ShimmerBox(androidx.compose.foundation.layout.d_2.i(modifier, ArtworkDimens.extraLarge), enabled ? A.e_2.a() : A.e_2.b(16), composer2, 6, 0);

@@ -1,7 +1,5 @@
 package app.details;
 
-import app.async.ComposerUpdater;
-
 import L.C0_2;
 import L.c0_2;
 import L.e0_2;
@@ -48,7 +46,7 @@ public final class RepeatButtonContent implements Function2 {
                     } else {
                         // value is passed as the count, with "Queue, " before it and " songs"
                         // after it.
-                        C0_2.b(O2.a_2.s(), ComposerUpdater.countDescription(value, "Queue, ", " songs"), null, 0L, currentComposer, 0, 12);
+                        C0_2.b(O2.a_2.s(), "Queue, " + value + " songs", null, 0L, currentComposer, 0, 12);
                     }
                     return Unit.INSTANCE;
                 }

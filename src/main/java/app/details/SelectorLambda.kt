@@ -6,7 +6,6 @@ import kotlinx.serialization.json.JsonElement
 import n.B_2
 import n.G
 import n.H
-import n.J
 import n.N_2
 import n.W_2
 import n.l_2
@@ -32,7 +31,7 @@ open class SelectorLambda(@JvmField val caseIndex: Int) : (Any?) -> Any?, H3.c_2
         when (caseIndex) {
             0 -> return (p as CommentDto).id
             1 -> return p as String
-            2 -> return J.d((p as ArtistDto).id, "a")
+            2 -> return "a" + (p as ArtistDto).id
             3 -> return p as Q2.e_2
             4 -> {
                 p as x0.P_2

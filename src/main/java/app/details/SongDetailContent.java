@@ -1,7 +1,5 @@
 package app.details;
 
-import A0.U_2;
-
 import I0.H;
 
 import L.D2_2;
@@ -36,8 +34,6 @@ import java.util.ListIterator;
 import java.util.Map;
 
 import app.library2.MainViewModel;
-
-import n.J;
 
 import net.alteren.music.data.remote.SongDto;
 
@@ -126,7 +122,8 @@ public final class SongDetailContent implements H3.f_2 {
             P.d_2.S(setLocals, composer, screenLocals);
             z0.h_2 setHash = z0.j_2.g;
             if (composer.O || !I3.k_2.a(composer.G(), screenHash)) {
-                U_2.o(screenHash, composer, screenHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(screenHash));
+                composer.apply(Integer.valueOf(screenHash), setHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
             P.d_2.S(setModifier, composer, screenMaterialized);
@@ -146,7 +143,8 @@ public final class SongDetailContent implements H3.f_2 {
             P.d_2.S(setMeasurePolicy, composer, contentPolicy);
             P.d_2.S(setLocals, composer, contentLocals);
             if (composer.O || !I3.k_2.a(composer.G(), contentHash)) {
-                U_2.o(contentHash, composer, contentHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(contentHash));
+                composer.apply(Integer.valueOf(contentHash), setHash);
             }
             P.d_2.S(setModifier, composer, contentMaterialized);
             u.c_2.b(composer, u.v_2.a(0.3F));
@@ -157,7 +155,7 @@ public final class SongDetailContent implements H3.f_2 {
             String artistName = song.genreName;
             f3.f_2.b(coverUrl,
                     f0.f_2.g(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifier,
-                    0.82F), 1.0F), ((h2_2) composer.k(i2_2.a)).e), 96, song.title + " cover art", J.d(id, "song-"), song.title, composer, 384, 0);
+                    0.82F), 1.0F), ((h2_2) composer.k(i2_2.a)).e), 96, song.title + " cover art", "song-" + id, song.title, composer, 384, 0);
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, Dimens.coverSpacing));
             String title = song.title;
             K0_2 typography = g3_2.a;
@@ -202,7 +200,8 @@ public final class SongDetailContent implements H3.f_2 {
                 P.d_2.S(setMeasurePolicy, composer, chipRowPolicy);
                 P.d_2.S(setLocals, composer, chipRowLocals);
                 if (composer.O || !I3.k_2.a(composer.G(), chipRowHash)) {
-                    U_2.o(chipRowHash, composer, chipRowHash, setHash);
+                    composer.updateRememberedValue(Integer.valueOf(chipRowHash));
+                    composer.apply(Integer.valueOf(chipRowHash), setHash);
                 }
                 P.d_2.S(setModifier, composer, chipRowMaterialized);
                 composer.R(-1841935431);
@@ -295,7 +294,9 @@ public final class SongDetailContent implements H3.f_2 {
             }
             H3.c_2 onSeek = (H3.c_2) rememberedSeek;
             MainViewModel viewModel = this.$viewModel;
-            boolean seekFinishChanged = J.k(composer, false, 17502909, viewModel) | composer.f(playbackState);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(17502909);
+            boolean seekFinishChanged = composer.changed(viewModel) | composer.f(playbackState);
             Object rememberedSeekFinish = composer.G();
             // Rebuilt when the combined change flag is set or the slot is empty. seekFraction is
             // captured but is not part of that flag.
@@ -323,7 +324,8 @@ public final class SongDetailContent implements H3.f_2 {
             P.d_2.S(z0.j_2.e, composer, timeRowLocals);
             z0.h_2 setTimeRowHash = z0.j_2.g;
             if (composer.O || !I3.k_2.a(composer.G(), timeRowHash)) {
-                U_2.o(timeRowHash, composer, timeRowHash, setTimeRowHash);
+                composer.updateRememberedValue(Integer.valueOf(timeRowHash));
+                composer.apply(Integer.valueOf(timeRowHash), setTimeRowHash);
             }
             P.d_2.S(z0.j_2.d, composer, timeRowMaterialized);
             Number seekPosition = (Float) seekFraction.getValue();
@@ -368,14 +370,18 @@ public final class SongDetailContent implements H3.f_2 {
                 composer.b0(rememberedFavorite);
             }
             H3.a_2 onFavoriteAction = (H3.a_2) rememberedFavorite;
-            boolean secondaryChanged = J.k(composer, false, 17578680, viewModel) | composer.h(song);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(17578680);
+            boolean secondaryChanged = composer.changed(viewModel) | composer.h(song);
             Object rememberedSecondary = composer.G();
             if (secondaryChanged || rememberedSecondary == emptySlot) {
                 rememberedSecondary = new SongAction(viewModel, song, 1);
                 composer.b0(rememberedSecondary);
             }
             H3.a_2 onSecondaryAction = (H3.a_2) rememberedSecondary;
-            boolean tertiaryChanged = J.k(composer, false, 17581438, viewModel) | composer.h(song);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(17581438);
+            boolean tertiaryChanged = composer.changed(viewModel) | composer.h(song);
             Object rememberedTertiary = composer.G();
             if (tertiaryChanged || rememberedTertiary == emptySlot) {
                 rememberedTertiary = new SongAction(viewModel, song, 2);

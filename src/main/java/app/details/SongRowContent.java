@@ -12,8 +12,6 @@ import java.util.Map;
 
 import app.library2.MainViewModel;
 
-import n.J;
-
 import net.alteren.music.data.remote.SongDto;
 
 import player.PlayerState;
@@ -69,7 +67,9 @@ public final class SongRowContent implements H3.f_2 {
                 composer.b0(rememberedClick);
             }
             H3.a_2 onClick = (H3.a_2) rememberedClick;
-            boolean longClickChanged = J.k(composer, false, 17645630, mainViewModel) | composer.h(songDto);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(17645630);
+            boolean longClickChanged = composer.changed(mainViewModel) | composer.h(songDto);
             Object rememberedLongClick = composer.G();
             if (longClickChanged || rememberedLongClick == emptySlot) {
                 rememberedLongClick = new SongAction(mainViewModel, songDto, 3);

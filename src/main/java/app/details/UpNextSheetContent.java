@@ -1,7 +1,5 @@
 package app.details;
 
-import A0.U_2;
-
 import I0.H;
 
 import L.c3_2;
@@ -118,7 +116,8 @@ public class UpNextSheetContent implements H3.f_2 {
                 P.d_2.S(setLocals, composer2, locals);
                 z0.h_2 setHash = z0.j_2.g;
                 if (composer2.O || !I3.k_2.a(composer2.G(), Integer.valueOf(hash))) {
-                    U_2.o(hash, composer2, hash, setHash);
+                    composer2.updateRememberedValue(Integer.valueOf(hash));
+                    composer2.apply(Integer.valueOf(hash), setHash);
                 }
                 z0.h_2 setModifier = z0.j_2.d;
                 P.d_2.S(setModifier, composer2, materialized);

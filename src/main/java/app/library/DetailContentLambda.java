@@ -2,7 +2,6 @@ package app.library;
 
 import app.async.AdaptedFunction;
 import app.async.AdaptedMethodRef;
-import app.async.ComposerUpdater;
 import app.details.CommentsComposables;
 import app.details.CommentsUiState;
 import app.details.CommentsViewModel;
@@ -155,7 +154,8 @@ public class DetailContentLambda implements H3.f_2 {
                         // The hash is written only on insertion or when the stored value differs
                         // from it.
                         if (composer.O || !I3.k_2.a(composer.G(), compositeKeyHash)) {
-                            ComposerUpdater.updateNode(compositeKeyHash, composer, compositeKeyHash, setterHash);
+                            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                            composer.apply(Integer.valueOf(compositeKeyHash), setterHash);
                         }
                         z0.h_2 setterModifier = z0.j_2.d;
                         P.d_2.S(setterModifier, composer, modifierMaterialized);
@@ -178,7 +178,8 @@ public class DetailContentLambda implements H3.f_2 {
                         P.d_2.S(setterMeasure, composer, policyColumn2);
                         P.d_2.S(setterLocals, composer, compositionLocals2);
                         if (composer.O || !I3.k_2.a(composer.G(), compositeKeyHash2)) {
-                            ComposerUpdater.updateNode(compositeKeyHash2, composer, compositeKeyHash2, setterHash);
+                            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
+                            composer.apply(Integer.valueOf(compositeKeyHash2), setterHash);
                         }
                         P.d_2.S(setterModifier, composer, modifierMaterialized2);
                         // Loading wins over error, and error wins over an empty list. Only a
@@ -242,7 +243,8 @@ public class DetailContentLambda implements H3.f_2 {
                         P.d_2.S(setterMeasure, composer, rowPolicy);
                         P.d_2.S(setterLocals, composer, compositionLocals3);
                         if (composer.O || !I3.k_2.a(composer.G(), compositeKeyHash3)) {
-                            ComposerUpdater.updateNode(compositeKeyHash3, composer, compositeKeyHash3, setterHash);
+                            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash3));
+                            composer.apply(Integer.valueOf(compositeKeyHash3), setterHash);
                         }
                         P.d_2.S(setterModifier, composer, modifierMaterialized3);
                         String newCommentDraft = ((CommentsUiState) commentsStateLocal.getValue()).draft;
@@ -348,7 +350,7 @@ public class DetailContentLambda implements H3.f_2 {
                         String nowPlayingSubtitle = MusicComposables.formatAlbumType(albumLocal.albumType) + "  ·  " + allSongsLocal.size() + " songs";
                         // Album cards never show as favourite.
                         boolean nowPlayingFavorite = false;
-                        String contentDesc = n.J.d(albumLocal.id, "album-");
+                        String contentDesc = "album-" + albumLocal.id;
                         X.a_2 nowPlayingHeader = X.b_2.b(-1721220463, new SongListComposables(7, allSongsLocal), composer);
                         X.a_2 playerControlsContent = X.b_2.b(964916303, new DetailActionsContent(0, allSongsLocal, (MainViewModel) this.owner), composer);
                         PlayerComponents.NowPlayingCard(nowPlayingCover, nowPlayingTitle, nowPlayingSubtitle, null, nowPlayingFavorite,

@@ -1,7 +1,6 @@
 package app.library;
 
 import actions.StateAction;
-import app.async.ComposerUpdater;
 
 import ui.theme.SpacingDimens;
 
@@ -132,7 +131,8 @@ public final class FieldContent implements H3.e_2 {
                     // The key is written only when O is true or the stored value differs from
                     // keyHash, so repeated passes with the same key skip the write.
                     if (composer.O || !I3.k_2.a(composer.G(), keyHash)) {
-                        ComposerUpdater.updateKey(keyHash, composer, keyHash, keySetter);
+                        composer.updateRememberedValue(Integer.valueOf(keyHash));
+                        composer.apply(Integer.valueOf(keyHash), keySetter);
                     }
                     P.d_2.S(z0.j_2.d, composer, modifier);
                     I0.H style = ((f3_2) composer.k(g3_2.a)).k;

@@ -87,7 +87,9 @@ public class HomeScreenContent implements H3.f_2 {
                         H3.a_2 firstAction = (H3.a_2) rememberedValue;
                         // The second slot follows the same rule. The two actions differ only in
                         // their final argument, 0 versus 1.
-                        boolean changed2 = n.J.k(composer, false, -1165419331, viewModel) | composer.h(list);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1165419331);
+                        boolean changed2 = composer.changed(viewModel) | composer.h(list);
                         Object rememberedValue2 = composer.G();
                         if (changed2 || rememberedValue2 == empty) {
                             rememberedValue2 = new SongListAction(viewModel, list, 1);
@@ -239,7 +241,9 @@ public class HomeScreenContent implements H3.f_2 {
                         H3.c_2 selector16 = (H3.c_2) rememberedValue4;
                         // Only the content builder depends on viewModel and navController, and it
                         // is rebuilt when either changes.
-                        boolean changed = n.J.k(composer, false, 1675020131, viewModel) | composer.h(navController);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(1675020131);
+                        boolean changed = composer.changed(viewModel) | composer.h(navController);
                         Object rememberedValue5 = composer.G();
                         if (changed || rememberedValue5 == empty) {
                             rememberedValue5 = new HomeContentBuilder(3, viewModel, navController);

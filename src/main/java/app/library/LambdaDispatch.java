@@ -8,7 +8,6 @@ import app.queue.PlaylistQueue;
 import app.ui.basic.BasicContent;
 import app.ui.simple.SimpleContent;
 import app.ui.singletons.ContentSingletons;
-import app.util.KeyBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -70,9 +69,9 @@ public class LambdaDispatch implements Function2 {
                 ((Integer) first).intValue();
                 SongDto songDto3 = (SongDto) second;
                 Intrinsics.checkNotNullParameter(songDto3, "s");
-                // Unlike kind 6, this key goes through KeyBuilder with "s" rather than being the
+                // Unlike kind 6, this key is the id prefixed with "s" rather than being the
                 // bare id.
-                return KeyBuilder.build(songDto3.id, "s");
+                return "s" + songDto3.id;
             case 6:
                 ((Integer) first).intValue();
                 SongDto songDto4 = (SongDto) second;

@@ -57,7 +57,7 @@ public final class LibraryUiState {
 
     @Override
     public final int hashCode() {
-        int flagsHash = n.J.c(n.J.c(Boolean.hashCode(this.loading) * 31, 31, this.refreshing), 31, this.error);
+        int flagsHash = ((Boolean.hashCode(this.loading) * 31 + Boolean.hashCode(this.refreshing)) * 31 + Boolean.hashCode(this.error)) * 31;
         int result = (this.playlists.hashCode() + flagsHash) * 31;
         return this.likedSongs.hashCode() + result;
     }

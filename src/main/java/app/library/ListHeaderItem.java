@@ -1,6 +1,5 @@
 package app.library;
 
-import app.async.ComposerUpdater;
 import app.theme.SpacingDimens;
 
 import L.C0_2;
@@ -84,7 +83,8 @@ public final class ListHeaderItem implements H3.f_2 {
                     // The composite key is written when composer.O is set or the stored value
                     // differs from compositeKeyHash, e.g. a stored 12 against a hash of 34.
                     if (composer.O || !I3.k_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
-                        ComposerUpdater.setCompositeKey(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
+                        composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                        composer.apply(Integer.valueOf(compositeKeyHash), composeNodeSetter);
                     }
                     P.d_2.S(z0.j_2.d, composer, materializeModifier);
                     o0.e_2 icon = a.a_2.x();

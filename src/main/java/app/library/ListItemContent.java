@@ -1,7 +1,5 @@
 package app.library;
 
-import A0.U_2;
-
 import L.c0_2;
 import L.c3_2;
 import L.e0_2;
@@ -127,14 +125,15 @@ public class ListItemContent extends I3.l_2 implements H3.g_2 {
                         // The key hash is written only when O is set or the value from G differs
                         // from rowKeyHash under I3.k_2.a.
                         if ($composer.O || !I3.k_2.a($composer.G(), rowKeyHash)) {
-                            U_2.o(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+                            $composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                            $composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                         }
                         z0.h_2 setModifier = z0.j_2.d;
                         P.d_2.S(setModifier, $composer, rowMaterialized);
                         SongComposeKt.ArtworkImage(playlist.coverUrl,
                                 f0.f_2.g(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 52),
                                         ((h2_2) $composer.k(i2_2.a)).b), 22,
-                                null, n.J.d(playlist.id, "playlist-"), playlist.name, $composer, 384, 8);
+                                null, "playlist-" + playlist.id, playlist.name, $composer, 384, 8);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
@@ -155,7 +154,8 @@ public class ListItemContent extends I3.l_2 implements H3.g_2 {
                         P.d_2.S(setMeasurePolicy, $composer, columnMeasurePolicy);
                         P.d_2.S(setLocals, $composer, columnLocals);
                         if ($composer.O || !I3.k_2.a($composer.G(), columnKeyHash)) {
-                            U_2.o(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+                            $composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                            $composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
                         }
                         P.d_2.S(setModifier, $composer, columnMaterialized);
                         String title = playlist.name;
@@ -232,7 +232,8 @@ public class ListItemContent extends I3.l_2 implements H3.g_2 {
                         P.d_2.S(setLocals, $composer, rowLocals);
                         z0.h_2 setKeyHash = z0.j_2.g;
                         if ($composer.O || !I3.k_2.a($composer.G(), rowKeyHash)) {
-                            U_2.o(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+                            $composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                            $composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                         }
                         z0.h_2 setModifier = z0.j_2.d;
                         P.d_2.S(setModifier, $composer, rowMaterialized);
@@ -261,7 +262,8 @@ public class ListItemContent extends I3.l_2 implements H3.g_2 {
                         P.d_2.S(setMeasurePolicy, $composer, columnMeasurePolicy);
                         P.d_2.S(setLocals, $composer, columnLocals);
                         if ($composer.O || !I3.k_2.a($composer.G(), columnKeyHash)) {
-                            U_2.o(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+                            $composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                            $composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
                         }
                         P.d_2.S(setModifier, $composer, columnMaterialized);
                         String userName = comment.userName;

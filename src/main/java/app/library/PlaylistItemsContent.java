@@ -1,7 +1,5 @@
 package app.library;
 
-import app.async.ComposerUpdater;
-
 import L.c0_2;
 import L.c3_2;
 import L.e0_2;
@@ -59,8 +57,10 @@ public final class PlaylistItemsContent implements H3.f_2 {
                     }
                     action = (H3.a_2) remembered;
                     // The shuffle action follows the same reuse rule, keyed on mainViewModel
-                    // through n.J.k and on list.
-                    boolean invalid2 = n.J.k(composer, false, -406102882, mainViewModel) | composer.h(list);
+                    // and on list.
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-406102882);
+                    boolean invalid2 = composer.changed(mainViewModel) | composer.h(list);
                     Object remembered2 = composer.G();
                     if (invalid2 || remembered2 == empty) {
                         remembered2 = new SongRowsProvider(1, list, mainViewModel);
@@ -103,7 +103,8 @@ public final class PlaylistItemsContent implements H3.f_2 {
                     P.d_2.S(z0.j_2.e, composer, localMap);
                     z0.h_2 keyHashSetter = z0.j_2.g;
                     if (composer.O || !I3.k_2.a(composer.G(), keyHash)) {
-                        ComposerUpdater.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        composer.updateRememberedValue(Integer.valueOf(keyHash));
+                        composer.apply(Integer.valueOf(keyHash), keyHashSetter);
                     }
                     P.d_2.S(z0.j_2.d, composer, modifier);
                     List list2 = this.songs;
@@ -126,7 +127,9 @@ public final class PlaylistItemsContent implements H3.f_2 {
                         composer.b0(remembered3);
                     }
                     H3.a_2 action3 = (H3.a_2) remembered3;
-                    boolean invalid4 = n.J.k(composer, false, 2122141355, mainViewModel2) | composer.h(list2);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(2122141355);
+                    boolean invalid4 = composer.changed(mainViewModel2) | composer.h(list2);
                     Object remembered4 = composer.G();
                     if (invalid4 || remembered4 == empty2) {
                         remembered4 = new SongRowsProvider(3, list2, mainViewModel2);
@@ -156,7 +159,9 @@ public final class PlaylistItemsContent implements H3.f_2 {
                         composer.b0(remembered5);
                     }
                     action = (H3.a_2) remembered5;
-                    boolean invalid6 = n.J.k(composer, false, 2084420250, mainViewModel3) | composer.h(list3);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(2084420250);
+                    boolean invalid6 = composer.changed(mainViewModel3) | composer.h(list3);
                     Object remembered6 = composer.G();
                     if (invalid6 || remembered6 == empty3) {
                         remembered6 = new SongRowsProvider(9, list3, mainViewModel3);

@@ -1,6 +1,5 @@
 package app.library;
 
-import app.async.ComposerUpdater;
 import app.download.CacheEntry;
 import app.library2.MainViewModel;
 import app.mapping.SongRowActions;
@@ -110,7 +109,7 @@ public class SongItemContent extends I3.l_2 implements H3.g_2 {
                     // tomorrow, and 2 or more, e.g. 5, go through concat with the prefix and
                     // suffix.
                     String daysDisplayText = daysLeft <= 0 ? "expires today — refresh now"
-                            : daysLeft == 1 ? "expires tomorrow" : ComposerUpdater.concat(daysLeft, "expires in ", " days");
+                            : daysLeft == 1 ? "expires tomorrow" : "expires in " + daysLeft + " days";
                     StringBuilder sb = new StringBuilder();
                     sb.append(songDto.getArtistLabel());
                     sb.append("  ·  ");

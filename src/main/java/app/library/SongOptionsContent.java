@@ -4,8 +4,6 @@ import L.C0_2;
 import L.c0_2;
 import L.e0_2;
 
-import app.async.ComposerUpdater;
-
 import i0.T_2;
 
 import net.alteren.music.data.remote.SongDto;
@@ -41,7 +39,7 @@ public final class SongOptionsContent implements H3.e_2 {
                     } else {
                         // Kind 0 and kind 3 draw the same icon with the same tint. They differ
                         // only in their description text.
-                        C0_2.b(a.a_2.C(), ComposerUpdater.concat("Download options for ", song.title), null, ((c0_2) composer.k(e0_2.a)).s, composer, 0, 4);
+                        C0_2.b(a.a_2.C(), "Download options for " + song.title, null, ((c0_2) composer.k(e0_2.a)).s, composer, 0, 4);
                     }
                     return unit;
                 }
@@ -84,7 +82,7 @@ public final class SongOptionsContent implements H3.e_2 {
                             icon = builder.b();
                             r0.c_2.f = icon;
                         }
-                        String description = ComposerUpdater.concatThree("Remove ", song.title, " from playlist");
+                        String description = "Remove " + song.title + " from playlist";
                         long tint = ((c0_2) composer.k(e0_2.a)).s;
                         // The icon is sized 20. The default branch sizes its play icon at 30
                         // instead.
@@ -100,7 +98,7 @@ public final class SongOptionsContent implements H3.e_2 {
                     } else {
                         // Passes 0L as the tint, unlike kinds 0, 1 and 3, which read the tint from
                         // e0_2.a.
-                        C0_2.b(a.a_2.E(), ComposerUpdater.concat("Play ", song.title), null, 0L, composer, 0, 12);
+                        C0_2.b(a.a_2.E(), "Play " + song.title, null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -110,7 +108,7 @@ public final class SongOptionsContent implements H3.e_2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        C0_2.b(a.a_2.C(), ComposerUpdater.concat("More options for ", song.title), null, ((c0_2) composer.k(e0_2.a)).s, composer, 0, 4);
+                        C0_2.b(a.a_2.C(), "More options for " + song.title, null, ((c0_2) composer.k(e0_2.a)).s, composer, 0, 4);
                     }
                     return unit;
                 }
@@ -120,7 +118,7 @@ public final class SongOptionsContent implements H3.e_2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        C0_2.b(a.a_2.E(), ComposerUpdater.concat("Play ", song.title), androidx.compose.foundation.layout.d_2.i(modifier, 30), 0L, composer,
+                        C0_2.b(a.a_2.E(), "Play " + song.title, androidx.compose.foundation.layout.d_2.i(modifier, 30), 0L, composer,
                                 384, 8);
                     }
                     return unit;

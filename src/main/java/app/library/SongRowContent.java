@@ -23,8 +23,6 @@ import app.playback.SongListState;
 
 import v.c_2;
 
-import app.compose.ComposeGroups;
-
 import app.music.sync.SearchViewModel;
 
 import app.music.sync.SongListSyncLambda;
@@ -152,7 +150,9 @@ public final class SongRowContent extends l_2 implements g_2 {
                         composer.b0(rememberedValue2);
                     }
                     a_2 function02 = (a_2) rememberedValue2;
-                    boolean changed3 = ComposeGroups.nextGroupChanged(composer, false, -406057162, mainViewModel) | composer.h(mapSong);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-406057162);
+                    boolean changed3 = composer.changed(mainViewModel) | composer.h(mapSong);
                     Object rememberedValue3 = composer.G();
                     if (changed3 || rememberedValue3 == obj8) {
                         // Variants 0 to 4 pass 1, 4, 5, 6 and 7 to RemoveSongAction.
@@ -201,7 +201,9 @@ public final class SongRowContent extends l_2 implements g_2 {
                         composer2.b0(rememberedValue5);
                     }
                     a_2 function04 = (a_2) rememberedValue5;
-                    boolean changed6 = ComposeGroups.nextGroupChanged(composer2, false, -1171373154, mainViewModel) | composer2.h(mapSong2);
+                    composer2.endReplaceGroup();
+                    composer2.startReplaceGroup(-1171373154);
+                    boolean changed6 = composer2.changed(mainViewModel) | composer2.h(mapSong2);
                     Object rememberedValue6 = composer2.G();
                     if (changed6 || rememberedValue6 == obj8) {
                         rememberedValue6 = new RemoveSongAction(mainViewModel, mapSong2, 4);
@@ -246,7 +248,9 @@ public final class SongRowContent extends l_2 implements g_2 {
                         composer3.b0(rememberedValue8);
                     }
                     a_2 function06 = (a_2) rememberedValue8;
-                    boolean changed9 = ComposeGroups.nextGroupChanged(composer3, false, 712040604, mainViewModel) | composer3.h(mapSong3);
+                    composer3.endReplaceGroup();
+                    composer3.startReplaceGroup(712040604);
+                    boolean changed9 = composer3.changed(mainViewModel) | composer3.h(mapSong3);
                     Object rememberedValue9 = composer3.G();
                     if (changed9 || rememberedValue9 == obj8) {
                         rememberedValue9 = new RemoveSongAction(mainViewModel, mapSong3, 5);
@@ -291,7 +295,9 @@ public final class SongRowContent extends l_2 implements g_2 {
                         composer4.b0(rememberedValue11);
                     }
                     a_2 function08 = (a_2) rememberedValue11;
-                    boolean changed12 = ComposeGroups.nextGroupChanged(composer4, false, 2084462458, mainViewModel) | composer4.h(mapSong4);
+                    composer4.endReplaceGroup();
+                    composer4.startReplaceGroup(2084462458);
+                    boolean changed12 = composer4.changed(mainViewModel) | composer4.h(mapSong4);
                     Object rememberedValue12 = composer4.G();
                     if (changed12 || rememberedValue12 == obj8) {
                         rememberedValue12 = new RemoveSongAction(mainViewModel, mapSong4, 6);
@@ -336,7 +342,9 @@ public final class SongRowContent extends l_2 implements g_2 {
                         composer5.b0(rememberedValue14);
                     }
                     a_2 function010 = (a_2) rememberedValue14;
-                    boolean changed15 = ComposeGroups.nextGroupChanged(composer5, false, 185629877, mainViewModel) | composer5.h(mapSong5);
+                    composer5.endReplaceGroup();
+                    composer5.startReplaceGroup(185629877);
+                    boolean changed15 = composer5.changed(mainViewModel) | composer5.h(mapSong5);
                     Object rememberedValue15 = composer5.G();
                     if (changed15 || rememberedValue15 == obj8) {
                         rememberedValue15 = new RemoveSongAction(mainViewModel, mapSong5, 7);

@@ -1,7 +1,5 @@
 package app.library2;
 
-import app.async.ComposerUpdater;
-
 public final class BottomTab {
     public final String route;
     public final String label;
@@ -37,7 +35,7 @@ public final class BottomTab {
      */
     @Override
     public final int hashCode() {
-        return this.selectedIcon.hashCode() + ((this.icon.hashCode() + ComposerUpdater.combineHash(this.route.hashCode() * 31, 31, this.label)) * 31);
+        return this.selectedIcon.hashCode() + ((this.icon.hashCode() + (this.route.hashCode() * 31 + this.label.hashCode()) * 31) * 31);
     }
 
     @Override

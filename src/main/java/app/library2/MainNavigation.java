@@ -49,8 +49,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import helpers.ComposeHelpers;
-
 import net.alteren.music.data.remote.SongDto;
 
 import vector.ImageVector;
@@ -501,21 +499,27 @@ public abstract class MainNavigation {
                 Callback0 firstAction = (Callback0) firstSlot;
                 // The same rule applies as for the first action. The slot is rebuilt when either
                 // the view model or the song changes, so a stale song never reaches the action.
-                boolean secondChanged = ComposeHelpers.changedInNewGroup(composer, false, 1675165444, viewModel) | composer.changed(songDto);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1675165444);
+                boolean secondChanged = composer.changed(viewModel) | composer.changed(songDto);
                 Object secondSlot = composer.rememberedValue();
                 if (secondChanged || secondSlot == empty) {
                     secondSlot = new SongAction(viewModel, songDto, 5);
                     composer.updateRememberedValue(secondSlot);
                 }
                 Callback0 secondAction = (Callback0) secondSlot;
-                boolean thirdChanged = ComposeHelpers.changedInNewGroup(composer, false, 1675167655, viewModel) | composer.changed(songDto);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1675167655);
+                boolean thirdChanged = composer.changed(viewModel) | composer.changed(songDto);
                 Object thirdSlot = composer.rememberedValue();
                 if (thirdChanged || thirdSlot == empty) {
                     thirdSlot = new SongAction(viewModel, songDto, 6);
                     composer.updateRememberedValue(thirdSlot);
                 }
                 Callback0 thirdAction = (Callback0) thirdSlot;
-                boolean fourthChanged = ComposeHelpers.changedInNewGroup(composer, false, 1675169985, viewModel) | composer.changed(songDto);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1675169985);
+                boolean fourthChanged = composer.changed(viewModel) | composer.changed(songDto);
                 Object fourthSlot = composer.rememberedValue();
                 if (fourthChanged || fourthSlot == empty) {
                     fourthSlot = new SongAction(viewModel, songDto, 7);

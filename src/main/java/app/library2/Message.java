@@ -1,7 +1,5 @@
 package app.library2;
 
-import app.async.ComposerUpdater;
-
 public final class Message {
     public final String text;
 
@@ -32,6 +30,6 @@ public final class Message {
 
     @Override
     public final String toString() {
-        return ComposerUpdater.concat("Message(text=", this.text, ")");
+        return "Message(text=" + this.text + ")";
     }
 }

@@ -26,7 +26,7 @@ public final class NavigateLambda implements H3.c_2 {
             // Variants 0, 2 and 6 build the same artist route; they differ only in which screen
             // creates them.
             case 0:
-                F_2.k(viewModelRef, n.J.d((Long) obj, "artist/"), null, 6);
+                F_2.k(viewModelRef, "artist/" + (Long) obj, null, 6);
                 return unit;
             case 1:
                 I navOptionsBuilder = (I) obj;
@@ -40,10 +40,10 @@ public final class NavigateLambda implements H3.c_2 {
                 navOptionsBuilder.c = true;
                 return unit;
             case 2:
-                F_2.k(viewModelRef, n.J.d((Long) obj, "artist/"), null, 6);
+                F_2.k(viewModelRef, "artist/" + (Long) obj, null, 6);
                 return unit;
             case 3:
-                F_2.k(viewModelRef, n.J.d((Long) obj, "album/"), null, 6);
+                F_2.k(viewModelRef, "album/" + (Long) obj, null, 6);
                 return unit;
             case 4:
                 // Calls l() before navigating; for id 42 the route is "artist/42".
@@ -52,14 +52,14 @@ public final class NavigateLambda implements H3.c_2 {
                 F_2.k(viewModelRef, "artist/" + longValue, null, 6);
                 return unit;
             case 5:
-                F_2.k(viewModelRef, n.J.d((Long) obj, "album/"), null, 6);
+                F_2.k(viewModelRef, "album/" + (Long) obj, null, 6);
                 return unit;
             case 6:
-                F_2.k(viewModelRef, n.J.d((Long) obj, "artist/"), null, 6);
+                F_2.k(viewModelRef, "artist/" + (Long) obj, null, 6);
                 return unit;
             // Reached by variant 7 and by any value outside 0–6, opening a playlist route.
             default:
-                F_2.k(viewModelRef, n.J.d((Long) obj, "playlist/"), null, 6);
+                F_2.k(viewModelRef, "playlist/" + (Long) obj, null, 6);
                 return unit;
         }
     }

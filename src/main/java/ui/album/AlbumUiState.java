@@ -2,8 +2,6 @@ package ui.album;
 
 import java.util.List;
 
-import util.CodeHelpers;
-
 import net.alteren.music.data.remote.AlbumDto;
 
 import collections.EmptyItems;
@@ -63,7 +61,7 @@ public final class AlbumUiState {
     }
 
     public final int hashCode() {
-        int c = CodeHelpers.addHash(CodeHelpers.addHash(Boolean.hashCode(this.loading) * 31, 31, this.refreshing), 31, this.error);
+        int c = ((Boolean.hashCode(this.loading) * 31 + Boolean.hashCode(this.refreshing)) * 31 + Boolean.hashCode(this.error)) * 31;
         AlbumDto albumDto = this.album;
         // Each field is folded into the running total times 31; a null album counts as 0.
         return this.songs.hashCode() + ((c + (albumDto == null ? 0 : albumDto.hashCode())) * 31);

@@ -2,8 +2,6 @@ package ui.album;
 
 import java.util.List;
 
-import util.CodeHelpers;
-
 import internal.Checks;
 
 /**
@@ -81,7 +79,7 @@ public final class AlbumsUiState {
     }
 
     public final int hashCode() {
-        int c = CodeHelpers.addHash(CodeHelpers.addHash(Boolean.hashCode(this.loading) * 31, 31, this.refreshing), 31, this.error);
+        int c = ((Boolean.hashCode(this.loading) * 31 + Boolean.hashCode(this.refreshing)) * 31 + Boolean.hashCode(this.error)) * 31;
         String str = this.filter;
         // A null filter counts as 0 in the hash.
         return this.albums.hashCode() + ((c + (str == null ? 0 : str.hashCode())) * 31);

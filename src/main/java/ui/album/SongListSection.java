@@ -7,8 +7,6 @@ import runtime.UiComposer;
 
 import java.util.List;
 
-import util.CodeHelpers;
-
 import kotlin.Unit;
 
 import app.library2.MainViewModel;
@@ -59,7 +57,9 @@ public class SongListSection implements ComposableLambda2 {
                     ClickCallback clickCallback = (ClickCallback) rememberedValue;
                     // The second callback has its own remembered slot and is rebuilt under the
                     // same conditions as the first.
-                    boolean regrouped = CodeHelpers.nextGroupChanged(composer, false, -1559119059, mainViewModel) | composer.changedInstance(this.songs);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1559119059);
+                    boolean regrouped = composer.changed(mainViewModel) | composer.changedInstance(this.songs);
                     List list2 = this.songs;
                     Object rememberedValue2 = composer.rememberedValue();
                     if (regrouped || rememberedValue2 == ComposerEmpty.EMPTY) {
@@ -87,7 +87,9 @@ public class SongListSection implements ComposableLambda2 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     ClickCallback clickCallback3 = (ClickCallback) rememberedValue3;
-                    boolean regrouped2 = CodeHelpers.nextGroupChanged(composer, false, 994246539, mainViewModel2) | composer.changedInstance(this.songs);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(994246539);
+                    boolean regrouped2 = composer.changed(mainViewModel2) | composer.changedInstance(this.songs);
                     List list4 = this.songs;
                     Object rememberedValue4 = composer.rememberedValue();
                     if (regrouped2 || rememberedValue4 == ComposerEmpty.EMPTY) {

@@ -1,6 +1,5 @@
 package ui.home;
 
-import n.J;
 import net.alteren.music.data.remote.HomeResponse;
 
 /**
@@ -42,7 +41,7 @@ public final class HomeUiState {
 
     @Override
     public final int hashCode() {
-        return this.data.hashCode() + J.c(J.c(Boolean.hashCode(this.loading) * 31, 31, this.refreshing), 31, this.error);
+        return this.data.hashCode() + ((Boolean.hashCode(this.loading) * 31 + Boolean.hashCode(this.refreshing)) * 31 + Boolean.hashCode(this.error)) * 31;
     }
 
     @Override

@@ -1,7 +1,5 @@
 package ui.profile;
 
-import A0.U_2;
-
 import I0.H;
 
 import I3.k_2;
@@ -123,7 +121,8 @@ public final class ProfileDialogContent implements H3.f_2 {
                     // value differs from currentCompositeKeyHash, so an unchanged hash is not
                     // rewritten on every pass.
                     if (composer4.O || !k_2.a(composer4.G(), Integer.valueOf(currentCompositeKeyHash))) {
-                        U_2.o(currentCompositeKeyHash, composer4, currentCompositeKeyHash, setter3);
+                        composer4.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                        composer4.apply(Integer.valueOf(currentCompositeKeyHash), setter3);
                     }
                     h_2 setter4 = z0.j_2.d;
                     P.d_2.S(setter4, composer4, modifierThen);
@@ -144,7 +143,8 @@ public final class ProfileDialogContent implements H3.f_2 {
                     P.d_2.S(setter, composer4, rowPolicy);
                     P.d_2.S(setter2, composer4, currentCompositionLocalMap2);
                     if (composer4.O || !k_2.a(composer4.G(), Integer.valueOf(currentCompositeKeyHash2))) {
-                        U_2.o(currentCompositeKeyHash2, composer4, currentCompositeKeyHash2, setter3);
+                        composer4.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
+                        composer4.apply(Integer.valueOf(currentCompositeKeyHash2), setter3);
                     }
                     P.d_2.S(setter4, composer4, modifierThen2);
                     // Builds the landscape icon once and caches it.
@@ -209,7 +209,8 @@ public final class ProfileDialogContent implements H3.f_2 {
                     P.d_2.S(setter, composer4, footerPolicy);
                     P.d_2.S(setter2, composer4, currentCompositionLocalMap3);
                     if (composer4.O || !k_2.a(composer4.G(), Integer.valueOf(currentCompositeKeyHash3))) {
-                        U_2.o(currentCompositeKeyHash3, composer4, currentCompositeKeyHash3, setter3);
+                        composer4.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3));
+                        composer4.apply(Integer.valueOf(currentCompositeKeyHash3), setter3);
                     }
                     P.d_2.S(setter4, composer4, modifierThen3);
                     o0.e_2 heartIcon = AppIcons.favorite();

@@ -2,8 +2,6 @@ package ui.profile;
 
 import I3.k_2;
 
-import n.J;
-
 import net.alteren.music.data.remote.UserDto;
 
 public final class ProfileUiState {
@@ -59,7 +57,7 @@ public final class ProfileUiState {
 
     @Override
     public int hashCode() {
-        int hash = J.c(J.c(Boolean.hashCode(loading) * 31, 31, error), 31, saving);
+        int hash = ((Boolean.hashCode(loading) * 31 + Boolean.hashCode(error)) * 31 + Boolean.hashCode(saving)) * 31;
         return hash + (user == null ? 0 : user.hashCode());
     }
 

@@ -1,7 +1,5 @@
 package app.music.sync;
 
-import A0.U_2;
-
 import L.b0_2;
 
 import P.S_2;
@@ -140,7 +138,8 @@ public final class GenreListContent extends I3.l_2 implements H3.g_2 {
                     // The key hash is written only when composer.O is set or the stored slot
                     // differs from compositeKeyHash.
                     if (composer.O || !I3.k_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
-                        U_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                        composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
                     P.d_2.S(z0.j_2.d, composer, materializedModifier);
                     composer.R(337449947);

@@ -1,7 +1,5 @@
 package app.music.sync;
 
-import app.music.util.Outlines;
-
 import net.alteren.music.data.remote.SearchResponse;
 
 import java.util.List;
@@ -77,7 +75,7 @@ public final class SearchUiState {
     public final int hashCode() {
         // Each step multiplies by 31 before adding the next field. results.hashCode throws if
         // results is null.
-        return this.genres.hashCode() + ((this.recentSearches.hashCode() + ((this.results.hashCode() + Outlines.hashBoolean(Outlines.hashBoolean(this.query.hashCode() * 31, 31, this.searching), 31, this.error)) * 31)) * 31);
+        return this.genres.hashCode() + ((this.recentSearches.hashCode() + ((this.results.hashCode() + ((this.query.hashCode() * 31 + Boolean.hashCode(this.searching)) * 31 + Boolean.hashCode(this.error)) * 31) * 31)) * 31);
     }
 
     public final String toString() {

@@ -8,7 +8,6 @@ import P.S_2;
 import app.download.DownloadState;
 import app.library.RemoveSongAction;
 import app.library2.MainViewModel;
-import app.music.util.Outlines;
 import app.player.SongListState;
 import app.ui.common.ClipHelper;
 import app.ui.common.SongComposeKt;
@@ -89,7 +88,9 @@ public final class SongItemContent extends I3.l_2 implements H3.g_2 {
                 composer.b0(cachedClick);
             }
             H3.a_2 onClick = (H3.a_2) cachedClick;
-            boolean changedRemove = Outlines.endGroupAndChanged(composer, false, -688203523, songRepository) | composer.h(resolvedSong);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-688203523);
+            boolean changedRemove = composer.changed(songRepository) | composer.h(resolvedSong);
             Object cachedRemove = composer.G();
             if (changedRemove || cachedRemove == emptySlot) {
                 // Variant 3 of RemoveSongAction, rebuilt only when songRepository or resolvedSong

@@ -1,7 +1,5 @@
 package app.player.ui;
 
-import A0.U_2;
-
 import P.i0_2;
 
 import java.util.List;
@@ -40,7 +38,8 @@ public final class BarsContentLambda implements H3.e_2 {
             P.d_2.S(z0.j_2.e, composer, currentCompositionLocalMap);
             z0.h_2 setCompositeKeyHash = z0.j_2.g;
             if (composer.O || !I3.k_2.a(composer.G(), compoundKeyHash)) {
-                U_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
             P.d_2.S(z0.j_2.d, composer, columnModifier);
             composer.R(110311870);

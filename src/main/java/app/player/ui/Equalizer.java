@@ -1,7 +1,5 @@
 package app.player.ui;
 
-import A0.U_2;
-
 import L.c0_2;
 import L.e0_2;
 
@@ -80,7 +78,7 @@ public abstract class Equalizer {
                 q0_2 spec = o.d_2.n(((Number) duration).intValue(), 0, o.y_2.a, 2);
                 // Offsets come out as 0, -130 and -260 for the three bars. Each value runs between
                 // 0.28 and 1.0.
-                bars.add(o.d_2.e(infiniteTransition, 0.28F, 1.0F, new o.D_2(2, barIndex * -130, spec), U_2.e("bar", barIndex), composer, 4536, 0));
+                bars.add(o.d_2.e(infiniteTransition, 0.28F, 1.0F, new o.D_2(2, barIndex * -130, spec), "bar" + barIndex, composer, 4536, 0));
                 barIndex = nextIndex;
             }
             composer.p(false);
@@ -107,7 +105,8 @@ public abstract class Equalizer {
             z0.h_2 setCompositeKeyHash = z0.j_2.g;
             // The key hash is written on insertion, or when the stored slot value differs from it.
             if (composer.O || !I3.k_2.a(composer.G(), compoundKeyHash)) {
-                U_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
             P.d_2.S(z0.j_2.d, composer, materializedModifier);
             composer.R(-2054044364);

@@ -1,7 +1,5 @@
 package app.player.ui;
 
-import A0.U_2;
-
 import A4.ActionRunner;
 import A4.PlaylistClickAction;
 
@@ -117,12 +115,13 @@ public final class ItemContentLambda extends I3.l_2 implements H3.g_2 {
                         P.d_2.S(setCompositionLocalMap, composer, currentCompositionLocalMap);
                         z0.h_2 setCompositeKeyHash = z0.j_2.g;
                         if (composer.O || !I3.k_2.a(composer.G(), compoundKeyHash)) {
-                            U_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                            composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                            composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
                         }
                         z0.h_2 setModifier = z0.j_2.d;
                         P.d_2.S(setModifier, composer, rowModifier);
                         ArtworkComposables.ArtworkImage(playlistDto.coverUrl, f0.f_2.g(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 40), A.e_2.b(smallSpacing)), 18,
-                                null, n.J.d(playlistDto.id, "playlist-"), playlistDto.name, composer, 384, 8);
+                                null, "playlist-" + playlistDto.id, playlistDto.name, composer, 384, 8);
                         b0.q_2 textPadding = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 0.0F, 0.0F, 0.0F, 14);
                         u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, b0.b_2.v, composer, 0);
                         int compoundKeyHash2 = composer.P_3;
@@ -139,7 +138,8 @@ public final class ItemContentLambda extends I3.l_2 implements H3.g_2 {
                         P.d_2.S(setMeasurePolicy, composer, columnMeasurePolicy);
                         P.d_2.S(setCompositionLocalMap, composer, currentCompositionLocalMap2);
                         if (composer.O || !I3.k_2.a(composer.G(), compoundKeyHash2)) {
-                            U_2.o(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+                            composer.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
+                            composer.apply(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash);
                         }
                         P.d_2.S(setModifier, composer, columnModifier);
                         String str = playlistDto.name;

@@ -1,7 +1,5 @@
 package app.player.ui;
 
-import A0.U_2;
-
 import B4.SongListComposables;
 
 import F4.GuideConstants;
@@ -110,7 +108,8 @@ public abstract class PlayerComponents {
             // The key hash is written only when O is set or the stored value differs from the
             // current hash.
             if (composer.O || !I3.k_2.a(composer.G(), Integer.valueOf(curCompoundKeyHash$iv))) {
-                U_2.o(curCompoundKeyHash$iv, composer, curCompoundKeyHash$iv, update$iv);
+                composer.updateRememberedValue(Integer.valueOf(curCompoundKeyHash$iv));
+                composer.apply(Integer.valueOf(curCompoundKeyHash$iv), update$iv);
             }
             P.d_2.S(z0.j_2.d, composer, materializedModifier$iv);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -144,7 +143,8 @@ public abstract class PlayerComponents {
             P.d_2.S(z0.j_2.f, composer, measurePolicy$iv$iv);
             P.d_2.S(z0.j_2.e, composer, localMap$iv$iv);
             if (composer.O || !I3.k_2.a(composer.G(), Integer.valueOf(curCompoundKeyHash$iv$iv))) {
-                U_2.o(curCompoundKeyHash$iv$iv, composer, curCompoundKeyHash$iv$iv, update$iv);
+                composer.updateRememberedValue(Integer.valueOf(curCompoundKeyHash$iv$iv));
+                composer.apply(Integer.valueOf(curCompoundKeyHash$iv$iv), update$iv);
             }
             P.d_2.S(z0.j_2.d, composer, materializedModifier$iv$iv);
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, artworkSize));
@@ -240,7 +240,8 @@ public abstract class PlayerComponents {
             P.d_2.S(z0.j_2.e, composer, localMap$iv);
             z0.h_2 update$iv = z0.j_2.g;
             if (composer.O || !I3.k_2.a(composer.G(), Integer.valueOf(groupKey$iv$iv$iv))) {
-                U_2.o(groupKey$iv$iv$iv, composer, groupKey$iv$iv$iv, update$iv);
+                composer.updateRememberedValue(Integer.valueOf(groupKey$iv$iv$iv));
+                composer.apply(Integer.valueOf(groupKey$iv$iv$iv), update$iv);
             }
             P.d_2.S(z0.j_2.d, composer, materializedModifier$iv);
             // (dirty & 14) passes onPlay's bits. The next call gets onShuffle's bits through

@@ -1,7 +1,5 @@
 package app.player.ui;
 
-import app.async.ComposerUpdater;
-
 import app.details.ComposableCallLambda;
 import app.details.PlayerControlsContent;
 
@@ -194,7 +192,8 @@ public abstract class ShimmerPlaceholdersKt {
             // The key hash is written on the creating path, or whenever the stored value differs
             // from rowKeyHash.
             if ($composer.O || !I3.k_2.a($composer.G(), rowKeyHash)) {
-                ComposerUpdater.setCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+                $composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                $composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
             P.d_2.S(setModifier, $composer, rowMaterialized);
@@ -213,7 +212,8 @@ public abstract class ShimmerPlaceholdersKt {
             P.d_2.S(setMeasurePolicy, $composer, columnMeasurePolicy);
             P.d_2.S(setLocals, $composer, columnLocals);
             if ($composer.O || !I3.k_2.a($composer.G(), columnKeyHash)) {
-                ComposerUpdater.setCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+                $composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                $composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
             P.d_2.S(setModifier, $composer, columnMaterialized);
             // The height 0 is overridden because $default 2 makes ShimmerSpacer use 13. The first

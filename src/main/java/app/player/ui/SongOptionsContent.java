@@ -75,7 +75,8 @@ public final class SongOptionsContent implements H3.f_2 {
             P.d_2.S(z0.j_2.e, composer, localMap);
             z0.h_2 composeNodeSetter = z0.j_2.g;
             if (composer.O || !I3.k_2.a(composer.G(), compositeKeyHash)) {
-                A0.U_2.o(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                composer.apply(Integer.valueOf(compositeKeyHash), composeNodeSetter);
             }
             P.d_2.S(z0.j_2.d, composer, materialized);
             SongDto.Companion companion = SongDto.Companion;
@@ -288,7 +289,7 @@ public final class SongOptionsContent implements H3.f_2 {
                 long artistId = ((Number) entry.getKey()).longValue();
                 List artistGroup = (List) entry.getValue();
                 o0.e_2 personIcon = O4.d_2.s();
-                String goToText = A0.U_2.f("Go to ", ((SongArtistDto) v3.l_2.P(artistGroup)).name);
+                String goToText = "Go to " + ((SongArtistDto) v3.l_2.P(artistGroup)).name;
 
                 ArrayList namesList = new ArrayList(v3.n_2.H(artistGroup, 10));
                 Iterator iter = artistGroup.iterator();

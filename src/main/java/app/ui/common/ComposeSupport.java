@@ -1,6 +1,5 @@
 package app.ui.common;
 
-import A0.U_2;
 import A0.g0_2;
 
 import app.library.PullRefreshContent;
@@ -178,7 +177,8 @@ public abstract class ComposeSupport {
             P.d_2.S(z0.j_2.e, composer, locals);
             z0.h_2 setKeyHash = z0.j_2.g;
             if (composer.O || !I3.k_2.a(composer.G(), keyHash)) {
-                U_2.o(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             P.d_2.S(z0.j_2.d, composer, materialized);
             // Shifting by 15 moves content's slot from bits 16-18 to bits 1-3, the callee's first
@@ -255,7 +255,8 @@ public abstract class ComposeSupport {
             P.d_2.S(z0.j_2.e, composer, locals);
             z0.h_2 setKeyHash = z0.j_2.g;
             if (composer.O || !I3.k_2.a(composer.G(), keyHash)) {
-                U_2.o(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             P.d_2.S(z0.j_2.d, composer, materialized);
             // Shifting by 3 moves onBack's slot from bits 4-6 to bits 7-9, matching its place as
@@ -287,7 +288,7 @@ public abstract class ComposeSupport {
                     composer.p(false);
                 } else if (((y4.b_2) listState.getValue()).d.isEmpty()) {
                     composer.R(1113847122);
-                    CommonViews.EmptyState(U_2.g("No songs in ", store.d, " yet"), null, null, null, null, composer,
+                    CommonViews.EmptyState("No songs in " + store.d + " yet", null, null, null, null, composer,
                             0, 30);
                     composer.p(false);
                 } else {
@@ -436,7 +437,8 @@ public abstract class ComposeSupport {
             P.d_2.S(z0.j_2.e, composer, locals);
             z0.h_2 setKeyHash = z0.j_2.g;
             if (composer.O || !I3.k_2.a(composer.G(), keyHash)) {
-                U_2.o(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             P.d_2.S(z0.j_2.d, composer, materialized);
             // The inner bar's width factor is the animated value, not progress itself.

@@ -57,7 +57,7 @@ public final class DownloadRepository$Entry {
     @Override
     public final int hashCode() {
         // A null coverFile hashes as 0, consistent with equals treating two nulls as equal.
-        int hash = A0.U_2.a(this.song.hashCode() * 31, 31, this.audioFile);
+        int hash = (this.song.hashCode() * 31 + this.audioFile.hashCode()) * 31;
         String cover = this.coverFile;
         return ((hash + (cover == null ? 0 : cover.hashCode())) * 31) + Long.hashCode(this.refreshedAtMs);
     }

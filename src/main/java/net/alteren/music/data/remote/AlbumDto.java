@@ -111,8 +111,8 @@ public final class AlbumDto {
     public int hashCode() {
         // Every field that equals compares also feeds the hash, so equal objects hash alike.
         int songCountHash = Long.hashCode(this.songCount);
-        int titleHash = A0.U_2.a(Long.hashCode(this.id) * 31, 31, this.title);
-        return songCountHash + A0.U_2.a(A0.U_2.a(A0.U_2.a(titleHash, 31, this.description), 31, this.coverUrl), 31, this.albumType);
+        int titleHash = (Long.hashCode(this.id) * 31 + this.title.hashCode()) * 31;
+        return songCountHash + (((titleHash + this.description.hashCode()) * 31 + this.coverUrl.hashCode()) * 31 + this.albumType.hashCode()) * 31;
     }
 
     @Override

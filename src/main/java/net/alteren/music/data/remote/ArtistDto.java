@@ -283,9 +283,9 @@ public final class ArtistDto {
         // Covers the same fields equals compares, in the same order. artistTypes must be non-null
         // here, which the constructor gives when bit 16 is clear.
         int hashCode = Long.hashCode(this.id) * 31;
-        hashCode = A0.U_2.a(hashCode, 31, this.name);
-        hashCode = A0.U_2.a(hashCode, 31, this.bio);
-        hashCode = A0.U_2.a(hashCode, 31, this.photoUrl);
+        hashCode = (hashCode + this.name.hashCode()) * 31;
+        hashCode = (hashCode + this.bio.hashCode()) * 31;
+        hashCode = (hashCode + this.photoUrl.hashCode()) * 31;
         return Long.hashCode(this.songCount) + ((this.artistTypes.hashCode() + hashCode) * 31);
     }
 

@@ -20,8 +20,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n.J;
-
 import u3.c_2;
 
 /**
@@ -267,7 +265,12 @@ public final class CommentDto {
         // Covers every field equals compares, with createdAt added last. All string fields must be
         // non-null here.
         int hashCode = Long.hashCode(this.id) * 31;
-        return this.createdAt.hashCode() + A0.U_2.a(A0.U_2.a(A0.U_2.a(J.b(J.b(hashCode, 31, this.songId), 31, this.userId), 31, this.userName), 31, this.userPhoto), 31, this.body);
+        hashCode = (hashCode + Long.hashCode(this.songId)) * 31;
+        hashCode = (hashCode + Long.hashCode(this.userId)) * 31;
+        hashCode = (hashCode + this.userName.hashCode()) * 31;
+        hashCode = (hashCode + this.userPhoto.hashCode()) * 31;
+        hashCode = (hashCode + this.body.hashCode()) * 31;
+        return this.createdAt.hashCode() + hashCode;
     }
 
     @Override

@@ -137,7 +137,7 @@ public final class CreateCommentRequest {
 
     @Override
     public final String toString() {
-        return A0.U_2.g("CreateCommentRequest(body=", this.body, ")");
+        return "CreateCommentRequest(body=" + this.body + ")";
     }
 
     /**

@@ -2,8 +2,6 @@ package net.alteren.music.data.remote;
 
 import runtime.Intrinsics;
 
-import support.DataClassHelpers;
-
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
@@ -55,7 +53,7 @@ public final class CreatePlaylistRequest {
 
     @Override // java.lang.Object
     public final String toString() {
-        return DataClassHelpers.concat("CreatePlaylistRequest(name=", this.name, ")");
+        return "CreatePlaylistRequest(name=" + this.name + ")";
     }
 
     @Synthesized

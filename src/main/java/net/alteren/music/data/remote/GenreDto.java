@@ -2,8 +2,6 @@ package net.alteren.music.data.remote;
 
 import runtime.Intrinsics;
 
-import support.DataClassHelpers;
-
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
@@ -188,7 +186,7 @@ public final class GenreDto {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        int l = DataClassHelpers.combineHash(DataClassHelpers.combineHash(Long.hashCode(this.id) * 31, 31, this.name), 31, this.slug);
+        int l = ((Long.hashCode(this.id) * 31 + this.name.hashCode()) * 31 + this.slug.hashCode()) * 31;
         return Long.hashCode(this.songCount) + l;
     }
 

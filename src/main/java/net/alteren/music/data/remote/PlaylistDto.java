@@ -20,10 +20,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import hashing.HashCodes;
-
-import strings.StringHelpers;
-
 import annotations.Serializer;
 
 /**
@@ -191,7 +187,7 @@ public final class PlaylistDto {
     public final int hashCode() {
         // This covers the same four fields that equals compares, so equal playlists hash alike.
         // coverUrl is dereferenced here, so it must be non-null.
-        int hash = HashCodes.mixLong(StringHelpers.mixString(Long.hashCode(this.id) * 31, 31, this.name), 31, this.songCount);
+        int hash = ((Long.hashCode(this.id) * 31 + this.name.hashCode()) * 31 + Long.hashCode(this.songCount)) * 31;
         return this.coverUrl.hashCode() + hash;
     }
 
@@ -204,7 +200,9 @@ public final class PlaylistDto {
         sb.append(", songCount=");
         sb.append(this.songCount);
         sb.append(", coverUrl=");
-        return StringHelpers.appendAndBuild(sb, this.coverUrl, ")");
+        sb.append(this.coverUrl);
+        sb.append(")");
+        return sb.toString();
     }
 
     public static final class Companion {

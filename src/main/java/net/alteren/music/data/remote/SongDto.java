@@ -1,14 +1,8 @@
 package net.alteren.music.data.remote;
 
-import app.async.ComposerUpdater;
-
 import app.details.SelectorLambda;
 
 import f0.a_2;
-
-import hashcode.IntHashHelper;
-
-import hashing.HashHelper;
 
 import i4.U_2;
 import i4.c_2;
@@ -258,10 +252,19 @@ public final class SongDto {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. A null genreId contributes 0,
         // matching equals, which treats two null genreIds as equal.
-        int iHashString = ComposerUpdater.hashString(ComposerUpdater.hashString(ComposerUpdater.hashString(Long.hashCode(this.id) * 31, 31, this.title), 31, this.description), 31, this.coverUrl);
-        int iHashInt = IntHashHelper.hashInt(this.durationSec, iHashString, 31);
+        int iHashString = (Long.hashCode(this.id) * 31 + this.title.hashCode()) * 31;
+        iHashString = (iHashString + this.description.hashCode()) * 31;
+        iHashString = (iHashString + this.coverUrl.hashCode()) * 31;
+        int iHashInt = (iHashString + this.durationSec) * 31;
         Long l = this.genreId;
-        return Boolean.hashCode(this.isLiked) + ((this.artists.hashCode() + HashHelper.hashBoolean(HashHelper.hashLong(HashHelper.hashLong(ComposerUpdater.hashString(ComposerUpdater.hashString(ComposerUpdater.hashString((iHashInt + (l == null ? 0 : l.hashCode())) * 31, 31, this.genreName), 31, this.language), 31, this.lyrics), 31, this.playCount), 31, this.likeCount), 31, this.isFeatured)) * 31);
+        int hash = (iHashInt + (l == null ? 0 : l.hashCode())) * 31;
+        hash = (hash + this.genreName.hashCode()) * 31;
+        hash = (hash + this.language.hashCode()) * 31;
+        hash = (hash + this.lyrics.hashCode()) * 31;
+        hash = (hash + Long.hashCode(this.playCount)) * 31;
+        hash = (hash + Long.hashCode(this.likeCount)) * 31;
+        hash = (hash + Boolean.hashCode(this.isFeatured)) * 31;
+        return Boolean.hashCode(this.isLiked) + ((this.artists.hashCode() + hash) * 31);
     }
 
     @Override
