@@ -1,7 +1,5 @@
 package app.library;
 
-import A0.U_2;
-
 import L.c0_2;
 import L.c3_2;
 import L.e0_2;
@@ -132,14 +130,15 @@ public class ListItemContent extends Lambda implements Function4 {
                         // The key hash is written only when O is set or the value from G differs
                         // from rowKeyHash under Intrinsics.areEqual.
                         if ($composer.O || !Intrinsics.areEqual($composer.G(), rowKeyHash)) {
-                            U_2.o(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+                            $composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                            $composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                         }
                         z0.h_2 setModifier = z0.j_2.d;
                         P.d_2.S(setModifier, $composer, rowMaterialized);
                         SongComposeKt.ArtworkImage(playlist.coverUrl,
                                 f0.f_2.g(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 52),
                                         ((h2_2) $composer.k(i2_2.a)).b), 22,
-                                null, n.J.d(playlist.id, "playlist-"), playlist.name, $composer, 384, 8);
+                                null, "playlist-" + playlist.id, playlist.name, $composer, 384, 8);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
@@ -160,7 +159,8 @@ public class ListItemContent extends Lambda implements Function4 {
                         P.d_2.S(setMeasurePolicy, $composer, columnMeasurePolicy);
                         P.d_2.S(setLocals, $composer, columnLocals);
                         if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKeyHash)) {
-                            U_2.o(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+                            $composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                            $composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
                         }
                         P.d_2.S(setModifier, $composer, columnMaterialized);
                         String title = playlist.name;
@@ -237,7 +237,8 @@ public class ListItemContent extends Lambda implements Function4 {
                         P.d_2.S(setLocals, $composer, rowLocals);
                         z0.h_2 setKeyHash = z0.j_2.g;
                         if ($composer.O || !Intrinsics.areEqual($composer.G(), rowKeyHash)) {
-                            U_2.o(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+                            $composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                            $composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                         }
                         z0.h_2 setModifier = z0.j_2.d;
                         P.d_2.S(setModifier, $composer, rowMaterialized);
@@ -266,7 +267,8 @@ public class ListItemContent extends Lambda implements Function4 {
                         P.d_2.S(setMeasurePolicy, $composer, columnMeasurePolicy);
                         P.d_2.S(setLocals, $composer, columnLocals);
                         if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKeyHash)) {
-                            U_2.o(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+                            $composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                            $composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
                         }
                         P.d_2.S(setModifier, $composer, columnMaterialized);
                         String userName = comment.userName;

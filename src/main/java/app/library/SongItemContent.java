@@ -1,6 +1,5 @@
 package app.library;
 
-import app.async.ComposerUpdater;
 import app.download.CacheEntry;
 import app.library2.MainViewModel;
 import app.mapping.SongRowActions;
@@ -115,7 +114,7 @@ public class SongItemContent extends Lambda implements Function4 {
                     // tomorrow, and 2 or more, e.g. 5, go through concat with the prefix and
                     // suffix.
                     String daysDisplayText = daysLeft <= 0 ? "expires today — refresh now"
-                            : daysLeft == 1 ? "expires tomorrow" : ComposerUpdater.concat(daysLeft, "expires in ", " days");
+                            : daysLeft == 1 ? "expires tomorrow" : "expires in " + daysLeft + " days";
                     StringBuilder sb = new StringBuilder();
                     sb.append(songDto.getArtistLabel());
                     sb.append("  ·  ");

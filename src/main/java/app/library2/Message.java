@@ -1,8 +1,6 @@
 package app.library2;
 
-import app.async.ComposerUpdater;
 import kotlin.jvm.internal.Intrinsics;
-
 public final class Message {
     public final String text;
 
@@ -33,6 +31,6 @@ public final class Message {
 
     @Override
     public final String toString() {
-        return ComposerUpdater.concat("Message(text=", this.text, ")");
+        return "Message(text=" + this.text + ")";
     }
 }

@@ -81,7 +81,8 @@ public final class SongOptionsContent implements Function3 {
             P.d_2.S(z0.j_2.e, composer, localMap);
             z0.h_2 composeNodeSetter = z0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
-                A0.U_2.o(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                composer.apply(Integer.valueOf(compositeKeyHash), composeNodeSetter);
             }
             P.d_2.S(z0.j_2.d, composer, materialized);
             SongDto.Companion companion = SongDto.Companion;
@@ -294,7 +295,7 @@ public final class SongOptionsContent implements Function3 {
                 long artistId = ((Number) entry.getKey()).longValue();
                 List artistGroup = (List) entry.getValue();
                 o0.e_2 personIcon = O4.d_2.s();
-                String goToText = A0.U_2.f("Go to ", ((SongArtistDto) CollectionsKt.first(artistGroup)).name);
+                String goToText = "Go to " + ((SongArtistDto) CollectionsKt.first(artistGroup)).name;
 
                 ArrayList namesList = new ArrayList(CollectionsKt.collectionSizeOrDefault(artistGroup, 10));
                 Iterator iter = artistGroup.iterator();

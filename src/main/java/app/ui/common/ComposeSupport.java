@@ -1,6 +1,5 @@
 package app.ui.common;
 
-import A0.U_2;
 import A0.g0_2;
 
 import app.library.PullRefreshContent;
@@ -51,7 +50,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+
+import com.google.common.base.Optional;
+import com.google.common.base.Strings;
+import com.google.common.base.Supplier;
+import com.google.common.util.concurrent.Uninterruptibles;
 
 import net.alteren.music.data.remote.SongDto;
 
@@ -177,7 +182,8 @@ public abstract class ComposeSupport {
             P.d_2.S(z0.j_2.e, composer, locals);
             z0.h_2 setKeyHash = z0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
-                U_2.o(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             P.d_2.S(z0.j_2.d, composer, materialized);
             // Shifting by 15 moves content's slot from bits 16-18 to bits 1-3, the callee's first
@@ -254,7 +260,8 @@ public abstract class ComposeSupport {
             P.d_2.S(z0.j_2.e, composer, locals);
             z0.h_2 setKeyHash = z0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
-                U_2.o(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             P.d_2.S(z0.j_2.d, composer, materialized);
             // Shifting by 3 moves onBack's slot from bits 4-6 to bits 7-9, matching its place as
@@ -286,7 +293,7 @@ public abstract class ComposeSupport {
                     composer.p(false);
                 } else if (((y4.b_2) listState.getValue()).d.isEmpty()) {
                     composer.R(1113847122);
-                    CommonViews.EmptyState(U_2.g("No songs in ", store.d, " yet"), null, null, null, null, composer,
+                    CommonViews.EmptyState("No songs in " + store.d + " yet", null, null, null, null, composer,
                             0, 30);
                     composer.p(false);
                 } else {
@@ -435,7 +442,8 @@ public abstract class ComposeSupport {
             P.d_2.S(z0.j_2.e, composer, locals);
             z0.h_2 setKeyHash = z0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
-                U_2.o(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             P.d_2.S(z0.j_2.d, composer, materialized);
             // The inner bar's width factor is the animated value, not progress itself.
@@ -553,20 +561,20 @@ public abstract class ComposeSupport {
         return fontRequest != null ? new r1.o_2(new r1.n_2(context, fontRequest)) : null;
     }
 
-    public static Object getDone(Future future) {
-        // This fails fast instead of waiting, so f0.a_2.o only ever receives a finished future.
+    public static Object getDone(Future future) throws ExecutionException {
+        // This fails fast instead of waiting, so getUninterruptibly only ever receives a finished future.
         if (!future.isDone()) {
-            throw new IllegalStateException(Messages.format("Future was expected to be done: %s", future));
+            throw new IllegalStateException(Strings.lenientFormat("Future was expected to be done: %s", future));
         }
-        return f0.a_2.o(future);
+        return Uninterruptibles.getUninterruptibly(future);
     }
 
-    public static k3.v_2 optionalOf(Object value) {
-        // null maps to the shared k3.v_2.k instead of a new wrapper.
+    public static Optional optionalOf(Object value) {
+        // null maps to the shared Optional.absent() instead of a new wrapper.
         if (value == null) {
-            return k3.v_2.k;
+            return Optional.absent();
         }
-        return new k3.v_2(value);
+        return Optional.of(value);
     }
 
     // True when neither of the two packed floats is infinite or NaN.
@@ -604,14 +612,14 @@ public abstract class ComposeSupport {
     public static Supplier memoize(Supplier supplier) {
         // Suppliers that already cache are returned as is, so repeated calls add no layer.
         // Otherwise the wrapper chosen follows whether the supplier is Serializable.
-        if (!(supplier instanceof NonSerializableCachingSupplier)) {
-            if (supplier instanceof CachingSupplier) {
+        if (!(supplier instanceof NonSerializableMemoizingSupplier)) {
+            if (supplier instanceof MemoizingSupplier) {
                 return supplier;
             }
             if (supplier instanceof Serializable) {
-                return new CachingSupplier(supplier);
+                return new MemoizingSupplier(supplier);
             }
-            return new NonSerializableCachingSupplier(supplier);
+            return new NonSerializableMemoizingSupplier(supplier);
         }
         return supplier;
     }
