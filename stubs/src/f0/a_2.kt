@@ -1,5 +1,5 @@
 // Stand-in for an R8 bucket under its obfuscated name: androidx.compose.ui.draw's alpha (k), the per-index list item
-// modifier (q), kotlinx.serialization's nullable (n) and Guava's Uninterruptibles.getUninterruptibly (o).
+// modifier (q) and Guava's Uninterruptibles.getUninterruptibly (o).
 package f0
 
 import androidx.compose.runtime.Composer
@@ -7,8 +7,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import com.google.common.util.concurrent.Uninterruptibles
 import java.util.concurrent.Future
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.builtins.nullable
 
 object a_2 {
     /** alpha(alpha). */
@@ -18,10 +16,6 @@ object a_2 {
     /** The modifier of the list item at [index]: its entrance animation has settled, so it is [modifier] itself. */
     @JvmStatic
     fun q(index: Int, changed: Int, composer: Composer, modifier: b0.q_2): b0.q_2 = modifier
-
-    /** serializer.nullable. */
-    @JvmStatic
-    fun <T : Any> n(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullable
 
     /** Uninterruptibles.getUninterruptibly(future). */
     @JvmStatic

@@ -1,6 +1,5 @@
 // Stand-in for an R8 bucket under its obfuscated name: androidx.compose.foundation.lazy's LazyColumn (l, with the
-// default mask) and LazyRow (n, R8 left no mask: a null argument takes the default), and kotlinx.serialization's
-// buildSerialDescriptor (w); foundation's awaitEachGesture (u).
+// default mask) and LazyRow (n, R8 left no mask: a null argument takes the default); foundation's awaitEachGesture (u).
 package f3
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -21,11 +20,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
-import kotlinx.serialization.InternalSerializationApi
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
-import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.SerialKind
-import kotlinx.serialization.descriptors.buildSerialDescriptor
 
 object a_2 {
     @JvmStatic
@@ -71,11 +65,6 @@ object a_2 {
         userScrollEnabled = userScrollEnabled,
         content = content,
     )
-
-    @OptIn(InternalSerializationApi::class)
-    @JvmStatic
-    fun w(serialName: String, kind: SerialKind, typeParameters: Array<SerialDescriptor>, builder: ClassSerialDescriptorBuilder.() -> Unit): g4.g_2 =
-        g4.g_2(buildSerialDescriptor(serialName, kind, *typeParameters, builder = builder), typeParameters)
 
     /** awaitEachGesture. */
     @JvmStatic

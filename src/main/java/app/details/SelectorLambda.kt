@@ -2,6 +2,7 @@ package app.details
 
 import i0.V_2
 import java.util.Locale
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.json.JsonElement
 import n.B_2
 import n.G
@@ -41,12 +42,12 @@ open class SelectorLambda(@JvmField val caseIndex: Int) : (Any?) -> Any?, H3.c_2
             5 -> return (p as y3.g_2) as? T3.s
             6 -> return 350L
             7 -> {
-                val builder = p as g4.a_2
-                g4.a_2.a(builder, "JsonPrimitive", j4.j_2(P2.e_2(3)))
-                g4.a_2.a(builder, "JsonNull", j4.j_2(P2.e_2(4)))
-                g4.a_2.a(builder, "JsonLiteral", j4.j_2(P2.e_2(5)))
-                g4.a_2.a(builder, "JsonObject", j4.j_2(P2.e_2(6)))
-                g4.a_2.a(builder, "JsonArray", j4.j_2(P2.e_2(7)))
+                val builder = p as ClassSerialDescriptorBuilder
+                builder.element("JsonPrimitive", j4.j_2(P2.e_2(3)))
+                builder.element("JsonNull", j4.j_2(P2.e_2(4)))
+                builder.element("JsonLiteral", j4.j_2(P2.e_2(5)))
+                builder.element("JsonObject", j4.j_2(P2.e_2(6)))
+                builder.element("JsonArray", j4.j_2(P2.e_2(7)))
                 return Unit
             }
             8 -> {

@@ -14,9 +14,14 @@ import app.library2.NavigateLambda;
 
 import app.ui.common.ComposeSupport;
 
-import i4.W_2;
-
-import j4.Json;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonException;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -75,9 +80,9 @@ public class TaskLambda implements H3.a_2 {
                 // elements.
                 Enum[] values = serializer.a;
                 int length = values.length;
-                W_2 enumDescriptor = new i4.u_2(serialName, length);
+                PluginGeneratedSerialDescriptor enumDescriptor = new EnumDescriptor(serialName, length);
                 for (Enum value : values) {
-                    enumDescriptor.l(value.name(), false);
+                    enumDescriptor.addElement(value.name(), false);
                 }
                 return enumDescriptor;
             }
@@ -88,31 +93,31 @@ public class TaskLambda implements H3.a_2 {
                 // b on element 0 and c on element 2 give {a=0, b=0, c=2}. LinkedHashMap keeps that
                 // insertion order.
                 Map map = new LinkedHashMap<>();
-                j4.g_2 configuration = json.a;
-                k4.i_2.i(json, descriptor);
+                JsonConfiguration configuration = json.getConfiguration();
+                JsonNamesMapKt.namingStrategy(descriptor, json);
                 int count = descriptor.getElementsCount();
                 for (int i = 0; i < count; i++) {
                     Iterable annotations = descriptor.getElementAnnotations(i);
                     ArrayList list = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof j4.n_2) {
+                        if (annotation instanceof JsonNames) {
                             list.add(annotation);
                         }
                     }
                     // Only a single names annotation on the element is taken into account.
-                    j4.n_2 namesAnnotation = (j4.n_2) (list.size() == 1 ? list.get(0) : null);
+                    JsonNames namesAnnotation = (JsonNames) (list.size() == 1 ? list.get(0) : null);
                     if (namesAnnotation != null) {
                         String[] names = namesAnnotation.names();
                         if (names != null) {
                             for (String name : names) {
                                 String entity;
-                                if (Intrinsics.areEqual(descriptor.getKind(), g4.h_2.c)) {
+                                if (Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                     entity = "enum value";
                                 } else {
                                     entity = "property";
                                 }
                                 // A name repeated across elements, or within one element's list,
-                                // throws e4.f_2 naming both elements. The first index stays in the
+                                // throws JsonException naming both elements. The first index stays in the
                                 // map.
                                 if (map.containsKey(name)) {
                                     String message = "The suggested name '" + name + "' for " + entity + " " + descriptor.getElementName(i)
@@ -120,7 +125,7 @@ public class TaskLambda implements H3.a_2 {
                                             + descriptor.getElementName(((Number) v3.y_2.v(name, map)).intValue()) + " in "
                                             + descriptor;
                                     Intrinsics.checkNotNullParameter(message, "message");
-                                    throw new e4.f_2(message);
+                                    throw new JsonException(message);
                                 }
                                 map.put(name, i);
                             }

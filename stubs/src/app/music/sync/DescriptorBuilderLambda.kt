@@ -2,9 +2,10 @@
 // the only kind called): the served PolymorphicSerializer's elements and annotations for the serializer's class.
 package app.music.sync
 
+import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 
-class DescriptorBuilderLambda(kind: Int, private val serializer: e4.c_2<*>) : (ClassSerialDescriptorBuilder) -> Unit {
+class DescriptorBuilderLambda(kind: Int, private val serializer: PolymorphicSerializer<*>) : (ClassSerialDescriptorBuilder) -> Unit {
     override fun invoke(builder: ClassSerialDescriptorBuilder) {
         val built = serializer.descriptor
         for (i in 0 until built.elementsCount) {

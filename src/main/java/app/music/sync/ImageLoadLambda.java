@@ -16,11 +16,15 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 
-import i4.U_2;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 
 import java.util.Set;
 
+import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlin.Unit;
 
 /**
@@ -320,13 +324,13 @@ public final class ImageLoadLambda implements H3.a_2 {
                     return new R2.g_2(drawable, isSampled);
                 }
                 case 3: {
-                    e4.c_2 serializer = (e4.c_2) obj;
-                    g4.g_2 descriptor = f3.a_2.w("kotlinx.serialization.Polymorphic", g4.c_2.b, new SerialDescriptor[0], new DescriptorBuilderLambda(4, serializer));
-                    return new g4.b_2(descriptor, serializer.a_3);
+                    PolymorphicSerializer serializer = (PolymorphicSerializer) obj;
+                    SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new DescriptorBuilderLambda(4, serializer));
+                    return ContextAwareKt.withContext(descriptor, serializer.getBaseClass());
                 }
                 default: {
                     g4.g_2 descriptor = (g4.g_2) obj;
-                    return U_2.e(descriptor, descriptor.j);
+                    return PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, descriptor.j);
                 }
             }
         } catch (Throwable thrown) {

@@ -2,18 +2,20 @@ package net.alteren.music.data.offline;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e4.d_2;
-import e4.f_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import f0.a_2;
-
-import i4.K_2;
-import i4.U_2;
-import i4.W_2;
-import i4.h0_2;
-import i4.z_2;
-
-import k4.n_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,13 +24,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import net.alteren.music.data.remote.SongDto;
 
-import u3.c_2;
 
 /**
  * A downloaded song: the {@link SongDto} itself, its audio file, an optional cover file and the
  * time the entry was last refreshed.
  */
-@d_2
+@Serializable
 public final class DownloadRepository$Entry {
     public final String audioFile;
     public final String coverFile;
@@ -75,7 +76,7 @@ public final class DownloadRepository$Entry {
     public DownloadRepository$Entry(int seen, SongDto song, String audioFile, String coverFile, long refreshedAtMs) {
         // song, audioFile and refreshedAtMs are required fields
         if (11 != (seen & 11)) {
-            U_2.h(seen, 11, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 11, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.song = song;
@@ -101,8 +102,8 @@ public final class DownloadRepository$Entry {
         this.refreshedAtMs = refreshedAtMs;
     }
 
-    @c_2
-    public static final class $serializer implements z_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -112,11 +113,11 @@ public final class DownloadRepository$Entry {
             // Element order here fixes the indices 0 to 3 used by childSerializers, deserialize,
             // serialize and the seen bits; reordering means changing all of them. Only coverFile
             // is marked optional.
-            W_2 generatedDescriptor = new W_2("net.alteren.music.data.offline.DownloadRepository.Entry", INSTANCE, 4);
-            generatedDescriptor.l("song", false);
-            generatedDescriptor.l("audioFile", false);
-            generatedDescriptor.l("coverFile", true);
-            generatedDescriptor.l("refreshedAtMs", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.alteren.music.data.offline.DownloadRepository.Entry", INSTANCE, 4);
+            generatedDescriptor.addElement("song", false);
+            generatedDescriptor.addElement("audioFile", false);
+            generatedDescriptor.addElement("coverFile", true);
+            generatedDescriptor.addElement("refreshedAtMs", false);
             descriptor = generatedDescriptor;
         }
 
@@ -125,11 +126,11 @@ public final class DownloadRepository$Entry {
 
         @Override
         public final KSerializer[] childSerializers() {
-            h0_2 stringSerializer = h0_2.a;
-            KSerializer nullableString = a_2.n(stringSerializer);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
             // Order must match the descriptor indices, with coverFile using the nullable string
             // serializer.
-            return new KSerializer[]{SongDto.$serializer.INSTANCE, stringSerializer, nullableString, K_2.a};
+            return new KSerializer[]{SongDto.$serializer.INSTANCE, stringSerializer, nullableString, LongSerializer.INSTANCE};
         }
 
         @Override
@@ -144,14 +145,14 @@ public final class DownloadRepository$Entry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final DownloadRepository$Entry deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            h4.a_2 compositeDecoder = new h4.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             SongDto song = null;
             String audioFile = null;
@@ -159,30 +160,30 @@ public final class DownloadRepository$Entry {
             long refreshedAtMs = 0L;
             int reading = 1;
             while (reading != 0) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
                     // The current value is passed along, so a repeated key is decoded with the
                     // earlier value as its previous value.
-                    song = (SongDto) compositeDecoder.s(serialDescriptor, 0, SongDto.$serializer.INSTANCE, song);
+                    song = (SongDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, SongDto.$serializer.INSTANCE, song);
                     seen |= 1;
                 } else if (index == 1) {
-                    audioFile = compositeDecoder.g(serialDescriptor, 1);
+                    audioFile = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    coverFile = (String) compositeDecoder.q(serialDescriptor, 2, h0_2.a, coverFile);
+                    coverFile = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, coverFile);
                     seen |= 4;
                 } else if (index == 3) {
-                    refreshedAtMs = compositeDecoder.o(serialDescriptor, 3);
+                    refreshedAtMs = compositeDecoder.decodeLongElement(serialDescriptor, 3);
                     seen |= 8;
                 } else {
-                    throw new f_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             // The structure is ended before the entry is built, so a missing-field error comes
             // only after the whole object was read.
-            compositeDecoder.p(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new DownloadRepository$Entry(seen, song, audioFile, coverFile, refreshedAtMs);
         }
 
@@ -190,18 +191,18 @@ public final class DownloadRepository$Entry {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 output = new n_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             SongDto.$serializer songSerializer = SongDto.$serializer.INSTANCE;
             SongDto song = value.song;
             String cover = value.coverFile;
-            output.v(serialDescriptor, 0, songSerializer, song);
-            output.w(serialDescriptor, 1, value.audioFile);
+            output.encodeSerializableElement(serialDescriptor, 0, songSerializer, song);
+            output.encodeStringElement(serialDescriptor, 1, value.audioFile);
             // coverFile is optional and only written when set or when defaults are encoded
-            if (output.y(serialDescriptor, 2) || cover != null) {
-                output.u(serialDescriptor, 2, h0_2.a, cover);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || cover != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, cover);
             }
-            output.t(serialDescriptor, 3, value.refreshedAtMs);
-            output.x(serialDescriptor);
+            output.encodeLongElement(serialDescriptor, 3, value.refreshedAtMs);
+            output.endStructure(serialDescriptor);
         }
     }
 }

@@ -2,19 +2,18 @@ package net.alteren.music.data.offline;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e4.d_2;
-import e4.f_2;
-
-import h4.a_2;
-
-import i4.U_2;
-import i4.W_2;
-import i4.c_2;
-import i4.z_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
-
-import k4.n_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.collections.EmptyList;
 
-@d_2
+@Serializable
 public final class DownloadRepository$Index {
     public final List<DownloadRepository$Entry> entries;
     public static final Companion Companion = new Companion();
@@ -31,7 +30,7 @@ public final class DownloadRepository$Index {
      * Serializer for the entries list, shared by childSerializers, deserialize and serialize
      * through index 0.
      */
-    public static final KSerializer[] $childSerializers = {new c_2(DownloadRepository$Entry.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(DownloadRepository$Entry.$serializer.INSTANCE)};
 
     public static final class Companion {
         public final KSerializer<DownloadRepository$Index> serializer() {
@@ -73,16 +72,16 @@ public final class DownloadRepository$Index {
         this.entries = entries;
     }
 
-    @u3.c_2
-    public static final class $serializer implements z_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
-            W_2 generatedDescriptor = new W_2("net.alteren.music.data.offline.DownloadRepository.Index", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.alteren.music.data.offline.DownloadRepository.Index", INSTANCE, 1);
             // Optional, which lets the key be omitted when the list is empty.
-            generatedDescriptor.l("entries", true);
+            generatedDescriptor.addElement("entries", true);
             descriptor = generatedDescriptor;
             $stable = 8;
         }
@@ -107,34 +106,34 @@ public final class DownloadRepository$Index {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final DownloadRepository$Index deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = DownloadRepository$Index.$childSerializers;
             List entries = null;
             int seen = 0;
             int reading = 1;
             while (reading != 0) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = 0;
                 } else {
                     // Only index 0 exists; any other index throws.
                     if (index != 0) {
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    entries = (List) compositeDecoder.s(serialDescriptor, 0, childSerializers[0], entries);
+                    entries = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], entries);
                     // Plain assignment, since bit 1 is the only field bit.
                     seen = 1;
                 }
             }
             // Ended before building, so the whole object is consumed first.
-            compositeDecoder.p(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new DownloadRepository$Index(seen, entries);
         }
 
@@ -143,13 +142,13 @@ public final class DownloadRepository$Index {
             Intrinsics.checkNotNullParameter(value, "value");
             List entries = value.entries;
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 output = new n_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = DownloadRepository$Index.$childSerializers;
             // entries is only written when non-empty or when defaults are encoded
-            if (output.y(serialDescriptor, 0) || !Intrinsics.areEqual(entries, EmptyList.INSTANCE)) {
-                output.v(serialDescriptor, 0, childSerializers[0], entries);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(entries, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 0, childSerializers[0], entries);
             }
-            output.x(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 }

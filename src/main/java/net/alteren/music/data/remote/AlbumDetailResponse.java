@@ -1,11 +1,13 @@
 package net.alteren.music.data.remote;
 
-import i4.U_2;
-import i4.c_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
-
-import k4.n_2;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +36,7 @@ public final class AlbumDetailResponse {
      * Slots follow the descriptor's element indices. Slot 0 is null because album is encoded
      * directly with AlbumDto's serializer; slot 1 serves songs.
      */
-    public static final KSerializer[] serializers = new KSerializer[] {null, new c_2(SongDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = new KSerializer[] {null, new ArrayListSerializer(SongDto.$serializer.INSTANCE)};
 
     /**
      * Bit 1 of seen marks album and bit 2 marks songs. For example, seen = 1 keeps album and sets
@@ -43,7 +45,7 @@ public final class AlbumDetailResponse {
     public AlbumDetailResponse(int seen, List list, AlbumDto albumDto) {
         // seen holds one bit per field that was present in the decoded input
         if (1 != (seen & 1)) {
-            U_2.h(seen, 1, AlbumDetailResponse.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AlbumDetailResponse.$serializer.INSTANCE.getDescriptor());
             // Construction without album never completes: if the call above returns, throw null
             // raises a NullPointerException.
             throw null;
@@ -83,7 +85,7 @@ public final class AlbumDetailResponse {
         return "AlbumDetailResponse(album=" + this.album + ", songs=" + this.songs + ")";
     }
 
-    @u3.c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final AlbumDetailResponse.$serializer INSTANCE;
         public static final int $stable = 8;
@@ -122,7 +124,7 @@ public final class AlbumDetailResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -160,16 +162,16 @@ public final class AlbumDetailResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(albumDetailResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 beginStructure = new n_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = AlbumDetailResponse.serializers;
-            beginStructure.v(serialDescriptor, 0, AlbumDto.$serializer.INSTANCE, albumDetailResponse.album);
+            beginStructure.encodeSerializableElement(serialDescriptor, 0, AlbumDto.$serializer.INSTANCE, albumDetailResponse.album);
             // songs is skipped when it equals the empty-list default, unless y returns true.
             // Decoding then restores the same default, so a round trip yields an equal object.
             // This default must match the constructor's.
-            if (beginStructure.y(serialDescriptor, 1) || !Intrinsics.areEqual(albumDetailResponse.songs, EmptyList.INSTANCE)) {
-                beginStructure.v(serialDescriptor, 1, childSerializers[1], albumDetailResponse.songs);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(albumDetailResponse.songs, EmptyList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 1, childSerializers[1], albumDetailResponse.songs);
             }
-            beginStructure.x(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 

@@ -1,8 +1,10 @@
 package net.alteren.music.data.remote;
 
-import i4.U_2;
-
-import k4.n_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +20,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import u3.c_2;
 
 /**
  * Album record. id and title are required. description, coverUrl, albumType and songCount are
@@ -44,7 +45,7 @@ public final class AlbumDto {
     public AlbumDto(int seen, long id, String title, String description, String coverUrl, String albumType, long songCount) {
         // seen holds one bit per field that was present in the decoded input
         if (3 != (seen & 3)) {
-            U_2.h(seen, 3, AlbumDto.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, AlbumDto.$serializer.INSTANCE.getDescriptor());
             // A missing id or title never yields an instance: if the call above returns, throw
             // null raises a NullPointerException.
             throw null;
@@ -139,7 +140,7 @@ public final class AlbumDto {
         return sb.toString();
     }
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final AlbumDto.$serializer INSTANCE;
         public static final int $stable = 8;
@@ -191,7 +192,7 @@ public final class AlbumDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -253,34 +254,34 @@ public final class AlbumDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(albumDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 beginStructure = new n_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             long id = albumDto.id;
             long songCount = albumDto.songCount;
             String albumType = albumDto.albumType;
             String coverUrl = albumDto.coverUrl;
             String description = albumDto.description;
             // id and title are always written, since decoding rejects input without them.
-            beginStructure.t(serialDescriptor, 0, id);
-            beginStructure.w(serialDescriptor, 1, albumDto.title);
+            beginStructure.encodeLongElement(serialDescriptor, 0, id);
+            beginStructure.encodeStringElement(serialDescriptor, 1, albumDto.title);
             // Each optional field is skipped when it holds its default, unless y returns true.
             // These literals must stay equal to the constructor's defaults, or an omitted field
             // would decode to a different value. Example: description "" is omitted and decodes
             // back to "".
-            if (beginStructure.y(serialDescriptor, 2) || !Intrinsics.areEqual(description, "")) {
-                beginStructure.w(serialDescriptor, 2, description);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(description, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 2, description);
             }
-            if (beginStructure.y(serialDescriptor, 3) || !Intrinsics.areEqual(coverUrl, "")) {
-                beginStructure.w(serialDescriptor, 3, coverUrl);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(coverUrl, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 3, coverUrl);
             }
-            if (beginStructure.y(serialDescriptor, 4) || !Intrinsics.areEqual(albumType, "album")) {
-                beginStructure.w(serialDescriptor, 4, albumType);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(albumType, "album")) {
+                beginStructure.encodeStringElement(serialDescriptor, 4, albumType);
             }
             // Only a songCount of exactly 0 is omitted; a negative count is written like any other
             // nonzero value.
-            if (beginStructure.y(serialDescriptor, 5) || songCount != 0) {
-                beginStructure.t(serialDescriptor, 5, songCount);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || songCount != 0) {
+                beginStructure.encodeLongElement(serialDescriptor, 5, songCount);
             }
-            beginStructure.x(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 

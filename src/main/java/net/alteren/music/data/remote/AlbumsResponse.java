@@ -1,11 +1,12 @@
 package net.alteren.music.data.remote;
 
-import i4.U_2;
-import i4.c_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
-
-import k4.n_2;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +33,7 @@ public final class AlbumsResponse {
     /**
      * Single slot for element 0, albums.
      */
-    public static final KSerializer[] serializers = {new c_2(AlbumDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(AlbumDto.$serializer.INSTANCE)};
 
     /**
      * There is no required bit to check. seen = 0 selects the empty list, and seen = 1 keeps the
@@ -70,7 +71,7 @@ public final class AlbumsResponse {
         return "AlbumsResponse(albums=" + this.albums + ")";
     }
 
-    @u3.c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final AlbumsResponse.$serializer INSTANCE;
         public static final int $stable = 8;
@@ -104,7 +105,7 @@ public final class AlbumsResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -136,15 +137,15 @@ public final class AlbumsResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(albumsResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 beginStructure = new n_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = AlbumsResponse.serializers;
             // An empty albums list is omitted unless y returns true, and decoding then restores
             // the empty list. The check uses list equality, so any empty list counts as the
             // default, not only EmptyList.
-            if (beginStructure.y(serialDescriptor, 0) || !Intrinsics.areEqual(albumsResponse.albums, EmptyList.INSTANCE)) {
-                beginStructure.v(serialDescriptor, 0, childSerializers[0], albumsResponse.albums);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(albumsResponse.albums, EmptyList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 0, childSerializers[0], albumsResponse.albums);
             }
-            beginStructure.x(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 

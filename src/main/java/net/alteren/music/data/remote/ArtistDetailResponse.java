@@ -1,12 +1,14 @@
 package net.alteren.music.data.remote;
 
-import i4.G;
-import i4.U_2;
-import i4.c_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.Map;
-
-import k4.n_2;
 
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +38,7 @@ public final class ArtistDetailResponse {
      * Slot 0 is null because artist is encoded directly with ArtistDto's serializer. Slot 1 is
      * built from the string serializer for keys and the SongDto serializer.
      */
-    public static final KSerializer[] serializers = new KSerializer[] {null, new G(StringSerializer.INSTANCE, new c_2(SongDto.$serializer.INSTANCE, 0))};
+    public static final KSerializer[] serializers = new KSerializer[] {null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ArrayListSerializer(SongDto.$serializer.INSTANCE))};
 
     /**
      * Bit 1 of seen marks artist and bit 2 marks songsByRole. For example, seen = 3 keeps both,
@@ -45,7 +47,7 @@ public final class ArtistDetailResponse {
     public ArtistDetailResponse(int seen, Map map, ArtistDto artistDto) {
         // seen holds one bit per field that was present in the decoded input
         if (1 != (seen & 1)) {
-            U_2.h(seen, 1, ArtistDetailResponse.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ArtistDetailResponse.$serializer.INSTANCE.getDescriptor());
             // A missing artist never yields an instance: if the call above returns, throw null
             // raises a NullPointerException.
             throw null;
@@ -85,7 +87,7 @@ public final class ArtistDetailResponse {
         return "ArtistDetailResponse(artist=" + this.artist + ", songsByRole=" + this.songsByRole + ")";
     }
 
-    @u3.c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final ArtistDetailResponse.$serializer INSTANCE;
         public static final int $stable = 8;
@@ -123,7 +125,7 @@ public final class ArtistDetailResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -160,16 +162,16 @@ public final class ArtistDetailResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(artistDetailResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 beginStructure = new n_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = ArtistDetailResponse.serializers;
-            beginStructure.v(serialDescriptor, 0, ArtistDto.$serializer.INSTANCE, artistDetailResponse.artist);
+            beginStructure.encodeSerializableElement(serialDescriptor, 0, ArtistDto.$serializer.INSTANCE, artistDetailResponse.artist);
             // An empty songsByRole is omitted unless y returns true, and decoding restores the
             // empty map. The check uses map equality, so any empty map counts as the default, not
             // only EmptyMap.
-            if (beginStructure.y(serialDescriptor, 1) || !Intrinsics.areEqual(artistDetailResponse.songsByRole, MapsKt.emptyMap())) {
-                beginStructure.v(serialDescriptor, 1, childSerializers[1], artistDetailResponse.songsByRole);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(artistDetailResponse.songsByRole, MapsKt.emptyMap())) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 1, childSerializers[1], artistDetailResponse.songsByRole);
             }
-            beginStructure.x(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 

@@ -2,21 +2,21 @@ package net.alteren.music.data.remote;
 
 import I3.k_2;
 
-import e4.d_2;
-import e4.f_2;
-
-import h4.a_2;
-
-import i4.K_2;
-import i4.U_2;
-import i4.W_2;
-import i4.c_2;
-import i4.h0_2;
-import i4.z_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
-
-import k4.n_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -30,7 +30,7 @@ import v3.t_2;
  * defaults when absent, and serialize leaves them out while they still hold those defaults, so an
  * absent field and a default field round-trip the same way.
  */
-@d_2
+@Serializable
 public final class ArtistDto {
     public static final Companion Companion = new Companion();
 
@@ -39,7 +39,7 @@ public final class ArtistDto {
      * null slots with the shared long and string serializers. Slot positions must match the
      * element indices in the descriptor.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, new c_2(h0_2.a, 0), null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null};
 
     public final long id;
 
@@ -53,8 +53,8 @@ public final class ArtistDto {
 
     public final long songCount;
 
-    @u3.c_2
-    public static final class $serializer implements z_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
 
         public static final $serializer INSTANCE;
@@ -66,26 +66,26 @@ public final class ArtistDto {
             // The element order here fixes the indices 0..5 used by the switch in deserialize, the
             // bits in the presence mask and the slots in childSerializers. Reordering one without
             // the others mismatches fields. The boolean marks elements that may be absent.
-            W_2 pluginGeneratedSerialDescriptor = new W_2("net.alteren.music.data.remote.ArtistDto", serializer, 6);
-            pluginGeneratedSerialDescriptor.l("id", false);
-            pluginGeneratedSerialDescriptor.l("name", false);
-            pluginGeneratedSerialDescriptor.l("bio", true);
-            pluginGeneratedSerialDescriptor.l("photoUrl", true);
-            pluginGeneratedSerialDescriptor.l("artistTypes", true);
-            pluginGeneratedSerialDescriptor.l("songCount", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.alteren.music.data.remote.ArtistDto", serializer, 6);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("bio", true);
+            pluginGeneratedSerialDescriptor.addElement("photoUrl", true);
+            pluginGeneratedSerialDescriptor.addElement("artistTypes", true);
+            pluginGeneratedSerialDescriptor.addElement("songCount", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         private $serializer() {}
 
-        @Override // i4.z_2
+        @Override // GeneratedSerializer
         public final KSerializer[] childSerializers() {
             KSerializer[] childSerializers = ArtistDto.$childSerializers;
             KSerializer artistTypesSerializer = childSerializers[4];
             KSerializer[] serializers = new KSerializer[6];
-            KSerializer longSerializer = K_2.a;
+            KSerializer longSerializer = LongSerializer.INSTANCE;
             serializers[0] = longSerializer;
-            h0_2 stringSerializer = h0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
             serializers[3] = stringSerializer;
@@ -106,14 +106,14 @@ public final class ArtistDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final ArtistDto deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 composite = new a_2(decoder.beginStructure(desc));
+            CompositeDecoder composite = decoder.beginStructure(desc);
             KSerializer[] childSerializers = ArtistDto.$childSerializers;
             long id = 0;
             List artistTypes = null;
@@ -130,37 +130,37 @@ public final class ArtistDto {
             // with only id and name yields mask 3, and the constructor applies defaults for the
             // rest.
             while (reading) {
-                int index = composite.m(desc);
+                int index = composite.decodeElementIndex(desc);
 
                 switch (index) {
                     default:
-                        // An index outside 0..5 is rejected with f_2 rather than skipped.
-                        throw new f_2(index);
+                        // An index outside 0..5 is rejected with UnknownFieldException rather than skipped.
+                        throw new UnknownFieldException(index);
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = composite.o(desc, 0);
+                        id = composite.decodeLongElement(desc, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        name = composite.g(desc, 1);
+                        name = composite.decodeStringElement(desc, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        bio = composite.g(desc, 2);
+                        bio = composite.decodeStringElement(desc, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        photoUrl = composite.g(desc, 3);
+                        photoUrl = composite.decodeStringElement(desc, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        artistTypes = (List) composite.s(desc, 4, childSerializers[4], artistTypes);
+                        artistTypes = (List) composite.decodeSerializableElement(desc, 4, childSerializers[4], artistTypes);
                         mask |= 16;
                         break;
                     case 5:
-                        songCount = composite.o(desc, 5);
+                        songCount = composite.decodeLongElement(desc, 5);
                         mask |= 32;
                         break;
                 }
@@ -168,7 +168,7 @@ public final class ArtistDto {
 
             // The composite is ended only after the last element is read and before the object is
             // built.
-            composite.p(desc);
+            composite.endStructure(desc);
             return new ArtistDto(mask, id, name, bio, photoUrl, artistTypes, songCount);
         }
 
@@ -176,25 +176,25 @@ public final class ArtistDto {
             k_2.f(encoder, "encoder");
             k_2.f(artistDto, "value");
             SerialDescriptor desc = descriptor;
-            n_2 composite = new n_2(encoder.beginStructure(desc));
+            CompositeEncoder composite = encoder.beginStructure(desc);
             KSerializer[] childSerializers = ArtistDto.$childSerializers;
-            composite.t(desc, 0, artistDto.id);
-            composite.w(desc, 1, artistDto.name);
+            composite.encodeLongElement(desc, 0, artistDto.id);
+            composite.encodeStringElement(desc, 1, artistDto.name);
             // Optional fields are written only when they differ from the constructor's default or
-            // when composite.y(desc) returns true. id and name are always written.
-            if (composite.y(desc, 2) || !k_2.a(artistDto.bio, "")) {
-                composite.w(desc, 2, artistDto.bio);
+            // when composite.shouldEncodeElementDefault(desc, index) returns true. id and name are always written.
+            if (composite.shouldEncodeElementDefault(desc, 2) || !k_2.a(artistDto.bio, "")) {
+                composite.encodeStringElement(desc, 2, artistDto.bio);
             }
-            if (composite.y(desc, 3) || !k_2.a(artistDto.photoUrl, "")) {
-                composite.w(desc, 3, artistDto.photoUrl);
+            if (composite.shouldEncodeElementDefault(desc, 3) || !k_2.a(artistDto.photoUrl, "")) {
+                composite.encodeStringElement(desc, 3, artistDto.photoUrl);
             }
-            if (composite.y(desc, 4) || !k_2.a(artistDto.artistTypes, t_2.j)) {
-                composite.v(desc, 4, childSerializers[4], artistDto.artistTypes);
+            if (composite.shouldEncodeElementDefault(desc, 4) || !k_2.a(artistDto.artistTypes, t_2.j)) {
+                composite.encodeSerializableElement(desc, 4, childSerializers[4], artistDto.artistTypes);
             }
-            if (composite.y(desc, 5) || artistDto.songCount != 0) {
-                composite.t(desc, 5, artistDto.songCount);
+            if (composite.shouldEncodeElementDefault(desc, 5) || artistDto.songCount != 0) {
+                composite.encodeLongElement(desc, 5, artistDto.songCount);
             }
-            composite.x(desc);
+            composite.endStructure(desc);
         }
     }
 
@@ -213,7 +213,7 @@ public final class ArtistDto {
     public ArtistDto(int def, long id, String name, String bio, String photoUrl, List artistTypes, long songCount) {
 
         if (3 != (def & 3)) {
-            U_2.h(def, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(def, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

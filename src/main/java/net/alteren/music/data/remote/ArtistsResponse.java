@@ -2,19 +2,18 @@ package net.alteren.music.data.remote;
 
 import I3.k_2;
 
-import e4.d_2;
-import e4.f_2;
-
-import h4.a_2;
-
-import i4.U_2;
-import i4.W_2;
-import i4.c_2;
-import i4.z_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
-
-import k4.n_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -25,22 +24,22 @@ import v3.t_2;
 
 /**
  * Wrapper for a list of artists. The single element "artists" is optional. When absent on input it
- * becomes t_2.j, and serialize leaves it out while it still equals t_2.j unless composite.y(desc)
+ * becomes t_2.j, and serialize leaves it out while it still equals t_2.j unless composite.shouldEncodeElementDefault(desc, index)
  * returns true.
  */
-@d_2
+@Serializable
 public final class ArtistsResponse {
     public static final Companion Companion = new Companion();
 
     /**
      * Each list entry uses ArtistDto's serializer, so every entry must carry id and name.
      */
-    public static final KSerializer[] $childSerializers = {new c_2(ArtistDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(ArtistDto.$serializer.INSTANCE)};
 
     public final List<ArtistDto> artists;
 
-    @u3.c_2
-    public static final class $serializer implements z_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
 
         public static final $serializer INSTANCE;
@@ -49,14 +48,14 @@ public final class ArtistsResponse {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            W_2 pluginGeneratedSerialDescriptor = new W_2("net.alteren.music.data.remote.ArtistsResponse", serializer, 1);
-            pluginGeneratedSerialDescriptor.l("artists", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.alteren.music.data.remote.ArtistsResponse", serializer, 1);
+            pluginGeneratedSerialDescriptor.addElement("artists", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         private $serializer() {}
 
-        @Override // i4.z_2
+        @Override // GeneratedSerializer
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{ArtistsResponse.$childSerializers[0]};
         }
@@ -73,37 +72,37 @@ public final class ArtistsResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final ArtistsResponse deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 composite = new a_2(decoder.beginStructure(desc));
+            CompositeDecoder composite = decoder.beginStructure(desc);
             KSerializer[] childSerializers = ArtistsResponse.$childSerializers;
             List artists = null;
             boolean reading = true;
             int mask = 0;
             while (reading) {
-                int index = composite.m(desc);
+                int index = composite.decodeElementIndex(desc);
 
                 // There is only one element, so mask is assigned rather than or-ed. Any index
-                // other than 0 or -1 throws f_2.
+                // other than 0 or -1 throws UnknownFieldException.
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (0 != index) {
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                     }
 
-                    artists = (List) composite.s(desc, 0, childSerializers[0], artists);
+                    artists = (List) composite.decodeSerializableElement(desc, 0, childSerializers[0], artists);
                     mask = 1;
                 }
 
             }
 
-            composite.p(desc);
+            composite.endStructure(desc);
             return new ArtistsResponse(mask, artists);
         }
 
@@ -112,12 +111,12 @@ public final class ArtistsResponse {
             k_2.f(artistsResponse, "value");
             List list = artistsResponse.artists;
             SerialDescriptor desc = descriptor;
-            n_2 composite = new n_2(encoder.beginStructure(desc));
+            CompositeEncoder composite = encoder.beginStructure(desc);
             KSerializer[] childSerializers = ArtistsResponse.$childSerializers;
-            if (composite.y(desc, 0) || !k_2.a(list, t_2.j)) {
-                composite.v(desc, 0, childSerializers[0], list);
+            if (composite.shouldEncodeElementDefault(desc, 0) || !k_2.a(list, t_2.j)) {
+                composite.encodeSerializableElement(desc, 0, childSerializers[0], list);
             }
-            composite.x(desc);
+            composite.endStructure(desc);
         }
     }
 

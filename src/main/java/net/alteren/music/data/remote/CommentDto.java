@@ -2,18 +2,18 @@ package net.alteren.music.data.remote;
 
 import I3.k_2;
 
-import e4.d_2;
-import e4.f_2;
-
-import h4.a_2;
-
-import i4.K_2;
-import i4.U_2;
-import i4.W_2;
-import i4.h0_2;
-import i4.z_2;
-
-import k4.n_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,13 +22,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import n.J;
 
-import u3.c_2;
 
 /**
  * Wire model for one comment. id, songId, userId and body are required. userName, userPhoto and
  * createdAt default to "" when absent and are omitted on output while they still hold "".
  */
-@d_2
+@Serializable
 public final class CommentDto {
     public static final Companion Companion = new Companion();
 
@@ -46,8 +45,8 @@ public final class CommentDto {
 
     public final String createdAt;
 
-    @c_2
-    public static final class $serializer implements z_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
 
         public static final $serializer INSTANCE;
@@ -59,23 +58,23 @@ public final class CommentDto {
             // Element order sets the indices 0..6, matching the switch, the presence bits and the
             // order in childSerializers. body at index 5 is required even though optional elements
             // come before it, so its bit 32 is part of the required mask.
-            W_2 pluginGeneratedSerialDescriptor = new W_2("net.alteren.music.data.remote.CommentDto", serializer, 7);
-            pluginGeneratedSerialDescriptor.l("id", false);
-            pluginGeneratedSerialDescriptor.l("songId", false);
-            pluginGeneratedSerialDescriptor.l("userId", false);
-            pluginGeneratedSerialDescriptor.l("userName", true);
-            pluginGeneratedSerialDescriptor.l("userPhoto", true);
-            pluginGeneratedSerialDescriptor.l("body", false);
-            pluginGeneratedSerialDescriptor.l("createdAt", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.alteren.music.data.remote.CommentDto", serializer, 7);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("songId", false);
+            pluginGeneratedSerialDescriptor.addElement("userId", false);
+            pluginGeneratedSerialDescriptor.addElement("userName", true);
+            pluginGeneratedSerialDescriptor.addElement("userPhoto", true);
+            pluginGeneratedSerialDescriptor.addElement("body", false);
+            pluginGeneratedSerialDescriptor.addElement("createdAt", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         private $serializer() {}
 
-        @Override // i4.z_2
+        @Override // GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            h0_2 stringSerializer = h0_2.a;
-            KSerializer longSerializer = K_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer longSerializer = LongSerializer.INSTANCE;
             // Three long serializers, then four string ones, in element order.
             return new KSerializer[]{longSerializer, longSerializer, longSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
@@ -92,14 +91,14 @@ public final class CommentDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final CommentDto deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 composite = new a_2(decoder.beginStructure(desc));
+            CompositeDecoder composite = decoder.beginStructure(desc);
             long id = 0;
             long songId = 0;
             long userId = 0;
@@ -111,46 +110,46 @@ public final class CommentDto {
             int mask = 0;
             while (reading) {
                 // Each case sets bit 1 << index; a payload with all seven elements gives mask 127.
-                int index = composite.m(desc);
+                int index = composite.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = composite.o(desc, 0);
+                        id = composite.decodeLongElement(desc, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        songId = composite.o(desc, 1);
+                        songId = composite.decodeLongElement(desc, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        userId = composite.o(desc, 2);
+                        userId = composite.decodeLongElement(desc, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        userName = composite.g(desc, 3);
+                        userName = composite.decodeStringElement(desc, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        userPhoto = composite.g(desc, 4);
+                        userPhoto = composite.decodeStringElement(desc, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        body = composite.g(desc, 5);
+                        body = composite.decodeStringElement(desc, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        createdAt = composite.g(desc, 6);
+                        createdAt = composite.decodeStringElement(desc, 6);
                         mask |= 64;
                         break;
-                    // Unknown indices fail with f_2 rather than being skipped.
+                    // Unknown indices fail with UnknownFieldException rather than being skipped.
                     default:
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            composite.p(desc);
+            composite.endStructure(desc);
             return new CommentDto(mask, id, songId, userId, userName, userPhoto, body, createdAt);
         }
 
@@ -158,30 +157,30 @@ public final class CommentDto {
             k_2.f(encoder, "encoder");
             k_2.f(commentDto, "value");
             SerialDescriptor desc = descriptor;
-            n_2 composite = new n_2(encoder.beginStructure(desc));
+            CompositeEncoder composite = encoder.beginStructure(desc);
             long id = commentDto.id;
             String createdAt = commentDto.createdAt;
             String userPhoto = commentDto.userPhoto;
             String userName = commentDto.userName;
             // Elements 0, 1, 2 and 5 are required and always written. The others are written only
-            // when not "" or when composite.y(desc) returns true.
-            composite.t(desc, 0, id);
-            composite.t(desc, 1, commentDto.songId);
-            composite.t(desc, 2, commentDto.userId);
+            // when not "" or when composite.shouldEncodeElementDefault(desc, index) returns true.
+            composite.encodeLongElement(desc, 0, id);
+            composite.encodeLongElement(desc, 1, commentDto.songId);
+            composite.encodeLongElement(desc, 2, commentDto.userId);
 
-            if (composite.y(desc, 3) || !k_2.a(userName, "")) {
-                composite.w(desc, 3, userName);
+            if (composite.shouldEncodeElementDefault(desc, 3) || !k_2.a(userName, "")) {
+                composite.encodeStringElement(desc, 3, userName);
             }
 
-            if (composite.y(desc, 4) || !k_2.a(userPhoto, "")) {
-                composite.w(desc, 4, userPhoto);
+            if (composite.shouldEncodeElementDefault(desc, 4) || !k_2.a(userPhoto, "")) {
+                composite.encodeStringElement(desc, 4, userPhoto);
             }
 
-            composite.w(desc, 5, commentDto.body);
-            if (composite.y(desc, 6) || !k_2.a(createdAt, "")) {
-                composite.w(desc, 6, createdAt);
+            composite.encodeStringElement(desc, 5, commentDto.body);
+            if (composite.shouldEncodeElementDefault(desc, 6) || !k_2.a(createdAt, "")) {
+                composite.encodeStringElement(desc, 6, createdAt);
             }
-            composite.x(desc);
+            composite.endStructure(desc);
         }
     }
 
@@ -200,7 +199,7 @@ public final class CommentDto {
 
 
         if (39 != (def & 39)) {
-            U_2.h(def, 39, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(def, 39, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -2,19 +2,18 @@ package net.alteren.music.data.remote;
 
 import I3.k_2;
 
-import e4.d_2;
-import e4.f_2;
-
-import h4.a_2;
-
-import i4.U_2;
-import i4.W_2;
-import i4.c_2;
-import i4.z_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
-
-import k4.n_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -25,21 +24,21 @@ import v3.t_2;
 
 /**
  * Wrapper for a list of comments. "comments" is optional: it defaults to t_2.j when missing and is
- * omitted on output while equal to t_2.j, unless composite.y(desc) returns true.
+ * omitted on output while equal to t_2.j, unless composite.shouldEncodeElementDefault(desc, index) returns true.
  */
-@d_2
+@Serializable
 public final class CommentsResponse {
     public static final Companion Companion = new Companion();
 
     /**
      * Entries use CommentDto's serializer, so each entry needs id, songId, userId and body.
      */
-    public static final KSerializer[] $childSerializers = {new c_2(CommentDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(CommentDto.$serializer.INSTANCE)};
 
     public final List<CommentDto> comments;
 
-    @u3.c_2
-    public static final class $serializer implements z_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
 
         public static final $serializer INSTANCE;
@@ -48,14 +47,14 @@ public final class CommentsResponse {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            W_2 pluginGeneratedSerialDescriptor = new W_2("net.alteren.music.data.remote.CommentsResponse", serializer, 1);
-            pluginGeneratedSerialDescriptor.l("comments", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.alteren.music.data.remote.CommentsResponse", serializer, 1);
+            pluginGeneratedSerialDescriptor.addElement("comments", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         private $serializer() {}
 
-        @Override // i4.z_2
+        @Override // GeneratedSerializer
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{CommentsResponse.$childSerializers[0]};
         }
@@ -72,33 +71,33 @@ public final class CommentsResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final CommentsResponse deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 composite = new a_2(decoder.beginStructure(desc));
+            CompositeDecoder composite = decoder.beginStructure(desc);
             KSerializer[] childSerializers = CommentsResponse.$childSerializers;
             List comments = null;
             int mask = 0;
             boolean reading = true;
             while (reading) {
-                int index = composite.m(desc);
-                // Only index 0 is valid. -1 ends reading, and anything else throws f_2. There is
+                int index = composite.decodeElementIndex(desc);
+                // Only index 0 is valid. -1 ends reading, and anything else throws UnknownFieldException. There is
                 // one element, so mask is set to 1 rather than or-ed.
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (0 != index) {
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    comments = (List) composite.s(desc, 0, childSerializers[0], comments);
+                    comments = (List) composite.decodeSerializableElement(desc, 0, childSerializers[0], comments);
                     mask = 1;
                 }
             }
-            composite.p(desc);
+            composite.endStructure(desc);
             return new CommentsResponse(mask, comments);
         }
 
@@ -107,12 +106,12 @@ public final class CommentsResponse {
             k_2.f(commentsResponse, "value");
             List list = commentsResponse.comments;
             SerialDescriptor desc = descriptor;
-            n_2 composite = new n_2(encoder.beginStructure(desc));
+            CompositeEncoder composite = encoder.beginStructure(desc);
             KSerializer[] childSerializers = CommentsResponse.$childSerializers;
-            if (composite.y(desc, 0) || !k_2.a(list, t_2.j)) {
-                composite.v(desc, 0, childSerializers[0], list);
+            if (composite.shouldEncodeElementDefault(desc, 0) || !k_2.a(list, t_2.j)) {
+                composite.encodeSerializableElement(desc, 0, childSerializers[0], list);
             }
-            composite.x(desc);
+            composite.endStructure(desc);
         }
     }
 

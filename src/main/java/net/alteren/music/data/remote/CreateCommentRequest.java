@@ -2,36 +2,35 @@ package net.alteren.music.data.remote;
 
 import I3.k_2;
 
-import e4.d_2;
-import e4.f_2;
-
-import h4.a_2;
-
-import i4.U_2;
-import i4.W_2;
-import i4.h0_2;
-import i4.z_2;
-
-import k4.n_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import u3.c_2;
 
 /**
  * Request payload with one required element, "body", which serialize always writes.
  */
-@d_2
+@Serializable
 public final class CreateCommentRequest {
     public static final Companion Companion = new Companion();
 
     public final String body;
 
-    @c_2
-    public static final class $serializer implements z_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
 
         public static final $serializer INSTANCE;
@@ -40,16 +39,16 @@ public final class CreateCommentRequest {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            W_2 pluginGeneratedSerialDescriptor = new W_2("net.alteren.music.data.remote.CreateCommentRequest", serializer, 1);
-            pluginGeneratedSerialDescriptor.l("body", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.alteren.music.data.remote.CreateCommentRequest", serializer, 1);
+            pluginGeneratedSerialDescriptor.addElement("body", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         private $serializer() {}
 
-        @Override // i4.z_2
+        @Override // GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{h0_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -64,32 +63,32 @@ public final class CreateCommentRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final CreateCommentRequest deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 composite = new a_2(decoder.beginStructure(desc));
+            CompositeDecoder composite = decoder.beginStructure(desc);
             boolean reading = true;
             String body = null;
             int mask = 0;
             while (reading) {
-                int index = composite.m(desc);
+                int index = composite.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else {
                     // Index 0 is the only element; -1 ends reading, and any other index throws
-                    // f_2.
+                    // UnknownFieldException.
                     if (0 != index) {
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    body = composite.g(desc, 0);
+                    body = composite.decodeStringElement(desc, 0);
                     mask = 1;
                 }
             }
-            composite.p(desc);
+            composite.endStructure(desc);
             // Argument order here is body, then mask, the reverse of the mask-first constructors
             // in the other models.
             return new CreateCommentRequest(body, mask);
@@ -99,9 +98,9 @@ public final class CreateCommentRequest {
             k_2.f(encoder, "encoder");
             k_2.f(createCommentRequest, "value");
             SerialDescriptor desc = descriptor;
-            n_2 composite = new n_2(encoder.beginStructure(desc));
-            composite.w(desc, 0, createCommentRequest.body);
-            composite.x(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
+            composite.encodeStringElement(desc, 0, createCommentRequest.body);
+            composite.endStructure(desc);
         }
     }
 
@@ -149,7 +148,7 @@ public final class CreateCommentRequest {
         if (1 == (i & 1)) {
             this.body = str;
         } else {
-            U_2.h(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 

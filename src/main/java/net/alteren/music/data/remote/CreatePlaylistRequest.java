@@ -4,24 +4,23 @@ import runtime.Intrinsics;
 
 import support.DataClassHelpers;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-
-import decoding.CompositeDecoder;
-
-import generated.PluginHelper;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
-import generated.GeneratedSerializer;
-
-import encoding.CompositeEncoder;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import annotations.Synthesized;
 
 /**
  * Wire form of a create-playlist call, with one required string element, "name". The public
@@ -58,7 +57,7 @@ public final class CreatePlaylistRequest {
         return DataClassHelpers.concat("CreatePlaylistRequest(name=", this.name, ")");
     }
 
-    @Synthesized
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -80,7 +79,7 @@ public final class CreatePlaylistRequest {
         private $serializer() {
         }
 
-        @Override // generated.GeneratedSerializer
+        @Override // GeneratedSerializer
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{StringSerializer.INSTANCE};
         }
@@ -95,16 +94,16 @@ public final class CreatePlaylistRequest {
             serialize(encoder, (CreatePlaylistRequest) value);
         }
 
-        @Override // generated.GeneratedSerializer
+        @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final CreatePlaylistRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String name = null;
             int i = 0;
             boolean reading = true;
@@ -131,7 +130,7 @@ public final class CreatePlaylistRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(createPlaylistRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, createPlaylistRequest.name);
             output.endStructure(serialDescriptor);
         }
@@ -150,7 +149,7 @@ public final class CreatePlaylistRequest {
         if (1 == (i & 1)) {
             this.name = name;
         } else {
-            PluginHelper.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             // Ends the branch so the final field needs no assignment here. If the helper ever
             // returned, Java would raise a NullPointerException.
             throw null;

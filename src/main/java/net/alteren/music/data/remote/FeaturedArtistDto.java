@@ -2,24 +2,23 @@ package net.alteren.music.data.remote;
 
 import runtime.Intrinsics;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-
-import decoding.CompositeDecoder;
-
-import generated.PluginHelper;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
-import generated.GeneratedSerializer;
-
-import encoding.CompositeEncoder;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import annotations.Synthesized;
 
 /**
  * Pairs a required artist with an optional label that defaults to "". The descriptor lists label
@@ -31,7 +30,7 @@ public final class FeaturedArtistDto {
     public final ArtistDto artist;
     public final String label;
 
-    @Synthesized
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -51,7 +50,7 @@ public final class FeaturedArtistDto {
         private $serializer() {
         }
 
-        @Override // generated.GeneratedSerializer
+        @Override // GeneratedSerializer
         public final KSerializer[] childSerializers() {
             // Array order must follow the descriptor: label's serializer at 0, artist's at 1.
             return new KSerializer[]{StringSerializer.INSTANCE, ArtistDto.$serializer.INSTANCE};
@@ -67,16 +66,16 @@ public final class FeaturedArtistDto {
             serialize(encoder, (FeaturedArtistDto) value);
         }
 
-        @Override // generated.GeneratedSerializer
+        @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final FeaturedArtistDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             ArtistDto artistDto = null;
             String label = null;
@@ -106,10 +105,10 @@ public final class FeaturedArtistDto {
             Intrinsics.checkNotNullParameter(featuredArtistDto, "value");
             String label = featuredArtistDto.label;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // An empty label is left out unless y returns true. Decoding puts "" back when bit 1
             // is absent, so either output gives an equal object.
-            if (output.y(serialDescriptor, 0) || !Intrinsics.areEqual(label, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(label, "")) {
                 output.encodeStringElement(serialDescriptor, 0, label);
             }
             output.encodeSerializableElement(serialDescriptor, 1, ArtistDto.$serializer.INSTANCE, featuredArtistDto.artist);
@@ -136,7 +135,7 @@ public final class FeaturedArtistDto {
             this.artist = artistDto;
             return;
         }
-        PluginHelper.throwMissingFieldException(i, 2, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 2, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 

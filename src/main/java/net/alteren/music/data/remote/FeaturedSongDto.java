@@ -2,24 +2,23 @@ package net.alteren.music.data.remote;
 
 import runtime.Intrinsics;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-
-import decoding.CompositeDecoder;
-
-import generated.PluginHelper;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
-import generated.GeneratedSerializer;
-
-import encoding.CompositeEncoder;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import annotations.Synthesized;
 
 /**
  * Pairs a required song with an optional label that defaults to "". Label is element 0 and song is
@@ -31,7 +30,7 @@ public final class FeaturedSongDto {
     public final String label;
     public final SongDto song;
 
-    @Synthesized
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -52,7 +51,7 @@ public final class FeaturedSongDto {
         private $serializer() {
         }
 
-        @Override // generated.GeneratedSerializer
+        @Override // GeneratedSerializer
         public final KSerializer[] childSerializers() {
             // Slots must match descriptor indices: label's serializer at 0, song's at 1.
             return new KSerializer[]{StringSerializer.INSTANCE, SongDto.$serializer.INSTANCE};
@@ -68,16 +67,16 @@ public final class FeaturedSongDto {
             serialize(encoder, (FeaturedSongDto) value);
         }
 
-        @Override // generated.GeneratedSerializer
+        @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final FeaturedSongDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             SongDto songDto = null;
             String label = null;
@@ -107,10 +106,10 @@ public final class FeaturedSongDto {
             Intrinsics.checkNotNullParameter(featuredSongDto, "value");
             String label = featuredSongDto.label;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // An empty label is omitted unless y returns true. Because the reader turns an absent
             // label into "", the object round-trips either way.
-            if (output.y(serialDescriptor, 0) || !Intrinsics.areEqual(label, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(label, "")) {
                 output.encodeStringElement(serialDescriptor, 0, label);
             }
             output.encodeSerializableElement(serialDescriptor, 1, SongDto.$serializer.INSTANCE, featuredSongDto.song);
@@ -137,7 +136,7 @@ public final class FeaturedSongDto {
             this.song = songDto;
             return;
         }
-        PluginHelper.throwMissingFieldException(i, 2, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 2, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -4,25 +4,24 @@ import runtime.Intrinsics;
 
 import support.DataClassHelpers;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-
-import decoding.CompositeDecoder;
-
-import generated.LongSerializer;
-import generated.PluginHelper;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
-import generated.GeneratedSerializer;
-
-import encoding.CompositeEncoder;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import annotations.Synthesized;
 
 /**
  * Genre record in which id, name and slug are required and songCount is optional, falling back to
@@ -36,7 +35,7 @@ public final class GenreDto {
     public final String slug;
     public final long songCount;
 
-    @Synthesized
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -59,7 +58,7 @@ public final class GenreDto {
         private $serializer() {
         }
 
-        @Override // generated.GeneratedSerializer
+        @Override // GeneratedSerializer
         public final KSerializer[] childSerializers() {
             // Slots follow descriptor indices: id, name, slug, songCount. Reordering either side
             // breaks the index mapping.
@@ -81,16 +80,16 @@ public final class GenreDto {
             serialize(encoder, (GenreDto) value);
         }
 
-        @Override // generated.GeneratedSerializer
+        @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final GenreDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             long id = 0;
             long songCount = 0;
@@ -128,7 +127,7 @@ public final class GenreDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(genreDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             long id = genreDto.id;
             long songCount = genreDto.songCount;
             output.encodeLongElement(serialDescriptor, 0, id);
@@ -136,7 +135,7 @@ public final class GenreDto {
             output.encodeStringElement(serialDescriptor, 2, genreDto.slug);
             // A zero count is left out unless y returns true. The reader turns an absent count
             // back into 0, so 0 round-trips either way.
-            if (output.y(serialDescriptor, 3) || songCount != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || songCount != 0) {
                 output.encodeLongElement(serialDescriptor, 3, songCount);
             }
             output.endStructure(serialDescriptor);
@@ -164,7 +163,7 @@ public final class GenreDto {
                 this.songCount = songCount;
             }
         } else {
-            PluginHelper.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

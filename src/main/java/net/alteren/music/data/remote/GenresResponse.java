@@ -2,19 +2,18 @@ package net.alteren.music.data.remote;
 
 import runtime.Intrinsics;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-
-import decoding.CompositeDecoder;
-
-import generated.PluginHelper;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.ListSerializer;
-import generated.GeneratedSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
-
-import encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,7 +22,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import collections.EmptyList;
 
-import annotations.Synthesized;
 
 /**
  * Wraps the genre list. It has no required element, so the mask constructor never throws and an
@@ -36,7 +34,7 @@ public final class GenresResponse {
      * One shared list serializer, kept at index 0 to match the genres element. childSerializers,
      * deserialize and serialize all read this slot.
      */
-    public static final KSerializer[] genreSerializers = {new ListSerializer(GenreDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] genreSerializers = {new ArrayListSerializer(GenreDto.$serializer.INSTANCE)};
     public final List<GenreDto> genres;
 
     @Override // java.lang.Object
@@ -60,7 +58,7 @@ public final class GenresResponse {
         return "GenresResponse(genres=" + this.genres + ")";
     }
 
-    @Synthesized
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -78,7 +76,7 @@ public final class GenresResponse {
         private $serializer() {
         }
 
-        @Override // generated.GeneratedSerializer
+        @Override // GeneratedSerializer
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{GenresResponse.genreSerializers[0]};
         }
@@ -93,16 +91,16 @@ public final class GenresResponse {
             serialize(encoder, (GenresResponse) value);
         }
 
-        @Override // generated.GeneratedSerializer
+        @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final GenresResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = GenresResponse.genreSerializers;
             List list = null;
             int i = 0;
@@ -131,10 +129,10 @@ public final class GenresResponse {
             Intrinsics.checkNotNullParameter(genresResponse, "value");
             List list = genresResponse.genres;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A list equal to EmptyList.INSTANCE is skipped unless y returns true. Decoding an
             // absent key yields EmptyList.INSTANCE, so the result compares equal either way.
-            if (output.y(serialDescriptor, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, GenresResponse.genreSerializers[0], list);
             }
             output.endStructure(serialDescriptor);

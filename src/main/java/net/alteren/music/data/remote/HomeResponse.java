@@ -2,28 +2,25 @@ package net.alteren.music.data.remote;
 
 import runtime.Intrinsics;
 
-import serialcore.Serializable;
-import serialcore.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import builtins.ClipHelper;
-
-import decoding.CompositeDecoder;
-
-import serialinternal.EmptyContent;
-import serialinternal.GeneratedSerializer;
-import serialinternal.GeneratedSerializerHelper;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
-
-import encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import annotations.Serializer;
 
 import collections.EmptyList;
 
@@ -38,7 +35,7 @@ public final class HomeResponse {
      * entries are read and written with their own serializers directly, so those two slots must
      * never be indexed.
      */
-    public static final KSerializer[] childSerializers = {new EmptyContent(SongDto.$serializer.INSTANCE, 0), new EmptyContent(SongDto.$serializer.INSTANCE, 0), new EmptyContent(SongDto.$serializer.INSTANCE, 0), new EmptyContent(ArtistDto.$serializer.INSTANCE, 0), new EmptyContent(GenreDto.$serializer.INSTANCE, 0), new EmptyContent(AlbumDto.$serializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(SongDto.$serializer.INSTANCE), new ArrayListSerializer(SongDto.$serializer.INSTANCE), new ArrayListSerializer(SongDto.$serializer.INSTANCE), new ArrayListSerializer(ArtistDto.$serializer.INSTANCE), new ArrayListSerializer(GenreDto.$serializer.INSTANCE), new ArrayListSerializer(AlbumDto.$serializer.INSTANCE), null, null};
     public final List featured;
     public final List latest;
     public final List trending;
@@ -48,7 +45,7 @@ public final class HomeResponse {
     public final FeaturedArtistDto featuredArtist;
     public final FeaturedSongDto featuredSong;
 
-    @Serializer
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -78,12 +75,12 @@ public final class HomeResponse {
         private $serializer() {
         }
 
-        @Override // serialinternal.GeneratedSerializer
+        @Override // GeneratedSerializer
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = HomeResponse.childSerializers;
             // The two null slots are filled with nullable serializers, since featuredArtist and
             // featuredSong may be absent or null.
-            return new KSerializer[]{serializers[0], serializers[1], serializers[2], serializers[3], serializers[4], serializers[5], ClipHelper.nullable(FeaturedArtistDto.$serializer.INSTANCE), ClipHelper.nullable(FeaturedSongDto.$serializer.INSTANCE)};
+            return new KSerializer[]{serializers[0], serializers[1], serializers[2], serializers[3], serializers[4], serializers[5], BuiltinSerializersKt.getNullable(FeaturedArtistDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(FeaturedSongDto.$serializer.INSTANCE)};
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -96,16 +93,16 @@ public final class HomeResponse {
             serialize(encoder, (HomeResponse) obj);
         }
 
-        @Override // serialinternal.GeneratedSerializer
+        @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final HomeResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = HomeResponse.childSerializers;
             // one bit per field that was present in the input
             int seen = 0;
@@ -178,7 +175,7 @@ public final class HomeResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = HomeResponse.childSerializers;
             // Skipped fields still round-trip, because a missing key comes back through the
             // constructor as the same empty list or null.

@@ -2,26 +2,24 @@ package net.alteren.music.data.remote;
 
 import runtime.Intrinsics;
 
-import serialcore.Serializable;
-import serialcore.UnknownFieldException;
-
-import decoding.CompositeDecoder;
-
-import serialinternal.EmptyContent;
-import serialinternal.GeneratedSerializer;
-import serialinternal.GeneratedSerializerHelper;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
-
-import encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import annotations.Serializer;
 
 import collections.EmptyList;
 
@@ -35,11 +33,11 @@ public final class PlaylistDetailResponse {
      * Slot 0 is null because playlist is read and written with PlaylistDto's serializer directly;
      * only slot 1 is ever indexed.
      */
-    public static final KSerializer[] childSerializers = {null, new EmptyContent(SongDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(SongDto.$serializer.INSTANCE)};
     public final PlaylistDto playlist;
     public final List<SongDto> songs;
 
-    @Serializer
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -59,7 +57,7 @@ public final class PlaylistDetailResponse {
         private $serializer() {
         }
 
-        @Override // serialinternal.GeneratedSerializer
+        @Override // GeneratedSerializer
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{PlaylistDto.$serializer.INSTANCE, PlaylistDetailResponse.childSerializers[1]};
         }
@@ -74,16 +72,16 @@ public final class PlaylistDetailResponse {
             serialize(encoder, (PlaylistDetailResponse) obj);
         }
 
-        @Override // serialinternal.GeneratedSerializer
+        @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final PlaylistDetailResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = PlaylistDetailResponse.childSerializers;
             boolean reading = true;
             int seen = 0;
@@ -114,7 +112,7 @@ public final class PlaylistDetailResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = PlaylistDetailResponse.childSerializers;
             // The playlist is always written, since it has no default to fall back on.
             output.encodeSerializableElement(serialDescriptor, 0, PlaylistDto.$serializer.INSTANCE, value.playlist);
@@ -137,7 +135,7 @@ public final class PlaylistDetailResponse {
                 this.songs = songs;
             }
         } else {
-            GeneratedSerializerHelper.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

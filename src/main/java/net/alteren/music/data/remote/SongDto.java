@@ -4,19 +4,22 @@ import app.async.ComposerUpdater;
 
 import app.details.SelectorLambda;
 
-import f0.a_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import hashcode.IntHashHelper;
 
 import hashing.HashHelper;
 
-import i4.U_2;
-import i4.c_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import k4.n_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +51,7 @@ public final class SongDto {
      * serializer, a list built from SongArtistDto's serializer. The other fields use the fixed
      * serializers in childSerializers.
      */
-    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, new c_2(SongArtistDto.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(SongArtistDto.$serializer.INSTANCE), null};
 
     public final long id;
     public final String title;
@@ -71,7 +74,7 @@ public final class SongDto {
         // Bits 0 (id) and 1 (title) must both be set, so mask & 3 must equal 3. For example, mask
         // 0b101 has id and description but no title, and construction never completes.
         if (3 != (mask & 3)) {
-            U_2.h(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -320,7 +323,7 @@ public final class SongDto {
         this.isLiked = isLiked;
     }
 
-    @u3.c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -358,7 +361,7 @@ public final class SongDto {
             return new KSerializer[]{
                     LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
                     StringSerializer.INSTANCE, IntSerializer.INSTANCE,
-                    a_2.n(LongSerializer.INSTANCE), StringSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), StringSerializer.INSTANCE,
                     StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE,
                     LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, SongDto.fieldSerializers[12],
                     BooleanSerializer.INSTANCE
@@ -377,13 +380,13 @@ public final class SongDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final SongDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            h4.a_2 input = new h4.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = SongDto.fieldSerializers;
             long id = 0L;
             String title = null;
@@ -402,66 +405,66 @@ public final class SongDto {
             int mask = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     // -1: no more elements
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = input.o(descriptor, 0);
+                        id = input.decodeLongElement(descriptor, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        title = input.g(descriptor, 1);
+                        title = input.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         continue;
                     case 2:
-                        description = input.g(descriptor, 2);
+                        description = input.decodeStringElement(descriptor, 2);
                         mask |= 4;
                         continue;
                     case 3:
-                        coverUrl = input.g(descriptor, 3);
+                        coverUrl = input.decodeStringElement(descriptor, 3);
                         mask |= 8;
                         continue;
                     case 4:
-                        durationSec = input.u(descriptor, 4);
+                        durationSec = input.decodeIntElement(descriptor, 4);
                         mask |= 0x10;
                         continue;
                     case 5:
-                        genreId = (Long) input.q(descriptor, 5, LongSerializer.INSTANCE, genreId);
+                        genreId = (Long) input.decodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, genreId);
                         mask |= 0x20;
                         continue;
                     case 6:
-                        genreName = input.g(descriptor, 6);
+                        genreName = input.decodeStringElement(descriptor, 6);
                         mask |= 0x40;
                         continue;
                     case 7:
-                        language = input.g(descriptor, 7);
+                        language = input.decodeStringElement(descriptor, 7);
                         mask |= 0x80;
                         continue;
                     case 8:
-                        lyrics = input.g(descriptor, 8);
+                        lyrics = input.decodeStringElement(descriptor, 8);
                         mask |= 0x100;
                         continue;
                     case 9:
-                        playCount = input.o(descriptor, 9);
+                        playCount = input.decodeLongElement(descriptor, 9);
                         mask |= 0x200;
                         continue;
                     case 10:
-                        likeCount = input.o(descriptor, 10);
+                        likeCount = input.decodeLongElement(descriptor, 10);
                         mask |= 0x400;
                         continue;
                     case 11:
-                        isFeatured = input.d(descriptor, 11);
+                        isFeatured = input.decodeBooleanElement(descriptor, 11);
                         mask |= 0x800;
                         continue;
                     case 12:
-                        artists = (List) input.s(descriptor, 12, serializers[12], artists);
+                        artists = (List) input.decodeSerializableElement(descriptor, 12, serializers[12], artists);
                         mask |= 0x1000;
                         continue;
                     case 13:
-                        isLiked = input.d(descriptor, 13);
+                        isLiked = input.decodeBooleanElement(descriptor, 13);
                         mask |= 0x2000;
                         continue;
                     default:
@@ -470,62 +473,62 @@ public final class SongDto {
                         throw new UnknownFieldException(index);
                 }
             }
-            input.p(descriptor);
+            input.endStructure(descriptor);
             return new SongDto(mask, id, title, description, coverUrl, durationSec, genreId, genreName,
                     language, lyrics, playCount, likeCount, isFeatured, artists, isLiked);
         }
 
         /**
          * id and title are always written. Each other field is written only when
-         * output.y(descriptor) is true or the value differs from the constructor default. For
+         * output.shouldEncodeElementDefault(descriptor, index) is true or the value differs from the constructor default. For
          * example, description "" and playCount 0 are both left out.
          */
         public final void serialize(Encoder encoder, SongDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            n_2 output = new n_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             KSerializer[] serializers = SongDto.fieldSerializers;
-            output.t(descriptor, 0, value.id);
-            output.w(descriptor, 1, value.title);
-            if (output.y(descriptor, 2) || !Intrinsics.areEqual(value.description, "")) {
-                output.w(descriptor, 2, value.description);
+            output.encodeLongElement(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 1, value.title);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.description, "")) {
+                output.encodeStringElement(descriptor, 2, value.description);
             }
-            if (output.y(descriptor, 3) || !Intrinsics.areEqual(value.coverUrl, "")) {
-                output.w(descriptor, 3, value.coverUrl);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.coverUrl, "")) {
+                output.encodeStringElement(descriptor, 3, value.coverUrl);
             }
-            if (output.y(descriptor, 4) || value.durationSec != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.durationSec != 0) {
                 output.encodeIntElement(descriptor, 4,
                         value.durationSec);
             }
-            if (output.y(descriptor, 5) || value.genreId != null) {
-                output.u(descriptor, 5, LongSerializer.INSTANCE, value.genreId);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.genreId != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, value.genreId);
             }
-            if (output.y(descriptor, 6) || !Intrinsics.areEqual(value.genreName, "")) {
-                output.w(descriptor, 6, value.genreName);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.genreName, "")) {
+                output.encodeStringElement(descriptor, 6, value.genreName);
             }
-            if (output.y(descriptor, 7) || !Intrinsics.areEqual(value.language, "")) {
-                output.w(descriptor, 7, value.language);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.language, "")) {
+                output.encodeStringElement(descriptor, 7, value.language);
             }
-            if (output.y(descriptor, 8) || !Intrinsics.areEqual(value.lyrics, "")) {
-                output.w(descriptor, 8, value.lyrics);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.lyrics, "")) {
+                output.encodeStringElement(descriptor, 8, value.lyrics);
             }
-            if (output.y(descriptor, 9) || value.playCount != 0L) {
-                output.t(descriptor, 9, value.playCount);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.playCount != 0L) {
+                output.encodeLongElement(descriptor, 9, value.playCount);
             }
-            if (output.y(descriptor, 10) || value.likeCount != 0L) {
-                output.t(descriptor, 10, value.likeCount);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || value.likeCount != 0L) {
+                output.encodeLongElement(descriptor, 10, value.likeCount);
             }
-            if (output.y(descriptor, 11) || value.isFeatured) {
-                output.q(descriptor, 11, value.isFeatured);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || value.isFeatured) {
+                output.encodeBooleanElement(descriptor, 11, value.isFeatured);
             }
             // Compares against the same default the mask constructor uses, so an omitted list and
             // t_2.j read back equal.
-            if (output.y(descriptor, 12) || !Intrinsics.areEqual(value.artists, t_2.j)) {
-                output.v(descriptor, 12, serializers[12], value.artists);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(value.artists, t_2.j)) {
+                output.encodeSerializableElement(descriptor, 12, serializers[12], value.artists);
             }
-            if (output.y(descriptor, 13) || value.isLiked) {
-                output.q(descriptor, 13, value.isLiked);
+            if (output.shouldEncodeElementDefault(descriptor, 13) || value.isLiked) {
+                output.encodeBooleanElement(descriptor, 13, value.isLiked);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
     }
 

@@ -1,13 +1,13 @@
 package net.alteren.music.data.remote;
 
-import h4.a_2;
-
-import i4.U_2;
-import i4.c_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
-
-import k4.n_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class SongsResponse {
      * Single list serializer over SongDto's serializer. childSerializers, deserialize and
      * serialize all take it from here, so they stay in step.
      */
-    public static final KSerializer[] fieldSerializers = {new c_2(SongDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] fieldSerializers = {new ArrayListSerializer(SongDto.$serializer.INSTANCE)};
     public final List<SongDto> songs;
 
     /** Used by the serializer; bit 0 of mask marks whether "songs" was present. */
@@ -71,7 +71,7 @@ public final class SongsResponse {
         return "SongsResponse(songs=" + songs + ")";
     }
 
-    @u3.c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -103,19 +103,19 @@ public final class SongsResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final SongsResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = new a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = SongsResponse.fieldSerializers;
             List songs = null;
             boolean reading = true;
             int mask = 0;
             while (reading) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // -1: no more elements
                 if (index != -1) {
                     // The only known element is index 0. Anything else throws
@@ -123,28 +123,28 @@ public final class SongsResponse {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    songs = (List) input.s(descriptor, 0, serializers[0], songs);
+                    songs = (List) input.decodeSerializableElement(descriptor, 0, serializers[0], songs);
                     // Assigned rather than OR-ed because there is only one field.
                     mask = 1;
                     continue;
                 }
                 reading = false;
             }
-            input.p(descriptor);
+            input.endStructure(descriptor);
             return new SongsResponse(mask, songs);
         }
 
         public final void serialize(Encoder encoder, SongsResponse value) {
             List songs = value.songs;
             SerialDescriptor descriptor = $serializer.descriptor;
-            n_2 output = new n_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             KSerializer[] serializers = SongsResponse.fieldSerializers;
-            // songs is left out when it equals the default list, unless output.y(descriptor) is
+            // songs is left out when it equals the default list, unless output.shouldEncodeElementDefault(descriptor, index) is
             // true.
-            if (output.y(descriptor, 0) || !Intrinsics.areEqual(songs, t_2.j)) {
-                output.v(descriptor, 0, serializers[0], songs);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(songs, t_2.j)) {
+                output.encodeSerializableElement(descriptor, 0, serializers[0], songs);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
     }
 

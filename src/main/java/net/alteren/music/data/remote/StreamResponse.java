@@ -1,10 +1,11 @@
 package net.alteren.music.data.remote;
 
-import h4.a_2;
-
-import i4.U_2;
-
-import k4.n_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +20,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import u3.c_2;
 
 /**
  * A stream link. url is required and expiresIn defaults to 0 when absent.
@@ -35,7 +35,7 @@ public final class StreamResponse {
         // Bit 0 is url. If it is missing, construction never completes, so a response without url
         // cannot be built by deserialize.
         if (1 != (mask & 1)) {
-            U_2.h(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;
@@ -75,7 +75,7 @@ public final class StreamResponse {
         return "StreamResponse(url=" + url + ", expiresIn=" + expiresIn + ")";
     }
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -110,13 +110,13 @@ public final class StreamResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final StreamResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = new a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String url = null;
             boolean reading = true;
             int mask = 0;
@@ -125,40 +125,40 @@ public final class StreamResponse {
             // UnknownFieldException. The result is passed as (mask, expiresIn, url), which differs
             // from descriptor order.
             while (reading) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // -1: no more elements
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        expiresIn = input.u(descriptor, 1);
+                        expiresIn = input.decodeIntElement(descriptor, 1);
                         mask |= 2;
                         continue;
                     }
-                    url = input.g(descriptor, 0);
+                    url = input.decodeStringElement(descriptor, 0);
                     mask |= 1;
                     continue;
                 }
                 reading = false;
             }
-            input.p(descriptor);
+            input.endStructure(descriptor);
             return new StreamResponse(mask, expiresIn, url);
         }
 
         public final void serialize(Encoder encoder, StreamResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            n_2 output = new n_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String url = value.url;
             int expiresIn = value.expiresIn;
             // Always written, since url is required on input.
-            output.w(descriptor, 0, url);
-            // expiresIn is left out when it is 0, unless output.y(descriptor) is true.
-            if (output.y(descriptor, 1) || expiresIn != 0) {
+            output.encodeStringElement(descriptor, 0, url);
+            // expiresIn is left out when it is 0, unless output.shouldEncodeElementDefault(descriptor, index) is true.
+            if (output.shouldEncodeElementDefault(descriptor, 1) || expiresIn != 0) {
                 output.encodeIntElement(descriptor, 1,
                         expiresIn);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
     }
 
