@@ -1,5 +1,5 @@
 // Stand-in for an R8 bucket under its obfuscated name: androidx.compose.ui.draw's alpha (k), the per-index list item
-// modifier (q), and kotlinx.serialization's nullable (n).
+// modifier (q) and Guava's Uninterruptibles.getUninterruptibly (o).
 package f0
 
 import androidx.compose.runtime.Composer
@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
+import com.google.common.util.concurrent.Uninterruptibles
+import java.util.concurrent.Future
 
 object a_2 {
     /** alpha(alpha). */
@@ -17,7 +19,7 @@ object a_2 {
     @JvmStatic
     fun q(index: Int, changed: Int, composer: Composer, modifier: b0.q_2): b0.q_2 = modifier
 
-    /** serializer.nullable. */
+    /** Uninterruptibles.getUninterruptibly(future). */
     @JvmStatic
-    fun <T : Any> n(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullable
+    fun <V> o(future: Future<V>): V = Uninterruptibles.getUninterruptibly(future)
 }

@@ -4,9 +4,9 @@ import java.util.List;
 
 import net.alteren.music.data.remote.AlbumDto;
 
-import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Snapshot of the album screen. Equality and hashing cover all five fields, so identical snapshots
@@ -32,7 +32,7 @@ public final class AlbumUiState {
     public AlbumUiState(int i, List list, AlbumDto albumDto) {
         // The view model passes 31, which gives loading true, no album and an empty song list,
         // with refreshing and error false.
-        this((i & 1) != 0, false, false, (i & 8) != 0 ? null : albumDto, (i & 16) != 0 ? CollectionsKt.emptyList() : list);
+        this((i & 1) != 0, false, false, (i & 8) != 0 ? null : albumDto, (i & 16) != 0 ? EmptyList.INSTANCE : list);
     }
 
     /**

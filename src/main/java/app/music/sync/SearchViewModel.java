@@ -23,6 +23,7 @@ import net.alteren.music.data.remote.SearchResponse;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 public final class SearchViewModel extends M_2 {
     public final Context appContext;
@@ -40,8 +41,8 @@ public final class SearchViewModel extends M_2 {
         this.appContext = context;
         this.repository = musicRemoteSource;
         // Starts with an empty query, no search in progress, no error, an empty SearchResponse and
-        // CollectionsKt.emptyList() for both lists.
-        this.uiState = H.b(new SearchUiState("", false, false, new SearchResponse(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        // EmptyList.INSTANCE for both lists.
+        this.uiState = H.b(new SearchUiState("", false, false, new SearchResponse(), EmptyList.INSTANCE, EmptyList.INSTANCE));
         this.uiStateFlow = new B_2(this.uiState);
         this.recentlyPlayed = recentlyPlayedStore.recentlyPlayed;
         this.queryState = H.b("");
