@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class n_2 {
     @JvmField
-    val a = W3.U_2(MutableStateFlow<U0.a_2?>(null))
+    val a = MutableStateFlow<U0.a_2?>(null)
 }

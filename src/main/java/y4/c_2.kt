@@ -8,6 +8,8 @@ import app.music.remote.MusicRemoteSource
 import app.songs.SongStoreState
 import kotlinx.coroutines.launch
 
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 /**
  * The genre page's view model (route genre/{genreId}/{genreName}) under the name the Java screen uses: d = the
  * genre's name, f = the state. Loads the genre's songs when created.
@@ -20,10 +22,10 @@ open class c_2(savedStateHandle: SavedStateHandle, @JvmField val repository: Mus
     val d: String = savedStateHandle.get<String>("genreName").orEmpty()
 
     @JvmField
-    val mutableState = W3.H.b(SongStoreState(loading = true))
+    val mutableState = MutableStateFlow(SongStoreState(loading = true))
 
     @JvmField
-    val f = W3.B_2(mutableState)
+    val f = mutableState.asStateFlow()
 
     init {
         load(false)

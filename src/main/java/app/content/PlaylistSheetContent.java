@@ -38,7 +38,7 @@ import P.p_2;
 import Q2.i_2;
 import Q2.s;
 
-import W3.U_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -177,11 +177,11 @@ public final class PlaylistSheetContent implements Function3 {
                 } else {
                     Q2.n_2 sizeResolver = (Q2.n_2) this.items;
                     long constraintsValue = constraintsScope.b;
-                    U_2 constraintsFlow = sizeResolver.a;
+                    MutableStateFlow constraintsFlow = sizeResolver.a;
                     U0.a_2 constraints = new U0.a_2(constraintsValue);
                     // The wrapped constraints reach sizeResolver.a before the content lambda below
                     // is called.
-                    constraintsFlow.j(null, constraints);
+                    constraintsFlow.setValue(constraints);
                     ((X.a_2) this.viewModel).d(new s(constraintsScope, (i_2) this.onSongSelected, (String) this.onPlaylistSelected, (b0.d_2) this.onDismiss, (j_2) this.isLoading), composer, 0);
                 }
                 return unit;

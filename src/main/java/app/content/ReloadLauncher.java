@@ -1,6 +1,8 @@
 package app.content;
 
-import T3.y_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.H;
 
@@ -19,7 +21,7 @@ public final class ReloadLauncher implements Function0 {
     @Override
     public final Object invoke() {
         // Any nonzero kind passes true to ContentLoadLambda; only 0 passes false.
-        y_2.p(H.k(this.viewModel), null, new ContentLoadLambda(this.viewModel, this.kind != 0, null, 0), 3);
+        BuildersKt.launch(H.k(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoadLambda(this.viewModel, this.kind != 0, null, 0));
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@ package app.details;
 
 import I3.Intrinsics;
 
-import W3.B_2;
-import W3.H;
-import W3.U_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
 
@@ -17,8 +18,8 @@ import v3.EmptyList;
 public final class CommentsViewModel extends androidx.lifecycle.M_2 {
     public final MusicRemoteSource repository;
     public final MusicApi api;
-    public final U_2 mutableState;
-    public final B_2 state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
 
     public CommentsViewModel(MusicRemoteSource repository, MusicApi api) {
         Intrinsics.checkNotNullParameter(repository, "repository");
@@ -27,13 +28,13 @@ public final class CommentsViewModel extends androidx.lifecycle.M_2 {
         this.api = api;
         // Initial state: loading, no error, no comments, empty draft, not posting, and no user id
         // yet.
-        this.mutableState = H.b(new CommentsUiState(true, false, EmptyList.INSTANCE, "", false, null));
-        this.state = new B_2(this.mutableState);
+        this.mutableState = StateFlowKt.MutableStateFlow(new CommentsUiState(true, false, EmptyList.INSTANCE, "", false, null));
+        this.state = FlowKt.asStateFlow(this.mutableState);
     }
 
     /** The comment being typed. */
     public final void onDraftChange(String draft) {
         Intrinsics.checkNotNullParameter(draft, "draft");
-        this.mutableState.j(null, CommentsUiState.copy((CommentsUiState) this.mutableState.getValue(), false, false, null, draft, false, null, 55));
+        this.mutableState.setValue(CommentsUiState.copy((CommentsUiState) this.mutableState.getValue(), false, false, null, draft, false, null, 55));
     }
 }

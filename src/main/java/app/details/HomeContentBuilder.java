@@ -8,7 +8,7 @@ import G2.M_2;
 import P.J0_2;
 import P.Y_2;
 
-import W3.U_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ui.album.AlbumsUiState;
 import ui.album.IndexedItemLambda;
@@ -78,7 +78,7 @@ public final class HomeContentBuilder implements H3.c_2 {
                 Float progress = (Float) arg;
                 // A null progress throws NullPointerException here, before any map is built.
                 progress.getClass();
-                U_2 progressFlow = downloadRepository.progress;
+                MutableStateFlow progressFlow = downloadRepository.progress;
                 Object expected;
                 Map updated;
                 // Replace the song's progress entry until the compare-and-set succeeds
@@ -101,7 +101,7 @@ public final class HomeContentBuilder implements H3.c_2 {
                         copy.put(songId, progress);
                         updated = copy;
                     }
-                } while (!progressFlow.h(expected, updated));
+                } while (!progressFlow.compareAndSet(expected, updated));
                 return unit;
             case 3:
                 MainViewModel mainViewModel = (MainViewModel) first;

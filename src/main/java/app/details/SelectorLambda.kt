@@ -17,6 +17,8 @@ import net.alteren.music.data.remote.GenreDto
 import net.alteren.music.data.remote.PlaylistDto
 import net.alteren.music.data.remote.SongArtistDto
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 /**
  * Single-argument lambda whose behaviour is selected by [caseIndex]:
  * key selectors, navigation transitions and serialization helpers.
@@ -38,7 +40,7 @@ open class SelectorLambda(@JvmField val caseIndex: Int) : (Any?) -> Any?, H3.c_2
                 p as x0.P_2
                 return Unit
             }
-            5 -> return (p as y3.g_2) as? T3.s
+            5 -> return (p as CoroutineContext.Element) as? CoroutineDispatcher
             6 -> return 350L
             7 -> {
                 val builder = p as g4.a_2

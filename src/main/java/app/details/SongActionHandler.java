@@ -4,6 +4,9 @@ import androidx.lifecycle.H;
 
 import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Variant 0 starts a DetailLoadCoroutine for the song id alone. Any other variant posts the
@@ -29,7 +32,7 @@ public final class SongActionHandler implements H3.a_2 {
             case 0: {
                 long songId = this.song.id;
                 CommentsViewModel commentsViewModel = this.commentsViewModel;
-                T3.y_2.p(H.k(commentsViewModel), null, new DetailLoadCoroutine(commentsViewModel, songId), 3);
+                BuildersKt.launch(H.k(commentsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailLoadCoroutine(commentsViewModel, songId));
                 return Unit.INSTANCE;
             }
             default: {
@@ -41,7 +44,7 @@ public final class SongActionHandler implements H3.a_2 {
                 // When the processed draft is empty, no coroutine is launched and nothing is
                 // posted.
                 if (text.length() != 0) {
-                    T3.y_2.p(H.k(commentsViewModel), null, new DetailLoadCoroutine(commentsViewModel, songId, text), 3);
+                    BuildersKt.launch(H.k(commentsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailLoadCoroutine(commentsViewModel, songId, text));
                 }
                 return Unit.INSTANCE;
             }

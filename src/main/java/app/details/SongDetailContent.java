@@ -50,6 +50,7 @@ import theme.Dimens;
 import u.Q_2;
 import u.d0_2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the song detail screen: an outer column holding a content column (cover, title,
@@ -61,7 +62,7 @@ public final class SongDetailContent implements H3.f_2 {
     public final n0_2 $host;
     public final H3.c_2 $onAction;
     public final H3.e_2 $onArtistClick;
-    public final Z3.c_2 $onQueueClick;
+    public final CoroutineScope $onQueueClick;
     public final Y_2 $playbackState;
     public final J0_2 $queueState;
     public final Y_2 $seekFraction;
@@ -70,7 +71,7 @@ public final class SongDetailContent implements H3.f_2 {
     public final Y_2 $upNextState;
     public final MainViewModel $viewModel;
 
-    public SongDetailContent(n0_2 host, SongDto song, H3.c_2 onAction, MainViewModel viewModel, Y_2 playbackState, Z3.c_2 onQueueClick, H3.e_2 onArtistClick, Y_2 queueState, Y_2 seekFraction, Y_2 imagesById, Y_2 favoriteState, Y_2 upNextState) {
+    public SongDetailContent(n0_2 host, SongDto song, H3.c_2 onAction, MainViewModel viewModel, Y_2 playbackState, CoroutineScope onQueueClick, H3.e_2 onArtistClick, Y_2 queueState, Y_2 seekFraction, Y_2 imagesById, Y_2 favoriteState, Y_2 upNextState) {
         this.$host = host;
         this.$song = song;
         this.$onAction = onAction;
@@ -404,7 +405,7 @@ public final class SongDetailContent implements H3.f_2 {
             }
             composer.p(false);
             composer.R(17598868);
-            Z3.c_2 onQueueClick = this.$onQueueClick;
+            CoroutineScope onQueueClick = this.$onQueueClick;
             // Rebuilt when onQueueClick or host changes. host is the same object used in the outer
             // column's modifier.
             boolean scrollChanged = composer.h(onQueueClick) | composer.f(host);

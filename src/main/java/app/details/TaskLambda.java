@@ -34,6 +34,10 @@ import p.n0_2;
 import kotlin.Unit;
 
 import v3.EmptyMap;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The types of receiver and argument depend on id, and each case casts them. A mismatched pair
@@ -62,9 +66,9 @@ public class TaskLambda implements H3.a_2 {
                 return unit;
             }
             case 1: {
-                Z3.c_2 scope = (Z3.c_2) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 n0_2 state = (n0_2) argument;
-                T3.y_2.p(scope, null, new i0_2(state, null, 1), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new i0_2(state, null, 1));
                 return unit;
             }
             case 2: {

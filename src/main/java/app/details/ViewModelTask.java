@@ -2,13 +2,17 @@ package app.details;
 
 import app.async.MusicCoroutine;
 
-import A3.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
-import T3.CoroutineScope;
-import T3.V_2;
-import T3.j0_2;
 import T3.n0_2;
-import T3.y_2;
 
 import androidx.lifecycle.H;
 
@@ -32,8 +36,6 @@ import app.prefs.d_2;
 
 import H3.Function2;
 
-import y3.Continuation;
-import y3.CoroutineContext;
 
 import u3.ResultKt;
 import kotlin.Unit;
@@ -44,7 +46,7 @@ import net.alteren.music.data.remote.SongDto;
  * A two-argument suspend lambda for kinds 0 to 5. Each kind expects its own payload type, and
  * create casts payload to it, so a mismatched payload fails there.
  */
-public final class ViewModelTask extends SuspendLambda implements Function2 {
+public final class ViewModelTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object subject;
     public final Object payload;
@@ -141,7 +143,7 @@ public final class ViewModelTask extends SuspendLambda implements Function2 {
                     long songId = ((SongDto) payload).id;
                     // The load is launched in the scope returned by H.k(viewModel) and runs on its
                     // own. This task returns before it finishes.
-                    y_2.p(H.k(viewModel), null, new DetailLoadCoroutine(viewModel, songId), 3);
+                    BuildersKt.launch(H.k(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailLoadCoroutine(viewModel, songId));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -151,9 +153,9 @@ public final class ViewModelTask extends SuspendLambda implements Function2 {
                     JobHolder holder = (JobHolder) payload;
                     // The old job is taken out of the slot before the launch and passed to
                     // MusicCoroutine, so the new coroutine receives it.
-                    V_2 previous = (V_2) holder.job.getAndSet(null);
+                    Job previous = (Job) holder.job.getAndSet(null);
                     AtomicReference jobRef = holder.job;
-                    j0_2 job = y_2.p(scope, null, new MusicCoroutine(previous, holder, null, 10), 3);
+                    Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MusicCoroutine(previous, holder, null, 10));
 
                     // Stores the new job only while no other job took the slot meanwhile.
                     do {
@@ -185,7 +187,7 @@ public final class ViewModelTask extends SuspendLambda implements Function2 {
                         n0_2 interruptState = new n0_2();
                         // interruptState is set up before block runs, and m() in the finally below
                         // runs even when block throws.
-                        interruptState.o = y_2.m(y_2.j(context), true, interruptState);
+                        interruptState.o = JobKt.getJob(context).invokeOnCompletion(true, true, interruptState);
                         AtomicIntegerFieldUpdater updater = n0_2.p;
                         while (true) {
                             int state = updater.get(interruptState);

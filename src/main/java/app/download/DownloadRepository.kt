@@ -40,7 +40,7 @@ class DownloadRepository(
     // songId -> downloaded entry (persisted)
     val entries = MutableStateFlow<Map<Long, Entry>>(emptyMap())
     // songId -> in-flight progress fraction 0f..1f
-    @JvmField val progress = W3.H.b<Map<Long, Float>>(emptyMap())
+    @JvmField val progress = MutableStateFlow<Map<Long, Float>>(emptyMap())
 
     /**
      * Progress is written last, so an in-flight id replaces its Downloaded status. With 90 days of

@@ -17,6 +17,9 @@ import net.alteren.music.data.remote.CommentDto;
 import net.alteren.music.data.remote.PlaylistDto;
 import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Modes 0 to 3 have their own branches; 4 and above all fall into the artist-id branch.
@@ -54,12 +57,12 @@ public class ActionRunner implements H3.a_2 {
                 CommentDto comment = (CommentDto) this.payload;
                 // Cases 1 and 2 differ only in subject, payload and the last MusicCoroutine
                 // argument, 6 or 8.
-                T3.y_2.p(androidx.lifecycle.H.k(commentsViewModel), null, new MusicCoroutine(commentsViewModel, comment, null, 6), 3);
+                BuildersKt.launch(androidx.lifecycle.H.k(commentsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MusicCoroutine(commentsViewModel, comment, null, 6));
                 return Unit.INSTANCE;
             case 2:
                 ArtistActions artistActions = (ArtistActions) this.subject;
                 SongDto song = (SongDto) this.payload;
-                T3.y_2.p(androidx.lifecycle.H.k(artistActions), null, new MusicCoroutine(artistActions, song, null, 8), 3);
+                BuildersKt.launch(androidx.lifecycle.H.k(artistActions), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MusicCoroutine(artistActions, song, null, 8));
                 return Unit.INSTANCE;
             case 3:
                 n_2 connection = (n_2) this.payload;

@@ -14,6 +14,9 @@ import ui.profile.ProfileViewModel;
 import net.alteren.music.data.remote.PlaylistDto;
 import net.alteren.music.data.remote.UserDto;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handlers share one class. kind selects the action and the types that owner, target and
@@ -34,14 +37,14 @@ public class ClickAction implements H3.a_2 {
                 String name = Q3.i_2.E0((String) this.state.getValue()).toString();
                 I3.k_2.f(name, "name");
                 // Unlike the default branch, a name that is empty after E0 is still sent.
-                T3.y_2.p(androidx.lifecycle.H.k(viewModel), null, new MusicCoroutine(viewModel, name, null, 3), 3);
+                BuildersKt.launch(androidx.lifecycle.H.k(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MusicCoroutine(viewModel, name, null, 3));
                 visibleState.setValue(Boolean.FALSE);
                 break;
             }
             case 1: {
                 LibraryViewModel viewModel = (LibraryViewModel) this.owner;
                 PlaylistDto playlist = (PlaylistDto) this.target;
-                T3.y_2.p(androidx.lifecycle.H.k(viewModel), null, new MusicCoroutine(viewModel, playlist, null, 4), 3);
+                BuildersKt.launch(androidx.lifecycle.H.k(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MusicCoroutine(viewModel, playlist, null, 4));
                 this.state.setValue(null);
                 break;
             }
@@ -77,7 +80,7 @@ public class ClickAction implements H3.a_2 {
                     // With no user loaded, any non-empty name is sent. An unchanged name launches
                     // nothing but still closes the dialog.
                     if (!trimmed.equals(user != null ? user.name : null)) {
-                        T3.y_2.p(androidx.lifecycle.H.k(profileViewModel), null, new MusicCoroutine(profileViewModel, trimmed, null, 12), 3);
+                        BuildersKt.launch(androidx.lifecycle.H.k(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MusicCoroutine(profileViewModel, trimmed, null, 12));
                     }
                 }
                 visibleState.setValue(Boolean.FALSE);

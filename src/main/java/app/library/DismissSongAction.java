@@ -9,6 +9,9 @@ import java.util.ArrayList;
 
 import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * target holds a state flag for kinds 0 and 1 and the song list for kind 2. Each branch casts it,
@@ -37,9 +40,9 @@ public final class DismissSongAction implements H3.a_2 {
                 {
                     ((Y_2) this.target).setValue(Boolean.FALSE);
                     MainViewModel viewModel = this.viewModel;
-                    // Hands a SongActionRunner for this song to T3.y_2.p together with the view
+                    // Hands a SongActionRunner for this song to BuildersKt.launch together with the view
                     // model's scope.
-                    T3.y_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new SongActionRunner(viewModel, song, null, 0), 3);
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SongActionRunner(viewModel, song, null, 0));
                     return Unit.INSTANCE;
                 }
             case 1:

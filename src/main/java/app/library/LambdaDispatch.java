@@ -1,6 +1,7 @@
 package app.library;
 
-import T3.l0_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
 
 import androidx.compose.runtime.Composer;
 
@@ -85,27 +86,27 @@ public class LambdaDispatch implements Function2 {
                 BasicContent.Content(P.d_2.W(7), composer2);
                 return unit;
             case 8:
-                return ((y3.i_2) first).A((y3.g_2) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             case 9:
-                return ((y3.i_2) first).A((y3.g_2) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             case 10:
                 // Kind 10 returns the accumulator unchanged whatever the element is. The unboxing
                 // only rejects null.
                 Boolean bool = (Boolean) first;
                 bool.booleanValue();
-                y3.g_2 element = (y3.g_2) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 return bool;
             case 11:
                 // Each call adds one, so folding three elements from 0 gives 3.
                 int count = (Integer) first;
-                y3.g_2 element2 = (y3.g_2) second;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) second;
                 return count + 1;
             case 12:
-                // Only l0_2 elements change the accumulator. A non-Integer accumulator counts as
+                // Only ThreadContextElement elements change the accumulator. A non-Integer accumulator counts as
                 // 1, so 3 becomes 4 and a missing count becomes 2, while 0 returns the element
                 // itself instead of a number.
-                y3.g_2 element3 = (y3.g_2) second;
-                if (element3 instanceof l0_2) {
+                CoroutineContext.Element element3 = (CoroutineContext.Element) second;
+                if (element3 instanceof ThreadContextElement) {
                     Integer counted = null;
                     if (first instanceof Integer) {
                         counted = (Integer) first;
@@ -116,22 +117,22 @@ public class LambdaDispatch implements Function2 {
                     }
                     return intValue + 1;
                 }
-                // Elements that are not l0_2 leave the accumulator as it was.
+                // Elements that are not ThreadContextElement leave the accumulator as it was.
                 return first;
             case 13:
-                l0_2 found = (l0_2) first;
-                y3.g_2 element4 = (y3.g_2) second;
-                // Keeps the first l0_2 seen, and later ones are ignored once found is set.
+                ThreadContextElement found = (ThreadContextElement) first;
+                CoroutineContext.Element element4 = (CoroutineContext.Element) second;
+                // Keeps the first ThreadContextElement seen, and later ones are ignored once found is set.
                 if (found != null) {
                     return found;
                 }
-                if (element4 instanceof l0_2) {
-                    return (l0_2) element4;
+                if (element4 instanceof ThreadContextElement) {
+                    return (ThreadContextElement) element4;
                 }
                 return null;
             case 14:
                 Z3.u_2 threadState = (Z3.u_2) first;
-                y3.g_2 element5 = (y3.g_2) second;
+                CoroutineContext.Element element5 = (CoroutineContext.Element) second;
                 return threadState;
             case 15:
                 ((Integer) first).intValue();

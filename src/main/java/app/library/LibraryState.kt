@@ -8,16 +8,18 @@ import app.content.ContentLoadLambda
 import app.music.remote.MusicRemoteSource
 import kotlinx.coroutines.launch
 
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 /** The artist page's view model (route artist/{artistId}); loads the artist when created. */
 open class LibraryState(savedStateHandle: SavedStateHandle, @JvmField val repository: MusicRemoteSource) : M_2() {
     @JvmField
     val artistId: Long = checkNotNull(savedStateHandle.get<Number>("artistId")).toLong()
 
     @JvmField
-    val mutableState = W3.H.b(ArtistUiState(loading = true))
+    val mutableState = MutableStateFlow(ArtistUiState(loading = true))
 
     @JvmField
-    val uiState = W3.B_2(mutableState)
+    val uiState = mutableState.asStateFlow()
 
     init {
         viewModelScope.launch(block = ContentLoadLambda(this, false, 3))

@@ -1,13 +1,19 @@
 package app.library;
 
-import W3.U_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.music.remote.MusicRemoteSource;
 
 public final class LibraryViewModel extends androidx.lifecycle.M_2 {
     public final MusicRemoteSource repository;
-    public final U_2 uiState;
-    public final W3.B_2 uiStateFlow;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiStateFlow;
 
     public LibraryViewModel(MusicRemoteSource repository) {
         super();
@@ -15,8 +21,8 @@ public final class LibraryViewModel extends androidx.lifecycle.M_2 {
         this.repository = repository;
         // Mask 31 swaps in v3.t_2.j for both lists, so the null arguments are never stored. A load
         // with false starts as soon as the view model is built.
-        this.uiState = W3.H.b(new LibraryUiState(31, null, null));
-        this.uiStateFlow = new W3.B_2(this.uiState);
-        T3.y_2.p(androidx.lifecycle.H.k(this), null, new LibraryLoad(this, false, null), 3);
+        this.uiState = StateFlowKt.MutableStateFlow(new LibraryUiState(31, null, null));
+        this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
+        BuildersKt.launch(androidx.lifecycle.H.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LibraryLoad(this, false, null));
     }
 }

@@ -1,9 +1,12 @@
 package app.library;
 
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Invoking it launches a LibraryLoad for the view model through T3.y_2.p. Mode 0 passes false and
+ * Invoking it launches a LibraryLoad for the view model through BuildersKt.launch. Mode 0 passes false and
  * any other mode passes true.
  */
 public final class RefreshAction implements H3.a_2 {
@@ -21,13 +24,13 @@ public final class RefreshAction implements H3.a_2 {
             case 0:
                 {
                     LibraryViewModel viewModel = this.viewModel;
-                    T3.y_2.p(androidx.lifecycle.H.k(viewModel), null, new LibraryLoad(viewModel, false, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.H.k(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LibraryLoad(viewModel, false, null));
                     break;
                 }
             default:
                 {
                     LibraryViewModel viewModel = this.viewModel;
-                    T3.y_2.p(androidx.lifecycle.H.k(viewModel), null, new LibraryLoad(viewModel, true, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.H.k(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LibraryLoad(viewModel, true, null));
                     break;
                 }
         }

@@ -58,6 +58,7 @@ import downloadicons.offlineIcon
 import net.alteren.music.data.remote.SongDto
 import theme.Dimens
 
+import kotlinx.coroutines.CoroutineScope
 /** A Java composable body (a Function2 of the composer's adapter and the changed flags) composed here. */
 @Composable
 private fun JavaContent(body: H3.e_2<Any?, Any?, Any?>) {
@@ -85,7 +86,7 @@ fun SongPage(
     val showUpNext = remember { StateBox(mutableStateOf(false)) }
     val scroll = rememberScrollState() as p.n0_2
     val scope = rememberCoroutineScope()
-    val pageScope = remember(scope) { Z3.c_2(scope.coroutineContext) }
+    val pageScope = remember(scope) { CoroutineScope(scope.coroutineContext) }
     val liked = P.d_2.v(viewModel.currentSong, composer)
     val state = playback.value as SongListState
     // The current song as the view model keeps it (with the like state the service last answered).

@@ -56,7 +56,7 @@ open class SongRowActions {
             val entriesFlow = remember(repository) {
                 val task = PlaybackTask(repository, null)
                 repository.entries.combine(flowOf(Unit)) { map, unit ->
-                    suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(map, unit, y3.Continuation.of(it)) }
+                    suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(map, unit, it) }
                 }
             }
             val entries = entriesFlow.collectAsState(emptyList<CacheEntry>()).value as List<*>

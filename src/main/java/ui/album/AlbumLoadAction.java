@@ -1,6 +1,8 @@
 package ui.album;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.H;
 
@@ -25,10 +27,10 @@ public final class AlbumLoadAction implements ClickCallback {
         // boolean passed: false for kind 0, true for any other kind.
         switch (this.kind) {
             case 0:
-                CoroutineLauncher.launch(H.k(this.viewModel), null, new ContentLoadLambda(this.viewModel, false, null, 1), 3);
+                BuildersKt.launch(H.k(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoadLambda(this.viewModel, false, null, 1));
                 return Unit.INSTANCE;
             default:
-                CoroutineLauncher.launch(H.k(this.viewModel), null, new ContentLoadLambda(this.viewModel, true, null, 1), 3);
+                BuildersKt.launch(H.k(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoadLambda(this.viewModel, true, null, 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,13 @@
 package ui.album;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import flow.MutableValueFlow;
-import flow.ReadOnlyValueFlow;
-import flow.ValueFlows;
 
 import androidx.lifecycle.H;
 import androidx.lifecycle.SavedStateHandle;
@@ -19,8 +22,8 @@ import internal.Checks;
 public final class AlbumViewModel extends ViewModel {
     public final long albumId;
     public final MusicRemoteSource repository;
-    public final MutableValueFlow mutableState;
-    public final ReadOnlyValueFlow uiState;
+    public final MutableStateFlow mutableState;
+    public final StateFlow uiState;
 
     public AlbumViewModel(SavedStateHandle savedStateHandle, MusicRemoteSource repository) {
         Checks.checkParameter(savedStateHandle, "savedStateHandle");
@@ -33,9 +36,9 @@ public final class AlbumViewModel extends ViewModel {
         }
         this.albumId = ((Number) value).longValue();
         // Starts in the loading state with no album and no songs until the first load finishes.
-        this.mutableState = ValueFlows.create(new AlbumUiState(31, null, null));
-        this.uiState = new ReadOnlyValueFlow(this.mutableState);
+        this.mutableState = StateFlowKt.MutableStateFlow(new AlbumUiState(31, null, null));
+        this.uiState = FlowKt.asStateFlow(this.mutableState);
         // The first load starts at construction, with false as its flag.
-        CoroutineLauncher.launch(H.k(this), null, new ContentLoadLambda(this, false, null, 1), 3);
+        BuildersKt.launch(H.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoadLambda(this, false, null, 1));
     }
 }

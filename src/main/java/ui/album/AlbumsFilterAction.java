@@ -1,6 +1,8 @@
 package ui.album;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.H;
 
@@ -35,10 +37,10 @@ public final class AlbumsFilterAction implements ClickCallback {
                 this.viewModel.setFilter("collection");
                 return Unit.INSTANCE;
             case 3:
-                CoroutineLauncher.launch(H.k(this.viewModel), null, new ContentLoadLambda(this.viewModel, false, null, 2), 3);
+                BuildersKt.launch(H.k(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoadLambda(this.viewModel, false, null, 2));
                 return Unit.INSTANCE;
             default:
-                CoroutineLauncher.launch(H.k(this.viewModel), null, new ContentLoadLambda(this.viewModel, true, null, 2), 3);
+                BuildersKt.launch(H.k(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoadLambda(this.viewModel, true, null, 2));
                 return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,13 @@
 package ui.album;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import flow.MutableValueFlow;
-import flow.ReadOnlyValueFlow;
-import flow.ValueFlows;
 
 import androidx.lifecycle.H;
 import androidx.lifecycle.ViewModel;
@@ -21,20 +24,20 @@ import internal.Checks;
 
 public final class AlbumsViewModel extends ViewModel {
     public final MusicRemoteSource repository;
-    public final MutableValueFlow mutableState;
-    public final ReadOnlyValueFlow uiState;
+    public final MutableStateFlow mutableState;
+    public final StateFlow uiState;
 
     public AlbumsViewModel(MusicRemoteSource repository) {
         Checks.checkParameter(repository, "repository");
         this.repository = repository;
         // Starts loading, with no filter and an empty list.
-        this.mutableState = ValueFlows.create(new AlbumsUiState(true, false, false, null, EmptyItems.INSTANCE));
-        this.uiState = new ReadOnlyValueFlow(this.mutableState);
-        CoroutineLauncher.launch(H.k(this), null, new ContentLoadLambda(this, false, null, 2), 3);
+        this.mutableState = StateFlowKt.MutableStateFlow(new AlbumsUiState(true, false, false, null, EmptyItems.INSTANCE));
+        this.uiState = FlowKt.asStateFlow(this.mutableState);
+        BuildersKt.launch(H.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoadLambda(this, false, null, 2));
     }
 
     public final void setFilter(String str) {
-        MutableValueFlow mutableValueFlow = this.mutableState;
+        MutableStateFlow mutableValueFlow = this.mutableState;
         // Picking the filter already in force does nothing, so a repeated tap neither rewrites the
         // state nor starts another load.
         if (!Checks.areEqual(str, ((AlbumsUiState) mutableValueFlow.getValue()).filter)) {
@@ -44,9 +47,9 @@ public final class AlbumsViewModel extends ViewModel {
             List list = null;
             // Mask 23 keeps every field except filter, so the false flags and null list given here
             // are ignored.
-            mutableValueFlow.updateState(null, AlbumsUiState.copy((AlbumsUiState) mutableValueFlow.getValue(), z, z2, z3, str, list, 23));
+            mutableValueFlow.setValue(AlbumsUiState.copy((AlbumsUiState) mutableValueFlow.getValue(), z, z2, z3, str, list, 23));
             // The reload is launched only after the new filter is stored in the state.
-            CoroutineLauncher.launch(H.k(this), null, new ContentLoadLambda(this, false, null, 2), 3);
+            BuildersKt.launch(H.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoadLambda(this, false, null, 2));
         }
     }
 

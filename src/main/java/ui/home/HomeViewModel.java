@@ -1,9 +1,12 @@
 package ui.home;
 
-import T3.y_2;
-import W3.B_2;
-import W3.H;
-import W3.U_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.M_2;
 import app.content.ContentLoadLambda;
 import app.music.remote.MusicRemoteSource;
@@ -13,9 +16,9 @@ import history.RecentlyPlayedStore;
  * Holds the home screen state and exposes it as uiState, alongside the store's recentlyPlayed.
  */
 public final class HomeViewModel extends M_2 {
-    public final B_2 uiState;
-    public final B_2 recentlyPlayed;
-    public final U_2 state;
+    public final StateFlow uiState;
+    public final StateFlow recentlyPlayed;
+    public final MutableStateFlow state;
     public final MusicRemoteSource repository;
 
     public HomeViewModel(MusicRemoteSource repository, RecentlyPlayedStore recentlyPlayedStore) {
@@ -24,12 +27,12 @@ public final class HomeViewModel extends M_2 {
         this.repository = repository;
         // Mask 15 starts the state with loading=true and an empty HomeResponse. The null argument
         // is never used.
-        this.state = H.b(new HomeUiState(null, 15));
+        this.state = StateFlowKt.MutableStateFlow(new HomeUiState(null, 15));
         // uiState wraps state, so it must be assigned after state.
-        this.uiState = new B_2(this.state);
+        this.uiState = FlowKt.asStateFlow(this.state);
         this.recentlyPlayed = recentlyPlayedStore.recentlyPlayed;
         // Starts loading the home content in the view model's scope
-        y_2.p(androidx.lifecycle.H.k(this), null, new ContentLoadLambda(this, false, null, 5), 3);
+        BuildersKt.launch(androidx.lifecycle.H.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoadLambda(this, false, null, 5));
     }
 
     /** Pull to refresh: loads the home content again, keeping what shows meanwhile. */

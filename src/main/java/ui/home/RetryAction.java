@@ -1,6 +1,8 @@
 package ui.home;
 
-import T3.y_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.content.ContentLoadLambda;
 import kotlin.Unit;
@@ -17,7 +19,7 @@ public final class RetryAction implements H3.a_2 {
 
     @Override
     public final Object a() {
-        y_2.p(androidx.lifecycle.H.k(this.viewModel), null, new ContentLoadLambda(this.viewModel, this.kind != 0, null, 5), 3);
+        BuildersKt.launch(androidx.lifecycle.H.k(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoadLambda(this.viewModel, this.kind != 0, null, 5));
         return Unit.INSTANCE;
     }
 }

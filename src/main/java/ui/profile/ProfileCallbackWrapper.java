@@ -2,12 +2,11 @@ package ui.profile;
 
 import P.p_2;
 
-import T3.V_2;
-import T3.c0_2;
-import T3.l_2;
-import T3.t_2;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
-import X3.u_2;
 
 import app.ui.common.MusicComposables;
 
@@ -19,8 +18,7 @@ import screens.ComposeHelper;
 
 import kotlin.Unit;
 
-import y3.g_2;
-import y3.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Two-argument callback dispatched by kind. Kinds 0, 2, 3 and any other value render a composable
@@ -51,29 +49,29 @@ public final class ProfileCallbackWrapper implements H3.e_2 {
             case 1:
             {
                 // Counts context elements and checks that emissions come from the collecting coroutine.
-                u_2 safeCollector = (u_2) target;
+                SafeCollector safeCollector = (SafeCollector) target;
                 int i = (Integer) o1;
-                g_2 element = (g_2) o2;
-                h_2 key = element.getKey();
+                CoroutineContext.Element element = (CoroutineContext.Element) o2;
+                CoroutineContext.Key key = element.getKey();
                 // The same key is looked up in the collector's own context for comparison.
-                g_2 collectElement = safeCollector.n.v(key);
-                if (key == t_2.k) {
-                    V_2 collectJob = (V_2) collectElement;
-                    V_2 childJob = (V_2) element;
+                CoroutineContext.Element collectElement = safeCollector.collectContext.get(key);
+                if (key == Job.Key) {
+                    Job collectJob = (Job) collectElement;
+                    Job childJob = (Job) element;
                     // Walks up from the emitting job through its parents until it reaches
-                    // collectJob, null, or a job that is not a Z3.p_2. Only stopping at collectJob
+                    // collectJob, null, or a job that is not a ScopeCoroutine. Only stopping at collectJob
                     // passes. With no job on either side both are null, so the check passes
                     // without counting.
                     while (true) {
-                        V_2 parentJob = null;
+                        Job parentJob = null;
                         if (childJob == null) {
                             childJob = null;
                             break;
                         }
-                        if (childJob == collectJob || !(childJob instanceof Z3.p_2)) {
+                        if (childJob == collectJob || !(childJob instanceof ScopeCoroutine)) {
                             break;
                         }
-                        l_2 childHandle = (l_2) c0_2.k.get((Z3.p_2) childJob);
+                        ChildHandle childHandle = (ChildHandle) ((ScopeCoroutine) childJob).getParentHandle$kotlinx_coroutines_core();
                         if (childHandle != null) {
                             parentJob = childHandle.getParent();
                         }
@@ -123,7 +121,7 @@ public final class ProfileCallbackWrapper implements H3.e_2 {
     /**
      * Used for the context check only, so kind is fixed at 1.
      */
-    public ProfileCallbackWrapper(u_2 target) {
+    public ProfileCallbackWrapper(SafeCollector target) {
         this.kind = 1;
         this.target = target;
     }

@@ -2,11 +2,15 @@ package ui.profile;
 
 import I3.k_2;
 
-import T3.y_2;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import W3.B_2;
-import W3.H;
-import W3.U_2;
 
 import androidx.lifecycle.ViewModel;
 
@@ -16,17 +20,17 @@ import app.coroutines.BackgroundTask;
 
 public final class ProfileViewModel extends androidx.lifecycle.M_2 {
     public final MusicRemoteSource repository;
-    public final U_2 mutableState;
-    public final B_2 state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
 
     public ProfileViewModel(MusicRemoteSource repository) {
         super();
         k_2.f(repository, "repository");
         this.repository = repository;
         // Starts loading with no user, since 15 sets both bit 1 and bit 8.
-        this.mutableState = H.b(new ProfileUiState(null, 15));
-        this.state = new B_2(this.mutableState);
+        this.mutableState = StateFlowKt.MutableStateFlow(new ProfileUiState(null, 15));
+        this.state = FlowKt.asStateFlow(this.mutableState);
         // BackgroundTask is launched from the constructor, once per instance.
-        y_2.p(androidx.lifecycle.H.k(this), null, new BackgroundTask(2, this, 0), 3);
+        BuildersKt.launch(androidx.lifecycle.H.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new BackgroundTask(2, this, 0));
     }
 }

@@ -3,59 +3,66 @@ package app.coroutines.impl;
 import I3.k_2;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 /**
  * Continuation that holds its own context. The one-argument constructor takes the completion's
  * context, and a null completion leaves the context null.
  */
-public abstract class ContextualContinuation extends BaseContinuation {
-    public transient y3.d_2 intercepted;
-    public final y3.i_2 context;
+public abstract class ContextualContinuation extends BaseContinuationImpl {
+    public transient Continuation intercepted;
+    public final CoroutineContext context;
 
-    public ContextualContinuation(y3.d_2 continuation) {
-        this(continuation, continuation != null ? continuation.g() : null);
+    public ContextualContinuation(Continuation continuation) {
+        this(continuation, continuation != null ? continuation.getContext() : null);
     }
 
-    public ContextualContinuation(y3.d_2 continuation, y3.i_2 context) {
+    public ContextualContinuation(Continuation continuation, CoroutineContext context) {
         super(continuation);
         this.context = context;
     }
 
     @Override
-    public y3.i_2 g() {
-        y3.i_2 context = this.context;
+    public CoroutineContext getContext() {
+        CoroutineContext context = this.context;
         k_2.c(context);
         return context;
     }
 
     @Override
     public void releaseIntercepted() {
-        y3.d_2 continuation = this.intercepted;
+        Continuation continuation = this.intercepted;
         // Nothing is released when intercepted was never set or points back at this continuation
         // itself.
         if (continuation != null && continuation != this) {
-            y3.g_2 element = g().v(y3.e_2.j);
+            CoroutineContext.Element element = getContext().get(ContinuationInterceptor.Key);
             k_2.c(element);
-            y3.f_2 interceptor = (y3.f_2) element;
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
             Z3.f_2 dispatched = (Z3.f_2) continuation;
             AtomicReferenceFieldUpdater updater = Z3.f_2.q;
             // Spin while the dispatched continuation still holds the marker state
-            while (updater.get(dispatched) == Z3.a_2.c) {}
+            while (updater.get(dispatched) == DispatchedContinuationKt.REUSABLE_CLAIMED) {}
             Object state = updater.get(dispatched);
-            T3.i_2 cancellable;
-            // Only a T3.i_2 state gets q() called; any other state, including null, is left
+            CancellableContinuationImpl cancellable;
+            // Only a CancellableContinuationImpl state gets releaseClaimedReusableContinuation$kotlinx_coroutines_core() called; any other state, including null, is left
             // untouched.
-            if (state instanceof T3.i_2) {
-                cancellable = (T3.i_2) state;
+            if (state instanceof CancellableContinuationImpl) {
+                cancellable = (CancellableContinuationImpl) state;
             } else {
                 cancellable = null;
             }
             if (cancellable != null) {
-                cancellable.q();
+                cancellable.releaseClaimedReusableContinuation$kotlinx_coroutines_core();
             }
         }
         // Set even when nothing was released, so intercepted never keeps pointing at a dispatched
         // continuation after this call.
-        this.intercepted = ContinuationSentinel.INSTANCE;
+        this.intercepted = CompletedContinuation.INSTANCE;
     }
 }

@@ -1,16 +1,21 @@
 package app.coroutines.impl;
 
-public abstract class RestrictedContinuation extends BaseContinuation {
-    public RestrictedContinuation(y3.d_2 continuation) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
+public abstract class RestrictedContinuation extends BaseContinuationImpl {
+    public RestrictedContinuation(Continuation continuation) {
         super(continuation);
-        // Accepts a null completion or one already in y3.j_2.j; any other context throws.
-        if (continuation != null && continuation.g() != y3.j_2.j) {
+        // Accepts a null completion or one already in EmptyCoroutineContext.INSTANCE; any other context throws.
+        if (continuation != null && continuation.getContext() != EmptyCoroutineContext.INSTANCE) {
             throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext");
         }
     }
 
     @Override
-    public final y3.i_2 g() {
-        return y3.j_2.j;
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

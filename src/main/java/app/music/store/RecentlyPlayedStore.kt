@@ -14,6 +14,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import net.alteren.music.data.remote.SongDto
 
+import kotlinx.coroutines.flow.asStateFlow
 /**
  * The songs played last, newest first, kept as JSON under the key "history" of the "history" DataStore: read once
  * when the store is made (by BackgroundTask case 11; an unreadable value is dropped with a log), written on every
@@ -22,10 +23,10 @@ import net.alteren.music.data.remote.SongDto
 open class RecentlyPlayedStore(context: Context, private val json: Json, private val scope: CoroutineScope) {
     private val dataStore = context.dataStore
     private val serializer = ListSerializer(SongDto.Companion.serializer())
-    private val songs = W3.H.b(emptyList<SongDto>())
+    private val songs = MutableStateFlow(emptyList<SongDto>())
 
     @JvmField
-    val recentlyPlayed = W3.B_2(songs)
+    val recentlyPlayed = songs.asStateFlow()
 
     init {
         scope.launch {

@@ -2,11 +2,12 @@ package app.music.sync
 
 import androidx.datastore.preferences.core.Preferences
 
+import kotlinx.coroutines.flow.FlowCollector
 /**
  * The collector of SearchFlowCollector's mapped flow: mode 0 hands on the recent searches kept in the preferences
  * (the stored text split at new lines, newest first); other modes hand the value on as it is. k = emit.
  */
-class SearchCollector(private val downstream: W3.f_2<Any?>, private val mode: Int) : W3.f_2<Any?> {
+class SearchCollector(private val downstream: FlowCollector<Any?>, private val mode: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         k(value)
     }

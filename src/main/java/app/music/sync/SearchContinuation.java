@@ -1,17 +1,20 @@
 package app.music.sync;
 
-public final class SearchContinuation extends A3.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SearchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SearchCollector outer;
 
-    public SearchContinuation(SearchCollector searchCollector, y3.d_2 continuation) {
+    public SearchContinuation(SearchCollector searchCollector, Continuation continuation) {
         super(continuation);
         this.outer = searchCollector;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label, then re-enters outer.k with this object. result holds the
         // value passed on resumption.

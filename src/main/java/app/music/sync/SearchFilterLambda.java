@@ -6,6 +6,10 @@ import androidx.lifecycle.H;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Mode 0 sets the query. Any other mode removes the query from the recent searches.
@@ -34,7 +38,7 @@ public final class SearchFilterLambda implements H3.a_2 {
                 String removed = this.query;
                 I3.k_2.f(removed, "query");
                 SearchViewModel searchViewModel = this.viewModel;
-                W3.U_2 stateFlow = searchViewModel.uiState;
+                MutableStateFlow stateFlow = searchViewModel.uiState;
                 Iterable recentSearches = ((SearchUiState) stateFlow.getValue()).recentSearches;
                 ArrayList arrayList = new ArrayList();
                 // Every entry equal to the query is dropped, not just the first.
@@ -45,8 +49,8 @@ public final class SearchFilterLambda implements H3.a_2 {
                 }
                 // The UI state updates at once with the filtered list, then a coroutine receives
                 // the same list.
-                stateFlow.j(null, SearchUiState.copy$default((SearchUiState) stateFlow.getValue(), null, false, false, null, arrayList, null, 47));
-                T3.y_2.p(H.k(searchViewModel), null, new MusicCoroutine(searchViewModel, arrayList, null, 14), 3);
+                stateFlow.setValue(SearchUiState.copy$default((SearchUiState) stateFlow.getValue(), null, false, false, null, arrayList, null, 47));
+                BuildersKt.launch(H.k(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MusicCoroutine(searchViewModel, arrayList, null, 14));
                 break;
         }
         return Unit.INSTANCE;

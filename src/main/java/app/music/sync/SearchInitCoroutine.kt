@@ -6,6 +6,7 @@ import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.first
 
+import kotlinx.coroutines.flow.Flow
 /**
  * The search view model's three init jobs: 0 reads the kept recent searches, 1 loads the genres, 2 searches the
  * query once typing pauses. (The second argument, a continuation, is unused.)
@@ -18,7 +19,7 @@ class SearchInitCoroutine(private val vm: SearchViewModel, unused: Any?, private
         when (variant) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
-                val data = W3.e_2.of(SearchPrefs.getSearchDataStore(vm.appContext).data as kotlinx.coroutines.flow.Flow<Preferences>)
+                val data = SearchPrefs.getSearchDataStore(vm.appContext).data as Flow<Preferences>
                 val recent = SearchFlowCollector(data, 0).first() as List<*>
                 val s = vm.uiState.value as SearchUiState
                 vm.uiState.value = SearchUiState.`copy$default`(s, null, false, false, null, recent, null, 47)

@@ -1,11 +1,14 @@
 package app.music.sync;
 
-import T3.c0_2;
-import T3.j0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import W3.B_2;
-import W3.H;
-import W3.U_2;
 
 import android.content.Context;
 
@@ -24,11 +27,11 @@ import net.alteren.music.data.remote.SearchResponse;
 public final class SearchViewModel extends M_2 {
     public final Context appContext;
     public final MusicRemoteSource repository;
-    public final U_2 uiState;
-    public final B_2 uiStateFlow;
-    public final B_2 recentlyPlayed;
-    public final U_2 queryState;
-    public j0_2 searchJob;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiStateFlow;
+    public final StateFlow recentlyPlayed;
+    public final MutableStateFlow queryState;
+    public Job searchJob;
 
     public SearchViewModel(Context context, MusicRemoteSource musicRemoteSource, RecentlyPlayedStore recentlyPlayedStore) {
         super();
@@ -38,51 +41,51 @@ public final class SearchViewModel extends M_2 {
         this.repository = musicRemoteSource;
         // Starts with an empty query, no search in progress, no error, an empty SearchResponse and
         // v3.t_2.j for both lists.
-        this.uiState = H.b(new SearchUiState("", false, false, new SearchResponse(), v3.t_2.j, v3.t_2.j));
-        this.uiStateFlow = new B_2(this.uiState);
+        this.uiState = StateFlowKt.MutableStateFlow(new SearchUiState("", false, false, new SearchResponse(), v3.t_2.j, v3.t_2.j));
+        this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
         this.recentlyPlayed = recentlyPlayedStore.recentlyPlayed;
-        this.queryState = H.b("");
+        this.queryState = StateFlowKt.MutableStateFlow("");
         // Three init coroutines, variants 0, 1 and 2, start as soon as the view model is built.
-        T3.y_2.p(androidx.lifecycle.H.k(this), null, new SearchInitCoroutine(this, null, 0), 3);
-        T3.y_2.p(androidx.lifecycle.H.k(this), null, new SearchInitCoroutine(this, null, 1), 3);
-        T3.y_2.p(androidx.lifecycle.H.k(this), null, new SearchInitCoroutine(this, null, 2), 3);
+        BuildersKt.launch(androidx.lifecycle.H.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchInitCoroutine(this, null, 0));
+        BuildersKt.launch(androidx.lifecycle.H.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchInitCoroutine(this, null, 1));
+        BuildersKt.launch(androidx.lifecycle.H.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchInitCoroutine(this, null, 2));
     }
 
     public final void updateQuery(String str) {
         I3.k_2.f(str, "query");
-        U_2 mutableStateFlow = this.uiState;
+        MutableStateFlow mutableStateFlow = this.uiState;
         // Mask 56 keeps results, recentSearches and genres. error is reset to false, and searching
         // is the negation of Q3.i_2.n0(str).
         SearchUiState searchUiState = SearchUiState.copy$default((SearchUiState) mutableStateFlow.getValue(), str, !Q3.i_2.n0(str), false, null, null, null, 56);
         mutableStateFlow.getClass();
-        mutableStateFlow.j(null, searchUiState);
-        U_2 mutableStateFlow2 = this.queryState;
+        mutableStateFlow.setValue(searchUiState);
+        MutableStateFlow mutableStateFlow2 = this.queryState;
         mutableStateFlow2.getClass();
-        mutableStateFlow2.j(null, str);
+        mutableStateFlow2.setValue(str);
     }
 
     public final void search(String str) {
-        c0_2 job = this.searchJob;
+        Job job = this.searchJob;
         if (job != null) {
-            // The previous job gets d(null) before anything else, even when the new query takes
+            // The previous job gets cancel(null) before anything else, even when the new query takes
             // the early-return path.
-            job.d(null);
+            job.cancel(null);
         }
         if (Q3.i_2.n0(str)) {
-            U_2 mutableStateFlow = this.uiState;
+            MutableStateFlow mutableStateFlow = this.uiState;
             // Mask 53 keeps query, error, recentSearches and genres. searching becomes false and
             // results a fresh SearchResponse.
             SearchUiState searchUiState = SearchUiState.copy$default((SearchUiState) mutableStateFlow.getValue(), null, false, false, new SearchResponse(), null, null, 53);
             mutableStateFlow.getClass();
-            mutableStateFlow.j(null, searchUiState);
+            mutableStateFlow.setValue(searchUiState);
             return;
         }
         // Stored so the next call to search reaches this job first.
-        this.searchJob = T3.y_2.p(androidx.lifecycle.H.k(this), null, new MusicCoroutine(this, str, null, 13), 3);
+        this.searchJob = BuildersKt.launch(androidx.lifecycle.H.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MusicCoroutine(this, str, null, 13));
     }
 
     public final void saveRecentSearch() {
-        U_2 mutableStateFlow = this.uiState;
+        MutableStateFlow mutableStateFlow = this.uiState;
         String string = Q3.i_2.E0(((SearchUiState) mutableStateFlow.getValue()).query).toString();
         if (Q3.i_2.n0(string)) {
             return;
@@ -105,9 +108,9 @@ public final class SearchViewModel extends M_2 {
         // b, c], and a ninth entry falls off the end.
         SearchUiState searchUiState = SearchUiState.copy$default((SearchUiState) mutableStateFlow.getValue(), null, false, false, null, recent, null, 47);
         mutableStateFlow.getClass();
-        mutableStateFlow.j(null, searchUiState);
+        mutableStateFlow.setValue(searchUiState);
         // The persisting coroutine receives the same list that was just placed in uiState.
-        T3.y_2.p(androidx.lifecycle.H.k(this), null, new MusicCoroutine(this, recent, null, 14), 3);
+        BuildersKt.launch(androidx.lifecycle.H.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MusicCoroutine(this, recent, null, 14));
     }
 
     /** A result was opened: the query goes into the recent searches. */

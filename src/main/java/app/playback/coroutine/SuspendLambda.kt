@@ -17,18 +17,22 @@ import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import net.alteren.music.data.remote.SongDto
 import net.alteren.music.playback.PlaybackService
 
+import kotlinx.coroutines.channels.Channel
 /**
  * Each caseIndex selects one fixed body, and receiver and capturedArg are cast to that body's
  * types. A mismatched pair throws ClassCastException. Every case returns Unit except case 6, which
@@ -52,8 +56,8 @@ public class SuspendLambda(
             0 -> {
                 val collector = argument as FlowCollector<Any?>
                 val ref = Ref.ObjectRef<Any?>()
-                val flow: W3.G = capturedArg as X3.z_2
-                flow.a(F.B_2(7, ref, collector))
+                @OptIn(InternalCoroutinesApi::class) val flow: Flow<Any?> = capturedArg as ChannelFlow<Any?>
+                flow.collect(F.B_2(7, ref, collector))
             }
             1 -> {
                 val scope = argument as CoroutineScope
@@ -106,8 +110,8 @@ public class SuspendLambda(
                 while (true) {
                     (state.j as CoroutineScope).coroutineContext.ensureActive()
                     val block = state.k as SuspendLambda
-                    val channel = state.l as V3.h_2
-                    block(channel.a())
+                    val channel = state.l as Channel<Any?>
+                    block(channel.receive())
                     // The loop ends only when this decrement reaches exactly zero. A counter of 3
                     // that only this loop decrements yields three calls to the block.
                     if (counter.decrementAndGet() == 0) {
@@ -185,7 +189,7 @@ public class SuspendLambda(
                     suspendCancellableCoroutine<Any?> { continuation ->
                         future.a(k3.t_2(4, future, continuation), k3.r_2.INSTANCE)
                         // Cancelling the waiting coroutine passes the cancellation to the future.
-                        continuation.invokeOnCancellation(Y3.a_2(future))
+                        continuation.invokeOnCancellation { future.cancel(false) }
                     }
                 }
                 val mediaController = connected as E2.A_2
@@ -205,7 +209,7 @@ public class SuspendLambda(
             }
             19 -> {
                 val messages = (receiver as MainViewModel).snackbar
-                W3.G.j(messages, A0.E1_2(7, capturedArg as L.L2_2))
+                messages.collect(A0.E1_2(7, capturedArg as L.L2_2))
             }
             20 -> {
                 val dto = capturedArg as SongDto
