@@ -13,7 +13,7 @@ import app.download.DownloadRepository;
 
 import app.sort.SortKeyComparator;
 
-import u3.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 

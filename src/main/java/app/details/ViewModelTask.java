@@ -37,7 +37,7 @@ import app.prefs.d_2;
 import H3.Function2;
 
 
-import u3.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import net.alteren.music.data.remote.SongDto;
