@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines' ThreadState (runInterruptible; internal) under its obfuscated name: the
 // cancellation handler that interrupts the thread running the block. o = cancel handle, p = the state updater,
-// m() = clearInterrupt, n() = invalidState. States: 0 working, 1 finished, 2 interrupting, 3 interrupted.
+// m() = clearInterrupt, n() = invalidState. States: 0 working, 1 finished, 2 interrupting, 3 interrupted. The real
+// class is package-private (and its members private), so Java code cannot use it.
 package T3;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.android.HandlerContext (internal, final) under its obfuscated name: l = handler.
+// Stand-in for kotlinx.coroutines.android.HandlerContext (internal, final) under its obfuscated name: l = handler
+// (a private field of the real class).
 package U3;
 
 import android.os.Handler;

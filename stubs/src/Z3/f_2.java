@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.internal.DispatchedContinuation (internal, final) under its obfuscated name:
-// q = the updater of its reusable cancellable continuation.
+// q = the updater of its reusable cancellable continuation (private in the real class, so it cannot be reached there).
 package Z3;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

@@ -4,8 +4,8 @@ import androidx.lifecycle.H;
 
 import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**

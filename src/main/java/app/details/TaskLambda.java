@@ -34,8 +34,8 @@ import p.n0_2;
 import kotlin.Unit;
 
 import v3.EmptyMap;
-import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 

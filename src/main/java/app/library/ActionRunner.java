@@ -17,8 +17,8 @@ import net.alteren.music.data.remote.CommentDto;
 import net.alteren.music.data.remote.PlaylistDto;
 import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**

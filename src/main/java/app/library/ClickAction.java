@@ -14,8 +14,8 @@ import ui.profile.ProfileViewModel;
 import net.alteren.music.data.remote.PlaylistDto;
 import net.alteren.music.data.remote.UserDto;
 import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**

@@ -9,8 +9,8 @@ import java.util.ArrayList;
 
 import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
