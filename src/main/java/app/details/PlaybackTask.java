@@ -2,7 +2,8 @@ package app.details;
 
 import P.b0_2;
 
-import A3.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -12,10 +13,9 @@ import app.download.DownloadRepository;
 
 import app.sort.SortKeyComparator;
 
-import u3.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
-import y3.Continuation;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ import kotlin.collections.CollectionsKt;
  * k() with a fixed bound and may invoke payload. Any other kind turns a map of download entries
  * into CacheEntry records.
  */
-public class PlaybackTask extends SuspendLambda implements Function3 {
+public class PlaybackTask extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public Object subject;
     public final Object payload;
@@ -75,7 +75,7 @@ public class PlaybackTask extends SuspendLambda implements Function3 {
                 }
             default:
                 {
-                    PlaybackTask task = new PlaybackTask((DownloadRepository) payload, Continuation.of((kotlin.coroutines.Continuation) continuation));
+                    PlaybackTask task = new PlaybackTask((DownloadRepository) payload, (Continuation) continuation);
                     task.subject = receiver;
                     return task.invokeSuspend(Unit.INSTANCE);
                 }

@@ -56,6 +56,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.Pair;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the song detail screen: an outer column holding a content column (cover, title,
@@ -67,7 +68,7 @@ public final class SongDetailContent implements Function3 {
     public final n0_2 $host;
     public final Function1 $onAction;
     public final Function2 $onArtistClick;
-    public final Z3.c_2 $onQueueClick;
+    public final CoroutineScope $onQueueClick;
     public final Y_2 $playbackState;
     public final J0_2 $queueState;
     public final Y_2 $seekFraction;
@@ -76,7 +77,7 @@ public final class SongDetailContent implements Function3 {
     public final Y_2 $upNextState;
     public final MainViewModel $viewModel;
 
-    public SongDetailContent(n0_2 host, SongDto song, Function1 onAction, MainViewModel viewModel, Y_2 playbackState, Z3.c_2 onQueueClick, Function2 onArtistClick, Y_2 queueState, Y_2 seekFraction, Y_2 imagesById, Y_2 favoriteState, Y_2 upNextState) {
+    public SongDetailContent(n0_2 host, SongDto song, Function1 onAction, MainViewModel viewModel, Y_2 playbackState, CoroutineScope onQueueClick, Function2 onArtistClick, Y_2 queueState, Y_2 seekFraction, Y_2 imagesById, Y_2 favoriteState, Y_2 upNextState) {
         this.$host = host;
         this.$song = song;
         this.$onAction = onAction;
@@ -420,7 +421,7 @@ public final class SongDetailContent implements Function3 {
             }
             composer.p(false);
             composer.R(17598868);
-            Z3.c_2 onQueueClick = this.$onQueueClick;
+            CoroutineScope onQueueClick = this.$onQueueClick;
             // Rebuilt when onQueueClick or host changes. host is the same object used in the outer
             // column's modifier.
             boolean scrollChanged = composer.h(onQueueClick) | composer.f(host);

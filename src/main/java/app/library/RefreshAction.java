@@ -2,9 +2,12 @@ package app.library;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Invoking it launches a LibraryLoad for the view model through T3.y_2.p. Mode 0 passes false and
+ * Invoking it launches a LibraryLoad for the view model through BuildersKt.launch. Mode 0 passes false and
  * any other mode passes true.
  */
 public final class RefreshAction implements Function0 {
@@ -22,13 +25,13 @@ public final class RefreshAction implements Function0 {
             case 0:
                 {
                     LibraryViewModel viewModel = this.viewModel;
-                    T3.y_2.p(androidx.lifecycle.H.k(viewModel), null, new LibraryLoad(viewModel, false, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.H.k(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LibraryLoad(viewModel, false, null));
                     break;
                 }
             default:
                 {
                     LibraryViewModel viewModel = this.viewModel;
-                    T3.y_2.p(androidx.lifecycle.H.k(viewModel), null, new LibraryLoad(viewModel, true, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.H.k(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LibraryLoad(viewModel, true, null));
                     break;
                 }
         }

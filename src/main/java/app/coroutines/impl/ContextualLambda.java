@@ -3,11 +3,12 @@ package app.coroutines.impl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.coroutines.Continuation;
 
 public abstract class ContextualLambda extends ContextualContinuation implements FunctionBase {
     public final int arity;
 
-    public ContextualLambda(int i, y3.d_2 continuation) {
+    public ContextualLambda(int i, Continuation continuation) {
         super(continuation);
         this.arity = i;
     }
@@ -21,7 +22,7 @@ public abstract class ContextualLambda extends ContextualContinuation implements
     public final String toString() {
         // With a completion the superclass text is used; without one the lambda itself is rendered
         // through Reflection.renderLambdaToString and the result is checked.
-        if (this.completion != null) {
+        if (getCompletion() != null) {
             return super.toString();
         }
         String text = Reflection.renderLambdaToString(this);

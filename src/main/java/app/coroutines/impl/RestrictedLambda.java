@@ -3,11 +3,12 @@ package app.coroutines.impl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.coroutines.Continuation;
 
 public abstract class RestrictedLambda extends RestrictedContinuation implements FunctionBase {
     public final int arity;
 
-    public RestrictedLambda(int i, y3.d_2 continuation) {
+    public RestrictedLambda(int i, Continuation continuation) {
         super(continuation);
         this.arity = i;
     }
@@ -21,7 +22,7 @@ public abstract class RestrictedLambda extends RestrictedContinuation implements
     public final String toString() {
         // Once bound to a completion it prints as a continuation does; an unbound lambda is
         // rendered through Reflection.renderLambdaToString instead.
-        if (this.completion != null) {
+        if (getCompletion() != null) {
             return super.toString();
         }
         String text = Reflection.renderLambdaToString(this);

@@ -8,6 +8,10 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Mode 0 sets the query. Any other mode removes the query from the recent searches.
@@ -36,7 +40,7 @@ public final class SearchFilterLambda implements Function0 {
                 String removed = this.query;
                 Intrinsics.checkNotNullParameter(removed, "query");
                 SearchViewModel searchViewModel = this.viewModel;
-                W3.U_2 stateFlow = searchViewModel.uiState;
+                MutableStateFlow stateFlow = searchViewModel.uiState;
                 Iterable recentSearches = ((SearchUiState) stateFlow.getValue()).recentSearches;
                 ArrayList arrayList = new ArrayList();
                 // Every entry equal to the query is dropped, not just the first.
@@ -47,8 +51,8 @@ public final class SearchFilterLambda implements Function0 {
                 }
                 // The UI state updates at once with the filtered list, then a coroutine receives
                 // the same list.
-                stateFlow.j(null, SearchUiState.copy$default((SearchUiState) stateFlow.getValue(), null, false, false, null, arrayList, null, 47));
-                T3.y_2.p(H.k(searchViewModel), null, new MusicCoroutine(searchViewModel, arrayList, null, 14), 3);
+                stateFlow.setValue(SearchUiState.copy$default((SearchUiState) stateFlow.getValue(), null, false, false, null, arrayList, null, 47));
+                BuildersKt.launch(H.k(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MusicCoroutine(searchViewModel, arrayList, null, 14));
                 break;
         }
         return Unit.INSTANCE;
