@@ -5,5 +5,5 @@ import androidx.compose.runtime.mutableFloatStateOf
 
 class W0 {
     @JvmField
-    val j = P.b0_2(mutableFloatStateOf(1f))
+    val j = mutableFloatStateOf(1f)
 }

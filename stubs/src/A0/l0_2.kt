@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.StateFlow
 class l0_2(private val scale: StateFlow<*>, private val consumer: W0, completion: Continuation<*>?, kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        scale.collect { consumer.j.l((it as Number).toFloat()) }
+        scale.collect { consumer.j.floatValue = (it as Number).toFloat() }
     }
 }

@@ -6,11 +6,12 @@ import androidx.compose.animation.core.AnimationSpec
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
+import androidx.compose.runtime.MutableState
 class c_2(
     private val target: Any?,
     private val animatable: o.c_2,
-    private val animationSpec: P.Y_2,
-    private val listener: P.Y_2,
+    private val animationSpec: MutableState<Any?>,
+    private val listener: MutableState<Any?>,
     completion: Continuation<*>?,
     kind: Int,
 ) : suspend (CoroutineScope) -> Unit {

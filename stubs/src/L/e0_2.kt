@@ -5,10 +5,11 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ColorSchemeKeyTokens
 import androidx.compose.material3.LocalColorScheme
 
+import androidx.compose.runtime.ProvidableCompositionLocal
 object e0_2 {
     /** LocalColorScheme. */
     @JvmField
-    val a = LocalColorScheme as P.K0_2<*>
+    val a = LocalColorScheme as ProvidableCompositionLocal<*>
 
     /** fromToken, the token as R8's unboxed enum (ordinal + 1). */
     @JvmStatic

@@ -3,8 +3,9 @@ package L
 
 import androidx.compose.material3.LocalTypography
 
+import androidx.compose.runtime.ProvidableCompositionLocal
 object g3_2 {
     /** LocalTypography. */
     @JvmField
-    val a = LocalTypography as P.K0_2<*>
+    val a = LocalTypography as ProvidableCompositionLocal<*>
 }

@@ -3,8 +3,9 @@ package L
 
 import androidx.compose.material3.LocalShapes
 
+import androidx.compose.runtime.ProvidableCompositionLocal
 object i2_2 {
     /** LocalShapes. */
     @JvmField
-    val a = LocalShapes as P.K0_2<*>
+    val a = LocalShapes as ProvidableCompositionLocal<*>
 }

@@ -20,6 +20,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.MutableFloatState;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class d_2 {
@@ -38,28 +39,21 @@ public final class d_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    public static StateBox K(Object value, SnapshotMutationPolicy policy) {
-        return new StateBox(SnapshotStateKt.mutableStateOf(value, policy));
+    public static MutableState K(Object value, SnapshotMutationPolicy policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy);
     }
 
-    public static b0_2 I(float value) {
-        return new b0_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    public static MutableFloatState I(float value) {
+        return PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 
     public static FrameClock F(CoroutineContext context) {
         return new FrameClock(MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }
 
-    /** collectAsState of a StateFlow, the runtime's state seen as a StateBox (one per state, remembered). */
-    public static StateBox v(StateFlow flow, Composer composer) {
-        State state = SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
-        boolean changed = composer.changed(state);
-        Object box = composer.rememberedValue();
-        if (changed || box == Composer.Companion.getEmpty()) {
-            box = new StateBox((MutableState) state);
-            composer.updateRememberedValue(box);
-        }
-        return (StateBox) box;
+    /** collectAsState of a StateFlow: the state produceState keeps, a MutableState. */
+    public static MutableState v(StateFlow flow, Composer composer) {
+        return (MutableState) SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
 
     public static void e(Function2 block, Composer composer, Object key) {

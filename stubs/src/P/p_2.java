@@ -156,7 +156,7 @@ public class p_2 implements runtime.Composer {
     public final void q() { endDefaults(); }
     public final boolean w() { return getDefaultsInvalid(); }
     public final <T> T k(CompositionLocal<T> key) { return consume(key); }
-    public final i0_2 m() { return new i0_2(getCurrentCompositionLocalMap()); }
+    public final CompositionLocalMap m() { return getCurrentCompositionLocalMap(); }
     public final void V() { startReusableNode(); }
     public final <T> void l(Function0<? extends T> factory) { createNode(factory); }
     public final void e0() { useNode(); }

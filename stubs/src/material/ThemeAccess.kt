@@ -3,7 +3,8 @@ package material
 
 import androidx.compose.material3.LocalColorScheme
 
+import androidx.compose.runtime.ProvidableCompositionLocal
 object ThemeAccess {
     @JvmField
-    val colorsKey = LocalColorScheme as P.K0_2<*>
+    val colorsKey = LocalColorScheme as ProvidableCompositionLocal<*>
 }

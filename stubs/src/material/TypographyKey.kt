@@ -3,7 +3,8 @@ package material
 
 import androidx.compose.material3.LocalTypography
 
+import androidx.compose.runtime.ProvidableCompositionLocal
 object TypographyKey {
     @JvmField
-    val key = LocalTypography as P.K0_2<*>
+    val key = LocalTypography as ProvidableCompositionLocal<*>
 }

@@ -6,14 +6,14 @@ import androidx.compose.animation.core.AnimateKt;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Composer;
 
-import P.J0_2;
+import androidx.compose.runtime.State;
 
 public final class e_2 {
     private e_2() {
     }
 
     /** animateFloatAsState(targetValue, animationSpec, label): the state the stand-ins hand out. */
-    public static J0_2 a(float targetValue, AnimationSpec<Float> animationSpec, String label, Composer composer, int changed, int defaults) {
-        return (J0_2) (Object) AnimateKt.animateFloatAsState(targetValue, animationSpec, 0f, label, composer, changed, defaults);
+    public static State a(float targetValue, AnimationSpec<Float> animationSpec, String label, Composer composer, int changed, int defaults) {
+        return (State) (Object) AnimateKt.animateFloatAsState(targetValue, animationSpec, 0f, label, composer, changed, defaults);
     }
 }

@@ -11,13 +11,14 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.MutableState;
 
 @SuppressWarnings("rawtypes")
 public final class ComposeUtil {
     private ComposeUtil() {
     }
 
-    public static P.StateBox collectAsState(StateFlow flow, Composer composer) {
+    public static MutableState collectAsState(StateFlow flow, Composer composer) {
         return P.d_2.v(flow, composer);
     }
 

@@ -1,7 +1,5 @@
 package actions
 
-import P.J0_2
-import P.Y_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.details.TaskLambda
@@ -15,7 +13,7 @@ import app.library2.MainViewModel
 import net.alteren.music.data.remote.SongDto
 
 /** The player slider's seek-finished action: app.library.ClickAction's seek form. */
-class SeekFinishAction(fraction: Y_2, viewModel: MainViewModel, state: Y_2) : ClickAction(fraction, viewModel, state)
+class SeekFinishAction(fraction: MutableState<Any?>, viewModel: MainViewModel, state: MutableState<Any?>) : ClickAction(fraction, viewModel, state)
 
 /** app.library.StateSetter as the Function0 the player page casts it to. */
 class StateAction(kind: Int, state: MutableState<*>) : StateSetter(kind, state)
@@ -31,7 +29,7 @@ class UpNextListContent(items: MutableState<*>, viewModel: MainViewModel, song: 
     LazyListContent(items, viewModel, song, songState)
 
 /** The bottom bar's mini player: app.library.DetailContentLambda's mini-player form. */
-class ScreenContent(payload: Any?, viewModel: MainViewModel, state: J0_2, kind: Int) :
+class ScreenContent(payload: Any?, viewModel: MainViewModel, state: State<Any?>, kind: Int) :
     DetailContentLambda(payload, viewModel, state, kind)
 
 /** The bottom bar's navigation bar: app.library.HomeScreenContent. */

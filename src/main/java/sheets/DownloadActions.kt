@@ -3,7 +3,6 @@
 
 package sheets
 
-import P.StateBox
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
@@ -36,8 +35,8 @@ fun PlaylistSheet(
     onDismiss: () -> Unit,
 ) {
     ModalBottomSheet(onDismissRequest = onDismiss) {
-        val showNewPlaylist = remember { StateBox(mutableStateOf(false)) }
-        val newPlaylistName = remember { StateBox(mutableStateOf("")) }
+        val showNewPlaylist = remember { mutableStateOf<Any?>(false) }
+        val newPlaylistName = remember { mutableStateOf<Any?>("") }
         val composer = P.p_2.of(currentComposer)
         PlaylistSheetContent(song, playlists, onAdd, showNewPlaylist, onCreate, newPlaylistName)
             .invoke(this as ColumnScope, composer, 0)

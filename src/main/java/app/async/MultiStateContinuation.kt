@@ -21,6 +21,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 
+import androidx.compose.runtime.MutableState
 /**
  * Several coroutine bodies merged into one class; [stateIndex] selects the body that runs.
  */
@@ -44,8 +45,8 @@ class MultiStateContinuation private constructor(
     constructor(
         channel: Channel<Any?>,
         source: o.c_2,
-        firstState: P.Y_2,
-        secondState: P.Y_2
+        firstState: MutableState<Any?>,
+        secondState: MutableState<Any?>
     ) : this(1, null, channel, source, firstState, secondState)
 
     constructor(
@@ -86,7 +87,7 @@ class MultiStateContinuation private constructor(
                         val scaleFlow = A0.J1_2.a((fifth as View).context.applicationContext)
                         // Seeds the consumer with the current scale before the collector starts,
                         // so it never runs with a stale value until the first emission.
-                        consumer.j.l((scaleFlow.value as Number).toFloat())
+                        consumer.j.floatValue = (scaleFlow.value as Number).toFloat()
                         p1.launch(block = A0.l0_2(scaleFlow, consumer, null, 2) as suspend CoroutineScope.() -> Unit)
                     } else {
                         null
@@ -112,7 +113,7 @@ class MultiStateContinuation private constructor(
                     var latest = element
                     while (true) latest = channel.tryReceive().getOrNull() ?: break
                     p1.launch(
-                        block = D.c_2(latest, third as o.c_2, fourth as P.Y_2, fifth as P.Y_2, null, 8)
+                        block = D.c_2(latest, third as o.c_2, fourth as MutableState<Any?>, fifth as MutableState<Any?>, null, 8)
                             as suspend CoroutineScope.() -> Unit
                     )
                 }

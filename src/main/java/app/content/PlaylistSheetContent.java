@@ -27,11 +27,11 @@ import L.e0_2;
 import L.f3_2;
 import L.g3_2;
 
-import P.J0_2;
-import P.K0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import P.S_2;
-import P.Y_2;
-import P.i0_2;
 import P.l_2;
 import P.p_2;
 
@@ -78,7 +78,7 @@ public final class PlaylistSheetContent implements Function3 {
 
     /**
      * This is used for kinds 0 and 2. o goes to items and o2 to viewModel, so the first two are
-     * swapped against the field order. Kind 0 expects a List, a MainViewModel, three J0_2 and an
+     * swapped against the field order. Kind 0 expects a List, a MainViewModel, three State and an
      * ArtistActions. Kind 2 expects Q2.n_2, X.a_2, Q2.i_2, String, b0.d_2 and j_2.
      */
     public PlaylistSheetContent(Object o, Object o2, Object o3, Object o4, Object o5, Object o6, int kind) {
@@ -114,15 +114,15 @@ public final class PlaylistSheetContent implements Function3 {
                     composer.R(737105413);
                     // The non-short-circuit | evaluates all six keys on every pass. The
                     // SongListContent is rebuilt when any one of them changed.
-                    boolean keysChanged = composer.h((List) this.items) | composer.h(musicViewModel) | composer.f((J0_2) this.onSongSelected)
-                            | composer.f((J0_2) this.onPlaylistSelected) | composer.f((J0_2) this.onDismiss) | composer.h(viewModel);
+                    boolean keysChanged = composer.h((List) this.items) | composer.h(musicViewModel) | composer.f((State) this.onSongSelected)
+                            | composer.f((State) this.onPlaylistSelected) | composer.f((State) this.onDismiss) | composer.h(viewModel);
                     List songs = (List) this.items;
-                    J0_2 state = (J0_2) this.onSongSelected;
-                    J0_2 downloadStatus = (J0_2) this.onPlaylistSelected;
-                    J0_2 playbackState = (J0_2) this.onDismiss;
+                    State state = (State) this.onSongSelected;
+                    State downloadStatus = (State) this.onPlaylistSelected;
+                    State playbackState = (State) this.onDismiss;
                     Object content = composer.G();
                     if (keysChanged || content == empty) {
-                        // The three J0_2 values keep their positions through SongListContent into
+                        // The three State values keep their positions through SongListContent into
                         // SongItemContent. onSongSelected must hold a Map, onPlaylistSelected a
                         // SongListState, and onDismiss a Map of DownloadStatus keyed by Long id.
                         SongListContent listContent = new SongListContent(songs, musicViewModel, state, downloadStatus, playbackState, viewModel);
@@ -147,7 +147,7 @@ public final class PlaylistSheetContent implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    Map map = (Map) ((J0_2) this.onSongSelected).getValue();
+                    Map map = (Map) ((State) this.onSongSelected).getValue();
                     // The header shows the song after mapSong, not the stored SongDto.
                     SongDto song = musicViewModel.mapSong((SongDto) this.onPlaylistSelected);
                     composer.R(337513776);
@@ -202,12 +202,12 @@ public final class PlaylistSheetContent implements Function3 {
                     SongDto song = (SongDto) this.viewModel;
                     List playlists = (List) this.items;
                     Function1 onPlaylistClick = (Function1) this.onSongSelected;
-                    Y_2 showNewPlaylistInput = (Y_2) this.onPlaylistSelected;
+                    MutableState showNewPlaylistInput = (MutableState) this.onPlaylistSelected;
                     Function1 onCreatePlaylist = (Function1) this.onDismiss;
-                    Y_2 newPlaylistName = (Y_2) this.isLoading;
+                    MutableState newPlaylistName = (MutableState) this.isLoading;
                     u_2 columnPolicy = u.s.a(u.j_2.c, b0.b_2.v, composer, 0);
                     int keyHash = composer.P_3;
-                    i0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     b0.q_2 columnMaterialized = b0.a_2.c(composer, columnModifier);
                     z0.i_2 nodeFactory = z0.j_2.b;
                     composer.V();
@@ -229,7 +229,7 @@ public final class PlaylistSheetContent implements Function3 {
                     P.d_2.S(setModifier, composer, columnMaterialized);
                     // song.title is read directly, so a null song throws here.
                     String title = "Add \u201c" + song.title + "\u201d to playlist";
-                    K0_2 localTypography = g3_2.a;
+                    ProvidableCompositionLocal localTypography = g3_2.a;
                     H titleStyle = ((f3_2) composer.k(localTypography)).h;
                     float horizontalPadding = 20;
                     float verticalPadding = 8;
@@ -242,7 +242,7 @@ public final class PlaylistSheetContent implements Function3 {
                                 1.0F), horizontalPadding, verticalPadding);
                         u.S_2 rowPolicy = Q_2.a(u.j_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P_3;
-                        i0_2 rowLocalMap = composer.m();
+                        CompositionLocalMap rowLocalMap = composer.m();
                         b0.q_2 rowMaterialized = b0.a_2.c(composer, rowModifier);
                         composer.V();
                         if (composer.O) {
@@ -309,7 +309,7 @@ public final class PlaylistSheetContent implements Function3 {
                                 false, null, onNewPlaylistClick, 7), horizontalPadding, 14);
                         u.S_2 rowPolicy = Q_2.a(u.j_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P_3;
-                        i0_2 rowLocalMap = composer.m();
+                        CompositionLocalMap rowLocalMap = composer.m();
                         b0.q_2 rowMaterialized = b0.a_2.c(composer, rowModifier);
                         composer.V();
                         if (composer.O) {
@@ -325,7 +325,7 @@ public final class PlaylistSheetContent implements Function3 {
                         }
                         P.d_2.S(setModifier, composer, rowMaterialized);
                         o0.e_2 addIcon = a.a_2.x();
-                        K0_2 localColors = e0_2.a;
+                        ProvidableCompositionLocal localColors = e0_2.a;
                         C0_2.b(addIcon, null, null, ((c0_2) composer.k(localColors)).a, composer, 48, 4);
                         H labelStyle = ((f3_2) composer.k(localTypography)).i;
                         long labelColor = ((c0_2) composer.k(localColors)).a;
@@ -362,7 +362,7 @@ public final class PlaylistSheetContent implements Function3 {
      * This is kind 3. onSongSelected holds the click handler, onPlaylistSelected the input flag,
      * onDismiss the create handler and isLoading the name state.
      */
-    public PlaylistSheetContent(SongDto song, List playlists, Function1 onPlaylistClick, Y_2 showNewPlaylistInput, Function1 onCreatePlaylist, Y_2 newPlaylistName) {
+    public PlaylistSheetContent(SongDto song, List playlists, Function1 onPlaylistClick, MutableState showNewPlaylistInput, Function1 onCreatePlaylist, MutableState newPlaylistName) {
         this.kind = 3;
         this.viewModel = song;
         this.items = playlists;
@@ -376,7 +376,7 @@ public final class PlaylistSheetContent implements Function3 {
      * This is kind 1. onPlaylistSelected holds the song, onDismiss the keyboard controller,
      * isLoading the SearchViewModel and onSongSelected the download states.
      */
-    public PlaylistSheetContent(MainViewModel musicViewModel, SongDto song, l1_2 keyboardController, SearchViewModel searchViewModel, List songs, J0_2 downloadStates) {
+    public PlaylistSheetContent(MainViewModel musicViewModel, SongDto song, l1_2 keyboardController, SearchViewModel searchViewModel, List songs, State downloadStates) {
         this.kind = 1;
         this.viewModel = musicViewModel;
         this.onPlaylistSelected = song;

@@ -10,7 +10,7 @@ import app.music.sync.SearchViewModel;
 
 import L.K0_2;
 
-import P.Y_2;
+import androidx.compose.runtime.MutableState;
 import P.l_2;
 import P.p_2;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 needs an ArtistActions and a SongDto. Any other kind needs a SearchViewModel and a Y_2
+ * Kind 0 needs an ArtistActions and a SongDto. Any other kind needs a SearchViewModel and a MutableState
  * holding SearchUiState. Otherwise the casts throw.
  */
 public final class SongActionContent implements Function2 {
@@ -73,7 +73,7 @@ public final class SongActionContent implements Function2 {
                 SearchViewModel viewModel = (SearchViewModel) this.viewModel;
                 if ((changed2 & 3) != 2 || !composer2.x()) {
                     // An empty query emits nothing in this branch, so no clear button appears.
-                    if (((SearchUiState) ((Y_2) this.songState).getValue()).query.length() > 0) {
+                    if (((SearchUiState) ((MutableState) this.songState).getValue()).query.length() > 0) {
                         composer2.R(1066141812);
                         boolean modelChanged = composer2.h(viewModel);
                         Object action2 = composer2.G();

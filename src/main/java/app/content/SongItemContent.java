@@ -3,7 +3,7 @@ package app.content;
 import app.library.SongMoveAction;
 import app.library.RemoveSongAction;
 
-import P.J0_2;
+import androidx.compose.runtime.State;
 import P.S_2;
 import P.p_2;
 
@@ -29,19 +29,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The three J0_2 values are read by type. downloadStatus holds a Map, playbackState holds a
+ * The three State values are read by type. downloadStatus holds a Map, playbackState holds a
  * SongListState, and progressById holds a Map of DownloadStatus keyed by song id.
  */
 public final class SongItemContent extends Lambda implements Function4 {
     public final List songs;
     public final MainViewModel songMapper;
     public final List playlists;
-    public final J0_2 downloadStatus;
-    public final J0_2 playbackState;
-    public final J0_2 progressById;
+    public final State downloadStatus;
+    public final State playbackState;
+    public final State progressById;
     public final ArtistActions viewModel;
 
-    public SongItemContent(List list, MainViewModel mainViewModel, List list2, J0_2 state, J0_2 state2, J0_2 state3, ArtistActions artistActions) {
+    public SongItemContent(List list, MainViewModel mainViewModel, List list2, State state, State state2, State state3, ArtistActions artistActions) {
         super(4);
         this.songs = list;
         this.songMapper = mainViewModel;
@@ -84,7 +84,7 @@ public final class SongItemContent extends Lambda implements Function4 {
             long id = song.id;
             // Only the index bits (mask 112) are passed through, with 6 set in the low bits.
             q_2 itemModifier = ItemModifiers.itemModifier(index, (flags & 112) | 6, composer, b0.n_2.a);
-            J0_2 playback = this.playbackState;
+            State playback = this.playbackState;
             SongDto current = ((SongListState) playback.getValue()).currentSong;
             boolean isCurrent;
             // With no current song, isCurrent is false. Otherwise it compares ids only.

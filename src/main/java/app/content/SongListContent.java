@@ -10,7 +10,7 @@ import app.library.DetailContentLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import P.J0_2;
+import androidx.compose.runtime.State;
 
 import kotlin.text.StringsKt;
 
@@ -36,12 +36,12 @@ public final class SongListContent implements Function1 {
     public final int kind;
     public final List songs;
     public final MainViewModel navigator;
-    public final J0_2 state;
-    public final J0_2 playbackState;
-    public final J0_2 downloadStatus;
+    public final State state;
+    public final State playbackState;
+    public final State downloadStatus;
     public final Object content;
 
-    public SongListContent(List list, MainViewModel navigator, J0_2 mutableState, J0_2 downloadStatus, J0_2 playbackState, ArtistActions content) {
+    public SongListContent(List list, MainViewModel navigator, State mutableState, State downloadStatus, State playbackState, ArtistActions content) {
         this.kind = 0;
         this.songs = list;
         this.navigator = navigator;
@@ -88,7 +88,7 @@ public final class SongListContent implements Function1 {
         }
     }
 
-    public SongListContent(AlbumDto albumDto, List list, MainViewModel mainViewModel, J0_2 mutableState, J0_2 mutableState2, J0_2 mutableState3) {
+    public SongListContent(AlbumDto albumDto, List list, MainViewModel mainViewModel, State mutableState, State mutableState2, State mutableState3) {
         this.kind = 1;
         this.content = albumDto;
         this.songs = list;

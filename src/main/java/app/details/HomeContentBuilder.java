@@ -5,8 +5,8 @@ import A0.g0_2;
 
 import G2.M_2;
 
-import P.J0_2;
-import P.Y_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -61,7 +61,7 @@ public final class HomeContentBuilder implements Function1 {
         Object first = this.first;
         switch (this.variant) {
             case 0:
-                J0_2 uiState = (J0_2) first;
+                State uiState = (State) first;
                 CommentsViewModel commentsViewModel = (CommentsViewModel) second;
                 v.g_2 listScope = (v.g_2) arg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
@@ -186,7 +186,7 @@ public final class HomeContentBuilder implements Function1 {
                 listScope2.B(list2.size(), new N0.k_2(27, new SelectorLambda(21), list2), new ListIndexLambda(10, list2), new X.a_2(-632812321, new ItemContentLambda(list2, onItemClick, 0), true));
                 return unit;
             case 5:
-                J0_2 albumsState = (Y_2) first;
+                State albumsState = (MutableState) first;
                 Function1 onAlbumClick = (Function1) second;
                 w.h_2 gridScope = (w.h_2) arg;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");

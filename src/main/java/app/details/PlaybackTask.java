@@ -1,6 +1,6 @@
 package app.details;
 
-import P.b0_2;
+import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -40,7 +40,7 @@ public class PlaybackTask extends SuspendLambda implements Function3<Object, Obj
      * Meant for kinds 0 and 1 only. Other kinds cast payload to DownloadRepository and would fail
      * with this payload.
      */
-    public PlaybackTask(b0_2 offset, Function0 onTriggered, Continuation continuation, int kind) {
+    public PlaybackTask(MutableFloatState offset, Function0 onTriggered, Continuation continuation, int kind) {
         super(3, continuation);
         this.kind = kind;
         this.subject = offset;
@@ -63,13 +63,13 @@ public class PlaybackTask extends SuspendLambda implements Function3<Object, Obj
         switch (kind) {
             case 0:
                 {
-                    PlaybackTask task = new PlaybackTask((b0_2) subject, (Function0) payload, (Continuation) continuation, 0);
+                    PlaybackTask task = new PlaybackTask((MutableFloatState) subject, (Function0) payload, (Continuation) continuation, 0);
                     task.invokeSuspend(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    PlaybackTask task = new PlaybackTask((b0_2) subject, (Function0) payload, (Continuation) continuation, 1);
+                    PlaybackTask task = new PlaybackTask((MutableFloatState) subject, (Function0) payload, (Continuation) continuation, 1);
                     task.invokeSuspend(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
@@ -88,24 +88,24 @@ public class PlaybackTask extends SuspendLambda implements Function3<Object, Obj
             case 0:
                 {
                     ResultKt.throwOnFailure(result);
-                    b0_2 offset = (b0_2) subject;
+                    MutableFloatState offset = (MutableFloatState) subject;
                     // Fires the callback once the offset passed the threshold, then resets it.
-                    if (offset.k() > 64.0F) {
+                    if (offset.getFloatValue() > 64.0F) {
                         ((Function0) payload).invoke();
                     }
                     // The reset runs whether or not the callback fired.
-                    offset.l(0.0F);
+                    offset.setFloatValue(0.0F);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ResultKt.throwOnFailure(result);
-                    b0_2 offset = (b0_2) subject;
+                    MutableFloatState offset = (MutableFloatState) subject;
                     // This bound is strict, so a value of exactly -48 does not fire.
-                    if (offset.k() < -48.0F) {
+                    if (offset.getFloatValue() < -48.0F) {
                         ((Function0) payload).invoke();
                     }
-                    offset.l(0.0F);
+                    offset.setFloatValue(0.0F);
                     return Unit.INSTANCE;
                 }
             default:

@@ -4,7 +4,7 @@ import L.C0_2;
 import L.c0_2;
 import L.e0_2;
 
-import P.i0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.player.ui.ShimmerPlaceholdersKt;
 import app.ui.theme.ArtworkDimens;
@@ -74,7 +74,7 @@ public final class PlayerControlsContent implements Function2 {
                     u.b_2 vertical = u.j_2.a;
                     u.u_2 measurePolicy = u.s.a(new u.g_2(SpacingDimens.medium), verticalAlignment, composer2, 54);
                     int compositeKeyHash = composer2.P_3;
-                    i0_2 localMap = composer2.m();
+                    CompositionLocalMap localMap = composer2.m();
                     b0.q_2 materializedModifier = b0.a_2.c(composer2, rowModifier);
                     z0.k_2.i.getClass();
                     z0.i_2 nodeFactory = z0.j_2.b;

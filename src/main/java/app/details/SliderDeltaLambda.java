@@ -2,15 +2,15 @@ package app.details;
 
 import kotlin.jvm.functions.Function1;
 
-import P.b0_2;
+import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.Unit;
 
 public class SliderDeltaLambda implements Function1 {
-    public final b0_2 state;
+    public final MutableFloatState state;
     public final int id;
 
-    public SliderDeltaLambda(b0_2 state, int id) {
+    public SliderDeltaLambda(MutableFloatState state, int id) {
         this.id = id;
         this.state = state;
     }
@@ -22,12 +22,12 @@ public class SliderDeltaLambda implements Function1 {
         // and delta 0.25 gives l(0.75). Both ids behave the same.
         switch (this.id) {
             case 0:
-                b0_2 state = this.state;
-                state.l(state.k() + floatValue);
+                MutableFloatState state = this.state;
+                state.setFloatValue(state.getFloatValue() + floatValue);
                 break;
             default:
-                b0_2 state2 = this.state;
-                state2.l(state2.k() + floatValue);
+                MutableFloatState state2 = this.state;
+                state2.setFloatValue(state2.getFloatValue() + floatValue);
                 break;
         }
         return Unit.INSTANCE;

@@ -13,11 +13,11 @@ import L.i2_2;
 import L.p2_2;
 import L.v2_2;
 
-import P.J0_2;
-import P.K0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import P.S_2;
-import P.Y_2;
-import P.i0_2;
 
 import actions.SeekFinishAction;
 import actions.StateAction;
@@ -64,20 +64,20 @@ import kotlinx.coroutines.CoroutineScope;
  * followed by the song sheets. All inputs arrive through the constructor, and d only reads them.
  */
 public final class SongDetailContent implements Function3 {
-    public final Y_2 $favoriteState;
+    public final MutableState $favoriteState;
     public final n0_2 $host;
     public final Function1 $onAction;
     public final Function2 $onArtistClick;
     public final CoroutineScope $onQueueClick;
-    public final Y_2 $playbackState;
-    public final J0_2 $queueState;
-    public final Y_2 $seekFraction;
-    public final J0_2 imagesById$delegate;
+    public final MutableState $playbackState;
+    public final State $queueState;
+    public final MutableState $seekFraction;
+    public final State imagesById$delegate;
     public final SongDto $song;
-    public final Y_2 $upNextState;
+    public final MutableState $upNextState;
     public final MainViewModel $viewModel;
 
-    public SongDetailContent(n0_2 host, SongDto song, Function1 onAction, MainViewModel viewModel, Y_2 playbackState, CoroutineScope onQueueClick, Function2 onArtistClick, Y_2 queueState, Y_2 seekFraction, Y_2 imagesById, Y_2 favoriteState, Y_2 upNextState) {
+    public SongDetailContent(n0_2 host, SongDto song, Function1 onAction, MainViewModel viewModel, MutableState playbackState, CoroutineScope onQueueClick, Function2 onArtistClick, MutableState queueState, MutableState seekFraction, MutableState imagesById, MutableState favoriteState, MutableState upNextState) {
         this.$host = host;
         this.$song = song;
         this.$onAction = onAction;
@@ -114,7 +114,7 @@ public final class SongDetailContent implements Function3 {
             u.d_2 top = u.j_2.c;
             u.u_2 screenPolicy = u.s.a(top, b0.b_2.v, composer, 0);
             int screenHash = composer.P_3;
-            i0_2 screenLocals = composer.m();
+            CompositionLocalMap screenLocals = composer.m();
             b0.q_2 screenMaterialized = b0.a_2.c(composer, screenModifier);
             z0.i_2 constructor = z0.j_2.b;
             // Every layout node here follows the same order: V(), then l(constructor) when O is
@@ -143,7 +143,7 @@ public final class SongDetailContent implements Function3 {
                     Dimens.screenPadding, 0.0F, 2);
             u.u_2 contentPolicy = u.s.a(top, b0.b_2.w, composer, 48);
             int contentHash = composer.P_3;
-            i0_2 contentLocals = composer.m();
+            CompositionLocalMap contentLocals = composer.m();
             b0.q_2 contentMaterialized = b0.a_2.c(composer, contentModifier);
             composer.V();
             if (composer.O) {
@@ -169,7 +169,7 @@ public final class SongDetailContent implements Function3 {
                     0.82F), 1.0F), ((h2_2) composer.k(i2_2.a)).e), 96, song.title + " cover art", "song-" + id, song.title, composer, 384, 0);
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, Dimens.coverSpacing));
             String title = song.title;
-            K0_2 typography = g3_2.a;
+            ProvidableCompositionLocal typography = g3_2.a;
             H titleStyle = ((f3_2) composer.k(typography)).e;
             c3_2.b(title, androidx.compose.foundation.a_2.c(), 0L, 0L, null, 0L, new T0.g_2(3), 0L, 0, false, 1, 0, titleStyle, composer,
                     48, 3072, 56828);
@@ -200,7 +200,7 @@ public final class SongDetailContent implements Function3 {
                 b0.q_2 chipRowModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, chipSpacing, 0.0F, 0.0F, 13);
                 u.S_2 chipRowPolicy = Q_2.a(chipArrangement, rowAlignment, composer, 6);
                 int chipRowHash = composer.P_3;
-                i0_2 chipRowLocals = composer.m();
+                CompositionLocalMap chipRowLocals = composer.m();
                 b0.q_2 chipRowMaterialized = b0.a_2.c(composer, chipRowModifier);
                 composer.V();
                 if (composer.O) {
@@ -256,15 +256,15 @@ public final class SongDetailContent implements Function3 {
             composer.p(false);
             long playCount = song.playCount;
             long likeCount = song.likeCount;
-            J0_2 queueState = this.$queueState;
+            State queueState = this.$queueState;
             int queueSize = ((QueueState) queueState.getValue()).songs.size();
             float spacing = Dimens.spacingMedium;
             f3.k_2.e(playCount, likeCount, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), queueSize, 0L, composer, 384,
                     16);
             u.c_2.b(composer, u.v_2.a(0.7F));
-            Y_2 seekFraction = this.$seekFraction;
+            MutableState seekFraction = this.$seekFraction;
             Float seekValue = (Float) seekFraction.getValue();
-            Y_2 playbackState = this.$playbackState;
+            MutableState playbackState = this.$playbackState;
             // A non-null seekFraction takes precedence over the player position. Otherwise
             // progress is position / duration, for example 45_000 / 180_000 = 0.25. A duration of
             // 0 or less gives 0 instead of dividing by zero. The value then goes to RangesKt.coerceIn with
@@ -273,7 +273,7 @@ public final class SongDetailContent implements Function3 {
                     : ((PlayerState) playbackState.getValue()).duration > 0L
                     ? (float) ((PlayerState) playbackState.getValue()).position / ((PlayerState) playbackState.getValue()).duration : 0.0F, 0.0F, 1.0F);
             v2_2 sliderDefaults = v2_2.a;
-            K0_2 colorScheme = e0_2.a;
+            ProvidableCompositionLocal colorScheme = e0_2.a;
             long thumbColor = ((c0_2) composer.k(colorScheme)).a;
             long activeTrackColor = ((c0_2) composer.k(colorScheme)).a;
             long inactiveTrackColor = i0.v_2.b(0.22F, ((c0_2) composer.k(colorScheme)).q);
@@ -317,12 +317,12 @@ public final class SongDetailContent implements Function3 {
             }
             Function0 onSeekFinished = (Function0) rememberedSeekFinish;
             composer.p(false);
-            J0_2 playback = playbackState;
+            State playback = playbackState;
             D2_2.b(progress, onSeek, sliderModifier, false, null, onSeekFinished, sliderColors, null, composer, 432);
             b0.q_2 timeRowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             u.S_2 timeRowPolicy = Q_2.a(u.j_2.g, rowAlignment, composer, 6);
             int timeRowHash = composer.P_3;
-            i0_2 timeRowLocals = composer.m();
+            CompositionLocalMap timeRowLocals = composer.m();
             b0.q_2 timeRowMaterialized = b0.a_2.c(composer, timeRowModifier);
             z0.i_2 timeRowConstructor = z0.j_2.b;
             composer.V();
@@ -349,7 +349,7 @@ public final class SongDetailContent implements Function3 {
             // Integer division drops the sub-second part before the int cast, so 1_999 ms becomes
             // 1 second. The duration label uses the same truncation.
             String positionText = f3.g_2.X((int) (positionMs / millisPerSecond));
-            K0_2 timeTypography = g3_2.a;
+            ProvidableCompositionLocal timeTypography = g3_2.a;
             H positionStyle = ((f3_2) composer.k(timeTypography)).n;
             c3_2.b(positionText, null, ((c0_2) composer.k(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, positionStyle, composer, 0, 0, 65530);
             String durationText = f3.g_2.X((int) (((PlayerState) playback.getValue()).duration / millisPerSecond));

@@ -8,7 +8,7 @@ import L.c0_2;
 import L.c3_2;
 import L.e0_2;
 
-import P.J0_2;
+import androidx.compose.runtime.State;
 
 import app.download.DownloadState;
 import app.library2.BottomTab;
@@ -52,7 +52,7 @@ public class SongListComposables implements Function2 {
             case 0:
                 P.p_2 composer = (P.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J0_2 uiState = (J0_2) value;
+                State uiState = (State) value;
                 // The body is skipped only when the low two bits of the mask equal 2 (for example
                 // 6 & 3 = 2) and x() holds. Every variant below uses the same check.
                 if ((changed & 3) == 2 && composer.x()) {

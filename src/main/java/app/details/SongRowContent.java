@@ -1,8 +1,8 @@
 package app.details;
 
-import P.J0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import P.S_2;
-import P.Y_2;
 
 import actions.PlayIndexAction;
 
@@ -26,12 +26,12 @@ import kotlin.jvm.functions.Function3;
 public final class SongRowContent implements Function3 {
     public final SongDto $currentSong;
     public final int $index;
-    public final J0_2 imagesById$delegate;
+    public final State imagesById$delegate;
     public final SongDto $song;
-    public final Y_2 $playbackState;
+    public final MutableState $playbackState;
     public final MainViewModel $viewModel;
 
-    public SongRowContent(MainViewModel mainViewModel, SongDto songDto, SongDto currentSong, int index, Y_2 playbackState, J0_2 imagesById) {
+    public SongRowContent(MainViewModel mainViewModel, SongDto songDto, SongDto currentSong, int index, MutableState playbackState, State imagesById) {
         this.$viewModel = mainViewModel;
         this.$song = songDto;
         this.$currentSong = currentSong;

@@ -4,8 +4,8 @@ import B.i0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import P.J0_2;
-import P.Y_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.library2.BottomTab;
 import app.library2.MainNavigation;
@@ -156,7 +156,7 @@ public class TaskLambda implements Function0 {
             }
             case 5: {
                 Function1 function1 = (Function1) receiver;
-                J0_2 text = (Y_2) argument;
+                State text = (MutableState) argument;
                 // The current text is read twice, once for the check and once for the value passed
                 // on. function1 is called only when StringsKt.isBlank returns false.
                 if (!StringsKt.isBlank((String) text.getValue())) {
@@ -166,7 +166,7 @@ public class TaskLambda implements Function0 {
             }
             case 6: {
                 String value = (String) receiver;
-                ((Y_2) argument).setValue(value);
+                ((MutableState) argument).setValue(value);
                 return unit;
             }
             case 7: {

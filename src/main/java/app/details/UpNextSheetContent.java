@@ -7,10 +7,10 @@ import L.f3_2;
 import L.g3_2;
 import L.s1_2;
 
-import P.J0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import P.S_2;
-import P.Y_2;
-import P.i0_2;
 
 import actions.ScreenContent;
 import actions.TitleBarContent;
@@ -39,13 +39,13 @@ import kotlin.jvm.functions.Function3;
  * constructor stored.
  */
 public class UpNextSheetContent implements Function3 {
-    public final J0_2 playerState;
+    public final State playerState;
     public final int tag;
     public final Object state;
     public final MainViewModel viewModel;
     public final Object songOrTitle;
 
-    public UpNextSheetContent(Y_2 listState, MainViewModel mainViewModel, SongDto songDto, Y_2 playerState) {
+    public UpNextSheetContent(MutableState listState, MainViewModel mainViewModel, SongDto songDto, MutableState playerState) {
         this.tag = 0;
         this.state = listState;
         this.viewModel = mainViewModel;
@@ -72,7 +72,7 @@ public class UpNextSheetContent implements Function3 {
                 Number number = (Number) obj3;
                 intValue = number.intValue();
                 SongDto songDto = (SongDto) songOrTitleValue;
-                Y_2 listState = (Y_2) stateValue;
+                MutableState listState = (MutableState) stateValue;
                 // Skipped with L() when the masked flags equal 16 and x() is true. The default
                 // branch has no such check and always emits its content.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -104,7 +104,7 @@ public class UpNextSheetContent implements Function3 {
                 String title = (String) songOrTitleValue;
                 u.u_2 columnPolicy = u.s.a(u.j_2.c, b0.b_2.v, composer2, 0);
                 int hash = composer2.P_3;
-                i0_2 locals = composer2.m();
+                CompositionLocalMap locals = composer2.m();
                 b0.q_2 materialized = b0.a_2.c(composer2, b0.n_2.a);
                 z0.i_2 constructor = z0.j_2.b;
                 composer2.V();
@@ -157,7 +157,7 @@ public class UpNextSheetContent implements Function3 {
         return unit;
     }
 
-    public UpNextSheetContent(J0_2 playerState, G2.F_2 navController, MainViewModel mainViewModel, String title) {
+    public UpNextSheetContent(State playerState, G2.F_2 navController, MainViewModel mainViewModel, String title) {
         this.tag = 1;
         this.playerState = playerState;
         this.state = navController;

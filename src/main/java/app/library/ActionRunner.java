@@ -4,7 +4,7 @@ import app.async.MusicCoroutine;
 import app.content.ArtistActions;
 import app.details.CommentsViewModel;
 
-import P.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import okhttp3.internal.Util;
 import okhttp3.internal.http2.ErrorCode;
@@ -53,7 +53,7 @@ public class ActionRunner implements Function0 {
         switch (this.mode) {
             case 0:
                 PlaylistDto playlist = (PlaylistDto) this.subject;
-                ((Y_2) this.payload).setValue(playlist);
+                ((MutableState) this.payload).setValue(playlist);
                 return Unit.INSTANCE;
             case 1:
                 CommentsViewModel commentsViewModel = (CommentsViewModel) this.subject;

@@ -5,8 +5,8 @@ import app.library2.MainViewModel;
 import app.playback.PlaybackController;
 import app.playback.SongListState;
 
-import P.J0_2;
-import P.Y_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import ui.profile.ProfileUiState;
 import ui.profile.ProfileViewModel;
@@ -29,14 +29,14 @@ public class ClickAction implements Function0 {
     public final int kind;
     public final androidx.lifecycle.M_2 owner;
     public final Object target;
-    public final Y_2 state;
+    public final MutableState state;
 
     @Override
     public final Object invoke() {
         switch (kind) {
             case 0: {
                 LibraryViewModel viewModel = (LibraryViewModel) this.owner;
-                Y_2 visibleState = (Y_2) this.target;
+                MutableState visibleState = (MutableState) this.target;
                 String name = StringsKt.trim((String) this.state.getValue()).toString();
                 Intrinsics.checkNotNullParameter(name, "name");
                 // Unlike the default branch, a name that is empty after E0 is still sent.
@@ -53,8 +53,8 @@ public class ClickAction implements Function0 {
             }
             case 2: {
                 MainViewModel viewModel = (MainViewModel) this.owner;
-                J0_2 songState = (Y_2) this.target;
-                Y_2 fraction = this.state;
+                State songState = (MutableState) this.target;
+                MutableState fraction = this.state;
                 Float value = (Float) fraction.getValue();
                 if (value != null) {
                     float fractionValue = value.floatValue();
@@ -74,7 +74,7 @@ public class ClickAction implements Function0 {
             }
             default: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.owner;
-                Y_2 visibleState = (Y_2) this.target;
+                MutableState visibleState = (MutableState) this.target;
                 String name = (String) this.state.getValue();
                 Intrinsics.checkNotNullParameter(name, "name");
                 String trimmed = StringsKt.trim(name).toString();
@@ -96,7 +96,7 @@ public class ClickAction implements Function0 {
     /**
      * The argument named state becomes target, and fraction becomes state.
      */
-    public ClickAction(Y_2 fraction, MainViewModel scope, Y_2 state) {
+    public ClickAction(MutableState fraction, MainViewModel scope, MutableState state) {
         this.kind = 2;
         this.owner = scope;
         this.state = fraction;
@@ -106,14 +106,14 @@ public class ClickAction implements Function0 {
     /**
      * Pass kind 0 or any value above 2 here; kinds 1 and 2 would cast target to the wrong type.
      */
-    public ClickAction(androidx.lifecycle.M_2 scope, Y_2 nameState, Y_2 visibleState, int i) {
+    public ClickAction(androidx.lifecycle.M_2 scope, MutableState nameState, MutableState visibleState, int i) {
         this.kind = i;
         this.owner = scope;
         this.state = nameState;
         this.target = visibleState;
     }
 
-    public ClickAction(LibraryViewModel owner, PlaylistDto target, Y_2 state) {
+    public ClickAction(LibraryViewModel owner, PlaylistDto target, MutableState state) {
         this.kind = 1;
         this.owner = owner;
         this.target = target;

@@ -25,10 +25,10 @@ import L.c3_2;
 import L.f3_2;
 import L.g3_2;
 
-import P.J0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import P.S_2;
-import P.Y_2;
-import P.i0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -66,7 +66,7 @@ public class DetailContentLambda implements Function3 {
      * Used for kinds 0 and 1, where payload is the song and extra a state holder. Owner is cast to
      * MainViewModel for kind 0 and to CommentsViewModel for kind 1.
      */
-    public DetailContentLambda(androidx.lifecycle.M_2 viewModel, SongDto songDto, Y_2 state, int kind) {
+    public DetailContentLambda(androidx.lifecycle.M_2 viewModel, SongDto songDto, MutableState state, int kind) {
         this.kind = kind;
         this.owner = viewModel;
         this.payload = songDto;
@@ -84,7 +84,7 @@ public class DetailContentLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    Y_2 songStateLocal = (Y_2) this.extra;
+                    MutableState songStateLocal = (MutableState) this.extra;
                     SongDto originalSongLocal = (SongDto) this.payload;
                     MainViewModel vmLocal = (MainViewModel) this.owner;
                     // Bits 0x11 equal to 16 together with composer.x() skip the body. For example,
@@ -135,7 +135,7 @@ public class DetailContentLambda implements Function3 {
                         b0.q_2 modifierSizeAlphaOut = b0.a_2.a(modifierSizeAlphaIn, new d0_2(3, 1));
                         CommentsViewModel vmLocal2 = (CommentsViewModel) this.owner;
                         SongDto songLocal = (SongDto) this.payload;
-                        J0_2 commentsStateLocal = (J0_2) this.extra;
+                        State commentsStateLocal = (State) this.extra;
                         u.d_2 verticalArrangement = u.j_2.c;
                         b0.g_2 startAlignment = b0.b_2.v;
                         // Outer column: title, comment list and input row
@@ -143,7 +143,7 @@ public class DetailContentLambda implements Function3 {
                         // Key hash, locals and modifier are read before the node is opened, so
                         // they can be written into it right after.
                         int compositeKeyHash = composer.P_3;
-                        i0_2 compositionLocals = composer.m();
+                        CompositionLocalMap compositionLocals = composer.m();
                         b0.q_2 modifierMaterialized = b0.a_2.c(composer, modifierSizeAlphaOut);
                         z0.i_2 nodeFactory = z0.j_2.b;
                         composer.V();
@@ -175,7 +175,7 @@ public class DetailContentLambda implements Function3 {
                         b0.q_2 modifierBuilderV2 = u.v_2.a(1.0F);
                         u.u_2 policyColumn2 = u.s.a(verticalArrangement, startAlignment, composer, 0);
                         int compositeKeyHash2 = composer.P_3;
-                        i0_2 compositionLocals2 = composer.m();
+                        CompositionLocalMap compositionLocals2 = composer.m();
                         b0.q_2 modifierMaterialized2 = b0.a_2.c(composer, modifierBuilderV2);
                         composer.V();
                         if (composer.O) {
@@ -240,7 +240,7 @@ public class DetailContentLambda implements Function3 {
                         b0.h_2 verticalCenter = b0.b_2.t;
                         u.S_2 rowPolicy = Q_2.a(u.j_2.a, verticalCenter, composer, 48);
                         int compositeKeyHash3 = composer.P_3;
-                        i0_2 compositionLocals3 = composer.m();
+                        CompositionLocalMap compositionLocals3 = composer.m();
                         b0.q_2 modifierMaterialized3 = b0.a_2.c(composer, modifierBox);
                         composer.V();
                         if (composer.O) {
@@ -301,7 +301,7 @@ public class DetailContentLambda implements Function3 {
                     // There is no skip check here, so this branch builds the mini player row on
                     // every call.
                     MainViewModel vmLocal3 = (MainViewModel) this.owner;
-                    J0_2 playerStateLocal = (J0_2) this.extra;
+                    State playerStateLocal = (State) this.extra;
                     List tabs = MainNavigation.tabs;
                     SongListState songStateValue = (SongListState) playerStateLocal.getValue();
                     composer.R(825456805);
@@ -368,7 +368,7 @@ public class DetailContentLambda implements Function3 {
                 }
             default:
                 {
-                    J0_2 songStateLocal = (J0_2) this.extra;
+                    State songStateLocal = (State) this.extra;
                     MainViewModel vmLocal7 = (MainViewModel) this.owner;
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -404,7 +404,7 @@ public class DetailContentLambda implements Function3 {
      * Used for kind 2, where payload is the navigation controller, and for the default branch,
      * where payload is a list of SongDto.
      */
-    public DetailContentLambda(Object payload, MainViewModel mainViewModel, J0_2 state, int kind) {
+    public DetailContentLambda(Object payload, MainViewModel mainViewModel, State state, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.owner = mainViewModel;

@@ -1,6 +1,6 @@
 package app.library;
 
-import P.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import app.library2.MainViewModel;
 import app.library2.SongActionRunner;
@@ -39,7 +39,7 @@ public final class DismissSongAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    ((Y_2) this.target).setValue(Boolean.FALSE);
+                    ((MutableState) this.target).setValue(Boolean.FALSE);
                     MainViewModel viewModel = this.viewModel;
                     // Hands a SongActionRunner for this song to BuildersKt.launch together with the view
                     // model's scope.
@@ -47,7 +47,7 @@ public final class DismissSongAction implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 1:
-                ((Y_2) this.target).setValue(Boolean.FALSE);
+                ((MutableState) this.target).setValue(Boolean.FALSE);
                 this.viewModel.dismiss(song);
                 return Unit.INSTANCE;
             default:
@@ -82,7 +82,7 @@ public final class DismissSongAction implements Function0 {
      * Use this constructor with kind 0 or 1. With kind 2 it would cast the state to ArrayList and
      * fail.
      */
-    public DismissSongAction(MainViewModel viewModel, SongDto song, Y_2 state, int kind) {
+    public DismissSongAction(MainViewModel viewModel, SongDto song, MutableState state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.song = song;

@@ -12,8 +12,8 @@ import L.e0_2;
 import L.f3_2;
 import L.g3_2;
 
-import P.Y_2;
-import P.i0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import ui.profile.ProfileComposables;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FieldContent implements Function2 {
     public final int kind;
-    public final Y_2 state;
+    public final MutableState state;
 
     @Override
     public final Object invoke(Object composerArg, Object flags) {
@@ -61,7 +61,7 @@ public final class FieldContent implements Function2 {
                     composer.L();
                     break;
                 } else {
-                    Y_2 state = this.state;
+                    MutableState state = this.state;
                     String text = (String) state.getValue();
                     composer.R(-1245079139);
                     Object value = composer.G();
@@ -117,7 +117,7 @@ public final class FieldContent implements Function2 {
                 } else {
                     u.u_2 policy = u.s.a(u.j_2.c, b0.b_2.v, composer, 0);
                     int keyHash = composer.P_3;
-                    i0_2 localsMap = composer.m();
+                    CompositionLocalMap localsMap = composer.m();
                     b0.n_2 companion = b0.n_2.a;
                     b0.q_2 modifier = b0.a_2.c(composer, companion);
                     z0.i_2 factory = z0.j_2.b;
@@ -141,7 +141,7 @@ public final class FieldContent implements Function2 {
                     P.d_2.S(z0.j_2.d, composer, modifier);
                     I0.H style = ((f3_2) composer.k(g3_2.a)).k;
                     c3_2.b("This is the name shown on your comments.", null, ((c0_2) composer.k(e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
-                    Y_2 state = this.state;
+                    MutableState state = this.state;
                     String text = (String) state.getValue();
                     b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, SpacingDimens.topSpacing, 0.0f, 0.0f, 13);
                     composer.R(-266715026);
@@ -162,7 +162,7 @@ public final class FieldContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public FieldContent(int i, Y_2 value) {
+    public FieldContent(int i, MutableState value) {
         this.kind = i;
         this.state = value;
     }

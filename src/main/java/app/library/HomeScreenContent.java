@@ -3,7 +3,7 @@ package app.library;
 import L.s1_2;
 
 import P.S_2;
-import P.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import app.controls.ActionButtons;
 import app.details.HomeContentBuilder;
@@ -267,7 +267,7 @@ public class HomeScreenContent implements Function3 {
                     P.p_2 composer = (P.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Function1 onSelect = (Function1) second;
-                    Y_2 state = (Y_2) first;
+                    MutableState state = (MutableState) first;
                     Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();

@@ -97,7 +97,7 @@ public class LazyListContent implements Function1 {
                     }
                     SongDto songDto = (SongDto) element;
                     Long id = songDto.id;
-                    SongRowContent songRowContent = new SongRowContent(mainViewModel, songDto, currentSong, index, (P.Y_2) mutableState, (P.J0_2) songState);
+                    SongRowContent songRowContent = new SongRowContent(mainViewModel, songDto, currentSong, index, (MutableState) mutableState, (State) songState);
                     // The song id is passed as the item's key.
                     v.g_2.A(lazyListScope2, id, new X.a_2(-638631336, songRowContent, true), 2);
                     index = nextIndex;

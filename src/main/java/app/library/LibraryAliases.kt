@@ -1,6 +1,6 @@
 package app.library
 
-import P.J0_2
+import androidx.compose.runtime.State
 import app.async.AsyncResult
 import app.async.RowState
 import app.library2.MainViewModel
@@ -12,16 +12,16 @@ class EntryItemContent(playingSongId: Long?, songs: ArrayList<*>, cacheEntries: 
 
 /** A playlist's row of the library list: ListItemContent's playlist form. */
 class PlaylistItemContent(items: List<*>, onSelect: Any?, deleting: androidx.compose.runtime.MutableState<*>, kind: Int) :
-    ListItemContent(items, onSelect, deleting as J0_2, kind)
+    ListItemContent(items, onSelect, deleting as State<Any?>, kind)
 
 /** Play all / shuffle of the downloads list: ListAction. */
 class SongListAction(viewModel: MainViewModel, songs: ArrayList<*>, kind: Int) : ListAction(viewModel, songs, kind)
 
 /** PlaylistSongsContent under the name the pull-to-refresh bodies build it by (the search row form takes the keyboard). */
 class ListContent : PlaylistSongsContent {
-    constructor(items: List<*>, viewModel: MainViewModel, selection: J0_2, sortOrder: J0_2, state: J0_2, kind: Int) :
+    constructor(items: List<*>, viewModel: MainViewModel, selection: State<Any?>, sortOrder: State<Any?>, state: State<Any?>, kind: Int) :
         super(items, viewModel, selection, sortOrder, state, kind)
 
-    constructor(keyboard: AsyncResult, search: SearchViewModel, selection: J0_2, sortOrder: J0_2, viewModel: MainViewModel) :
+    constructor(keyboard: AsyncResult, search: SearchViewModel, selection: State<Any?>, sortOrder: State<Any?>, viewModel: MainViewModel) :
         super(keyboard as RowState, search, selection, sortOrder, viewModel)
 }

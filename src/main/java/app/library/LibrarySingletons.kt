@@ -1,13 +1,12 @@
 package app.library
 
-import P.Y_2
 import androidx.compose.runtime.MutableState
 
 /** The playlist sheet's "New playlist" toggle: StateSetter. */
 class StateToggleLambda(kind: Int, state: MutableState<*>) : StateSetter(kind, state)
 
 /** The playlist sheet's name field: ValueSetter. */
-class ValueChangeLambda(kind: Int, value: Y_2) : ValueSetter(kind, value)
+class ValueChangeLambda(kind: Int, value: MutableState<Any?>) : ValueSetter(kind, value)
 
 /** LibraryComposables under the Kotlin compiler's name for the library screen's lambda singletons. */
 abstract class `ComposableSingletons$LibraryScreenKt` : LibraryComposables() {

@@ -9,9 +9,9 @@ import L.e0_2;
 import L.f3_2;
 import L.g3_2;
 
-import P.K0_2;
-import P.Y_2;
-import P.i0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import net.alteren.music.data.remote.ArtistDto;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Mode 0 draws the "Create playlist" row and expects content to be a Y_2 state. Any other mode
+ * Mode 0 draws the "Create playlist" row and expects content to be a MutableState state. Any other mode
  * draws the artist bio and expects an ArtistDto, so a wrong pairing fails at the cast.
  */
 public final class ListHeaderItem implements Function3 {
@@ -51,7 +51,7 @@ public final class ListHeaderItem implements Function3 {
                     b0.n_2 clickHandler = b0.n_2.a;
                     b0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(clickHandler, 1.0f);
                     composer.R(-1810632318);
-                    Y_2 state = (Y_2) this.content;
+                    MutableState state = (MutableState) this.content;
                     Object rememberedValue = composer.G();
                     // The click callback is created only when the read value is the empty marker
                     // and is reused after that, so it keeps the state it was first built with.
@@ -68,7 +68,7 @@ public final class ListHeaderItem implements Function3 {
                     b0.h_2 alignmentVertical = b0.b_2.t;
                     S_2 verticalScroll = Q_2.a(u.j_2.a, alignmentVertical, composer, 48);
                     int compositeKeyHash = composer.P_3;
-                    i0_2 currentCompositionLocalMap = composer.m();
+                    CompositionLocalMap currentCompositionLocalMap = composer.m();
                     b0.q_2 materializeModifier = b0.a_2.c(composer, padded);
                     z0.k_2.i.getClass();
                     z0.i_2 composeNodeFactory = z0.j_2.b;
@@ -91,7 +91,7 @@ public final class ListHeaderItem implements Function3 {
                     }
                     P.d_2.S(z0.j_2.d, composer, materializeModifier);
                     o0.e_2 icon = a.a_2.x();
-                    K0_2 providerKey = e0_2.a;
+                    ProvidableCompositionLocal providerKey = e0_2.a;
                     // The icon and the title both take color a from the same provider, so they
                     // always match.
                     C0_2.b(icon, null, null, ((c0_2) composer.k(providerKey)).a, composer, 48, 4);

@@ -8,11 +8,11 @@ import L.g3_2;
 import L.h2_2;
 import L.i2_2;
 
-import P.J0_2;
-import P.K0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import P.S_2;
-import P.Y_2;
-import P.i0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -44,9 +44,9 @@ public class ListItemContent extends Lambda implements Function4 {
     public final int kind;
     public final Object callback;
     public final List items;
-    public final J0_2 selectedComment;
+    public final State selectedComment;
 
-    public ListItemContent(List items, Object callback, J0_2 selectedComment, int kind) {
+    public ListItemContent(List items, Object callback, State selectedComment, int kind) {
         // The 4 matches the four Object parameters that n takes.
         super(4);
         this.kind = kind;
@@ -109,7 +109,7 @@ public class ListItemContent extends Lambda implements Function4 {
                         b0.h_2 centerVertically = b0.b_2.t;
                         u.S_2 rowMeasurePolicy = Q_2.a(u.j_2.a, centerVertically, $composer, 48);
                         int rowKeyHash = $composer.P_3;
-                        i0_2 rowLocals = $composer.m();
+                        CompositionLocalMap rowLocals = $composer.m();
                         b0.q_2 rowMaterialized = b0.a_2.c($composer, row);
                         z0.k_2.i.getClass();
                         z0.i_2 nodeFactory = z0.j_2.b;
@@ -146,7 +146,7 @@ public class ListItemContent extends Lambda implements Function4 {
                                 Dimens.listItemSpacing, 0.0F, 2);
                         u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, b0.b_2.v, $composer, 0);
                         int columnKeyHash = $composer.P_3;
-                        i0_2 columnLocals = $composer.m();
+                        CompositionLocalMap columnLocals = $composer.m();
                         b0.q_2 columnMaterialized = b0.a_2.c($composer, meta);
                         // The column opens inside the still-open row. It is closed by p(true)
                         // after its two texts, before the menu button is added to the row.
@@ -164,7 +164,7 @@ public class ListItemContent extends Lambda implements Function4 {
                         }
                         P.d_2.S(setModifier, $composer, columnMaterialized);
                         String title = playlist.name;
-                        K0_2 localTypography = g3_2.a;
+                        ProvidableCompositionLocal localTypography = g3_2.a;
                         c3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((f3_2) $composer.k(localTypography)).i, $composer, 0, 0, 65534);
                         String songCountText = playlist.songCount + " songs";
@@ -179,7 +179,7 @@ public class ListItemContent extends Lambda implements Function4 {
                         boolean playlistChanged = $composer.f(playlist);
                         Object rememberedMenuClick = $composer.G();
                         if (playlistChanged || rememberedMenuClick == empty) {
-                            rememberedMenuClick = new ActionRunner(0, playlist, (Y_2) this.selectedComment);
+                            rememberedMenuClick = new ActionRunner(0, playlist, (MutableState) this.selectedComment);
                             $composer.b0(rememberedMenuClick);
                         }
                         Function0 menuClick = (Function0) rememberedMenuClick;
@@ -221,7 +221,7 @@ public class ListItemContent extends Lambda implements Function4 {
                                 androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 20, 10);
                         u.S_2 rowMeasurePolicy = Q_2.a(u.j_2.a, b0.b_2.s, $composer, 0);
                         int rowKeyHash = $composer.P_3;
-                        i0_2 rowLocals = $composer.m();
+                        CompositionLocalMap rowLocals = $composer.m();
                         b0.q_2 rowMaterialized = b0.a_2.c($composer, row);
                         z0.k_2.i.getClass();
                         z0.i_2 nodeFactory = z0.j_2.b;
@@ -256,7 +256,7 @@ public class ListItemContent extends Lambda implements Function4 {
                                 0.0F, 0.0F, 0.0F, 14);
                         u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, b0.b_2.v, $composer, 0);
                         int columnKeyHash = $composer.P_3;
-                        i0_2 columnLocals = $composer.m();
+                        CompositionLocalMap columnLocals = $composer.m();
                         b0.q_2 columnMaterialized = b0.a_2.c($composer, meta);
                         $composer.V();
                         if ($composer.O) {
@@ -275,7 +275,7 @@ public class ListItemContent extends Lambda implements Function4 {
                         // An empty userName shows as "Listener". A null userName would already
                         // throw NullPointerException at length().
                         String displayName = userName.length() == 0 ? "Listener" : userName;
-                        K0_2 localTypography = g3_2.a;
+                        ProvidableCompositionLocal localTypography = g3_2.a;
                         c3_2.b(displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((f3_2) $composer.k(localTypography)).i, $composer, 0, 0, 65534);
                         String content = comment.body;
@@ -287,7 +287,7 @@ public class ListItemContent extends Lambda implements Function4 {
                         // at the button is opened and closed inside the author branch, so the
                         // pairs balance whether or not the button is shown.
                         $composer.R(-818310502);
-                        J0_2 uiState = this.selectedComment;
+                        State uiState = this.selectedComment;
                         // Only the author of the comment gets the action button
                         if (((CommentsUiState) uiState.getValue()).myUserId != null) {
                             long authorId = comment.userId;

@@ -2,7 +2,7 @@ package app.library;
 
 import app.library2.MainViewModel;
 
-import P.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import D1.b_2;
 import E2.A_2;
@@ -19,7 +19,7 @@ public class PlaybackAction implements Function0 {
     public final int value;
     public final Object target;
 
-    public PlaybackAction(int value, Y_2 state) {
+    public PlaybackAction(int value, MutableState state) {
         this.mode = 0;
         this.value = value;
         this.target = state;
@@ -35,7 +35,7 @@ public class PlaybackAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                ((Y_2) this.target).setValue(Integer.valueOf(this.value));
+                ((MutableState) this.target).setValue(Integer.valueOf(this.value));
                 return Unit.INSTANCE;
             default:
                 A_2 controller = ((MainViewModel) this.target).playerConnection.controller;

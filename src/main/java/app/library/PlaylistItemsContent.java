@@ -7,7 +7,7 @@ import L.f3_2;
 import L.g3_2;
 
 import P.S_2;
-import P.i0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 
@@ -90,7 +90,7 @@ public final class PlaylistItemsContent implements Function3 {
                     // keyHash is read before the node is emitted. It is written through
                     // updateKeyHash only when composer.O is set or G() differs from it.
                     int keyHash = composer.P_3;
-                    i0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     b0.q_2 modifier = b0.a_2.c(composer, padded);
                     z0.k_2.i.getClass();
                     z0.i_2 constructor = z0.j_2.b;

@@ -3,7 +3,7 @@ package app.library;
 import L.K0_2;
 
 import P.S_2;
-import P.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import app.library2.MainViewModel;
 import ui.profile.ProfileComposables;
@@ -25,13 +25,13 @@ public final class PlaylistSectionLambda implements Function2 {
     public final int kind;
     public final Object owner;
     public final Object payload;
-    public final Y_2 sub;
+    public final MutableState sub;
 
     /**
      * Always kind 2: owner is the view model, payload the playlist, and sub is passed into the
      * click action.
      */
-    public PlaylistSectionLambda(LibraryViewModel libraryViewModel, PlaylistDto playlistDto, Y_2 state) {
+    public PlaylistSectionLambda(LibraryViewModel libraryViewModel, PlaylistDto playlistDto, MutableState state) {
         this.kind = 2;
         this.owner = libraryViewModel;
         this.payload = playlistDto;
@@ -53,7 +53,7 @@ public final class PlaylistSectionLambda implements Function2 {
                     } else {
                         composer.R(-2086080881);
                         Object playlistSheetChange = composer.G();
-                        Y_2 menuState = this.sub;
+                        MutableState menuState = this.sub;
                         S_2 playlistSheetMain = P.l_2.a;
                         // No input is compared here, so the action is built once per slot and
                         // keeps the menuState it first captured.
@@ -88,9 +88,9 @@ public final class PlaylistSectionLambda implements Function2 {
                     } else {
                         composer.R(-1245071600);
                         boolean clickPlaylistChange = composer.h(lVMLambda1);
-                        Y_2 secondState = (Y_2) this.payload;
+                        MutableState secondState = (MutableState) this.payload;
                         Object clickPlaylistNext = composer.G();
-                        Y_2 titleState = this.sub;
+                        MutableState titleState = this.sub;
                         if (clickPlaylistChange || clickPlaylistNext == P.l_2.a) {
                             clickPlaylistNext = new ClickAction(lVMLambda1, titleState, secondState, 0);
                             composer.b0(clickPlaylistNext);
@@ -134,9 +134,9 @@ public final class PlaylistSectionLambda implements Function2 {
                     } else {
                         composer.R(-323593284);
                         boolean editProfileNameChange = composer.h(pVMUser);
-                        Y_2 secondState = (Y_2) this.payload;
+                        MutableState secondState = (MutableState) this.payload;
                         Object editProfileNameMain = composer.G();
-                        Y_2 nameState = this.sub;
+                        MutableState nameState = this.sub;
                         if (editProfileNameChange || editProfileNameMain == P.l_2.a) {
                             editProfileNameMain = new ClickAction(pVMUser, nameState, secondState, 3);
                             composer.b0(editProfileNameMain);
@@ -155,7 +155,7 @@ public final class PlaylistSectionLambda implements Function2 {
      * Here owner holds the song and payload the view model, the reverse of the other constructors;
      * case 0 relies on this order.
      */
-    public PlaylistSectionLambda(Y_2 state, SongDto song, MainViewModel vm) {
+    public PlaylistSectionLambda(MutableState state, SongDto song, MainViewModel vm) {
         this.kind = 0;
         this.sub = state;
         this.owner = song;
@@ -166,7 +166,7 @@ public final class PlaylistSectionLambda implements Function2 {
      * Used for kind 1 with a LibraryViewModel and for the default branch with a ProfileViewModel.
      * With kind 0 or 2, h would cast owner or payload to other types.
      */
-    public PlaylistSectionLambda(androidx.lifecycle.M_2 viewModel, Y_2 state, Y_2 secondState, int kind) {
+    public PlaylistSectionLambda(androidx.lifecycle.M_2 viewModel, MutableState state, MutableState secondState, int kind) {
         this.kind = kind;
         this.owner = viewModel;
         this.sub = state;

@@ -6,7 +6,7 @@ import app.header.ListHeaderContent;
 import app.library2.MainViewModel;
 import app.music.sync.SearchViewModel;
 
-import P.J0_2;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -22,17 +22,17 @@ import kotlin.jvm.functions.Function1;
 public class PlaylistSongsContent implements Function1 {
     public final int kind;
     public final Object items;
-    public final J0_2 selection;
+    public final State selection;
     public final MainViewModel onSongClick;
     public final Object state;
-    public final J0_2 sortOrder;
+    public final State sortOrder;
 
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 List list = (List) this.items;
-                J0_2 mutableState = (J0_2) this.state;
+                State mutableState = (State) this.state;
                 v.g_2 lazyListScope = (v.g_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 MainViewModel viewModel = this.onSongClick;
@@ -46,7 +46,7 @@ public class PlaylistSongsContent implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 List list2 = (List) this.items;
-                J0_2 mutableState2 = (J0_2) this.state;
+                State mutableState2 = (State) this.state;
                 v.g_2 lazyListScope2 = (v.g_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // Kind 1 puts a ListHeaderContent item ahead of the full-width play and shuffle
@@ -63,7 +63,7 @@ public class PlaylistSongsContent implements Function1 {
                 SearchViewModel searchViewModel = (SearchViewModel) this.state;
                 v.g_2 lazyListScope3 = (v.g_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyRow");
-                J0_2 selectionState = this.selection;
+                State selectionState = this.selection;
                 // The row list comes from selection's current value, not from items, which holds a
                 // RowState in this kind.
                 List list3 = (List) selectionState.getValue();
@@ -78,7 +78,7 @@ public class PlaylistSongsContent implements Function1 {
      * Row constructor: kind is fixed at 2, and items and state hold a RowState and a
      * SearchViewModel instead of a list.
      */
-    public PlaylistSongsContent(RowState rowState, SearchViewModel searchViewModel, J0_2 mutableState, J0_2 sortOrderState, MainViewModel mainViewModel) {
+    public PlaylistSongsContent(RowState rowState, SearchViewModel searchViewModel, State mutableState, State sortOrderState, MainViewModel mainViewModel) {
         this.kind = 2;
         this.items = rowState;
         this.state = searchViewModel;
@@ -91,7 +91,7 @@ public class PlaylistSongsContent implements Function1 {
      * kind must be 0 or 1 here. Any other value falls into the default branch, which casts items
      * to RowState and fails.
      */
-    public PlaylistSongsContent(List list, MainViewModel mainViewModel, J0_2 selectionState, J0_2 sortOrderState, J0_2 mutableState, int kind) {
+    public PlaylistSongsContent(List list, MainViewModel mainViewModel, State selectionState, State sortOrderState, State mutableState, int kind) {
         this.kind = kind;
         this.items = list;
         this.onSongClick = mainViewModel;

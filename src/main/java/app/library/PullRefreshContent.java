@@ -6,9 +6,9 @@ import app.music.sync.SearchViewModel;
 
 import ui.theme.SpacingDimens;
 
-import P.J0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import P.S_2;
-import P.Y_2;
 
 import java.util.List;
 import kotlin.Unit;
@@ -23,9 +23,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class PullRefreshContent implements Function3 {
     public final int kind;
-    public final J0_2 state;
+    public final State state;
     public final MainViewModel session;
-    public final J0_2 pagingState;
+    public final State pagingState;
     public final Object items;
     public final Object refreshing;
 
@@ -36,8 +36,8 @@ public final class PullRefreshContent implements Function3 {
         Object items = this.items;
         kotlin.Unit unit = Unit.INSTANCE;
         S_2 emptySlot = P.l_2.a;
-        J0_2 pagingState = this.pagingState;
-        J0_2 state = this.state;
+        State pagingState = this.pagingState;
+        State state = this.state;
         switch (kind) {
             case 0: {
                 u.q_2 boxScope = (u.q_2) receiver;
@@ -55,7 +55,7 @@ public final class PullRefreshContent implements Function3 {
                 composer.R(-853904292);
                 MainViewModel session = this.session;
                 List list = (List) items;
-                J0_2 refreshState = (J0_2) refreshing;
+                State refreshState = (State) refreshing;
                 // Every input the ListContent captures is checked here. Leaving one out would let
                 // an earlier ListContent keep an old list or state.
                 boolean inputsChanged = composer.h(session) | composer.h(list) | composer.f(state) | composer.f(pagingState) | composer.f(refreshState);
@@ -85,7 +85,7 @@ public final class PullRefreshContent implements Function3 {
                 List list = (List) items;
                 boolean itemsChanged = composer.h(list);
                 MainViewModel session = this.session;
-                J0_2 refreshState = (J0_2) refreshing;
+                State refreshState = (State) refreshing;
                 boolean inputsChanged = itemsChanged | composer.h(session) | composer.f(state) | composer.f(pagingState) | composer.f(refreshState);
                 Object value = composer.G();
                 if (inputsChanged || value == emptySlot) {
@@ -134,7 +134,7 @@ public final class PullRefreshContent implements Function3 {
      * The overloads differ only by argument order. List first gives kind 1 and view model first
      * gives kind 0, so swapping them changes the padding.
      */
-    public PullRefreshContent(List items, MainViewModel scope, Y_2 signedIn, Y_2 pagingState, Y_2 refreshState) {
+    public PullRefreshContent(List items, MainViewModel scope, MutableState signedIn, MutableState pagingState, MutableState refreshState) {
         this.kind = 1;
         this.items = items;
         this.session = scope;
@@ -143,7 +143,7 @@ public final class PullRefreshContent implements Function3 {
         this.refreshing = refreshState;
     }
 
-    public PullRefreshContent(MainViewModel scope, List items, Y_2 signedIn, Y_2 pagingState, Y_2 refreshState) {
+    public PullRefreshContent(MainViewModel scope, List items, MutableState signedIn, MutableState pagingState, MutableState refreshState) {
         this.kind = 0;
         this.session = scope;
         this.items = items;
@@ -152,7 +152,7 @@ public final class PullRefreshContent implements Function3 {
         this.refreshing = refreshState;
     }
 
-    public PullRefreshContent(AsyncResult items, SearchViewModel refreshing, J0_2 state, J0_2 pagingState, MainViewModel stateViewModel) {
+    public PullRefreshContent(AsyncResult items, SearchViewModel refreshing, State state, State pagingState, MainViewModel stateViewModel) {
         this.kind = 2;
         this.state = state;
         this.session = stateViewModel;

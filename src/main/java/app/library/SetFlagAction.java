@@ -1,6 +1,6 @@
 package app.library;
 
-import P.Y_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SetFlagAction implements Function0 {
     public final int kind;
-    public final Y_2 state;
+    public final MutableState state;
 
-    public SetFlagAction(int kind, Y_2 state) {
+    public SetFlagAction(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }

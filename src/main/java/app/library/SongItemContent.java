@@ -7,7 +7,7 @@ import ui.home.ClickAction;
 import app.ui.common.SongComposeKt;
 
 import P.S_2;
-import P.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -104,7 +104,7 @@ public class SongItemContent extends Lambda implements Function4 {
                         stateValue = P.d_2.K(Boolean.FALSE, S_2.o);
                         composer.b0(stateValue);
                     }
-                    Y_2 toggleState = (Y_2) stateValue;
+                    MutableState toggleState = (MutableState) stateValue;
                     composer.p(false);
                     b0.q_2 itemModifier = f0.a_2.q(index, (dirty & 112) | 6, composer, b0.n_2.a);
                     // With no playing id, no row is marked as playing.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 
-import P.J0_2;
+import androidx.compose.runtime.State;
 import P.S_2;
 import P.p_2;
 
@@ -46,14 +46,14 @@ public final class SongRowContent extends Lambda implements Function4 {
     public final MainViewModel repository;
     public final Object extra;
     public final Object dragState;
-    public final J0_2 downloadStates;
-    public final J0_2 playback;
+    public final State downloadStates;
+    public final State playback;
 
     /**
      * Fixes variant at 5, which reaches the default branch of n. extra holds the l1_2 and
      * dragState the SearchViewModel, and that branch's casts rely on this.
      */
-    public SongRowContent(List list, MainViewModel mainViewModel, l1_2 controller, SearchViewModel searchViewModel, J0_2 mutableState, J0_2 mutableState2) {
+    public SongRowContent(List list, MainViewModel mainViewModel, l1_2 controller, SearchViewModel searchViewModel, State mutableState, State mutableState2) {
         super(4);
         this.variant = 5;
         this.songs = list;
@@ -67,10 +67,10 @@ public final class SongRowContent extends Lambda implements Function4 {
     /**
      * i must be 0 to 4. Any other value reaches the default branch, whose casts of extra to l1_2
      * and dragState to SearchViewModel fail with ClassCastException, because here they hold a List
-     * and a J0_2. dragState's value must be a Map from Long song id to DownloadState, and extra a
+     * and a State. dragState's value must be a Map from Long song id to DownloadState, and extra a
      * list of SongDto handed to SongMoveAction.
      */
-    public SongRowContent(List list, MainViewModel mainViewModel, List list2, J0_2 mutableState, J0_2 mutableState2, J0_2 mutableState3, int i) {
+    public SongRowContent(List list, MainViewModel mainViewModel, List list2, State mutableState, State mutableState2, State mutableState3, int i) {
         super(4);
         this.variant = i;
         this.songs = list;
@@ -90,8 +90,8 @@ public final class SongRowContent extends Lambda implements Function4 {
         Object obj5 = this.dragState;
         Object obj6 = this.extra;
         kotlin.Unit obj7 = Unit.INSTANCE;
-        J0_2 mutableState = this.playback;
-        J0_2 mutableState2 = this.downloadStates;
+        State mutableState = this.playback;
+        State mutableState2 = this.downloadStates;
         S_2 obj8 = P.l_2.a;
         MainViewModel mainViewModel = this.repository;
         n_2 companion = n_2.a;
@@ -135,7 +135,7 @@ public final class SongRowContent extends Lambda implements Function4 {
                     boolean z2 = ((SongListState) mutableState.getValue()).isPlaying;
                     // The lookup key is a boxed Long, so a map keyed by Integer never matches. A
                     // missing entry passes null on to the row.
-                    DownloadState downloadState = (DownloadState) ((Map) ((J0_2) obj5).getValue()).get(Long.valueOf(j));
+                    DownloadState downloadState = (DownloadState) ((Map) ((State) obj5).getValue()).get(Long.valueOf(j));
                     composer.R(-406068697);
                     // Uses | rather than ||, so every h call runs on each pass; || would skip the
                     // later calls once one returned true.
@@ -192,7 +192,7 @@ public final class SongRowContent extends Lambda implements Function4 {
                     SongDto songDto4 = ((SongListState) mutableState.getValue()).currentSong;
                     boolean z3 = songDto4 != null && songDto4.id == j2;
                     boolean z4 = ((SongListState) mutableState.getValue()).isPlaying;
-                    DownloadState downloadState2 = (DownloadState) ((Map) ((J0_2) obj5).getValue()).get(Long.valueOf(j2));
+                    DownloadState downloadState2 = (DownloadState) ((Map) ((State) obj5).getValue()).get(Long.valueOf(j2));
                     composer2.R(-1171383941);
                     boolean changed5 = composer2.h(mainViewModel) | composer2.h(obj6) | composer2.h(mapSong2);
                     Object rememberedValue5 = composer2.G();
@@ -239,7 +239,7 @@ public final class SongRowContent extends Lambda implements Function4 {
                     SongDto songDto6 = ((SongListState) mutableState.getValue()).currentSong;
                     boolean z5 = songDto6 != null && songDto6.id == j3;
                     boolean z6 = ((SongListState) mutableState.getValue()).isPlaying;
-                    DownloadState downloadState3 = (DownloadState) ((Map) ((J0_2) obj5).getValue()).get(Long.valueOf(j3));
+                    DownloadState downloadState3 = (DownloadState) ((Map) ((State) obj5).getValue()).get(Long.valueOf(j3));
                     composer3.R(712029817);
                     boolean changed8 = composer3.h(mainViewModel) | composer3.h(obj6) | composer3.h(mapSong3);
                     Object rememberedValue8 = composer3.G();
@@ -286,7 +286,7 @@ public final class SongRowContent extends Lambda implements Function4 {
                     SongDto songDto8 = ((SongListState) mutableState.getValue()).currentSong;
                     boolean z7 = songDto8 != null && songDto8.id == j4;
                     boolean z8 = ((SongListState) mutableState.getValue()).isPlaying;
-                    DownloadState downloadState4 = (DownloadState) ((Map) ((J0_2) obj5).getValue()).get(Long.valueOf(j4));
+                    DownloadState downloadState4 = (DownloadState) ((Map) ((State) obj5).getValue()).get(Long.valueOf(j4));
                     composer4.R(2084451671);
                     boolean changed11 = composer4.h(mainViewModel) | composer4.h(obj6) | composer4.h(mapSong4);
                     Object rememberedValue11 = composer4.G();
@@ -333,7 +333,7 @@ public final class SongRowContent extends Lambda implements Function4 {
                     SongDto songDto10 = ((SongListState) mutableState.getValue()).currentSong;
                     boolean z9 = songDto10 != null && songDto10.id == j5;
                     boolean z10 = ((SongListState) mutableState.getValue()).isPlaying;
-                    DownloadState downloadState5 = (DownloadState) ((Map) ((J0_2) obj5).getValue()).get(Long.valueOf(j5));
+                    DownloadState downloadState5 = (DownloadState) ((Map) ((State) obj5).getValue()).get(Long.valueOf(j5));
                     composer5.R(185621272);
                     boolean changed14 = composer5.h(mainViewModel) | composer5.h(obj6) | composer5.h(mapSong5);
                     Object rememberedValue14 = composer5.G();

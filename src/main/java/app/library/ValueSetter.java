@@ -1,6 +1,6 @@
 package app.library;
 
-import P.Y_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public class ValueSetter implements Function1 {
     public final int kind;
-    public final Y_2 state;
+    public final MutableState state;
 
     @Override
     public final Object invoke(Object input) {
@@ -45,7 +45,7 @@ public class ValueSetter implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ValueSetter(int i, Y_2 value) {
+    public ValueSetter(int i, MutableState value) {
         this.kind = i;
         this.state = value;
     }

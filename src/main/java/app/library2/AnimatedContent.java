@@ -2,9 +2,8 @@ package app.library2;
 
 import G2.F_2;
 
-import P.J0_2;
+import androidx.compose.runtime.State;
 import P.S_2;
-import P.Y_2;
 import P.p_2;
 
 import app.album.AlbumActions;
@@ -18,12 +17,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class AnimatedContent implements Function2 {
     public final boolean visible;
-    public final J0_2 navBarState;
+    public final State navBarState;
     public final F_2 navController;
     public final MainViewModel handler;
     public final String route;
 
-    public AnimatedContent(boolean z, J0_2 mutableState2, F_2 viewModelRef, MainViewModel mainViewModel, String str) {
+    public AnimatedContent(boolean z, State mutableState2, F_2 viewModelRef, MainViewModel mainViewModel, String str) {
         this.visible = z;
         this.navBarState = mutableState2;
         this.navController = viewModelRef;

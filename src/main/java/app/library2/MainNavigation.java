@@ -30,8 +30,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptySlot;
 import runtime.ScopeUpdater;
-import runtime.StateValue;
-import runtime.StateValueHolder;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.support.v4.media.session.SearchIconHolder;
@@ -426,11 +425,11 @@ public abstract class MainNavigation {
             RememberedHolder holder = (RememberedHolder) holderSlot;
             composer.end(false);
             // Each flow is collected here, so a new value from any of them recomposes this body.
-            StateValueHolder bottomBarState = ComposeUtil.collectAsState(viewModel.bottomBarState, composer);
-            StateValue playlistSongState = ComposeUtil.collectAsState(viewModel.playlistSong, composer);
-            StateValue actionSongState = ComposeUtil.collectAsState(viewModel.actionSong, composer);
-            StateValue downloadsState = ComposeUtil.collectAsState(viewModel.downloads, composer);
-            StateValue playlistsState = ComposeUtil.collectAsState(viewModel.playlists, composer);
+            State bottomBarState = ComposeUtil.collectAsState(viewModel.bottomBarState, composer);
+            State playlistSongState = ComposeUtil.collectAsState(viewModel.playlistSong, composer);
+            State actionSongState = ComposeUtil.collectAsState(viewModel.actionSong, composer);
+            State downloadsState = ComposeUtil.collectAsState(viewModel.downloads, composer);
+            State playlistsState = ComposeUtil.collectAsState(viewModel.playlists, composer);
             // The flow starts from null, so before the first back stack entry arrives the route is
             // null.
             NavEntry backStackEntry = (NavEntry) ComposeUtil.collectAsStateInitial(navController.currentEntryFlow, null, null, composer, 48, 2).getValue();

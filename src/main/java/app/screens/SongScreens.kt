@@ -3,7 +3,6 @@
 
 package app.screens
 
-import P.StateBox
 import P.p_2
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -81,9 +80,9 @@ fun SongPage(
     val comments = commentsViewModel ?: hiltViewModel<CommentsViewModel>()
     val playback = P.d_2.v(viewModel.bottomBarState, composer)
     val downloads = P.d_2.v(viewModel.downloads, composer)
-    val seekFraction = remember { StateBox(mutableStateOf(null)) }
-    val showComments = remember { StateBox(mutableStateOf(false)) }
-    val showUpNext = remember { StateBox(mutableStateOf(false)) }
+    val seekFraction = remember { mutableStateOf<Any?>(null) }
+    val showComments = remember { mutableStateOf<Any?>(false) }
+    val showUpNext = remember { mutableStateOf<Any?>(false) }
     val scroll = rememberScrollState() as p.n0_2
     val scope = rememberCoroutineScope()
     val pageScope = remember(scope) { CoroutineScope(scope.coroutineContext) }

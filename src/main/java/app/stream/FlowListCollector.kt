@@ -1,11 +1,10 @@
 package app.stream
 
-import state.MutableState2
-
+import androidx.compose.runtime.MutableState
 class FlowListCollector(
     val variant: Int,
     val source: ItemSource,
-    val scope: MutableState2,
+    val scope: MutableState<Any?>,
 ) {
     suspend fun run() {
         // A fresh list for each run, so separate runs never share collected items.

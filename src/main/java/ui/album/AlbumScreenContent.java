@@ -1,8 +1,8 @@
 package ui.album;
 
 import runtime.ComposerEmpty;
-import runtime.MutableState2;
-import runtime.ObservableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.UiComposer;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -40,13 +40,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AlbumScreenContent implements Function3 {
     public final AlbumDto album;
     public final MainViewModel actions;
-    public final ObservableState state1;
-    public final ObservableState state2;
-    public final ObservableState state3;
+    public final State state1;
+    public final State state2;
+    public final State state3;
     public final List songs;
     public final ListState viewModel;
 
-    public AlbumScreenContent(ListState sharedContentState, AlbumDto albumDto, List list, MainViewModel mainViewModel, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23) {
+    public AlbumScreenContent(ListState sharedContentState, AlbumDto albumDto, List list, MainViewModel mainViewModel, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23) {
         this.viewModel = sharedContentState;
         this.album = albumDto;
         this.songs = list;
@@ -76,9 +76,9 @@ public final class AlbumScreenContent implements Function3 {
             AlbumDto albumDto = this.album;
             List list = this.songs;
             MainViewModel mainViewModel = this.actions;
-            ObservableState mutableState = this.state1;
-            ObservableState mutableState2 = this.state2;
-            ObservableState mutableState3 = this.state3;
+            State mutableState = this.state1;
+            State mutableState2 = this.state2;
+            State mutableState3 = this.state3;
             Object rememberedValue = composer.rememberedValue();
             // On first composition the slot holds EMPTY, so the content is always built then.
             if (changed || rememberedValue == ComposerEmpty.EMPTY) {

@@ -1,7 +1,7 @@
 package ui.home;
 
-import P.J0_2;
-import P.Y_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.library2.MainViewModel;
 import app.player.ui.ShimmerPlaceholdersKt;
 import app.ui.common.CommonComposables;
@@ -27,11 +27,11 @@ public final class HomeScreenContent implements Function3 {
     public final Function1 songsContent;
     public final Function0 onAction;
     public final Function0 uiState;
-    public final J0_2 albumsState;
-    public final J0_2 itemsState;
+    public final State albumsState;
+    public final State itemsState;
     public final HomeViewModel viewModel;
 
-    public HomeScreenContent(HomeViewModel homeViewModel, MainViewModel mainViewModel, Function1 songPlayCallback, Function2 retryCallback, Function1 contentCallback, Function0 clickCallback, Function0 clickCallback2, Y_2 mutableState, Y_2 mutableState2) {
+    public HomeScreenContent(HomeViewModel homeViewModel, MainViewModel mainViewModel, Function1 songPlayCallback, Function2 retryCallback, Function1 contentCallback, Function0 clickCallback, Function0 clickCallback2, MutableState mutableState, MutableState mutableState2) {
         this.viewModel = homeViewModel;
         this.featured = mainViewModel;
         this.onSongPlay = songPlayCallback;

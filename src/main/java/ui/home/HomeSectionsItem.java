@@ -1,6 +1,6 @@
 package ui.home;
 
-import P.J0_2;
+import androidx.compose.runtime.State;
 import P.S_2;
 import app.library2.MainViewModel;
 import app.library2.SongsHandler;
@@ -27,9 +27,9 @@ public final class HomeSectionsItem implements Function3 {
     public final int kind;
     public final MainViewModel mapper;
     public final HomeResponse response;
-    public final J0_2 state;
+    public final State state;
 
-    public HomeSectionsItem(HomeResponse response, MainViewModel mainViewModel, J0_2 mutableState, int kind) {
+    public HomeSectionsItem(HomeResponse response, MainViewModel mainViewModel, State mutableState, int kind) {
         this.kind = kind;
         this.response = response;
         this.mapper = mainViewModel;

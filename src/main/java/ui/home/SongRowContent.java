@@ -1,6 +1,6 @@
 package ui.home;
 
-import P.J0_2;
+import androidx.compose.runtime.State;
 import app.library2.MainViewModel;
 import app.music.sync.ItemListEffect;
 import app.music.sync.ItemsLambda;
@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function1;
 public final class SongRowContent implements Function1 {
     public final ArrayList mapper;
     public final MainViewModel songs;
-    public final J0_2 state;
+    public final State state;
 
-    public SongRowContent(ArrayList arrayList, MainViewModel mainViewModel, J0_2 mutableState) {
+    public SongRowContent(ArrayList arrayList, MainViewModel mainViewModel, State mutableState) {
         this.mapper = arrayList;
         this.songs = mainViewModel;
         this.state = mutableState;

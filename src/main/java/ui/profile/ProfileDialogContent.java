@@ -8,7 +8,7 @@ import L.C0_2;
 import L.K0_2;
 import L.c3_2;
 
-import P.i0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import P.p_2;
 
 import b0.g_2;
@@ -101,7 +101,7 @@ public final class ProfileDialogContent implements Function3 {
                     g_2 horizontalAlignment = b0.b_2.w;
                     u_2 columnPolicy = s.a(j_2.c, horizontalAlignment, composer4, 48);
                     int currentCompositeKeyHash = composer4.P_3;
-                    i0_2 currentCompositionLocalMap = composer4.m();
+                    CompositionLocalMap currentCompositionLocalMap = composer4.m();
                     q_2 modifierThen = b0.a_2.c(composer4, cardModifier);
                     i_2 factory = z0.j_2.b;
                     // Node setup runs in a fixed order: V(), then l(factory) when composer4.O is
@@ -133,7 +133,7 @@ public final class ProfileDialogContent implements Function3 {
                     b0.h_2 verticalAlignment = b0.b_2.t;
                     S_2 rowPolicy = Q_2.a(iconArrangement, verticalAlignment, composer4, 48);
                     int currentCompositeKeyHash2 = composer4.P_3;
-                    i0_2 currentCompositionLocalMap2 = composer4.m();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer4.m();
                     q_2 modifierThen2 = b0.a_2.c(composer4, modifierCompanion);
                     composer4.V();
                     if (composer4.O) {
@@ -199,7 +199,7 @@ public final class ProfileDialogContent implements Function3 {
                     q_2 footerModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, SpacingDimens.footerTopPadding, 0.0f, 0.0f, 13);
                     S_2 footerPolicy = Q_2.a(footerArrangement, verticalAlignment, composer4, 54);
                     int currentCompositeKeyHash3 = composer4.P_3;
-                    i0_2 currentCompositionLocalMap3 = composer4.m();
+                    CompositionLocalMap currentCompositionLocalMap3 = composer4.m();
                     q_2 modifierThen3 = b0.a_2.c(composer4, footerModifier);
                     composer4.V();
                     if (composer4.O) {

@@ -2,6 +2,7 @@
 // the baseline light scheme's values.
 package androidx.compose.material3
 
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.graphics.Color
 
@@ -129,7 +130,7 @@ fun lightColorScheme(): ColorScheme = ColorScheme(
 )
 
 /**
- * The scheme in use: a static local under the app's names too (P.y_2), whose values are of the Java files' subtype
+ * The scheme in use: a static local, whose values are of the Java files' subtype
  * (they read its roles as fields).
  */
-val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = P.y_2 { material.ColorPalette(lightColorScheme()) }
+val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = staticCompositionLocalOf { material.ColorPalette(lightColorScheme()) }

@@ -2,6 +2,7 @@
 // the corner shapes as data, with material3's default values.
 package androidx.compose.material3
 
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.graphics.Shape
@@ -29,10 +30,10 @@ open class Typography(
 )
 
 /**
- * The type scale in use: a static local under the app's names too (P.y_2), whose values are of the Java files'
+ * The type scale in use: a static local, whose values are of the Java files'
  * subtype (they read its styles as fields).
  */
-val LocalTypography: ProvidableCompositionLocal<Typography> = P.y_2 { material.TypeScale() }
+val LocalTypography: ProvidableCompositionLocal<Typography> = staticCompositionLocalOf { material.TypeScale() }
 
 open class Shapes(
     val extraSmall: Shape = RoundedCornerShape(4.dp),
@@ -43,7 +44,7 @@ open class Shapes(
 )
 
 /**
- * The shapes in use: a static local under the app's names too (P.y_2), whose values are of the Java files' subtype
+ * The shapes in use: a static local, whose values are of the Java files' subtype
  * (they read its shapes as fields).
  */
-val LocalShapes: ProvidableCompositionLocal<Shapes> = P.y_2 { L.h2_2() }
+val LocalShapes: ProvidableCompositionLocal<Shapes> = staticCompositionLocalOf { L.h2_2() }

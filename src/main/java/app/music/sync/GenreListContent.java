@@ -3,7 +3,7 @@ package app.music.sync;
 import L.b0_2;
 
 import P.S_2;
-import P.i0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -127,7 +127,7 @@ public final class GenreListContent extends Lambda implements Function4 {
                     float spacing = SpacingDimens.itemSpacing;
                     u.S_2 rowMeasurePolicy = Q_2.a(new u.g_2(spacing), b0.b_2.s, composer, 6);
                     int compositeKeyHash = composer.P_3;
-                    i0_2 compositionLocalMap = composer.m();
+                    CompositionLocalMap compositionLocalMap = composer.m();
                     b0.q_2 materializedModifier = b0.a_2.c(composer, modifier);
                     z0.k_2.i.getClass();
                     z0.i_2 nodeFactory = z0.j_2.b;

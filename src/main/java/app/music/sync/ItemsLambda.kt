@@ -10,8 +10,9 @@ import app.playback.SongListState
 import app.ui.common.SongRow
 import net.alteren.music.data.remote.SongDto
 
+import androidx.compose.runtime.State
 /** A row's song card: list[i], marked while it is the current song; a tap plays songs from i. */
-class ItemsLambda(list: List<*>, player: MainViewModel, songs: List<*>, state: P.J0_2, kind: Int) :
+class ItemsLambda(list: List<*>, player: MainViewModel, songs: List<*>, state: State<Any?>, kind: Int) :
     Function4<Any?, Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     private val content: @Composable LazyItemScope.(Int) -> Unit = { i ->

@@ -2,7 +2,7 @@ package app.music.sync;
 
 import A0.l1_2;
 
-import P.J0_2;
+import androidx.compose.runtime.State;
 import P.S_2;
 
 import app.download.DownloadState;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Song list item body. index selects the entry in songs, and the three J0_2 states are read on
+ * Song list item body. index selects the entry in songs, and the three State states are read on
  * each pass to derive the row's flags.
  */
 public final class SongItemContent extends Lambda implements Function4 {
@@ -31,11 +31,11 @@ public final class SongItemContent extends Lambda implements Function4 {
     public final l1_2 eventHandler;
     public final SearchViewModel viewModel;
     public final List recentSearches;
-    public final J0_2 uiState;
-    public final J0_2 playerState;
-    public final J0_2 downloadStates;
+    public final State uiState;
+    public final State playerState;
+    public final State downloadStates;
 
-    public SongItemContent(List list, MainViewModel mainViewModel, l1_2 eventHandler, SearchViewModel searchViewModel, List list2, J0_2 mutableState, J0_2 mutableState2, J0_2 mutableState3) {
+    public SongItemContent(List list, MainViewModel mainViewModel, l1_2 eventHandler, SearchViewModel searchViewModel, List list2, State mutableState, State mutableState2, State mutableState3) {
         super(4);
         this.songs = list;
         this.songRepository = mainViewModel;
@@ -73,7 +73,7 @@ public final class SongItemContent extends Lambda implements Function4 {
             // Keeps the index bits (16, 32, 64) and sets 6. For example, flags 50 gives 48 | 6 =
             // 54.
             b0.q_2 modifier = ClipHelper.listItemModifier(index, flags & 112 | 6, composer, b0.n_2.a);
-            J0_2 stateFlow = this.playerState;
+            State stateFlow = this.playerState;
             SongDto currentSong = ((SongListState) stateFlow.getValue()).currentSong;
             // Matching is by songId only. A null current song gives false.
             boolean isCurrent = currentSong != null && currentSong.id == songId;

@@ -3,7 +3,7 @@ package app.music.sync;
 import A0.H0_2;
 import A0.l1_2;
 
-import P.J0_2;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,11 +22,11 @@ import kotlin.collections.CollectionsKt;
 public final class SongListSyncLambda implements Function0 {
     public final MainViewModel mainViewModel;
     public final int index;
-    public final J0_2 songsState;
+    public final State songsState;
     public final l1_2 controller;
     public final SearchViewModel searchViewModel;
 
-    public SongListSyncLambda(MainViewModel songViewModel, int index, J0_2 songsState, l1_2 controller, SearchViewModel searchViewModel) {
+    public SongListSyncLambda(MainViewModel songViewModel, int index, State songsState, l1_2 controller, SearchViewModel searchViewModel) {
         this.mainViewModel = songViewModel;
         this.index = index;
         this.songsState = songsState;
@@ -37,7 +37,7 @@ public final class SongListSyncLambda implements Function0 {
     @Override
     public final Object invoke() {
         MainViewModel songViewModel = this.mainViewModel;
-        J0_2 state = this.songsState;
+        State state = this.songsState;
         // The list is read from songsState when the lambda runs, not when it is created.
         List list = (List) state.getValue();
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));

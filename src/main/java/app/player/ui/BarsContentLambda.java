@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import P.i0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class BarsContentLambda implements Function2 {
             b0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(b0.n_2.a, 1.0F);
             u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, b0.b_2.v, composer, 0);
             int compoundKeyHash = composer.P_3;
-            i0_2 currentCompositionLocalMap = composer.m();
+            CompositionLocalMap currentCompositionLocalMap = composer.m();
             b0.q_2 columnModifier = b0.a_2.c(composer, fillMaxWidth);
             z0.k_2.i.getClass();
             z0.i_2 constructor = z0.j_2.b;

@@ -3,8 +3,8 @@ package app.player.ui;
 import L.c0_2;
 import L.e0_2;
 
-import P.J0_2;
-import P.i0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import P.m0_2;
 
 import java.util.ArrayList;
@@ -86,13 +86,13 @@ public abstract class Equalizer {
             composer.p(false);
             // activeness moves to 1 or 0 over 320 as isActive flips, so toggling blends the bars
             // instead of jumping.
-            J0_2 activeness = o.e_2.a(isActive ? 1.0F : 0.0F, o.d_2.n(320, 0, null, 6), "activeness", composer, 3120, 20);
+            State activeness = o.e_2.a(isActive ? 1.0F : 0.0F, o.d_2.n(320, 0, null, 6), "activeness", composer, 3120, 20);
             b0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.e(currentModifier, height);
             b0.h_2 centerVertically = b0.b_2.u;
             u.b_2 start = u.j_2.a;
             S_2 measurePolicy = u.Q_2.a(new u.g_2(2), centerVertically, composer, 54);
             int compoundKeyHash = composer.P_3;
-            i0_2 currentCompositionLocalMap = composer.m();
+            CompositionLocalMap currentCompositionLocalMap = composer.m();
             b0.q_2 materializedModifier = b0.a_2.c(composer, rowModifier);
             z0.k_2.i.getClass();
             z0.i_2 constructor = z0.j_2.b;
@@ -117,9 +117,9 @@ public abstract class Equalizer {
             while (position < size) {
                 Object bar = bars.get(position);
                 position++;
-                // Every element of bars is the J0_2 returned by e above, so this cast relies on
+                // Every element of bars is the State returned by e above, so this cast relies on
                 // that loop.
-                J0_2 barState = (J0_2) bar;
+                State barState = (State) bar;
                 u.o_2.a(androidx.compose.foundation.a_2.b(f0.f_2.g(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.m(modifierCompanion,
                         barWidth),
                         K3.a_2.G(0.28F, ((Number) barState.getValue()).floatValue(), ((Number) activeness.getValue()).floatValue())),

@@ -9,9 +9,9 @@ import L.e0_2;
 import L.f3_2;
 import L.g3_2;
 
-import P.K0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import P.S_2;
-import P.i0_2;
 
 import app.ui.common.ArtworkComposables;
 import app.ui.common.MusicComposables;
@@ -103,7 +103,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         b0.h_2 centerVertically = b0.b_2.t;
                         u.S_2 rowMeasurePolicy = u.Q_2.a(u.j_2.a, centerVertically, composer, 48);
                         int compoundKeyHash = composer.P_3;
-                        i0_2 currentCompositionLocalMap = composer.m();
+                        CompositionLocalMap currentCompositionLocalMap = composer.m();
                         b0.q_2 rowModifier = b0.a_2.c(composer, padded);
                         z0.k_2.i.getClass();
                         z0.i_2 constructor = z0.j_2.b;
@@ -130,7 +130,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         b0.q_2 textPadding = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 0.0F, 0.0F, 0.0F, 14);
                         u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, b0.b_2.v, composer, 0);
                         int compoundKeyHash2 = composer.P_3;
-                        i0_2 currentCompositionLocalMap2 = composer.m();
+                        CompositionLocalMap currentCompositionLocalMap2 = composer.m();
                         b0.q_2 columnModifier = b0.a_2.c(composer, textPadding);
                         // Opens the column node inside the row. The first p(true) at the end
                         // closes it.
@@ -148,7 +148,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         }
                         P.d_2.S(setModifier, composer, columnModifier);
                         String str = playlistDto.name;
-                        K0_2 typographyLocal = g3_2.a;
+                        ProvidableCompositionLocal typographyLocal = g3_2.a;
                         // Mask 65534 clears only bit 0, the position of the text argument. The
                         // mask below, 65530, also clears bit 2 for the color it passes.
                         c3_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((f3_2) composer.k(typographyLocal)).i, composer, 0, 0,

@@ -15,8 +15,8 @@ import L.g3_2;
 import L.h2_2;
 import L.i2_2;
 
-import P.K0_2;
-import P.i0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import P.m0_2;
 
 import app.ui.common.SongComposeKt;
@@ -97,7 +97,7 @@ public abstract class PlayerComponents {
             b0.q_2 rowContentModifier$iv = androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f);
             x0.H boxMeasurePolicy$iv = u.o_2.e(b0.b_2.j, false);
             int curCompoundKeyHash$iv = composer.P_3;
-            i0_2 localMap$iv = composer.m();
+            CompositionLocalMap localMap$iv = composer.m();
             b0.q_2 materializedModifier$iv = b0.a_2.c(composer, rowContentModifier$iv);
             z0.k_2.i.getClass();
             z0.i_2 factory$iv = z0.j_2.b;
@@ -127,7 +127,7 @@ public abstract class PlayerComponents {
             // sixth slot.
             SongComposeKt.ArtworkImage(artworkUrl, f0.a_2.k(backdropModifier, 0.6f), 0.0f, null, placeholder, title, composer, (dirty & 14) | ((dirty >> 3) & 57344) | ((dirty << 12) & 458752), 12);
             b0.q_2 screenModifier$iv = boxScope.b();
-            K0_2 colorSchemeKey = e0_2.a;
+            ProvidableCompositionLocal colorSchemeKey = e0_2.a;
             // There are three stops at 0, 0.55 and 1. The first two pass 0.45 and 0.7 with the
             // scheme color n_3, and the last uses n_3 as it is.
             Pair[] brushStops$iv$iv = {new Pair(Float.valueOf(0.0f), new i0.v_2(i0.v_2.b(0.45f, ((c0_2) composer.k(colorSchemeKey)).n_3))), new Pair(Float.valueOf(0.55f), new i0.v_2(i0.v_2.b(0.7f, ((c0_2) composer.k(colorSchemeKey)).n_3))), new Pair(Float.valueOf(1.0f), new i0.v_2(((c0_2) composer.k(colorSchemeKey)).n_3))};
@@ -137,7 +137,7 @@ public abstract class PlayerComponents {
             b0.q_2 rowContentModifier$iv3 = androidx.compose.foundation.layout.a_2.m(rowContentModifier$iv2, 0.0f, 0.0f, 0.0f, sectionGap, 7);
             u.u_2 measurePolicy$iv$iv = u.s.a(u.j_2.c, b0.b_2.w, composer, 48);
             int curCompoundKeyHash$iv$iv = composer.P_3;
-            i0_2 localMap$iv$iv = composer.m();
+            CompositionLocalMap localMap$iv$iv = composer.m();
             b0.q_2 materializedModifier$iv$iv = b0.a_2.c(composer, rowContentModifier$iv3);
             composer.V();
             if (composer.O) {
@@ -162,7 +162,7 @@ public abstract class PlayerComponents {
             // The description is the title plus " artwork", so "Blue" gives "Blue artwork". 384
             // fills the third slot, which holds the constant 48.
             SongComposeKt.ArtworkImage(artworkUrl, f0.f_2.g(listItemModifier$iv, artworkShape), 48, title.concat(" artwork"), placeholder, title, composer, (dirty & 14) | 384 | ((dirty >> 3) & 57344) | ((dirty << 12) & 458752), 0);
-            K0_2 typographyKey = g3_2.a;
+            ProvidableCompositionLocal typographyKey = g3_2.a;
             I0.H textStyle$iv = ((f3_2) composer.k(typographyKey)).e;
             // (dirty >> 3) & 14 moves title's bits into the first slot, and 48 fills the modifier
             // slot.
@@ -231,7 +231,7 @@ public abstract class PlayerComponents {
             u.b_2 arrangement = u.j_2.a;
             S_2 measurePolicy$iv$iv$iv$iv = u.Q_2.a(new u.g_2(SpacingDimens.itemGap), b0.b_2.t, composer, 54);
             int groupKey$iv$iv$iv = composer.P_3;
-            i0_2 localMap$iv = composer.m();
+            CompositionLocalMap localMap$iv = composer.m();
             b0.q_2 materializedModifier$iv = b0.a_2.c(composer, modifier2);
             z0.k_2.i.getClass();
             z0.i_2 factory$iv$iv$iv$iv = z0.j_2.b;

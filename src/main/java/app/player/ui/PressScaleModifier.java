@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import P.S_2;
-import P.Y_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -31,7 +31,7 @@ public final class PressScaleModifier implements Function3 {
             it$iv = P.d_2.K(Boolean.FALSE, S_2.o);
             $composer$iv.b0(it$iv);
         }
-        Y_2 value = (Y_2) it$iv;
+        MutableState value = (MutableState) it$iv;
         t.l_2 interactionSource = this.$interactionSource;
         // The object given the flag is rebuilt only when interactionSource changes or nothing is
         // stored yet.

@@ -8,7 +8,7 @@ import ui.profile.ProfileCallbackWrapper;
 import L.c0_2;
 import L.e0_2;
 
-import P.i0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import P.m0_2;
 
 import locals.StaticLocalFactory;
@@ -21,6 +21,8 @@ import u.S_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Placeholder composables whose boxes all take their alpha from ShimmerLocal, so they pulse
@@ -28,7 +30,7 @@ import kotlin.collections.CollectionsKt;
  */
 public abstract class ShimmerPlaceholdersKt {
     // Alpha applied to the placeholder boxes, provided by ShimmerContainer
-    public static final P.y_2 ShimmerLocal = new P.y_2(new StaticLocalFactory(8));
+    public static final ProvidableCompositionLocal ShimmerLocal = CompositionLocalKt.staticCompositionLocalOf(new StaticLocalFactory(8));
 
     public static final void ShimmerBox(b0.q_2 modifier, A.d_2 shape, P.p_2 $composer, int $changed, int $default) {
         $composer.T(215689934);
@@ -108,7 +110,7 @@ public abstract class ShimmerPlaceholdersKt {
             // Endlessly pulsing alpha, handed to the content through ShimmerLocal
             Float alpha = ((Number) o.d_2.e(o.d_2.l("shimmer", $composer, 0), 0.35F, 0.85F,
                     o.d_2.k(4, 0L, o.d_2.n(900, 0, null, 6)), "shimmerAlpha", $composer, 29112, 0).m.getValue()).floatValue();
-            P.d_2.a(ShimmerLocal.a(alpha), content, $composer, 56);
+            P.d_2.a(ShimmerLocal.provides(alpha), content, $composer, 56);
         }
         m0_2 endRestartGroup = $composer.r();
         if (endRestartGroup == null) {
@@ -177,7 +179,7 @@ public abstract class ShimmerPlaceholdersKt {
             // Row: artwork placeholder followed by a column of two text lines
             S_2 rowMeasurePolicy = u.Q_2.a(u.j_2.a, verticalAlignment, $composer, 48);
             int rowKeyHash = $composer.P_3;
-            i0_2 rowLocals = $composer.m();
+            CompositionLocalMap rowLocals = $composer.m();
             b0.q_2 rowMaterialized = b0.a_2.c($composer, rowModifier);
             z0.i_2 createNode = z0.j_2.b;
             $composer.V();
@@ -203,7 +205,7 @@ public abstract class ShimmerPlaceholdersKt {
             b0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, SpacingDimens.startPadding, 0.0F, 0.0F, 0.0F, 14);
             u.u_2 columnMeasurePolicy = u.s.a(new u.g_2(spacing), b0.b_2.v, $composer, 6);
             int columnKeyHash = $composer.P_3;
-            i0_2 columnLocals = $composer.m();
+            CompositionLocalMap columnLocals = $composer.m();
             b0.q_2 columnMaterialized = b0.a_2.c($composer, columnModifier);
             $composer.V();
             if ($composer.O) {

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of the song options sheet: the song header, then like, queue and playlist rows, one
@@ -67,7 +68,7 @@ public final class SongOptionsContent implements Function3 {
             b0.q_2 columnModifier = b0.a_2.a(b0.n_2.a, new d0_2(3, 1));
             u.u_2 measurePolicy = u.s.a(u.j_2.c, b0.b_2.v, composer, 0);
             int compositeKeyHash = composer.P_3;
-            P.i0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             b0.q_2 materialized = b0.a_2.c(composer, columnModifier);
             z0.k_2.i.getClass();
             z0.i_2 composeNodeFactory = z0.j_2.b;

@@ -14,12 +14,12 @@ import L.h2_2;
 import L.i2_2;
 import L.p1_2;
 
-import P.J0_2;
-import P.K0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import P.S_2;
-import P.Y_2;
-import P.b0_2;
-import P.i0_2;
 import P.m0_2;
 import P.p_2;
 
@@ -167,7 +167,7 @@ public abstract class ComposeSupport {
             }
             H measurePolicy = u.o_2.e(b0.b_2.j, true);
             int keyHash = composer.P_3;
-            i0_2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             q_2 materialized = b0.a_2.c(composer, boxModifier);
             z0.i_2 nodeFactory = z0.j_2.b;
             composer.V();
@@ -240,14 +240,14 @@ public abstract class ComposeSupport {
                 dirty2 = dirty & ~0x380;
             }
             composer.q();
-            J0_2 listState = P.d_2.v(store.f, composer);
-            Y_2 firstObserved = P.d_2.v(mainViewModel.bottomBarState, composer);
-            Y_2 secondObserved = P.d_2.v(mainViewModel.likes, composer);
-            Y_2 thirdObserved = P.d_2.v(mainViewModel.downloads, composer);
+            State listState = P.d_2.v(store.f, composer);
+            MutableState firstObserved = P.d_2.v(mainViewModel.bottomBarState, composer);
+            MutableState secondObserved = P.d_2.v(mainViewModel.likes, composer);
+            MutableState thirdObserved = P.d_2.v(mainViewModel.downloads, composer);
             FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
             u.u_2 columnPolicy = s.a(u.j_2.c, b0.b_2.v, composer, 0);
             int keyHash = composer.P_3;
-            i0_2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             q_2 materialized = b0.a_2.c(composer, fillMax);
             z0.i_2 nodeFactory = z0.j_2.b;
             composer.V();
@@ -359,7 +359,7 @@ public abstract class ComposeSupport {
                 cachedOffset = P.d_2.I(0.0F);
                 composer.b0(cachedOffset);
             }
-            b0_2 dragOffset = (b0_2) cachedOffset;
+            MutableFloatState dragOffset = (MutableFloatState) cachedOffset;
             composer.p(false);
             composer.R(2035689631);
             Object cachedDelta = composer.G();
@@ -418,18 +418,18 @@ public abstract class ComposeSupport {
         if ((((composer.c(progress) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            J0_2 animatedProgress = o.e_2.a(RangesKt.coerceIn(progress, 0.0F, 1.0F), o.d_2.n(500, 0, null, 6),
+            State animatedProgress = o.e_2.a(RangesKt.coerceIn(progress, 0.0F, 1.0F), o.d_2.n(500, 0, null, 6),
                     "miniProgress", composer, 3120, 20);
             b0.n_2 base = b0.n_2.a;
             q_2 track = f0.f_2.g(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(base,
                     1.0F), F4.c_2.c, F4.c_2.b), 3), A.e_2.a());
-            K0_2 colorSchemeKey = e0_2.a;
+            ProvidableCompositionLocal colorSchemeKey = e0_2.a;
             long trackColor = v_2.b(0.15F, ((c0_2) composer.k(colorSchemeKey)).q);
             V4.e_2 rectangle = i0.q_2.a;
             q_2 trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
             H measurePolicy = u.o_2.e(b0.b_2.j, false);
             int keyHash = composer.P_3;
-            i0_2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             q_2 materialized = b0.a_2.c(composer, trackBackground);
             z0.i_2 nodeFactory = z0.j_2.b;
             composer.V();

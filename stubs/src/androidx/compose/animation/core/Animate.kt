@@ -17,7 +17,7 @@ fun animateFloatAsState(
     visibilityThreshold: Float = 0.01f,
     label: String = "FloatAnimation",
 ): State<Float> {
-    val state = remember { P.StateBox(mutableStateOf(targetValue)) }
+    val state = remember { mutableStateOf(targetValue) }
     state.value = targetValue
     @Suppress("UNCHECKED_CAST")
     return state as State<Float>
@@ -52,7 +52,7 @@ open class Animatable<T>(initialValue: T) {
 
 open class InfiniteTransition(val label: String) {
     /** One value of the transition, settled at its target; a state under the app's names too. */
-    inner class TransitionAnimationState(var targetValue: Any?, var animationSpec: AnimationSpec<*>, val label: String) : P.J0_2 {
+    inner class TransitionAnimationState(var targetValue: Any?, var animationSpec: AnimationSpec<*>, val label: String) : State<Any?> {
         /** The value's state (the field R8 names m). */
         @JvmField
         internal val m: MutableState<Any?> = mutableStateOf(targetValue)
