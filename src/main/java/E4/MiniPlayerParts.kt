@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package E4
 
 import P.p_2
@@ -5,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import app.ui.common.ComposeSupport
 import net.alteren.music.data.remote.SongDto
+import androidx.compose.runtime.updateChangedFlags
 
 /** The mini player's semantics (kind 8): it reads as the song that is playing. */
 class d_2(private val kind: Int, private val song: Any?) : Function1<Any?, Any?> {
@@ -22,7 +25,7 @@ class g_2(
     private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        ComposeSupport.MiniPlayer(state, onOpenPlayer, onTogglePlay, onNext, null, p1 as p_2, P.d_2.W(changed or 1))
+        ComposeSupport.MiniPlayer(state, onOpenPlayer, onTogglePlay, onNext, null, p1 as p_2, updateChangedFlags(changed or 1))
         return Unit
     }
 }

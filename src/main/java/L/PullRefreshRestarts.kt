@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package L
 
 import P.p_2
 import app.ui.common.ComposeSupport
+import androidx.compose.runtime.updateChangedFlags
 
 /** Restart of the pull-to-refresh indicator (ComposeSupport.SuccessContent, which R8 moved into the app's file). */
 class i_2(
@@ -9,7 +12,7 @@ class i_2(
     private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        ComposeSupport.SuccessContent(state, onAction, modifier, config, p1 as p_2, P.d_2.W(changed or 1))
+        ComposeSupport.SuccessContent(state, onAction, modifier, config, p1 as p_2, updateChangedFlags(changed or 1))
         return Unit
     }
 }
@@ -20,7 +23,7 @@ class p1_2(
     private val gesturesEnabled: Boolean, private val content: X.a_2, private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        ComposeSupport.StateBox(state, onAction, config, modifier, gesturesEnabled, content, p1 as p_2, P.d_2.W(changed or 1))
+        ComposeSupport.StateBox(state, onAction, config, modifier, gesturesEnabled, content, p1 as p_2, updateChangedFlags(changed or 1))
         return Unit
     }
 }

@@ -31,6 +31,7 @@ import net.alteren.music.ui.theme.Spacing
 import ui.profile.ProfileComposables
 import ui.profile.ProfileUiState
 import ui.profile.ProfileViewModel
+import androidx.compose.runtime.mutableStateOf
 
 /** The edit icon, built once by its first use (NameEditContent). */
 @JvmField
@@ -40,8 +41,8 @@ var editIcon: o0.e_2? = null
 @Composable
 fun profileScreen(vm: ProfileViewModel) {
     val state = vm.state.collectAsState().value as ProfileUiState
-    val showDialog = remember { P.d_2.K(false, structuralEqualityPolicy<Any?>()) }
-    val name = remember { P.d_2.K("", structuralEqualityPolicy<Any?>()) }
+    val showDialog = remember { mutableStateOf<Any?>(false) }
+    val name = remember { mutableStateOf<Any?>("") }
     val user = state.user
     Column(
         modifier = Modifier.fillMaxSize().padding(Spacing.screenHorizontal),

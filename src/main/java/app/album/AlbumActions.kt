@@ -30,6 +30,8 @@ import app.ui.common.ErrorState
 import net.alteren.music.data.remote.SongDto
 import net.alteren.music.ui.components.LoadingState
 import net.alteren.music.ui.theme.Spacing
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.MutableState
 
 /** Route playlist/{playlistId}: the playlist page with its view model (the back-stack entry's when none is given). */
 @Composable
@@ -44,12 +46,12 @@ fun AlbumScreen(player: MainViewModel, onBack: () -> Unit, vm: ArtistActions?) {
 @Composable
 fun AlbumDetail(player: MainViewModel, onOpenArtist: (Long) -> Unit, onOpenGenre: (Long, String) -> Unit, vm: SearchViewModel?) {
     val model = vm ?: hiltViewModel<SearchViewModel>()
-    val stateBox = P.d_2.v(model.uiStateFlow, currentComposer)
+    val stateBox = (model.uiStateFlow.collectAsState() as MutableState<Any?>)
     val state = stateBox.value as SearchUiState
-    val recentlyPlayed = P.d_2.v(model.recentlyPlayed, currentComposer)
-    val likes = P.d_2.v(player.likes, currentComposer)
-    val playback = P.d_2.v(player.bottomBarState, currentComposer)
-    val downloads = P.d_2.v(player.downloads, currentComposer)
+    val recentlyPlayed = (model.recentlyPlayed.collectAsState() as MutableState<Any?>)
+    val likes = (player.likes.collectAsState() as MutableState<Any?>)
+    val playback = (player.bottomBarState.collectAsState() as MutableState<Any?>)
+    val downloads = (player.downloads.collectAsState() as MutableState<Any?>)
     val keyboard = LocalSoftwareKeyboardController.current as A0.H0_2
     Column(modifier = Modifier.fillMaxSize()) {
         OutlinedTextField(

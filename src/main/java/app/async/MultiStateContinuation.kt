@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalComposeApi::class)
+
 package app.async
 
 import android.view.View
@@ -22,6 +24,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ExperimentalComposeApi
+import androidx.compose.runtime.monotonicFrameClock
 /**
  * Several coroutine bodies merged into one class; [stateIndex] selects the body that runs.
  */
@@ -94,7 +98,7 @@ class MultiStateContinuation private constructor(
                     }
                     val recomposer = second as P.r0_2
                     val recomposeBlock = P.q0_2(recomposer, null)
-                    val frameClock = P.d_2.F(coroutineContext)
+                    val frameClock = coroutineContext.monotonicFrameClock
                     withContext(
                         recomposer.a,
                         B.p_2(recomposer, recomposeBlock, frameClock, null, 5) as suspend CoroutineScope.() -> Any?

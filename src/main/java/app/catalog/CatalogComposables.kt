@@ -19,14 +19,15 @@ import app.music.ui.RecentSearchItem
 import app.ui.common.ErrorState
 import net.alteren.music.ui.components.LoadingState
 import net.alteren.music.ui.components.ScreenTopBar
+import androidx.compose.runtime.MutableState
 
 /** The playlist page: its name, then loading, error or its songs (play, shuffle, remove one). */
 @Composable
 fun ArtistContent(player: MainViewModel, onBack: () -> Unit, vm: ArtistActions) {
     val state = vm.uiState.collectAsState().value
-    val likes = P.d_2.v(player.likes, currentComposer)
-    val playback = P.d_2.v(player.bottomBarState, currentComposer)
-    val downloads = P.d_2.v(player.downloads, currentComposer)
+    val likes = (player.likes.collectAsState() as MutableState<Any?>)
+    val playback = (player.bottomBarState.collectAsState() as MutableState<Any?>)
+    val downloads = (player.downloads.collectAsState() as MutableState<Any?>)
     val playlist = state.playlist
     Column(modifier = Modifier.fillMaxSize()) {
         ScreenTopBar(title = playlist?.name.orEmpty(), onBack = onBack)

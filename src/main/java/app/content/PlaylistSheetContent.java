@@ -217,16 +217,25 @@ public final class PlaylistSheetContent implements Function3 {
                         composer.e0();
                     }
                     z0.h_2 setMeasurePolicy = z0.j_2.f;
-                    P.d_2.S(setMeasurePolicy, composer, columnPolicy);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) {
+                        composer.updateRememberedValue(columnPolicy);
+                        composer.apply(columnPolicy, setMeasurePolicy);
+                    }
                     z0.h_2 setLocalMap = z0.j_2.e;
-                    P.d_2.S(setLocalMap, composer, localMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) {
+                        composer.updateRememberedValue(localMap);
+                        composer.apply(localMap, setLocalMap);
+                    }
                     z0.h_2 setKeyHash = z0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(keyHash));
                         composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     z0.h_2 setModifier = z0.j_2.d;
-                    P.d_2.S(setModifier, composer, columnMaterialized);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMaterialized)) {
+                        composer.updateRememberedValue(columnMaterialized);
+                        composer.apply(columnMaterialized, setModifier);
+                    }
                     // song.title is read directly, so a null song throws here.
                     String title = "Add \u201c" + song.title + "\u201d to playlist";
                     ProvidableCompositionLocal localTypography = g3_2.a;
@@ -250,13 +259,22 @@ public final class PlaylistSheetContent implements Function3 {
                         } else {
                             composer.e0();
                         }
-                        P.d_2.S(setMeasurePolicy, composer, rowPolicy);
-                        P.d_2.S(setLocalMap, composer, rowLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) {
+                            composer.updateRememberedValue(rowPolicy);
+                            composer.apply(rowPolicy, setMeasurePolicy);
+                        }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocalMap)) {
+                            composer.updateRememberedValue(rowLocalMap);
+                            composer.apply(rowLocalMap, setLocalMap);
+                        }
                         if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                             composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                         }
-                        P.d_2.S(setModifier, composer, rowMaterialized);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMaterialized)) {
+                            composer.updateRememberedValue(rowMaterialized);
+                            composer.apply(rowMaterialized, setModifier);
+                        }
                         String name = (String) newPlaylistName.getValue();
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -317,13 +335,22 @@ public final class PlaylistSheetContent implements Function3 {
                         } else {
                             composer.e0();
                         }
-                        P.d_2.S(setMeasurePolicy, composer, rowPolicy);
-                        P.d_2.S(setLocalMap, composer, rowLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) {
+                            composer.updateRememberedValue(rowPolicy);
+                            composer.apply(rowPolicy, setMeasurePolicy);
+                        }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocalMap)) {
+                            composer.updateRememberedValue(rowLocalMap);
+                            composer.apply(rowLocalMap, setLocalMap);
+                        }
                         if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                             composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                         }
-                        P.d_2.S(setModifier, composer, rowMaterialized);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMaterialized)) {
+                            composer.updateRememberedValue(rowMaterialized);
+                            composer.apply(rowMaterialized, setModifier);
+                        }
                         o0.e_2 addIcon = a.a_2.x();
                         ProvidableCompositionLocal localColors = e0_2.a;
                         C0_2.b(addIcon, null, null, ((c0_2) composer.k(localColors)).a, composer, 48, 4);

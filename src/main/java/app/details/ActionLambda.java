@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import P.d_2;
 import P.p_2;
 
 import app.screens.SongScreens;
@@ -16,6 +15,7 @@ import app.ui.common.MusicComposables;
 import app.ui.common.SongComposeKt;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ActionLambda implements Function2 {
     public final Object first;
@@ -39,7 +39,7 @@ public final class ActionLambda implements Function2 {
                 Function1 function1 = (Function1) this.second;
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
-                SongScreens.SongArtists(songDto, function1, composer, d_2.W(9));
+                SongScreens.SongArtists(songDto, function1, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             }
             case 1: {
@@ -47,7 +47,7 @@ public final class ActionLambda implements Function2 {
                 String label = (String) this.second;
                 p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
-                SongComposeKt.IconLabel(icon, label, composer2, d_2.W(49));
+                SongComposeKt.IconLabel(icon, label, composer2, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             }
             default: {
@@ -55,7 +55,7 @@ public final class ActionLambda implements Function2 {
                 Function0 function0 = (Function0) this.second;
                 p_2 composer3 = (p_2) obj;
                 ((Number) obj2).intValue();
-                MusicComposables.ArtistItem(artistDto, function0, composer3, d_2.W(9));
+                MusicComposables.ArtistItem(artistDto, function0, composer3, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             }
         }

@@ -13,6 +13,8 @@ import app.library.DetailContentLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import net.alteren.music.data.remote.SongDto
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.MutableState
 
 /**
  * The comments sheet of a song: loads its comments (ViewModelTask), then shows "Comments" with loading, error
@@ -23,7 +25,7 @@ import net.alteren.music.data.remote.SongDto
 fun CommentsSheet(song: SongDto, onDismiss: () -> Unit, viewModel: CommentsViewModel) {
     val composer = p_2.of(currentComposer)
     LaunchedEffect(viewModel, song.id, block = ViewModelTask(viewModel, song, null) as suspend CoroutineScope.() -> Unit)
-    val state = P.d_2.v(viewModel.state as StateFlow<*>, composer)
+    val state = ((viewModel.state as StateFlow<*>).collectAsState() as MutableState<Any?>)
     ModalBottomSheet(onDismissRequest = onDismiss) {
         DetailContentLambda(viewModel, song, state, 1).invoke(this, composer, 0)
     }

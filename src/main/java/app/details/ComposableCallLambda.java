@@ -14,6 +14,7 @@ import app.screens.SongScreens;
 import b0.q_2;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableCallLambda implements Function2 {
     public final int id;
@@ -41,7 +42,7 @@ public final class ComposableCallLambda implements Function2 {
                 Function0 function02 = (Function0) this.second;
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
-                int changed = P.d_2.W(this.secondInt | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
                 SongScreens.ActionRow(function0, function02, this.firstInt, composer, changed);
                 break;
             }
@@ -50,7 +51,7 @@ public final class ComposableCallLambda implements Function2 {
                 d_2 shape = (d_2) this.second;
                 p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
-                ShimmerPlaceholdersKt.ShimmerBox(modifier, shape, composer2, P.d_2.W(this.firstInt | 1), this.secondInt);
+                ShimmerPlaceholdersKt.ShimmerBox(modifier, shape, composer2, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 break;
             }
         }

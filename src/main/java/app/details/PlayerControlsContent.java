@@ -84,8 +84,14 @@ public final class PlayerControlsContent implements Function2 {
                     } else {
                         composer2.e0();
                     }
-                    P.d_2.S(z0.j_2.f, composer2, measurePolicy);
-                    P.d_2.S(z0.j_2.e, composer2, localMap);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), measurePolicy)) {
+                        composer2.updateRememberedValue(measurePolicy);
+                        composer2.apply(measurePolicy, z0.j_2.f);
+                    }
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), localMap)) {
+                        composer2.updateRememberedValue(localMap);
+                        composer2.apply(localMap, z0.j_2.e);
+                    }
                     z0.h_2 keyHashSetter = z0.j_2.g;
                     // The key hash is written when O holds or when the stored value differs from
                     // compositeKeyHash, so an unchanged hash is not written twice.
@@ -93,7 +99,10 @@ public final class PlayerControlsContent implements Function2 {
                         composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         composer2.apply(Integer.valueOf(compositeKeyHash), keyHashSetter);
                     }
-                    P.d_2.S(z0.j_2.d, composer2, materializedModifier);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), materializedModifier)) {
+                        composer2.updateRememberedValue(materializedModifier);
+                        composer2.apply(materializedModifier, z0.j_2.d);
+                    }
                     ShimmerPlaceholdersKt.ShimmerBox(androidx.compose.foundation.layout.d_2.i(modifier, ArtworkDimens.extraLarge), enabled ? A.e_2.a() : A.e_2.b(16), composer2, 6, 0);
                     // Two text-line placeholders, 180 by 24 and 120 by 13.
                     ShimmerPlaceholdersKt.ShimmerSpacer(180, 24, composer2, 54, 0);

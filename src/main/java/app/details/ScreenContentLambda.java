@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import P.d_2;
 import P.p_2;
 
 import app.library2.MainViewModel;
@@ -12,6 +11,7 @@ import app.library2.MainViewModel;
 import app.screens.SongScreens;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScreenContentLambda implements Function2 {
     public final int id;
@@ -33,19 +33,19 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Both ids make the same SongPage call. obj2 must be a Number or the cast throws, but its
-        // value is dropped and the changed value is always d_2.W(1).
+        // value is dropped and the changed value is always RecomposeScopeImplKt.updateChangedFlags(1).
         switch (this.id) {
             case 0: {
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
-                int changed = d_2.W(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 SongScreens.SongPage(this.mainViewModel, this.function0, this.function1, this.function2, this.commentsViewModel, composer, changed);
                 break;
             }
             default: {
                 p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
-                int changed2 = d_2.W(1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 SongScreens.SongPage(this.mainViewModel, this.function0, this.function1, this.function2, this.commentsViewModel, composer2, changed2);
                 break;
             }

@@ -4,12 +4,12 @@ import app.library2.MainViewModel;
 
 import app.screens.SongScreens;
 
-import P.d_2;
 import P.p_2;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScreenStateLambda implements Function2 {
     public final MainViewModel mainViewModel;
@@ -30,7 +30,7 @@ public final class ScreenStateLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
-        int changed = d_2.W(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         // The three flags and value are forwarded in constructor order, so swapping two same-typed
         // flags compiles but changes the PlayerBar.
         SongScreens.PlayerBar(this.mainViewModel, this.firstFlag, this.secondFlag, this.thirdFlag, this.value, composer, changed);

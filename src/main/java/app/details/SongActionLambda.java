@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 
 import O4.AlbumActions;
 
-import P.d_2;
 import P.p_2;
 
 import app.screens.SongScreens;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SongActionLambda implements Function2 {
     public final SongDto song;
@@ -27,17 +27,17 @@ public final class SongActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Id 0 draws SongHeader with d_2.W(57). Any other id draws AlbumActions.SongItem with
-        // d_2.W(9). Both get the same song and callback.
+        // Id 0 draws SongHeader with RecomposeScopeImplKt.updateChangedFlags(57). Any other id draws AlbumActions.SongItem with
+        // RecomposeScopeImplKt.updateChangedFlags(9). Both get the same song and callback.
         int id = this.id;
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         switch (id) {
             case 0:
-                SongScreens.SongHeader(this.song, this.function0, composer, d_2.W(57));
+                SongScreens.SongHeader(this.song, this.function0, composer, RecomposeScopeImplKt.updateChangedFlags(57));
                 break;
             default:
-                AlbumActions.SongItem(this.song, this.function0, composer, d_2.W(9));
+                AlbumActions.SongItem(this.song, this.function0, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
         }
         return Unit.INSTANCE;

@@ -128,16 +128,25 @@ public final class SongDetailContent implements Function3 {
                 composer.e0();
             }
             z0.h_2 setMeasurePolicy = z0.j_2.f;
-            P.d_2.S(setMeasurePolicy, composer, screenPolicy);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenPolicy)) {
+                composer.updateRememberedValue(screenPolicy);
+                composer.apply(screenPolicy, setMeasurePolicy);
+            }
             z0.h_2 setLocals = z0.j_2.e;
-            P.d_2.S(setLocals, composer, screenLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenLocals)) {
+                composer.updateRememberedValue(screenLocals);
+                composer.apply(screenLocals, setLocals);
+            }
             z0.h_2 setHash = z0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.G(), screenHash)) {
                 composer.updateRememberedValue(Integer.valueOf(screenHash));
                 composer.apply(Integer.valueOf(screenHash), setHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
-            P.d_2.S(setModifier, composer, screenMaterialized);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenMaterialized)) {
+                composer.updateRememberedValue(screenMaterialized);
+                composer.apply(screenMaterialized, setModifier);
+            }
             b0.n_2 modifier = b0.n_2.a;
             b0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.e(modifier, maxHeight),
                     Dimens.screenPadding, 0.0F, 2);
@@ -151,13 +160,22 @@ public final class SongDetailContent implements Function3 {
             } else {
                 composer.e0();
             }
-            P.d_2.S(setMeasurePolicy, composer, contentPolicy);
-            P.d_2.S(setLocals, composer, contentLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentPolicy)) {
+                composer.updateRememberedValue(contentPolicy);
+                composer.apply(contentPolicy, setMeasurePolicy);
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentLocals)) {
+                composer.updateRememberedValue(contentLocals);
+                composer.apply(contentLocals, setLocals);
+            }
             if (composer.O || !Intrinsics.areEqual(composer.G(), contentHash)) {
                 composer.updateRememberedValue(Integer.valueOf(contentHash));
                 composer.apply(Integer.valueOf(contentHash), setHash);
             }
-            P.d_2.S(setModifier, composer, contentMaterialized);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentMaterialized)) {
+                composer.updateRememberedValue(contentMaterialized);
+                composer.apply(contentMaterialized, setModifier);
+            }
             u.c_2.b(composer, u.v_2.a(0.3F));
             SongDto song = this.$song;
             String coverUrl = song.coverUrl;
@@ -208,13 +226,22 @@ public final class SongDetailContent implements Function3 {
                 } else {
                     composer.e0();
                 }
-                P.d_2.S(setMeasurePolicy, composer, chipRowPolicy);
-                P.d_2.S(setLocals, composer, chipRowLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipRowPolicy)) {
+                    composer.updateRememberedValue(chipRowPolicy);
+                    composer.apply(chipRowPolicy, setMeasurePolicy);
+                }
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipRowLocals)) {
+                    composer.updateRememberedValue(chipRowLocals);
+                    composer.apply(chipRowLocals, setLocals);
+                }
                 if (composer.O || !Intrinsics.areEqual(composer.G(), chipRowHash)) {
                     composer.updateRememberedValue(Integer.valueOf(chipRowHash));
                     composer.apply(Integer.valueOf(chipRowHash), setHash);
                 }
-                P.d_2.S(setModifier, composer, chipRowMaterialized);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipRowMaterialized)) {
+                    composer.updateRememberedValue(chipRowMaterialized);
+                    composer.apply(chipRowMaterialized, setModifier);
+                }
                 composer.R(-1841935431);
                 ListIterator iterator = builtChips.listIterator(0);
                 while (true) {
@@ -331,14 +358,23 @@ public final class SongDetailContent implements Function3 {
             } else {
                 composer.e0();
             }
-            P.d_2.S(z0.j_2.f, composer, timeRowPolicy);
-            P.d_2.S(z0.j_2.e, composer, timeRowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), timeRowPolicy)) {
+                composer.updateRememberedValue(timeRowPolicy);
+                composer.apply(timeRowPolicy, z0.j_2.f);
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), timeRowLocals)) {
+                composer.updateRememberedValue(timeRowLocals);
+                composer.apply(timeRowLocals, z0.j_2.e);
+            }
             z0.h_2 setTimeRowHash = z0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.G(), timeRowHash)) {
                 composer.updateRememberedValue(Integer.valueOf(timeRowHash));
                 composer.apply(Integer.valueOf(timeRowHash), setTimeRowHash);
             }
-            P.d_2.S(z0.j_2.d, composer, timeRowMaterialized);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), timeRowMaterialized)) {
+                composer.updateRememberedValue(timeRowMaterialized);
+                composer.apply(timeRowMaterialized, z0.j_2.d);
+            }
             Number seekPosition = (Float) seekFraction.getValue();
             // While a seek fraction is set, the shown position is fraction × duration, truncated
             // to long: 0.5 × 200_000 ms = 100_000 ms. Without it, the player position is used

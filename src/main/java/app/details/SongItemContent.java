@@ -4,6 +4,7 @@ import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SongItemContent implements Function2 {
 
@@ -28,7 +29,7 @@ public final class SongItemContent implements Function2 {
         ((Number) changedArg).intValue();
         // The mask captured at construction is forwarded with its lowest bit forced on, so 4
         // becomes 5, and it passes through W.
-        android.support.v4.media.session.b_2.a(this.song, this.onClick, this.commentsViewModel, composer, P.d_2.W(this.changed | 1));
+        android.support.v4.media.session.b_2.a(this.song, this.onClick, this.commentsViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ import app.screens.SongScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import P.d_2;
 import P.p_2;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SongRowLambda implements Function2 {
     public final SongDto song;
@@ -37,9 +37,9 @@ public final class SongRowLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
-        // The changed value is fixed at d_2.W(24585) whatever obj2 holds. The seven fields are
+        // The changed value is fixed at RecomposeScopeImplKt.updateChangedFlags(24585) whatever obj2 holds. The seven fields are
         // passed to SongRow in constructor order, so keep the two lists aligned.
-        int changed = d_2.W(24585);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(24585);
         SongScreens.SongRow(this.song, this.index, this.downloadState, this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, composer, changed);
         return Unit.INSTANCE;
     }

@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function2;
 
 import K3.ComposeHelper;
 
-import P.d_2;
 import P.p_2;
 
 import app.screens.SongScreens;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class StringActionLambda implements Function2 {
     public final String text;
@@ -29,10 +29,10 @@ public final class StringActionLambda implements Function2 {
         // ComposeHelper.LabelText.
         switch (id) {
             case 0:
-                SongScreens.SectionTitle(this.text, composer, d_2.W(1));
+                SongScreens.SectionTitle(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                ComposeHelper.LabelText(this.text, composer, d_2.W(1));
+                ComposeHelper.LabelText(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

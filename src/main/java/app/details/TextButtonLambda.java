@@ -3,12 +3,12 @@ package app.details;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import P.d_2;
 import P.p_2;
 
 import app.screens.SongScreens;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TextButtonLambda implements Function2 {
     public final o0.e_2 icon;
@@ -35,7 +35,7 @@ public final class TextButtonLambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is always forced on before d_2.W. For example, changed 6 becomes 7. defaults is
         // passed through unchanged.
-        SongScreens.IconTextButton(this.icon, this.label, this.tint, this.onClick, this.text, composer, d_2.W(this.changed | 1), this.defaults);
+        SongScreens.IconTextButton(this.icon, this.label, this.tint, this.onClick, this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

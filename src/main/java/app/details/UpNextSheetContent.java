@@ -115,15 +115,24 @@ public class UpNextSheetContent implements Function3 {
                 }
                 z0.h_2 setMeasurePolicy = z0.j_2.f;
                 z0.h_2 setLocals = z0.j_2.e;
-                P.d_2.S(setMeasurePolicy, composer2, columnPolicy);
-                P.d_2.S(setLocals, composer2, locals);
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnPolicy)) {
+                    composer2.updateRememberedValue(columnPolicy);
+                    composer2.apply(columnPolicy, setMeasurePolicy);
+                }
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), locals)) {
+                    composer2.updateRememberedValue(locals);
+                    composer2.apply(locals, setLocals);
+                }
                 z0.h_2 setHash = z0.j_2.g;
                 if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(hash))) {
                     composer2.updateRememberedValue(Integer.valueOf(hash));
                     composer2.apply(Integer.valueOf(hash), setHash);
                 }
                 z0.h_2 setModifier = z0.j_2.d;
-                P.d_2.S(setModifier, composer2, materialized);
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), materialized)) {
+                    composer2.updateRememberedValue(materialized);
+                    composer2.apply(materialized, setModifier);
+                }
                 List list = MainContent.tabs;
                 // The animated section is shown only while the player has a non-null current song.
                 boolean hasSong = ((PlayerState) playerState.getValue()).currentSong != null;

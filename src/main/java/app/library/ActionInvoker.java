@@ -25,6 +25,7 @@ import net.alteren.music.data.remote.AlbumDto;
 import net.alteren.music.data.remote.ArtistDto;
 import net.alteren.music.data.remote.GenreDto;
 import net.alteren.music.data.remote.SongDto;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Each kind calls one composable with the three stored objects, whose meaning and order change per
@@ -61,7 +62,7 @@ public final class ActionInvoker implements Function2 {
                 // to 9 all pass a fixed W(1) instead.
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                SongRowActions.LibraryContent(mainViewModel, callback, libraryViewModel, composer, P.d_2.W(1));
+                SongRowActions.LibraryContent(mainViewModel, callback, libraryViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 MainViewModel mainViewModel2 = (MainViewModel) this.first;
@@ -69,7 +70,7 @@ public final class ActionInvoker implements Function2 {
                 ArtistActions artistActions = (ArtistActions) this.third;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CatalogComposables.ArtistContent(mainViewModel2, clickCallback, artistActions, composer2, P.d_2.W(1));
+                CatalogComposables.ArtistContent(mainViewModel2, clickCallback, artistActions, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 String str = (String) this.first;
@@ -77,7 +78,7 @@ public final class ActionInvoker implements Function2 {
                 Function0 clickCallback3 = (Function0) this.third;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CatalogComposables.TitledActions(str, clickCallback2, clickCallback3, composer3, P.d_2.W(1));
+                CatalogComposables.TitledActions(str, clickCallback2, clickCallback3, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
                 GenreDto genreDto = (GenreDto) this.first;
@@ -85,7 +86,7 @@ public final class ActionInvoker implements Function2 {
                 b0.q_2 modifier = (b0.q_2) this.third;
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CatalogComposables.GenreItem(genreDto, clickCallback4, modifier, composer4, P.d_2.W(1));
+                CatalogComposables.GenreItem(genreDto, clickCallback4, modifier, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
                 AlbumDto albumDto = (AlbumDto) this.first;
@@ -93,7 +94,7 @@ public final class ActionInvoker implements Function2 {
                 b0.q_2 modifier2 = (b0.q_2) this.third;
                 Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                MusicComposables.AlbumCard(albumDto, clickCallback5, modifier2, composer5, P.d_2.W(1), 4);
+                MusicComposables.AlbumCard(albumDto, clickCallback5, modifier2, composer5, RecomposeScopeImplKt.updateChangedFlags(1), 4);
                 return unit;
             case 5:
                 String str2 = (String) this.first;
@@ -101,7 +102,7 @@ public final class ActionInvoker implements Function2 {
                 Function0 clickCallback6 = (Function0) this.third;
                 Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                LabelComposables.LabelButton(str2, modifier3, clickCallback6, composer6, P.d_2.W(1));
+                LabelComposables.LabelButton(str2, modifier3, clickCallback6, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 6:
                 MainViewModel mainViewModel3 = (MainViewModel) this.first;
@@ -109,7 +110,7 @@ public final class ActionInvoker implements Function2 {
                 AlbumViewModel albumViewModel = (AlbumViewModel) this.third;
                 Composer composer7 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                AlbumComposables.AlbumContent(mainViewModel3, clickCallback7, albumViewModel, composer7, P.d_2.W(1));
+                AlbumComposables.AlbumContent(mainViewModel3, clickCallback7, albumViewModel, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 7:
                 Function0 clickCallback8 = (Function0) this.first;
@@ -117,7 +118,7 @@ public final class ActionInvoker implements Function2 {
                 AlbumsViewModel albumsViewModel = (AlbumsViewModel) this.third;
                 Composer composer8 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                MusicComposables.AlbumsScreen(clickCallback8, callback2, albumsViewModel, composer8, P.d_2.W(1), 4);
+                MusicComposables.AlbumsScreen(clickCallback8, callback2, albumsViewModel, composer8, RecomposeScopeImplKt.updateChangedFlags(1), 4);
                 return unit;
             case 8:
                 MainViewModel mainViewModel4 = (MainViewModel) this.first;
@@ -125,7 +126,7 @@ public final class ActionInvoker implements Function2 {
                 LibraryState libraryState = (LibraryState) this.third;
                 Composer composer9 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ClipHelper.LibraryStateContent(mainViewModel4, clickCallback9, libraryState, composer9, P.d_2.W(1));
+                ClipHelper.LibraryStateContent(mainViewModel4, clickCallback9, libraryState, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 9:
                 MainViewModel mainViewModel5 = (MainViewModel) this.first;
@@ -133,7 +134,7 @@ public final class ActionInvoker implements Function2 {
                 SongStore songStore = (SongStore) this.third;
                 Composer composer10 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeSupport.SongsScreen(mainViewModel5, clickCallback10, songStore, P.p_2.of(composer10), P.d_2.W(1));
+                ComposeSupport.SongsScreen(mainViewModel5, clickCallback10, songStore, P.p_2.of(composer10), RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 10:
                 String str3 = (String) this.first;
@@ -143,7 +144,7 @@ public final class ActionInvoker implements Function2 {
                 ((Integer) changedArg).getClass();
                 // 65 is 64 | 1, the same low bit as the other kinds plus bit 6. Kind 11 passes the
                 // same value.
-                final int changed = P.d_2.W(65);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(65);
                 MusicComposables.ArtistSummaryRow(str3, artistDto, clickCallback11, composer11, changed);
                 return unit;
             default:
@@ -152,7 +153,7 @@ public final class ActionInvoker implements Function2 {
                 Function0 clickCallback12 = (Function0) this.third;
                 Composer composer12 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                final int changed2 = P.d_2.W(65);
+                final int changed2 = RecomposeScopeImplKt.updateChangedFlags(65);
                 MusicComposables.SongItem(str4, songDto, clickCallback12, composer12, changed2);
                 return unit;
         }

@@ -155,9 +155,15 @@ public class DetailContentLambda implements Function3 {
                             composer.e0();
                         }
                         z0.h_2 setterMeasure = z0.j_2.f;
-                        P.d_2.S(setterMeasure, composer, policyColumn1);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), policyColumn1)) {
+                            composer.updateRememberedValue(policyColumn1);
+                            composer.apply(policyColumn1, setterMeasure);
+                        }
                         z0.h_2 setterLocals = z0.j_2.e;
-                        P.d_2.S(setterLocals, composer, compositionLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocals)) {
+                            composer.updateRememberedValue(compositionLocals);
+                            composer.apply(compositionLocals, setterLocals);
+                        }
                         z0.h_2 setterHash = z0.j_2.g;
                         // The hash is written only on insertion or when the stored value differs
                         // from it.
@@ -166,7 +172,10 @@ public class DetailContentLambda implements Function3 {
                             composer.apply(Integer.valueOf(compositeKeyHash), setterHash);
                         }
                         z0.h_2 setterModifier = z0.j_2.d;
-                        P.d_2.S(setterModifier, composer, modifierMaterialized);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifierMaterialized)) {
+                            composer.updateRememberedValue(modifierMaterialized);
+                            composer.apply(modifierMaterialized, setterModifier);
+                        }
                         I0.H textStyleHeadline = ((f3_2) composer.k(g3_2.a)).g;
                         float verticalPadding = 8;
                         c3_2.b("Comments", androidx.compose.foundation.layout.a_2.j(modifierCompanion, 20, verticalPadding), 0L, 0L, null, 0L, null,
@@ -183,13 +192,22 @@ public class DetailContentLambda implements Function3 {
                         } else {
                             composer.e0();
                         }
-                        P.d_2.S(setterMeasure, composer, policyColumn2);
-                        P.d_2.S(setterLocals, composer, compositionLocals2);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), policyColumn2)) {
+                            composer.updateRememberedValue(policyColumn2);
+                            composer.apply(policyColumn2, setterMeasure);
+                        }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocals2)) {
+                            composer.updateRememberedValue(compositionLocals2);
+                            composer.apply(compositionLocals2, setterLocals);
+                        }
                         if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
                             composer.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
                             composer.apply(Integer.valueOf(compositeKeyHash2), setterHash);
                         }
-                        P.d_2.S(setterModifier, composer, modifierMaterialized2);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifierMaterialized2)) {
+                            composer.updateRememberedValue(modifierMaterialized2);
+                            composer.apply(modifierMaterialized2, setterModifier);
+                        }
                         // Loading wins over error, and error wins over an empty list. Only a
                         // loaded, error-free, non-empty state shows the list.
                         if (((CommentsUiState) commentsStateLocal.getValue()).loading) {
@@ -248,13 +266,22 @@ public class DetailContentLambda implements Function3 {
                         } else {
                             composer.e0();
                         }
-                        P.d_2.S(setterMeasure, composer, rowPolicy);
-                        P.d_2.S(setterLocals, composer, compositionLocals3);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) {
+                            composer.updateRememberedValue(rowPolicy);
+                            composer.apply(rowPolicy, setterMeasure);
+                        }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocals3)) {
+                            composer.updateRememberedValue(compositionLocals3);
+                            composer.apply(compositionLocals3, setterLocals);
+                        }
                         if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash3)) {
                             composer.updateRememberedValue(Integer.valueOf(compositeKeyHash3));
                             composer.apply(Integer.valueOf(compositeKeyHash3), setterHash);
                         }
-                        P.d_2.S(setterModifier, composer, modifierMaterialized3);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifierMaterialized3)) {
+                            composer.updateRememberedValue(modifierMaterialized3);
+                            composer.apply(modifierMaterialized3, setterModifier);
+                        }
                         String newCommentDraft = ((CommentsUiState) commentsStateLocal.getValue()).draft;
                         composer.R(-1345162026);
                         // The draft callback is keyed only on the view model, so a new song does

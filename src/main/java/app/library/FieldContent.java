@@ -129,8 +129,14 @@ public final class FieldContent implements Function2 {
                     } else {
                         composer.e0();
                     }
-                    P.d_2.S(z0.j_2.f, composer, policy);
-                    P.d_2.S(z0.j_2.e, composer, localsMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), policy)) {
+                        composer.updateRememberedValue(policy);
+                        composer.apply(policy, z0.j_2.f);
+                    }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localsMap)) {
+                        composer.updateRememberedValue(localsMap);
+                        composer.apply(localsMap, z0.j_2.e);
+                    }
                     z0.h_2 keySetter = z0.j_2.g;
                     // The key is written only when O is true or the stored value differs from
                     // keyHash, so repeated passes with the same key skip the write.
@@ -138,7 +144,10 @@ public final class FieldContent implements Function2 {
                         composer.updateRememberedValue(Integer.valueOf(keyHash));
                         composer.apply(Integer.valueOf(keyHash), keySetter);
                     }
-                    P.d_2.S(z0.j_2.d, composer, modifier);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifier)) {
+                        composer.updateRememberedValue(modifier);
+                        composer.apply(modifier, z0.j_2.d);
+                    }
                     I0.H style = ((f3_2) composer.k(g3_2.a)).k;
                     c3_2.b("This is the name shown on your comments.", null, ((c0_2) composer.k(e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                     MutableState state = this.state;

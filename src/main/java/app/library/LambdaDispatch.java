@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import net.alteren.music.data.remote.PlaylistDto;
 import net.alteren.music.data.remote.SongDto;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Each instance runs one fixed body chosen by kind. Any kind above 19 or below 0 takes the
@@ -64,7 +65,7 @@ public class LambdaDispatch implements Function2 {
                 // dropped, and a fixed W(1) is passed on.
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                SimpleContent.Content(P.d_2.W(1), composer);
+                SimpleContent.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             case 5:
                 ((Integer) first).intValue();
@@ -82,7 +83,7 @@ public class LambdaDispatch implements Function2 {
                 X.a_2 singleton = ContentSingletons.content;
                 Composer composer2 = (Composer) first;
                 ((Integer) second).getClass();
-                BasicContent.Content(P.d_2.W(7), composer2);
+                BasicContent.Content(RecomposeScopeImplKt.updateChangedFlags(7), composer2);
                 return unit;
             case 8:
                 return ((CoroutineContext) first).plus((CoroutineContext.Element) second);

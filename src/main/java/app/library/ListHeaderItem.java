@@ -80,8 +80,14 @@ public final class ListHeaderItem implements Function3 {
                     } else {
                         composer.e0();
                     }
-                    P.d_2.S(z0.j_2.f, composer, verticalScroll);
-                    P.d_2.S(z0.j_2.e, composer, currentCompositionLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), verticalScroll)) {
+                        composer.updateRememberedValue(verticalScroll);
+                        composer.apply(verticalScroll, z0.j_2.f);
+                    }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap)) {
+                        composer.updateRememberedValue(currentCompositionLocalMap);
+                        composer.apply(currentCompositionLocalMap, z0.j_2.e);
+                    }
                     z0.h_2 composeNodeSetter = z0.j_2.g;
                     // The composite key is written when composer.O is set or the stored value
                     // differs from compositeKeyHash, e.g. a stored 12 against a hash of 34.
@@ -89,7 +95,10 @@ public final class ListHeaderItem implements Function3 {
                         composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         composer.apply(Integer.valueOf(compositeKeyHash), composeNodeSetter);
                     }
-                    P.d_2.S(z0.j_2.d, composer, materializeModifier);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializeModifier)) {
+                        composer.updateRememberedValue(materializeModifier);
+                        composer.apply(materializeModifier, z0.j_2.d);
+                    }
                     o0.e_2 icon = a.a_2.x();
                     ProvidableCompositionLocal providerKey = e0_2.a;
                     // The icon and the title both take color a from the same provider, so they

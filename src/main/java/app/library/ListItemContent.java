@@ -123,9 +123,15 @@ public class ListItemContent extends Lambda implements Function4 {
                             $composer.e0();
                         }
                         z0.h_2 setMeasurePolicy = z0.j_2.f;
-                        P.d_2.S(setMeasurePolicy, $composer, rowMeasurePolicy);
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowMeasurePolicy)) {
+                            $composer.updateRememberedValue(rowMeasurePolicy);
+                            $composer.apply(rowMeasurePolicy, setMeasurePolicy);
+                        }
                         z0.h_2 setLocals = z0.j_2.e;
-                        P.d_2.S(setLocals, $composer, rowLocals);
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowLocals)) {
+                            $composer.updateRememberedValue(rowLocals);
+                            $composer.apply(rowLocals, setLocals);
+                        }
                         z0.h_2 setKeyHash = z0.j_2.g;
                         // The key hash is written only when O is set or the value from G differs
                         // from rowKeyHash under Intrinsics.areEqual.
@@ -134,7 +140,10 @@ public class ListItemContent extends Lambda implements Function4 {
                             $composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                         }
                         z0.h_2 setModifier = z0.j_2.d;
-                        P.d_2.S(setModifier, $composer, rowMaterialized);
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowMaterialized)) {
+                            $composer.updateRememberedValue(rowMaterialized);
+                            $composer.apply(rowMaterialized, setModifier);
+                        }
                         SongComposeKt.ArtworkImage(playlist.coverUrl,
                                 f0.f_2.g(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 52),
                                         ((h2_2) $composer.k(i2_2.a)).b), 22,
@@ -156,13 +165,22 @@ public class ListItemContent extends Lambda implements Function4 {
                         } else {
                             $composer.e0();
                         }
-                        P.d_2.S(setMeasurePolicy, $composer, columnMeasurePolicy);
-                        P.d_2.S(setLocals, $composer, columnLocals);
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnMeasurePolicy)) {
+                            $composer.updateRememberedValue(columnMeasurePolicy);
+                            $composer.apply(columnMeasurePolicy, setMeasurePolicy);
+                        }
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnLocals)) {
+                            $composer.updateRememberedValue(columnLocals);
+                            $composer.apply(columnLocals, setLocals);
+                        }
                         if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKeyHash)) {
                             $composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
                             $composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
                         }
-                        P.d_2.S(setModifier, $composer, columnMaterialized);
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnMaterialized)) {
+                            $composer.updateRememberedValue(columnMaterialized);
+                            $composer.apply(columnMaterialized, setModifier);
+                        }
                         String title = playlist.name;
                         ProvidableCompositionLocal localTypography = g3_2.a;
                         c3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -232,16 +250,25 @@ public class ListItemContent extends Lambda implements Function4 {
                             $composer.e0();
                         }
                         z0.h_2 setMeasurePolicy = z0.j_2.f;
-                        P.d_2.S(setMeasurePolicy, $composer, rowMeasurePolicy);
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowMeasurePolicy)) {
+                            $composer.updateRememberedValue(rowMeasurePolicy);
+                            $composer.apply(rowMeasurePolicy, setMeasurePolicy);
+                        }
                         z0.h_2 setLocals = z0.j_2.e;
-                        P.d_2.S(setLocals, $composer, rowLocals);
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowLocals)) {
+                            $composer.updateRememberedValue(rowLocals);
+                            $composer.apply(rowLocals, setLocals);
+                        }
                         z0.h_2 setKeyHash = z0.j_2.g;
                         if ($composer.O || !Intrinsics.areEqual($composer.G(), rowKeyHash)) {
                             $composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                             $composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                         }
                         z0.h_2 setModifier = z0.j_2.d;
-                        P.d_2.S(setModifier, $composer, rowMaterialized);
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowMaterialized)) {
+                            $composer.updateRememberedValue(rowMaterialized);
+                            $composer.apply(rowMaterialized, setModifier);
+                        }
                         String avatarUrl = comment.userPhoto;
                         b0.q_2 avatarModifier = f0.f_2.g(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 36),
                                 A.e_2.a);
@@ -264,13 +291,22 @@ public class ListItemContent extends Lambda implements Function4 {
                         } else {
                             $composer.e0();
                         }
-                        P.d_2.S(setMeasurePolicy, $composer, columnMeasurePolicy);
-                        P.d_2.S(setLocals, $composer, columnLocals);
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnMeasurePolicy)) {
+                            $composer.updateRememberedValue(columnMeasurePolicy);
+                            $composer.apply(columnMeasurePolicy, setMeasurePolicy);
+                        }
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnLocals)) {
+                            $composer.updateRememberedValue(columnLocals);
+                            $composer.apply(columnLocals, setLocals);
+                        }
                         if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKeyHash)) {
                             $composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
                             $composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
                         }
-                        P.d_2.S(setModifier, $composer, columnMaterialized);
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnMaterialized)) {
+                            $composer.updateRememberedValue(columnMaterialized);
+                            $composer.apply(columnMaterialized, setModifier);
+                        }
                         String userName = comment.userName;
                         // An empty userName shows as "Listener". A null userName would already
                         // throw NullPointerException at length().

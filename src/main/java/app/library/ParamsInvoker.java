@@ -9,6 +9,7 @@ import app.library2.MainViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Both kinds make the identical EntryList call with the stored arguments, so kind has no effect on
@@ -40,12 +41,12 @@ public final class ParamsInvoker implements Function2 {
                 // sets the lowest bit: 0 becomes 1, 6 becomes 7, and an odd value stays as it is.
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                SongRowActions.EntryList(this.list, this.callbacks, this.id, this.enabled, composer, P.d_2.W(this.changed | 1));
+                SongRowActions.EntryList(this.list, this.callbacks, this.id, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                SongRowActions.EntryList(this.list, this.callbacks, this.id, this.enabled, composer2, P.d_2.W(this.changed | 1));
+                SongRowActions.EntryList(this.list, this.callbacks, this.id, this.enabled, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
         }
     }

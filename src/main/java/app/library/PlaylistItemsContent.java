@@ -102,14 +102,23 @@ public final class PlaylistItemsContent implements Function3 {
                     } else {
                         composer.e0();
                     }
-                    P.d_2.S(z0.j_2.f, composer, measurePolicy);
-                    P.d_2.S(z0.j_2.e, composer, localMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) {
+                        composer.updateRememberedValue(measurePolicy);
+                        composer.apply(measurePolicy, z0.j_2.f);
+                    }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) {
+                        composer.updateRememberedValue(localMap);
+                        composer.apply(localMap, z0.j_2.e);
+                    }
                     z0.h_2 keyHashSetter = z0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(keyHash));
                         composer.apply(Integer.valueOf(keyHash), keyHashSetter);
                     }
-                    P.d_2.S(z0.j_2.d, composer, modifier);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifier)) {
+                        composer.updateRememberedValue(modifier);
+                        composer.apply(modifier, z0.j_2.d);
+                    }
                     List list2 = this.songs;
                     // The count is shown raw, so one song reads "1 songs" and an empty list reads
                     // "0 songs".

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Serves two list layouts chosen by mode. Mode 1 renders plain song rows from songs, and mode 0
@@ -101,7 +102,7 @@ public class SongItemContent extends Lambda implements Function4 {
                     // A new toggle state starting at false is built only when the read value is
                     // the empty marker; otherwise the earlier state is reused.
                     if (stateValue == emptySlot) {
-                        stateValue = P.d_2.K(Boolean.FALSE, S_2.o);
+                        stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, S_2.o);
                         composer.b0(stateValue);
                     }
                     MutableState toggleState = (MutableState) stateValue;

@@ -25,7 +25,6 @@ import navigation.NavigationController;
 import material.RememberedHolder;
 import material.ScaffoldHost;
 
-import runtime.ComposeUtil;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptySlot;
@@ -91,6 +90,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * This holds the fixed bottom navigation tabs and the main screen composition.
@@ -425,14 +427,14 @@ public abstract class MainNavigation {
             RememberedHolder holder = (RememberedHolder) holderSlot;
             composer.end(false);
             // Each flow is collected here, so a new value from any of them recomposes this body.
-            State bottomBarState = ComposeUtil.collectAsState(viewModel.bottomBarState, composer);
-            State playlistSongState = ComposeUtil.collectAsState(viewModel.playlistSong, composer);
-            State actionSongState = ComposeUtil.collectAsState(viewModel.actionSong, composer);
-            State downloadsState = ComposeUtil.collectAsState(viewModel.downloads, composer);
-            State playlistsState = ComposeUtil.collectAsState(viewModel.playlists, composer);
+            State bottomBarState = SnapshotStateKt.collectAsState(viewModel.bottomBarState, null, composer, 0, 1);
+            State playlistSongState = SnapshotStateKt.collectAsState(viewModel.playlistSong, null, composer, 0, 1);
+            State actionSongState = SnapshotStateKt.collectAsState(viewModel.actionSong, null, composer, 0, 1);
+            State downloadsState = SnapshotStateKt.collectAsState(viewModel.downloads, null, composer, 0, 1);
+            State playlistsState = SnapshotStateKt.collectAsState(viewModel.playlists, null, composer, 0, 1);
             // The flow starts from null, so before the first back stack entry arrives the route is
             // null.
-            NavEntry backStackEntry = (NavEntry) ComposeUtil.collectAsStateInitial(navController.currentEntryFlow, null, null, composer, 48, 2).getValue();
+            NavEntry backStackEntry = (NavEntry) SnapshotStateKt.collectAsState(navController.currentEntryFlow, null, null, composer, 48, 2).getValue();
             NavDestination destination;
             String route;
             if (backStackEntry != null && (destination = backStackEntry.destination) != null) {
@@ -453,7 +455,7 @@ public abstract class MainNavigation {
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.end(false);
             // The effect is keyed on the constant Unit.INSTANCE.
-            ComposeUtil.launchedEffect(effect, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, effect, composer, 0);
             // The bottom bar lambda receives the visibility flag, the bar state, the controller,
             // the view model and the current route. It must read the route computed above, not a
             // stale one.

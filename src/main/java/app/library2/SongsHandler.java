@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SongsHandler implements Function2 {
     public final int variant;
@@ -36,7 +37,7 @@ public final class SongsHandler implements Function2 {
             case 0:
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).getClass();
-                MainNavigation.MainContent(mainViewModel, composer, P.d_2.W(1));
+                MainNavigation.MainContent(mainViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 // obj must be an Integer and obj2 a List, or the casts throw.

@@ -58,6 +58,8 @@ import net.alteren.music.data.remote.SongDto
 import theme.Dimens
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.MutableState
 /** A Java composable body (a Function2 of the composer's adapter and the changed flags) composed here. */
 @Composable
 private fun JavaContent(body: Function2<Any?, Any?, Any?>) {
@@ -78,15 +80,15 @@ fun SongPage(
 ) {
     val composer = p_2.of(currentComposer)
     val comments = commentsViewModel ?: hiltViewModel<CommentsViewModel>()
-    val playback = P.d_2.v(viewModel.bottomBarState, composer)
-    val downloads = P.d_2.v(viewModel.downloads, composer)
+    val playback = (viewModel.bottomBarState.collectAsState() as MutableState<Any?>)
+    val downloads = (viewModel.downloads.collectAsState() as MutableState<Any?>)
     val seekFraction = remember { mutableStateOf<Any?>(null) }
     val showComments = remember { mutableStateOf<Any?>(false) }
     val showUpNext = remember { mutableStateOf<Any?>(false) }
     val scroll = rememberScrollState() as p.n0_2
     val scope = rememberCoroutineScope()
     val pageScope = remember(scope) { CoroutineScope(scope.coroutineContext) }
-    val liked = P.d_2.v(viewModel.currentSong, composer)
+    val liked = (viewModel.currentSong.collectAsState() as MutableState<Any?>)
     val state = playback.value as SongListState
     // The current song as the view model keeps it (with the like state the service last answered).
     val song = (liked.value as SongDto?)?.takeIf { it.id == state.currentSong?.id } ?: state.currentSong

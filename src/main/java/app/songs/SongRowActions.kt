@@ -32,6 +32,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import net.alteren.music.data.remote.PlaylistDto
 import net.alteren.music.data.remote.SongDto
 import net.alteren.music.ui.components.LoadingState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 
 /** The library tab's composables (also read as app.entries.SongRowActions and app.mapping.SongRowActions). */
 open class SongRowActions {
@@ -47,11 +49,11 @@ open class SongRowActions {
         @JvmStatic
         @Composable
         fun LibraryContent(player: MainViewModel, onOpenPlaylist: (Long) -> Unit, vm: LibraryViewModel) {
-            val uiState = P.d_2.v(vm.uiStateFlow, currentComposer)
+            val uiState = (vm.uiStateFlow.collectAsState() as MutableState<Any?>)
             val state = uiState.value as LibraryUiState
-            val showCreate = remember { P.d_2.K(false, structuralEqualityPolicy<Any?>()) }
-            val name = remember { P.d_2.K("", structuralEqualityPolicy<Any?>()) }
-            val deleting = remember { P.d_2.K(null, structuralEqualityPolicy<Any?>()) }
+            val showCreate = remember { mutableStateOf<Any?>(false) }
+            val name = remember { mutableStateOf<Any?>("") }
+            val deleting = remember { mutableStateOf<Any?>(null) }
             val repository = player.repository
             val entriesFlow = remember(repository) {
                 val task = PlaybackTask(repository, null)

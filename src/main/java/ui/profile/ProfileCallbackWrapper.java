@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument callback dispatched by kind. Kinds 0, 2, 3 and any other value render a composable
@@ -45,7 +46,7 @@ public final class ProfileCallbackWrapper implements Function2 {
             {
                 p_2 composer = (p_2) o1;
                 int ignored = (Integer) o2;
-                ComposeHelper.profileScreen((ProfileViewModel) target, composer, P.d_2.W(1));
+                ComposeHelper.profileScreen((ProfileViewModel) target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             }
             break;
             case 1:
@@ -99,21 +100,21 @@ public final class ProfileCallbackWrapper implements Function2 {
             {
                 p_2 composer2 = (p_2) o1;
                 int ignored2 = (Integer) o2;
-                ShimmerPlaceholdersKt.ShimmerContainer((X.a_2) target, composer2, P.d_2.W(7));
+                ShimmerPlaceholdersKt.ShimmerContainer((X.a_2) target, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
             }
             break;
             case 3:
             {
                 p_2 composer3 = (p_2) o1;
                 int ignored3 = (Integer) o2;
-                MusicComposables.SongRow((SongDto) target, composer3, P.d_2.W(9));
+                MusicComposables.SongRow((SongDto) target, composer3, RecomposeScopeImplKt.updateChangedFlags(9));
             }
             break;
             default:
             {
                 p_2 composer4 = (p_2) o1;
                 int ignored4 = (Integer) o2;
-                MusicComposables.HeaderBar((Function0) target, composer4, P.d_2.W(1));
+                MusicComposables.HeaderBar((Function0) target, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
             }
             break;
         }

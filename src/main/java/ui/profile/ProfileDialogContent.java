@@ -114,9 +114,15 @@ public final class ProfileDialogContent implements Function3 {
                         composer4.e0();
                     }
                     h_2 setter = z0.j_2.f;
-                    P.d_2.S(setter, composer4, columnPolicy);
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), columnPolicy)) {
+                        composer4.updateRememberedValue(columnPolicy);
+                        composer4.apply(columnPolicy, setter);
+                    }
                     h_2 setter2 = z0.j_2.e;
-                    P.d_2.S(setter2, composer4, currentCompositionLocalMap);
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), currentCompositionLocalMap)) {
+                        composer4.updateRememberedValue(currentCompositionLocalMap);
+                        composer4.apply(currentCompositionLocalMap, setter2);
+                    }
                     h_2 setter3 = z0.j_2.g;
                     // The key hash is written only while composer4.O is set or when the stored
                     // value differs from currentCompositeKeyHash, so an unchanged hash is not
@@ -126,7 +132,10 @@ public final class ProfileDialogContent implements Function3 {
                         composer4.apply(Integer.valueOf(currentCompositeKeyHash), setter3);
                     }
                     h_2 setter4 = z0.j_2.d;
-                    P.d_2.S(setter4, composer4, modifierThen);
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), modifierThen)) {
+                        composer4.updateRememberedValue(modifierThen);
+                        composer4.apply(modifierThen, setter4);
+                    }
                     // Row with the two header icons.
                     float iconSpacing = SpacingDimens.iconSpacing;
                     u.g_2 iconArrangement = new u.g_2(iconSpacing);
@@ -141,13 +150,22 @@ public final class ProfileDialogContent implements Function3 {
                     } else {
                         composer4.e0();
                     }
-                    P.d_2.S(setter, composer4, rowPolicy);
-                    P.d_2.S(setter2, composer4, currentCompositionLocalMap2);
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), rowPolicy)) {
+                        composer4.updateRememberedValue(rowPolicy);
+                        composer4.apply(rowPolicy, setter);
+                    }
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), currentCompositionLocalMap2)) {
+                        composer4.updateRememberedValue(currentCompositionLocalMap2);
+                        composer4.apply(currentCompositionLocalMap2, setter2);
+                    }
                     if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(currentCompositeKeyHash2))) {
                         composer4.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                         composer4.apply(Integer.valueOf(currentCompositeKeyHash2), setter3);
                     }
-                    P.d_2.S(setter4, composer4, modifierThen2);
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), modifierThen2)) {
+                        composer4.updateRememberedValue(modifierThen2);
+                        composer4.apply(modifierThen2, setter4);
+                    }
                     // Builds the landscape icon once and caches it.
                     o0.e_2 landscapeIcon = IconCache.landscape;
                     // Built once and kept in IconCache.landscape, like the edit icon. The tint is
@@ -207,13 +225,22 @@ public final class ProfileDialogContent implements Function3 {
                     } else {
                         composer4.e0();
                     }
-                    P.d_2.S(setter, composer4, footerPolicy);
-                    P.d_2.S(setter2, composer4, currentCompositionLocalMap3);
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), footerPolicy)) {
+                        composer4.updateRememberedValue(footerPolicy);
+                        composer4.apply(footerPolicy, setter);
+                    }
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), currentCompositionLocalMap3)) {
+                        composer4.updateRememberedValue(currentCompositionLocalMap3);
+                        composer4.apply(currentCompositionLocalMap3, setter2);
+                    }
                     if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(currentCompositeKeyHash3))) {
                         composer4.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3));
                         composer4.apply(Integer.valueOf(currentCompositeKeyHash3), setter3);
                     }
-                    P.d_2.S(setter4, composer4, modifierThen3);
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), modifierThen3)) {
+                        composer4.updateRememberedValue(modifierThen3);
+                        composer4.apply(modifierThen3, setter4);
+                    }
                     o0.e_2 heartIcon = AppIcons.favorite();
                     long iconColor = K0_2.m(composer4).a;
                     // The heart is sized 16 and coloured with the same K0_2.m(composer4).a value

@@ -137,8 +137,14 @@ public final class GenreListContent extends Lambda implements Function4 {
                     } else {
                         composer.e0();
                     }
-                    P.d_2.S(z0.j_2.f, composer, rowMeasurePolicy);
-                    P.d_2.S(z0.j_2.e, composer, compositionLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMeasurePolicy)) {
+                        composer.updateRememberedValue(rowMeasurePolicy);
+                        composer.apply(rowMeasurePolicy, z0.j_2.f);
+                    }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) {
+                        composer.updateRememberedValue(compositionLocalMap);
+                        composer.apply(compositionLocalMap, z0.j_2.e);
+                    }
                     z0.h_2 setCompositeKeyHash = z0.j_2.g;
                     // The key hash is written only when composer.O is set or the stored slot
                     // differs from compositeKeyHash.
@@ -146,7 +152,10 @@ public final class GenreListContent extends Lambda implements Function4 {
                         composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
-                    P.d_2.S(z0.j_2.d, composer, materializedModifier);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializedModifier)) {
+                        composer.updateRememberedValue(materializedModifier);
+                        composer.apply(materializedModifier, z0.j_2.d);
+                    }
                     composer.R(337449947);
                     Iterator it = list.iterator();
                     while (it.hasNext()) {

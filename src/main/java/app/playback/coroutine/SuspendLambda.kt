@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalComposeApi::class)
+
 package app.playback.coroutine
 
 import android.content.ComponentName
@@ -35,6 +37,8 @@ import net.alteren.music.data.remote.SongDto
 import net.alteren.music.playback.PlaybackService
 
 import kotlinx.coroutines.channels.Channel
+import androidx.compose.runtime.ExperimentalComposeApi
+import androidx.compose.runtime.monotonicFrameClock
 /**
  * Each caseIndex selects one fixed body, and receiver and capturedArg are cast to that body's
  * types. A mismatched pair throws ClassCastException. Every case returns Unit except case 6, which
@@ -70,7 +74,7 @@ public class SuspendLambda(
                     if (context[A0.S0_2.j] != null) {
                         throw ClassCastException()
                     }
-                    P.d_2.F(context).o(X0.b_2.m)
+                    context.monotonicFrameClock.withFrameNanos(X0.b_2.m)
                     val location = popup.J
                     // Read the old coordinates first, because getLocationOnScreen writes into this
                     // same array.

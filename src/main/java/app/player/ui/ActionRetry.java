@@ -3,6 +3,7 @@ package app.player.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves two targets, selected by index, which only the constructors set. payload is
@@ -47,13 +48,13 @@ public final class ActionRetry implements Function2 {
             case 0:
                 P.p_2 composer = (P.p_2) obj;
                 ((Integer) obj2).getClass();
-                int updatedChanged = P.d_2.W(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PlayerComponents.PlaybackButtons(this.action, (Function0) this.payload, this.modifier, composer, updatedChanged, this.changedDefault);
                 return Unit.INSTANCE;
             default:
                 P.p_2 composer2 = (P.p_2) obj;
                 ((Integer) obj2).getClass();
-                int updatedChanged2 = P.d_2.W(this.changed | 1);
+                int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 app.ui.common.ClickableLabelKt.ClickableLabel((String) this.payload, this.modifier, this.action, composer2, updatedChanged2, this.changedDefault);
                 return Unit.INSTANCE;
         }

@@ -3,6 +3,7 @@ package app.player.ui;
 import app.ui.common.SongComposeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls ArtworkImage again with every captured argument. The changed value passed to h is read and
@@ -35,7 +36,7 @@ public final class ArtworkLambda implements Function2 {
         ((Number) changedArg).intValue();
         // ORs bit 0 into the captured flags; the skip tests shown in these files require that bit
         // to be clear. defaultsInvalid is passed through unchanged.
-        SongComposeKt.ArtworkImage(this.$artworkUrl, this.$modifier, this.$horizontalPadding, this.$subtitle, this.$placeholder, this.$title, $composer, P.d_2.W(this.$changed | 1), this.$defaultsInvalid);
+        SongComposeKt.ArtworkImage(this.$artworkUrl, this.$modifier, this.$horizontalPadding, this.$subtitle, this.$placeholder, this.$title, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$defaultsInvalid);
         return Unit.INSTANCE;
     }
 }

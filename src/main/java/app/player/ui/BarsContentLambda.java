@@ -36,14 +36,23 @@ public final class BarsContentLambda implements Function2 {
             } else {
                 composer.e0();
             }
-            P.d_2.S(z0.j_2.f, composer, columnMeasurePolicy);
-            P.d_2.S(z0.j_2.e, composer, currentCompositionLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMeasurePolicy)) {
+                composer.updateRememberedValue(columnMeasurePolicy);
+                composer.apply(columnMeasurePolicy, z0.j_2.f);
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap)) {
+                composer.updateRememberedValue(currentCompositionLocalMap);
+                composer.apply(currentCompositionLocalMap, z0.j_2.e);
+            }
             z0.h_2 setCompositeKeyHash = z0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            P.d_2.S(z0.j_2.d, composer, columnModifier);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) {
+                composer.updateRememberedValue(columnModifier);
+                composer.apply(columnModifier, z0.j_2.d);
+            }
             composer.R(110311870);
             // widths cycle through the list; heights take the entry three further on, scaled by 0.6
             for (int i = 0; i < barCount; i++) {

@@ -2,6 +2,7 @@ package app.player.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class EnabledContentLambda implements Function2 {
     public final b0.q_2 modifier;
@@ -21,7 +22,7 @@ public final class EnabledContentLambda implements Function2 {
         P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the captured flags before W. defaults is passed exactly as captured.
-        int iUpdateChangedFlags = P.d_2.W(changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         // The arguments run modifier, enabled, composer, flags, defaults.
         ShimmerPlaceholdersKt.ShimmerToggle(modifier, enabled, composer, iUpdateChangedFlags, defaults);
         return Unit.INSTANCE;

@@ -102,15 +102,24 @@ public abstract class Equalizer {
             } else {
                 composer.e0();
             }
-            P.d_2.S(z0.j_2.f, composer, measurePolicy);
-            P.d_2.S(z0.j_2.e, composer, currentCompositionLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) {
+                composer.updateRememberedValue(measurePolicy);
+                composer.apply(measurePolicy, z0.j_2.f);
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap)) {
+                composer.updateRememberedValue(currentCompositionLocalMap);
+                composer.apply(currentCompositionLocalMap, z0.j_2.e);
+            }
             z0.h_2 setCompositeKeyHash = z0.j_2.g;
             // The key hash is written on insertion, or when the stored slot value differs from it.
             if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            P.d_2.S(z0.j_2.d, composer, materializedModifier);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializedModifier)) {
+                composer.updateRememberedValue(materializedModifier);
+                composer.apply(materializedModifier, z0.j_2.d);
+            }
             composer.R(-2054044364);
             int size = bars.size();
             int position = 0;

@@ -2,6 +2,7 @@ package app.player.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class EqualizerLambda implements Function2 {
     public final boolean isActive;
@@ -28,7 +29,7 @@ public final class EqualizerLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set on the captured flags before W. DrawEqualizer tests that bit before keeping
         // the passed modifier and color.
-        int iUpdateChangedFlags = P.d_2.W(this.changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Equalizer.DrawEqualizer(isActive, modifier, color, barWidth, height, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

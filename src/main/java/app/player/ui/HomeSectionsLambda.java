@@ -13,6 +13,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves two call shapes, and $id chooses which composable h calls.
@@ -61,7 +62,7 @@ public final class HomeSectionsLambda implements Function2 {
                 P.p_2 composer = (P.p_2)composerArg;
                 ((Integer)changedArg).getClass();
                 // The flags come from the constant 9, not from changedArg.
-                int flags = P.d_2.W(9);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(9);
                 MusicComposables.SongOptionsSheet((SongDto)this.item, (DownloadItem)this.related, this.onFirstClick, this.onSecondClick, (Function0)this.action, (Function0)this.firstHandler, (Function0)this.secondHandler, this.onSelect, composer, flags);
                 break;
             // Any $id other than 0 lands here. The casts below hold only for objects built by the
@@ -69,7 +70,7 @@ public final class HomeSectionsLambda implements Function2 {
             default:
                 P.p_2 homeComposer = (P.p_2)composerArg;
                 ((Integer)changedArg).getClass();
-                int homeFlags = P.d_2.W(9);
+                int homeFlags = RecomposeScopeImplKt.updateChangedFlags(9);
                 MusicComposables.HomeContent((HomeResponse)this.item, (List)this.related, (MainViewModel)this.action, this.onSelect, (Function2)this.firstHandler, (Function1)this.secondHandler, this.onFirstClick, this.onSecondClick, homeComposer, homeFlags);
         }
 

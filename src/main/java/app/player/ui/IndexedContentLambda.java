@@ -2,6 +2,7 @@ package app.player.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class IndexedContentLambda implements Function2 {
     public final int count;
@@ -21,7 +22,7 @@ public final class IndexedContentLambda implements Function2 {
         P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the captured flags before W. defaults passes through untouched.
-        int iUpdateChangedFlags = P.d_2.W(changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         // The arguments run count, modifier, composer, flags, defaults.
         ShimmerPlaceholdersKt.ShimmerRowWidths(count, modifier, composer, iUpdateChangedFlags, defaults);
         return Unit.INSTANCE;

@@ -115,16 +115,25 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                             composer.e0();
                         }
                         z0.h_2 setMeasurePolicy = z0.j_2.f;
-                        P.d_2.S(setMeasurePolicy, composer, rowMeasurePolicy);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMeasurePolicy)) {
+                            composer.updateRememberedValue(rowMeasurePolicy);
+                            composer.apply(rowMeasurePolicy, setMeasurePolicy);
+                        }
                         z0.h_2 setCompositionLocalMap = z0.j_2.e;
-                        P.d_2.S(setCompositionLocalMap, composer, currentCompositionLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap)) {
+                            composer.updateRememberedValue(currentCompositionLocalMap);
+                            composer.apply(currentCompositionLocalMap, setCompositionLocalMap);
+                        }
                         z0.h_2 setCompositeKeyHash = z0.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                             composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
                         }
                         z0.h_2 setModifier = z0.j_2.d;
-                        P.d_2.S(setModifier, composer, rowModifier);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) {
+                            composer.updateRememberedValue(rowModifier);
+                            composer.apply(rowModifier, setModifier);
+                        }
                         ArtworkComposables.ArtworkImage(playlistDto.coverUrl, f0.f_2.g(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 40), A.e_2.b(smallSpacing)), 18,
                                 null, "playlist-" + playlistDto.id, playlistDto.name, composer, 384, 8);
                         b0.q_2 textPadding = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 0.0F, 0.0F, 0.0F, 14);
@@ -140,13 +149,22 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         } else {
                             composer.e0();
                         }
-                        P.d_2.S(setMeasurePolicy, composer, columnMeasurePolicy);
-                        P.d_2.S(setCompositionLocalMap, composer, currentCompositionLocalMap2);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMeasurePolicy)) {
+                            composer.updateRememberedValue(columnMeasurePolicy);
+                            composer.apply(columnMeasurePolicy, setMeasurePolicy);
+                        }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap2)) {
+                            composer.updateRememberedValue(currentCompositionLocalMap2);
+                            composer.apply(currentCompositionLocalMap2, setCompositionLocalMap);
+                        }
                         if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
                             composer.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
                             composer.apply(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash);
                         }
-                        P.d_2.S(setModifier, composer, columnModifier);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) {
+                            composer.updateRememberedValue(columnModifier);
+                            composer.apply(columnModifier, setModifier);
+                        }
                         String str = playlistDto.name;
                         ProvidableCompositionLocal typographyLocal = g3_2.a;
                         // Mask 65534 clears only bit 0, the position of the text argument. The

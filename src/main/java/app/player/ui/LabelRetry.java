@@ -3,6 +3,7 @@ package app.player.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves two targets, selected by index. label, onClick and slot change type with the
@@ -65,14 +66,14 @@ public class LabelRetry implements Function2 {
             case 0:
                 P.p_2 composer = (P.p_2) obj;
                 ((Integer) obj2).getClass();
-                int updatedChanged = P.d_2.W(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function2 function2 = (Function2) this.slot;
                 PlayerComponents.NowPlayingCard(this.title, this.subtitle, (String) this.label, this.modifier, this.isEnabled, (String) this.onClick, this.content, function2, composer, updatedChanged, this.changedDefault);
                 return Unit.INSTANCE;
             default:
                 P.p_2 composer2 = (P.p_2) obj;
                 ((Integer) obj2).getClass();
-                int updatedChanged2 = P.d_2.W(this.changed | 1);
+                int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 i0.v_2 colorValue = (i0.v_2) this.slot;
                 app.ui.common.MusicComposables.InfoRowWithIcon((o0.e_2) this.label, this.title, (Function0) this.onClick, this.modifier, this.subtitle, colorValue.boxed(), this.isEnabled, this.content, composer2, updatedChanged2, this.changedDefault);
                 return Unit.INSTANCE;

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.player.ui
 
 import P.p_2
@@ -23,6 +25,7 @@ import app.playback.SongListState
 import app.ui.common.ArtworkImage
 import app.ui.common.ComposeSupport
 import net.alteren.music.data.remote.SongDto
+import androidx.compose.runtime.updateChangedFlags
 
 /** MiniPlayer's restart. */
 class x_2(
@@ -30,7 +33,7 @@ class x_2(
     private val modifier: b0.q_2?, private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        ComposeSupport.MiniPlayer(state, onOpenPlayer, onTogglePlay, onNext, modifier, p1 as p_2, P.d_2.W(changed or 1))
+        ComposeSupport.MiniPlayer(state, onOpenPlayer, onTogglePlay, onNext, modifier, p1 as p_2, updateChangedFlags(changed or 1))
         return Unit
     }
 }
@@ -38,7 +41,7 @@ class x_2(
 /** MiniProgressBar's restart. */
 class y_2(private val progress: Float, private val changed: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        ComposeSupport.MiniProgressBar(progress, p1 as p_2, P.d_2.W(changed or 1))
+        ComposeSupport.MiniProgressBar(progress, p1 as p_2, updateChangedFlags(changed or 1))
         return Unit
     }
 }

@@ -2,6 +2,7 @@ package app.player.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ModifierContentLambda implements Function2 {
     public final b0.q_2 modifier;
@@ -17,7 +18,7 @@ public final class ModifierContentLambda implements Function2 {
         P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).getClass();
         // Only bit 0 goes in, so no caller change flags reach the re-run.
-        int iUpdateChangedFlags = P.d_2.W(1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // The arguments run count, flags, composer, modifier, which is not the field order.
         ShimmerPlaceholdersKt.ShimmerSampleScreen(count, iUpdateChangedFlags, composer, modifier);
         return Unit.INSTANCE;

@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.player.ui
 
 import P.p_2
+import androidx.compose.runtime.updateChangedFlags
 
 /** The shimmer home layout inside a ShimmerContainer (PreviewHomeShimmer 5, ShimmerSampleScreen 4). */
 class ShimmerPlaceholderLambda(private val kind: Int) : Function2<Any?, Any?, Any?> {
@@ -18,7 +21,7 @@ class ShimmerPlaceholderLambda(private val kind: Int) : Function2<Any?, Any?, An
 /** PreviewHomeShimmer's restart. */
 class PreviewHomeShimmerLambda(private val modifier: b0.q_2?, private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        ShimmerPlaceholdersKt.PreviewHomeShimmer(modifier, p1 as p_2, P.d_2.W(changed or 1))
+        ShimmerPlaceholdersKt.PreviewHomeShimmer(modifier, p1 as p_2, updateChangedFlags(changed or 1))
         return Unit
     }
 }

@@ -107,8 +107,14 @@ public abstract class PlayerComponents {
             } else {
                 composer.e0();
             }
-            P.d_2.S(z0.j_2.f, composer, boxMeasurePolicy$iv);
-            P.d_2.S(z0.j_2.e, composer, localMap$iv);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxMeasurePolicy$iv)) {
+                composer.updateRememberedValue(boxMeasurePolicy$iv);
+                composer.apply(boxMeasurePolicy$iv, z0.j_2.f);
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap$iv)) {
+                composer.updateRememberedValue(localMap$iv);
+                composer.apply(localMap$iv, z0.j_2.e);
+            }
             z0.h_2 update$iv = z0.j_2.g;
             // The key hash is written only when O is set or the stored value differs from the
             // current hash.
@@ -116,7 +122,10 @@ public abstract class PlayerComponents {
                 composer.updateRememberedValue(Integer.valueOf(curCompoundKeyHash$iv));
                 composer.apply(Integer.valueOf(curCompoundKeyHash$iv), update$iv);
             }
-            P.d_2.S(z0.j_2.d, composer, materializedModifier$iv);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializedModifier$iv)) {
+                composer.updateRememberedValue(materializedModifier$iv);
+                composer.apply(materializedModifier$iv, z0.j_2.d);
+            }
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             b0.q_2 screenModifier$iv$iv = boxScope.b();
             // A radius of 0 or less skips the a_2.a wrapper and leaves the fill modifier as it is.
@@ -145,13 +154,22 @@ public abstract class PlayerComponents {
             } else {
                 composer.e0();
             }
-            P.d_2.S(z0.j_2.f, composer, measurePolicy$iv$iv);
-            P.d_2.S(z0.j_2.e, composer, localMap$iv$iv);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy$iv$iv)) {
+                composer.updateRememberedValue(measurePolicy$iv$iv);
+                composer.apply(measurePolicy$iv$iv, z0.j_2.f);
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap$iv$iv)) {
+                composer.updateRememberedValue(localMap$iv$iv);
+                composer.apply(localMap$iv$iv, z0.j_2.e);
+            }
             if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(curCompoundKeyHash$iv$iv))) {
                 composer.updateRememberedValue(Integer.valueOf(curCompoundKeyHash$iv$iv));
                 composer.apply(Integer.valueOf(curCompoundKeyHash$iv$iv), update$iv);
             }
-            P.d_2.S(z0.j_2.d, composer, materializedModifier$iv$iv);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializedModifier$iv$iv)) {
+                composer.updateRememberedValue(materializedModifier$iv$iv);
+                composer.apply(materializedModifier$iv$iv, z0.j_2.d);
+            }
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, artworkSize));
             b0.q_2 listItemModifier$iv = androidx.compose.foundation.layout.d_2.i(companion, GuideConstants.updateInfoHeadlineSize);
             composer.R(490758878);
@@ -241,14 +259,23 @@ public abstract class PlayerComponents {
             } else {
                 composer.e0();
             }
-            P.d_2.S(z0.j_2.f, composer, measurePolicy$iv$iv$iv$iv);
-            P.d_2.S(z0.j_2.e, composer, localMap$iv);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy$iv$iv$iv$iv)) {
+                composer.updateRememberedValue(measurePolicy$iv$iv$iv$iv);
+                composer.apply(measurePolicy$iv$iv$iv$iv, z0.j_2.f);
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap$iv)) {
+                composer.updateRememberedValue(localMap$iv);
+                composer.apply(localMap$iv, z0.j_2.e);
+            }
             z0.h_2 update$iv = z0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(groupKey$iv$iv$iv))) {
                 composer.updateRememberedValue(Integer.valueOf(groupKey$iv$iv$iv));
                 composer.apply(Integer.valueOf(groupKey$iv$iv$iv), update$iv);
             }
-            P.d_2.S(z0.j_2.d, composer, materializedModifier$iv);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializedModifier$iv)) {
+                composer.updateRememberedValue(materializedModifier$iv);
+                composer.apply(materializedModifier$iv, z0.j_2.d);
+            }
             // (dirty & 14) passes onPlay's bits. The next call gets onShuffle's bits through
             // (dirty >> 3) & 14.
             L.K0_2.b(onPlay, null, false, null, null, null, null, ComposableSingletons.playButtonContent, composer, (dirty & 14) | 805306368, 510);

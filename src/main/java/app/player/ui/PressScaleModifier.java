@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
 
 /** Scales the modified element to the given factor while the interaction source reports a press. */
 public final class PressScaleModifier implements Function3 {
@@ -28,7 +30,7 @@ public final class PressScaleModifier implements Function3 {
         Object it$iv = $composer$iv.G();
         S_2 empty = P.l_2.a;
         if (it$iv == empty) {
-            it$iv = P.d_2.K(Boolean.FALSE, S_2.o);
+            it$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE, S_2.o);
             $composer$iv.b0(it$iv);
         }
         MutableState value = (MutableState) it$iv;
@@ -41,7 +43,7 @@ public final class PressScaleModifier implements Function3 {
             it$iv2 = new t.g_2(interactionSource, value, null, 1);
             $composer$iv.b0(it$iv2);
         }
-        P.d_2.e((Function2) it$iv2, $composer$iv, interactionSource);
+        EffectsKt.LaunchedEffect(interactionSource, (Function2) it$iv2, $composer$iv, 0);
         // The target is pressedScale while the flag is true and 1.0 otherwise. The read value goes
         // through o.e_2.a under the label "pressScale".
         float pressScale$iv$iv = ((Number) o.e_2.a(((Boolean) value.getValue()).booleanValue() ? this.$pressedScale : 1.0f, o.d_2.m(6, null), "pressScale", $composer$iv, 3120, 20).getValue()).floatValue();

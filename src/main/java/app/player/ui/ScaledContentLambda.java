@@ -2,6 +2,7 @@ package app.player.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScaledContentLambda implements Function2 {
     public final float width;
@@ -19,7 +20,7 @@ public final class ScaledContentLambda implements Function2 {
         P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).getClass();
         // Only bit 0 goes in, so no caller change flags are carried to the re-run.
-        int iUpdateChangedFlags = P.d_2.W(1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // defaults is passed exactly as captured. Width comes before height.
         ShimmerPlaceholdersKt.ShimmerHomeLayout(width, height, composer, iUpdateChangedFlags, defaults);
         return Unit.INSTANCE;

@@ -110,7 +110,7 @@ public abstract class ShimmerPlaceholdersKt {
             // Endlessly pulsing alpha, handed to the content through ShimmerLocal
             Float alpha = ((Number) o.d_2.e(o.d_2.l("shimmer", $composer, 0), 0.35F, 0.85F,
                     o.d_2.k(4, 0L, o.d_2.n(900, 0, null, 6)), "shimmerAlpha", $composer, 29112, 0).m.getValue()).floatValue();
-            P.d_2.a(ShimmerLocal.provides(alpha), content, $composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(ShimmerLocal.provides(alpha), content, $composer, 56);
         }
         m0_2 endRestartGroup = $composer.r();
         if (endRestartGroup == null) {
@@ -189,9 +189,15 @@ public abstract class ShimmerPlaceholdersKt {
                 $composer.e0();
             }
             z0.h_2 setMeasurePolicy = z0.j_2.f;
-            P.d_2.S(setMeasurePolicy, $composer, rowMeasurePolicy);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowMeasurePolicy)) {
+                $composer.updateRememberedValue(rowMeasurePolicy);
+                $composer.apply(rowMeasurePolicy, setMeasurePolicy);
+            }
             z0.h_2 setLocals = z0.j_2.e;
-            P.d_2.S(setLocals, $composer, rowLocals);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowLocals)) {
+                $composer.updateRememberedValue(rowLocals);
+                $composer.apply(rowLocals, setLocals);
+            }
             z0.h_2 setKeyHash = z0.j_2.g;
             // The key hash is written on the creating path, or whenever the stored value differs
             // from rowKeyHash.
@@ -200,7 +206,10 @@ public abstract class ShimmerPlaceholdersKt {
                 $composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
-            P.d_2.S(setModifier, $composer, rowMaterialized);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowMaterialized)) {
+                $composer.updateRememberedValue(rowMaterialized);
+                $composer.apply(rowMaterialized, setModifier);
+            }
             ShimmerBox(androidx.compose.foundation.layout.d_2.i(modifierCompanion, ArtworkDimens.size), A.e_2.b(10), $composer, 6, 0);
             b0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, SpacingDimens.startPadding, 0.0F, 0.0F, 0.0F, 14);
             u.u_2 columnMeasurePolicy = u.s.a(new u.g_2(spacing), b0.b_2.v, $composer, 6);
@@ -213,13 +222,22 @@ public abstract class ShimmerPlaceholdersKt {
             } else {
                 $composer.e0();
             }
-            P.d_2.S(setMeasurePolicy, $composer, columnMeasurePolicy);
-            P.d_2.S(setLocals, $composer, columnLocals);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnMeasurePolicy)) {
+                $composer.updateRememberedValue(columnMeasurePolicy);
+                $composer.apply(columnMeasurePolicy, setMeasurePolicy);
+            }
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnLocals)) {
+                $composer.updateRememberedValue(columnLocals);
+                $composer.apply(columnLocals, setLocals);
+            }
             if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKeyHash)) {
                 $composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 $composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
-            P.d_2.S(setModifier, $composer, columnMaterialized);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnMaterialized)) {
+                $composer.updateRememberedValue(columnMaterialized);
+                $composer.apply(columnMaterialized, setModifier);
+            }
             // The height 0 is overridden because $default 2 makes ShimmerSpacer use 13. The first
             // line is therefore 13 high and the second 11.
             ShimmerSpacer(bigCircleDp, 0.0F, $composer, $dirty & 14, 2);

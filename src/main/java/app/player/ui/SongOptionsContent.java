@@ -78,14 +78,23 @@ public final class SongOptionsContent implements Function3 {
             if (composer.O) {
                 composer.l(composeNodeFactory);
             } else composer.e0();
-            P.d_2.S(z0.j_2.f, composer, measurePolicy);
-            P.d_2.S(z0.j_2.e, composer, localMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) {
+                composer.updateRememberedValue(measurePolicy);
+                composer.apply(measurePolicy, z0.j_2.f);
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) {
+                composer.updateRememberedValue(localMap);
+                composer.apply(localMap, z0.j_2.e);
+            }
             z0.h_2 composeNodeSetter = z0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer.apply(Integer.valueOf(compositeKeyHash), composeNodeSetter);
             }
-            P.d_2.S(z0.j_2.d, composer, materialized);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) {
+                composer.updateRememberedValue(materialized);
+                composer.apply(materialized, z0.j_2.d);
+            }
             SongDto.Companion companion = SongDto.Companion;
             SongDto song = this.song;
             app.ui.common.MusicComposables.SongRow(song, composer, 8);

@@ -4,6 +4,7 @@ import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs SongListItem with exactly the arguments captured at construction, so each re-run draws
@@ -42,7 +43,7 @@ public final class SongOptionsRetry implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before P.d_2.W. The second argument is only checked to be a non-null
         // Integer; null throws NullPointerException.
-        int updatedChanged = P.d_2.W(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         app.ui.common.SongComposeKt.SongListItem(this.song, this.onDismiss, this.onShare, this.modifier, this.isLiked, this.isDownloading, this.downloadState, this.subtitle, this.content, composer, updatedChanged, this.changedDefault);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.player.ui;
 import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SongTitleRetry implements Function2 {
     public final int changed;
@@ -24,7 +25,7 @@ public final class SongTitleRetry implements Function2 {
         P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set on the stored value before it is passed on.
-        int updatedChanged = P.d_2.W(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         app.ui.common.SongComposeKt.SongArtistLine(this.song, this.title, composer, updatedChanged);
         return Unit.INSTANCE;
     }

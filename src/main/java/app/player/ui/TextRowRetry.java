@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs TitledPanel with the captured text, modifier, callback, flags and content.
@@ -34,7 +35,7 @@ public final class TextRowRetry implements Function2 {
         P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before P.d_2.W. changedDefault is forwarded unchanged.
-        int updatedChanged = P.d_2.W(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PlayerComponents.TitledPanel(this.text, this.modifier, this.onClick, this.isEnabled, this.isVisible, this.content, composer, updatedChanged, this.changedDefault);
         return Unit.INSTANCE;
     }

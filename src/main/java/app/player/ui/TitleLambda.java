@@ -3,6 +3,7 @@ package app.player.ui;
 import app.ui.common.SongComposeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls InitialAvatar again with the captured values and ignores the incoming changed value.
@@ -27,7 +28,7 @@ public final class TitleLambda implements Function2 {
         P.p_2 $composer = (P.p_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is forced on in the captured flags. No defaults mask exists for this call.
-        SongComposeKt.InitialAvatar(this.$title, this.$subtitle, this.$modifier, this.$alpha, $composer, P.d_2.W(this.$changed | 1));
+        SongComposeKt.InitialAvatar(this.$title, this.$subtitle, this.$modifier, this.$alpha, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.player.ui;
 import app.ui.common.SongComposeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls StatusIcon again with the captured values. The changed value passed to h is unused.
@@ -31,7 +32,7 @@ public final class ToggleLambda implements Function2 {
         P.p_2 $composer = (P.p_2) composerArg;
         ((Number) changedArg).intValue();
         // The captured flags get bit 0 set, and defaultsInvalid is passed as it was captured.
-        SongComposeKt.StatusIcon(this.$enabled, this.$checked, this.$modifier, this.$horizontalPadding, this.$verticalPadding, $composer, P.d_2.W(this.$changed | 1), this.$defaultsInvalid);
+        SongComposeKt.StatusIcon(this.$enabled, this.$checked, this.$modifier, this.$horizontalPadding, this.$verticalPadding, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$defaultsInvalid);
         return Unit.INSTANCE;
     }
 }

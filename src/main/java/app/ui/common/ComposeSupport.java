@@ -75,6 +75,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 public abstract class ComposeSupport {
     public static final int ZERO = 0;
@@ -178,14 +180,23 @@ public abstract class ComposeSupport {
             } else {
                 composer.e0();
             }
-            P.d_2.S(z0.j_2.f, composer, measurePolicy);
-            P.d_2.S(z0.j_2.e, composer, locals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) {
+                composer.updateRememberedValue(measurePolicy);
+                composer.apply(measurePolicy, z0.j_2.f);
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) {
+                composer.updateRememberedValue(locals);
+                composer.apply(locals, z0.j_2.e);
+            }
             z0.h_2 setKeyHash = z0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash));
                 composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            P.d_2.S(z0.j_2.d, composer, materialized);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) {
+                composer.updateRememberedValue(materialized);
+                composer.apply(materialized, z0.j_2.d);
+            }
             // Shifting by 15 moves content's slot from bits 16-18 to bits 1-3, the callee's first
             // slot. So 131072 (changed) becomes 4 and 65536 (same) becomes 2.
             content.invoke(composer, dirty2 >> 15 & 0xe);
@@ -240,10 +251,10 @@ public abstract class ComposeSupport {
                 dirty2 = dirty & ~0x380;
             }
             composer.q();
-            State listState = P.d_2.v(store.f, composer);
-            MutableState firstObserved = P.d_2.v(mainViewModel.bottomBarState, composer);
-            MutableState secondObserved = P.d_2.v(mainViewModel.likes, composer);
-            MutableState thirdObserved = P.d_2.v(mainViewModel.downloads, composer);
+            State listState = (MutableState) SnapshotStateKt.collectAsState(store.f, null, composer, 0, 1);
+            MutableState firstObserved = (MutableState) SnapshotStateKt.collectAsState(mainViewModel.bottomBarState, null, composer, 0, 1);
+            MutableState secondObserved = (MutableState) SnapshotStateKt.collectAsState(mainViewModel.likes, null, composer, 0, 1);
+            MutableState thirdObserved = (MutableState) SnapshotStateKt.collectAsState(mainViewModel.downloads, null, composer, 0, 1);
             FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
             u.u_2 columnPolicy = s.a(u.j_2.c, b0.b_2.v, composer, 0);
             int keyHash = composer.P_3;
@@ -256,14 +267,23 @@ public abstract class ComposeSupport {
             } else {
                 composer.e0();
             }
-            P.d_2.S(z0.j_2.f, composer, columnPolicy);
-            P.d_2.S(z0.j_2.e, composer, locals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) {
+                composer.updateRememberedValue(columnPolicy);
+                composer.apply(columnPolicy, z0.j_2.f);
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) {
+                composer.updateRememberedValue(locals);
+                composer.apply(locals, z0.j_2.e);
+            }
             z0.h_2 setKeyHash = z0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash));
                 composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            P.d_2.S(z0.j_2.d, composer, materialized);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) {
+                composer.updateRememberedValue(materialized);
+                composer.apply(materialized, z0.j_2.d);
+            }
             // Shifting by 3 moves onBack's slot from bits 4-6 to bits 7-9, matching its place as
             // the third argument.
             v4.e_2.c(store.d, null, onBack, false, false, null, composer, dirty2 << 3 & 0x380, 58);
@@ -356,7 +376,7 @@ public abstract class ComposeSupport {
             // The drag offset starts at 0.0F and is created only once, so recomposition never
             // resets it.
             if (cachedOffset == empty) {
-                cachedOffset = P.d_2.I(0.0F);
+                cachedOffset = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composer.b0(cachedOffset);
             }
             MutableFloatState dragOffset = (MutableFloatState) cachedOffset;
@@ -438,14 +458,23 @@ public abstract class ComposeSupport {
             } else {
                 composer.e0();
             }
-            P.d_2.S(z0.j_2.f, composer, measurePolicy);
-            P.d_2.S(z0.j_2.e, composer, locals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) {
+                composer.updateRememberedValue(measurePolicy);
+                composer.apply(measurePolicy, z0.j_2.f);
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) {
+                composer.updateRememberedValue(locals);
+                composer.apply(locals, z0.j_2.e);
+            }
             z0.h_2 setKeyHash = z0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash));
                 composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            P.d_2.S(z0.j_2.d, composer, materialized);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) {
+                composer.updateRememberedValue(materialized);
+                composer.apply(materialized, z0.j_2.d);
+            }
             // The inner bar's width factor is the animated value, not progress itself.
             u.o_2.a(androidx.compose.foundation.a_2.b(f0.f_2.g(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(base,
                     ((Number) animatedProgress.getValue()).floatValue()), 1.0F), A.e_2.a()),

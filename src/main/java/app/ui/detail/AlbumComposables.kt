@@ -22,14 +22,15 @@ import ui.album.AlbumScreenContent
 import ui.album.AlbumUiState
 import ui.album.AlbumViewModel
 import ui.album.NonEmptyCheck
+import androidx.compose.runtime.MutableState
 
 /** The album page: its title once the header scrolls away, then loading, error or the album's list. */
 @Composable
 fun AlbumContent(player: MainViewModel, onBack: () -> Unit, vm: AlbumViewModel) {
     val state = vm.uiState.collectAsState().value as AlbumUiState
-    val likes = P.d_2.v(player.likes, currentComposer)
-    val playback = P.d_2.v(player.bottomBarState, currentComposer)
-    val downloads = P.d_2.v(player.downloads, currentComposer)
+    val likes = (player.likes.collectAsState() as MutableState<Any?>)
+    val playback = (player.bottomBarState.collectAsState() as MutableState<Any?>)
+    val downloads = (player.downloads.collectAsState() as MutableState<Any?>)
     val listState = remember { ListState(0, 0) }
     val scrolled by remember(listState) { derivedStateOf { NonEmptyCheck(listState, 0).invoke() as Boolean } }
     val album = state.album

@@ -15,6 +15,8 @@ import net.alteren.music.data.remote.SongDto
 import ui.home.HomeCarouselItem
 import ui.home.HomeSectionsItem
 import ui.home.SectionHeaderItem
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.MutableState
 
 /**
  * The home list: the header with its search button, the genre chips, the songs played last (once there are any), song
@@ -52,7 +54,7 @@ fun LazyListScope.homeSections(
         item(key = "song-of-the-week") { HomeScreenContent(6, player, song).invoke(this, P.p_2.of(currentComposer), 0) }
     }
     item(key = "trending") {
-        val playback = P.d_2.v(player.bottomBarState, currentComposer)
+        val playback = (player.bottomBarState.collectAsState() as MutableState<Any?>)
         HomeSectionsItem(home, player, playback, 0).invoke(this, P.p_2.of(currentComposer), 0)
     }
     home.featuredArtist?.let { artist ->
@@ -60,7 +62,7 @@ fun LazyListScope.homeSections(
     }
     item(key = "artists") { HomeCarouselItem(home, onArtist, 0).invoke(this, P.p_2.of(currentComposer), 0) }
     item(key = "featured") {
-        val playback = P.d_2.v(player.bottomBarState, currentComposer)
+        val playback = (player.bottomBarState.collectAsState() as MutableState<Any?>)
         HomeSectionsItem(home, player, playback, 1).invoke(this, P.p_2.of(currentComposer), 0)
     }
     item(key = "albums-header") { SectionHeaderItem({ onOpenAlbums() }, 1).invoke(this, P.p_2.of(currentComposer), 0) }
