@@ -24,7 +24,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import P.p_2
 import screen.Node
 import screen.NodeApplier
 
@@ -73,7 +72,7 @@ open class F0_2(context: Context) : View(context) {
                 LocalLifecycleOwner provides lifecycleOwner,
                 LocalViewModelStoreOwner provides viewModelStoreOwner,
             ) {
-                content(p_2.of(currentComposer), 0)
+                content(currentComposer, 0)
             }
         }
     }

@@ -6,6 +6,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.RoundedKt;
 
 import graphics.VectorImage;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     private a_2() {
@@ -37,7 +38,7 @@ public final class a_2 {
     }
 
     /** The artwork's accent colour, fallback until it is known. */
-    public static long Q(String url, long fallback, P.p_2 composer) {
+    public static long Q(String url, long fallback, Composer composer) {
         return app.ui.common.ArtworkAccent.artworkAccent(url, fallback, composer, 0);
     }
 }

@@ -2,7 +2,7 @@
 
 package E4
 
-import P.p_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import app.ui.common.ComposeSupport
@@ -25,7 +25,7 @@ class g_2(
     private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        ComposeSupport.MiniPlayer(state, onOpenPlayer, onTogglePlay, onNext, null, p1 as p_2, updateChangedFlags(changed or 1))
+        ComposeSupport.MiniPlayer(state, onOpenPlayer, onTogglePlay, onNext, null, p1 as Composer, updateChangedFlags(changed or 1))
         return Unit
     }
 }

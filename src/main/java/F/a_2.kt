@@ -2,7 +2,7 @@
 
 package F
 
-import P.p_2
+import androidx.compose.runtime.Composer
 import app.ui.common.ComposeSupport
 import androidx.compose.runtime.updateChangedFlags
 
@@ -10,7 +10,7 @@ import androidx.compose.runtime.updateChangedFlags
 class a_2(private val state: q.j_2, private val onAction: Function0<*>, private val config: A0.g0_2, private val changed: Int) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        ComposeSupport.SuccessContent(state, onAction, null, config, p1 as p_2, updateChangedFlags(changed or 1))
+        ComposeSupport.SuccessContent(state, onAction, null, config, p1 as Composer, updateChangedFlags(changed or 1))
         return Unit
     }
 }

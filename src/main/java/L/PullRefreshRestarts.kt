@@ -2,7 +2,8 @@
 
 package L
 
-import P.p_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import app.ui.common.ComposeSupport
 import androidx.compose.runtime.updateChangedFlags
 
@@ -12,7 +13,7 @@ class i_2(
     private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        ComposeSupport.SuccessContent(state, onAction, modifier, config, p1 as p_2, updateChangedFlags(changed or 1))
+        ComposeSupport.SuccessContent(state, onAction, modifier, config, p1 as Composer, updateChangedFlags(changed or 1))
         return Unit
     }
 }
@@ -20,10 +21,10 @@ class i_2(
 /** Restart of the pull-to-refresh box (ComposeSupport.StateBox). */
 class p1_2(
     private val state: q.j_2, private val onAction: Function0<*>, private val config: A0.g0_2, private val modifier: b0.q_2?,
-    private val gesturesEnabled: Boolean, private val content: X.a_2, private val changed: Int,
+    private val gesturesEnabled: Boolean, private val content: ComposableLambda, private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        ComposeSupport.StateBox(state, onAction, config, modifier, gesturesEnabled, content, p1 as p_2, updateChangedFlags(changed or 1))
+        ComposeSupport.StateBox(state, onAction, config, modifier, gesturesEnabled, content, p1 as Composer, updateChangedFlags(changed or 1))
         return Unit
     }
 }

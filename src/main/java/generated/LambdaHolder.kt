@@ -7,5 +7,5 @@ import app.library2.MainNavigation
 /** The root of the activity's composition: the main screen. */
 object LambdaHolder {
     @JvmField
-    val mainContent: @Composable () -> Unit = { MainNavigation.MainContent(null, P.p_2.of(currentComposer), 0) }
+    val mainContent: @Composable () -> Unit = { MainNavigation.MainContent(null, currentComposer, 0) }
 }

@@ -53,7 +53,7 @@ fun profileScreen(vm: ProfileViewModel) {
             state.error || user == null -> Column {
                 Text("Couldn't load your profile")
                 TextButton(onClick = { vm.viewModelScope.launch { BackgroundTask(2, vm).invoke(this) } }) {
-                    ProfileComposables.retryComposable.invoke(this, P.p_2.of(currentComposer), 0)
+                    ProfileComposables.retryComposable.invoke(this, currentComposer, 0)
                 }
             }
             else -> Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -62,21 +62,21 @@ fun profileScreen(vm: ProfileViewModel) {
                     name.value = user.name
                     showDialog.value = true
                 }) {
-                    ProfileComposables.changeNameComposable.invoke(P.p_2.of(currentComposer), 0)
+                    ProfileComposables.changeNameComposable.invoke(currentComposer, 0)
                 }
             }
         }
         Card(modifier = Modifier.fillMaxWidth()) {
-            ProfileComposables.aboutComposable.invoke(this, P.p_2.of(currentComposer), 0)
+            ProfileComposables.aboutComposable.invoke(this, currentComposer, 0)
         }
     }
     if (showDialog.value == true) {
         AlertDialog(
             onDismissRequest = { showDialog.value = false },
-            confirmButton = { PlaylistSectionLambda(vm, name, showDialog, 3).invoke(P.p_2.of(currentComposer), 0) },
-            dismissButton = { FieldContent(3, showDialog).invoke(P.p_2.of(currentComposer), 0) },
-            title = { ProfileComposables.yourNameComposable.invoke(P.p_2.of(currentComposer), 0) },
-            text = { FieldContent(4, name).invoke(P.p_2.of(currentComposer), 0) },
+            confirmButton = { PlaylistSectionLambda(vm, name, showDialog, 3).invoke(currentComposer, 0) },
+            dismissButton = { FieldContent(3, showDialog).invoke(currentComposer, 0) },
+            title = { ProfileComposables.yourNameComposable.invoke(currentComposer, 0) },
+            text = { FieldContent(4, name).invoke(currentComposer, 0) },
         )
     }
 }

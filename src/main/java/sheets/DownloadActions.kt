@@ -37,7 +37,7 @@ fun PlaylistSheet(
     ModalBottomSheet(onDismissRequest = onDismiss) {
         val showNewPlaylist = remember { mutableStateOf<Any?>(false) }
         val newPlaylistName = remember { mutableStateOf<Any?>("") }
-        val composer = P.p_2.of(currentComposer)
+        val composer = currentComposer
         PlaylistSheetContent(song, playlists, onAdd, showNewPlaylist, onCreate, newPlaylistName)
             .invoke(this as ColumnScope, composer, 0)
     }

@@ -58,7 +58,7 @@ fun AlbumDetail(player: MainViewModel, onOpenArtist: (Long) -> Unit, onOpenGenre
             value = state.query,
             onValueChange = { model.updateQuery(it) },
             modifier = Modifier.fillMaxWidth().padding(horizontal = Spacing.screenHorizontal, vertical = Spacing.sm),
-            trailingIcon = { SongActionContent(model, stateBox, 1).invoke(P.p_2.of(currentComposer), 0) },
+            trailingIcon = { SongActionContent(model, stateBox, 1).invoke(currentComposer, 0) },
             singleLine = true,
         )
         val results = state.results
@@ -66,11 +66,11 @@ fun AlbumDetail(player: MainViewModel, onOpenArtist: (Long) -> Unit, onOpenGenre
             when {
                 state.query.isBlank() -> {
                     val recents = state.recentSearches as List<*>
-                    items(recents.size) { GenreListContent(recents, model, 0).invoke(this, it, P.p_2.of(currentComposer), 0) }
-                    item { PullRefreshContent(keyboard, model, recentlyPlayed, playback, player).invoke(this, P.p_2.of(currentComposer), 0) }
+                    items(recents.size) { GenreListContent(recents, model, 0).invoke(this, it, currentComposer, 0) }
+                    item { PullRefreshContent(keyboard, model, recentlyPlayed, playback, player).invoke(this, currentComposer, 0) }
                     val rows = ArrayList((state.genres as List<*>).chunked(2))
                     val onGenre = { id: Any?, name: Any? -> onOpenGenre(id as Long, name as String) }
-                    items(rows.size) { GenreListContent(rows, onGenre, 1).invoke(this, it, P.p_2.of(currentComposer), 0) }
+                    items(rows.size) { GenreListContent(rows, onGenre, 1).invoke(this, it, currentComposer, 0) }
                 }
                 state.searching -> item { LoadingState() }
                 state.error -> item { ErrorState(onRetry = { model.search(state.query) }) }
@@ -78,11 +78,11 @@ fun AlbumDetail(player: MainViewModel, onOpenArtist: (Long) -> Unit, onOpenGenre
                     @Suppress("UNCHECKED_CAST")
                     val songs = results.songs as List<SongDto>
                     if (songs.isNotEmpty()) {
-                        item { PlaylistSheetContent(player, songs[0], keyboard, model, songs, downloads).invoke(this, P.p_2.of(currentComposer), 0) }
+                        item { PlaylistSheetContent(player, songs[0], keyboard, model, songs, downloads).invoke(this, currentComposer, 0) }
                     }
                     items(songs.size) {
                         SongItemContent(songs, player, keyboard, model, songs, likes, playback, downloads)
-                            .invoke(this, it, P.p_2.of(currentComposer), 0)
+                            .invoke(this, it, currentComposer, 0)
                     }
                     results.artists.forEach { artist ->
                         item(key = "artist-${artist.id}") {

@@ -36,7 +36,7 @@ fun ArtistContent(player: MainViewModel, onBack: () -> Unit, vm: ArtistActions) 
             state.error || playlist == null -> ErrorState(onRetry = { ReloadLauncher(vm, 0).invoke() })
             else -> PullToRefreshBox(isRefreshing = state.refreshing, onRefresh = { ReloadLauncher(vm, 1).invoke() }) {
                 PlaylistSheetContent(state.songs, player, likes, playback, downloads, vm, 0)
-                    .invoke(this, P.p_2.of(currentComposer), 0)
+                    .invoke(this, currentComposer, 0)
             }
         }
     }

@@ -31,9 +31,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import P.S_2;
-import P.l_2;
-import P.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import Q2.i_2;
 import Q2.s;
@@ -79,7 +78,7 @@ public final class PlaylistSheetContent implements Function3 {
     /**
      * This is used for kinds 0 and 2. o goes to items and o2 to viewModel, so the first two are
      * swapped against the field order. Kind 0 expects a List, a MainViewModel, three State and an
-     * ArtistActions. Kind 2 expects Q2.n_2, X.a_2, Q2.i_2, String, b0.d_2 and j_2.
+     * ArtistActions. Kind 2 expects Q2.n_2, ComposableLambda, Q2.i_2, String, b0.d_2 and j_2.
      */
     public PlaylistSheetContent(Object o, Object o2, Object o3, Object o4, Object o5, Object o6, int kind) {
         this.kind = kind;
@@ -93,7 +92,7 @@ public final class PlaylistSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        S_2 empty = l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         // The default branch serves kind 3 and any other value.
         switch (this.kind) {
@@ -101,66 +100,66 @@ public final class PlaylistSheetContent implements Function3 {
                 ArtistActions viewModel = (ArtistActions) this.isLoading;
                 MainViewModel musicViewModel = (MainViewModel) this.viewModel;
                 q_2 boxScope = (q_2) receiver;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Throws when the receiver is null.
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 // 17 is 16+1. Only a changed value with bit 4 set and bit 0 clear, with
-                // composer.x() true, takes the L() path.
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                // composer.getSkipping() true, takes the skipToGroupEnd() path.
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     M_2 padding = androidx.compose.foundation.layout.a_2.c(0.0F, Dimens.listBottomPadding, 7);
-                    composer.R(737105413);
+                    composer.startReplaceGroup(737105413);
                     // The non-short-circuit | evaluates all six keys on every pass. The
                     // SongListContent is rebuilt when any one of them changed.
-                    boolean keysChanged = composer.h((List) this.items) | composer.h(musicViewModel) | composer.f((State) this.onSongSelected)
-                            | composer.f((State) this.onPlaylistSelected) | composer.f((State) this.onDismiss) | composer.h(viewModel);
+                    boolean keysChanged = composer.changedInstance((List) this.items) | composer.changedInstance(musicViewModel) | composer.changed((State) this.onSongSelected)
+                            | composer.changed((State) this.onPlaylistSelected) | composer.changed((State) this.onDismiss) | composer.changedInstance(viewModel);
                     List songs = (List) this.items;
                     State state = (State) this.onSongSelected;
                     State downloadStatus = (State) this.onPlaylistSelected;
                     State playbackState = (State) this.onDismiss;
-                    Object content = composer.G();
+                    Object content = composer.rememberedValue();
                     if (keysChanged || content == empty) {
                         // The three State values keep their positions through SongListContent into
                         // SongItemContent. onSongSelected must hold a Map, onPlaylistSelected a
                         // SongListState, and onDismiss a Map of DownloadStatus keyed by Long id.
                         SongListContent listContent = new SongListContent(songs, musicViewModel, state, downloadStatus, playbackState, viewModel);
-                        composer.b0(listContent);
+                        composer.updateRememberedValue(listContent);
                         content = listContent;
                     }
                     Function1 lazyContent = (Function1) content;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     f3.a_2.l(null, null, padding, null, null, null, false, lazyContent, composer, 384, 251);
                 }
                 return unit;
             }
             case 1: {
                 v.c_2 itemScope = (v.c_2) receiver;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 List songs = (List) this.items;
                 SearchViewModel searchViewModel = (SearchViewModel) this.isLoading;
                 l1_2 keyboardController = (l1_2) this.onDismiss;
                 MainViewModel musicViewModel = (MainViewModel) this.viewModel;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Map map = (Map) ((State) this.onSongSelected).getValue();
                     // The header shows the song after mapSong, not the stored SongDto.
                     SongDto song = musicViewModel.mapSong((SongDto) this.onPlaylistSelected);
-                    composer.R(337513776);
+                    composer.startReplaceGroup(337513776);
                     // SongsSyncLambda is rebuilt only when one of these four changes. The song is
                     // not a key.
-                    boolean keysChanged = composer.f(keyboardController) | composer.h(searchViewModel) | composer.h(musicViewModel) | composer.h(songs);
-                    Object action = composer.G();
+                    boolean keysChanged = composer.changed(keyboardController) | composer.changedInstance(searchViewModel) | composer.changedInstance(musicViewModel) | composer.changedInstance(songs);
+                    Object action = composer.rememberedValue();
                     if (keysChanged || action == empty) {
                         action = new SongsSyncLambda(songs, musicViewModel, keyboardController, searchViewModel);
-                        composer.b0(action);
+                        composer.updateRememberedValue(action);
                     }
                     Function0 onClick = (Function0) action;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     SongDto.Companion companion = SongDto.Companion;
                     SongHeader.show(song, onClick, composer, 8);
                 }
@@ -168,13 +167,13 @@ public final class PlaylistSheetContent implements Function3 {
             }
             case 2: {
                 androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) receiver;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // When bits 1-3 are clear, 4 or 2 is added first. Mask 91 is 64+16+8+2+1 and must
-                // equal 18 (16+2) for the L() path. For example, 0 with f() true gives 4, and
+                // equal 18 (16+2) for the skipToGroupEnd() path. For example, 0 with f() true gives 4, and
                 // 4&91=0, so the body runs.
-                if ((((changed & 14) == 0 ? changed | (!composer.f(constraintsScope) ? 2 : 4) : changed) & 91) == 18 && composer.x()) {
-                    composer.L();
+                if ((((changed & 14) == 0 ? changed | (!composer.changed(constraintsScope) ? 2 : 4) : changed) & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Q2.n_2 sizeResolver = (Q2.n_2) this.items;
                     long constraintsValue = constraintsScope.b;
@@ -183,18 +182,18 @@ public final class PlaylistSheetContent implements Function3 {
                     // The wrapped constraints reach sizeResolver.a before the content lambda below
                     // is called.
                     constraintsFlow.setValue(constraints);
-                    ((X.a_2) this.viewModel).invoke(new s(constraintsScope, (i_2) this.onSongSelected, (String) this.onPlaylistSelected, (b0.d_2) this.onDismiss, (j_2) this.isLoading), composer, 0);
+                    ((ComposableLambda) this.viewModel).invoke(new s(constraintsScope, (i_2) this.onSongSelected, (String) this.onPlaylistSelected, (b0.d_2) this.onDismiss, (j_2) this.isLoading), composer, 0);
                 }
                 return unit;
             }
             default: {
                 v_2 sheetScope = (v_2) receiver;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 b0.h_2 centerVertically = b0.b_2.t;
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     float bottomPadding = 32;
                     b0.n_2 modifier = b0.n_2.a;
@@ -206,15 +205,15 @@ public final class PlaylistSheetContent implements Function3 {
                     Function1 onCreatePlaylist = (Function1) this.onDismiss;
                     MutableState newPlaylistName = (MutableState) this.isLoading;
                     u_2 columnPolicy = u.s.a(u.j_2.c, b0.b_2.v, composer, 0);
-                    int keyHash = composer.P_3;
-                    CompositionLocalMap localMap = composer.m();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     b0.q_2 columnMaterialized = b0.a_2.c(composer, columnModifier);
                     z0.i_2 nodeFactory = z0.j_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     z0.h_2 setMeasurePolicy = z0.j_2.f;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) {
@@ -227,7 +226,7 @@ public final class PlaylistSheetContent implements Function3 {
                         composer.apply(localMap, setLocalMap);
                     }
                     z0.h_2 setKeyHash = z0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(keyHash));
                         composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
@@ -239,25 +238,25 @@ public final class PlaylistSheetContent implements Function3 {
                     // song.title is read directly, so a null song throws here.
                     String title = "Add \u201c" + song.title + "\u201d to playlist";
                     ProvidableCompositionLocal localTypography = g3_2.a;
-                    H titleStyle = ((f3_2) composer.k(localTypography)).h;
+                    H titleStyle = ((f3_2) composer.consume(localTypography)).h;
                     float horizontalPadding = 20;
                     float verticalPadding = 8;
                     c3_2.b(title, androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, verticalPadding), 0L, 0L, null, 0L, null, 0L, 2,
                             false, 1, 0, titleStyle, composer, 48, 3120, 55292);
                     // The stored flag picks between the name-entry row and the New playlist row.
                     if ((Boolean) showNewPlaylistInput.getValue()) {
-                        composer.R(-1797358803);
+                        composer.startReplaceGroup(-1797358803);
                         b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(modifier,
                                 1.0F), horizontalPadding, verticalPadding);
                         u.S_2 rowPolicy = Q_2.a(u.j_2.a, centerVertically, composer, 48);
-                        int rowKeyHash = composer.P_3;
-                        CompositionLocalMap rowLocalMap = composer.m();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         b0.q_2 rowMaterialized = b0.a_2.c(composer, rowModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) {
                             composer.updateRememberedValue(rowPolicy);
@@ -267,7 +266,7 @@ public final class PlaylistSheetContent implements Function3 {
                             composer.updateRememberedValue(rowLocalMap);
                             composer.apply(rowLocalMap, setLocalMap);
                         }
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                             composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                         }
@@ -280,60 +279,60 @@ public final class PlaylistSheetContent implements Function3 {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        composer.R(2093848890);
-                        Object nameChange = composer.G();
-                        // There are no keys. The handler is built only when the slot holds l_2.a,
+                        composer.startReplaceGroup(2093848890);
+                        Object nameChange = composer.rememberedValue();
+                        // There are no keys. The handler is built only when the slot holds Composer.Companion.getEmpty(),
                         // so it stays bound to the first newPlaylistName.
                         if (nameChange == empty) {
                             nameChange = new ValueChangeLambda(3, newPlaylistName);
-                            composer.b0(nameChange);
+                            composer.updateRememberedValue(nameChange);
                         }
                         Function1 onNameChange = (Function1) nameChange;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         C1_2.a(name, onNameChange, element, false, null, PlaylistSheetSingletons.nameFieldLabel, null, null, null, null, null, true, 0, 0,
                                 null, null, composer, 12582960, 12582912, 8257400);
                         // This is recomputed from the current name on every pass, so the button
                         // state follows each edit.
                         boolean canCreate = !StringsKt.isBlank((String) newPlaylistName.getValue());
                         b0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(modifier, 12, 0.0F, 0.0F, 0.0F, 14);
-                        composer.R(2093857446);
+                        composer.startReplaceGroup(2093857446);
                         // Only onCreatePlaylist is a key. newPlaylistName is captured when the
                         // action is built.
-                        boolean createChanged = composer.f(onCreatePlaylist);
-                        Object create = composer.G();
+                        boolean createChanged = composer.changed(onCreatePlaylist);
+                        Object create = composer.rememberedValue();
                         if (createChanged || create == empty) {
                             create = new TaskLambda(5, onCreatePlaylist, newPlaylistName);
-                            composer.b0(create);
+                            composer.updateRememberedValue(create);
                         }
                         Function0 onCreateClick = (Function0) create;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         L.K0_2.b(onCreateClick, buttonModifier, canCreate, null, null, null, null, PlaylistSheetSingletons.createButtonLabel, composer, 805306416, 504);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.R(-1796458811);
+                        composer.startReplaceGroup(-1796458811);
                         b0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                        composer.R(1327526718);
-                        Object showInput = composer.G();
+                        composer.startReplaceGroup(1327526718);
+                        Object showInput = composer.rememberedValue();
                         if (showInput == empty) {
                             // There are no keys, so this is built once and stays bound to the
                             // first showNewPlaylistInput.
                             showInput = new StateToggleLambda(14, showNewPlaylistInput);
-                            composer.b0(showInput);
+                            composer.updateRememberedValue(showInput);
                         }
                         Function0 onNewPlaylistClick = (Function0) showInput;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(fullWidth,
                                 false, null, onNewPlaylistClick, 7), horizontalPadding, 14);
                         u.S_2 rowPolicy = Q_2.a(u.j_2.a, centerVertically, composer, 48);
-                        int rowKeyHash = composer.P_3;
-                        CompositionLocalMap rowLocalMap = composer.m();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         b0.q_2 rowMaterialized = b0.a_2.c(composer, rowModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) {
                             composer.updateRememberedValue(rowPolicy);
@@ -343,7 +342,7 @@ public final class PlaylistSheetContent implements Function3 {
                             composer.updateRememberedValue(rowLocalMap);
                             composer.apply(rowLocalMap, setLocalMap);
                         }
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                             composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                         }
@@ -353,32 +352,32 @@ public final class PlaylistSheetContent implements Function3 {
                         }
                         o0.e_2 addIcon = a.a_2.x();
                         ProvidableCompositionLocal localColors = e0_2.a;
-                        C0_2.b(addIcon, null, null, ((c0_2) composer.k(localColors)).a, composer, 48, 4);
-                        H labelStyle = ((f3_2) composer.k(localTypography)).i;
-                        long labelColor = ((c0_2) composer.k(localColors)).a;
+                        C0_2.b(addIcon, null, null, ((c0_2) composer.consume(localColors)).a, composer, 48, 4);
+                        H labelStyle = ((f3_2) composer.consume(localTypography)).i;
+                        long labelColor = ((c0_2) composer.consume(localColors)).a;
                         c3_2.b("New playlist",
                                 androidx.compose.foundation.layout.a_2.m(modifier, 12, 0.0F, 0.0F, 0.0F, 14), labelColor, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 65528);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     int size = playlists.size();
                     // The value is min(size, 5) * 56. Three playlists give 168, eight give 280,
                     // and an empty list gives 0.
                     b0.q_2 listModifier = androidx.compose.foundation.layout.d_2.e(modifier, (size > 5 ? 5 : size) * 56);
-                    composer.R(1327550834);
+                    composer.startReplaceGroup(1327550834);
                     // A new playlist list or click handler rebuilds the HomeContentBuilder; song
                     // is not a key.
-                    boolean listChanged = composer.h(playlists) | composer.f(onPlaylistClick);
-                    Object listContent = composer.G();
+                    boolean listChanged = composer.changedInstance(playlists) | composer.changed(onPlaylistClick);
+                    Object listContent = composer.rememberedValue();
                     if (listChanged || listContent == empty) {
                         listContent = new HomeContentBuilder(4, playlists, onPlaylistClick);
-                        composer.b0(listContent);
+                        composer.updateRememberedValue(listContent);
                     }
                     Function1 lazyContent = (Function1) listContent;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     f3.a_2.l(listModifier, null, null, null, null, null, false, lazyContent, composer, 0, 254);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return unit;
             }

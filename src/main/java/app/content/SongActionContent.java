@@ -11,8 +11,7 @@ import app.music.sync.SearchViewModel;
 import L.K0_2;
 
 import androidx.compose.runtime.MutableState;
-import P.l_2;
-import P.p_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.lifecycle.M_2;
 
@@ -21,6 +20,7 @@ import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Kind 0 needs an ArtistActions and a SongDto. Any other kind needs a SearchViewModel and a MutableState
@@ -41,54 +41,54 @@ public final class SongActionContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ArtistActions actionsHolder = (ArtistActions) this.viewModel;
                 SongDto song = (SongDto) this.songState;
                 // Only the low two bits are tested. Changed values 0, 1 and 3 always run the body;
-                // 2 runs it only when composer.x() is false.
-                if ((changed & 3) != 2 || !composer.x()) {
-                    composer.R(2122188527);
+                // 2 runs it only when composer.getSkipping() is false.
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(2122188527);
                     // The non-short-circuit | makes both h() calls run on every pass, so the
                     // sequence of calls never varies.
-                    boolean keysChanged = composer.h(actionsHolder) | composer.h(song);
-                    Object action = composer.G();
-                    // The ActionRunner is rebuilt only when a key changed or the slot holds l_2.a.
+                    boolean keysChanged = composer.changedInstance(actionsHolder) | composer.changedInstance(song);
+                    Object action = composer.rememberedValue();
+                    // The ActionRunner is rebuilt only when a key changed or the slot holds Composer.Companion.getEmpty().
                     // Otherwise the earlier instance is reused as onClick.
-                    if (keysChanged || action == l_2.a) {
+                    if (keysChanged || action == Composer.Companion.getEmpty()) {
                         action = new ActionRunner(2, actionsHolder, song);
-                        composer.b0(action);
+                        composer.updateRememberedValue(action);
                     }
                     Function0 onClick = (Function0) action;
-                    composer.p(false);
-                    K0_2.h(onClick, null, false, null, X.b_2.b(220162857, new SongOptionsContent(song, 1), composer), composer, 196608, 30);
+                    composer.endReplaceGroup();
+                    K0_2.h(onClick, null, false, null, ComposableLambdaKt.rememberComposableLambda(220162857, true, new SongOptionsContent(song, 1), composer, 54), composer, 196608, 30);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                p_2 composer2 = (p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 SearchViewModel viewModel = (SearchViewModel) this.viewModel;
-                if ((changed2 & 3) != 2 || !composer2.x()) {
+                if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
                     // An empty query emits nothing in this branch, so no clear button appears.
                     if (((SearchUiState) ((MutableState) this.songState).getValue()).query.length() > 0) {
-                        composer2.R(1066141812);
-                        boolean modelChanged = composer2.h(viewModel);
-                        Object action2 = composer2.G();
+                        composer2.startReplaceGroup(1066141812);
+                        boolean modelChanged = composer2.changedInstance(viewModel);
+                        Object action2 = composer2.rememberedValue();
                         // The only key is the view model. The query text never forces a new
                         // ImageLoadLambda.
-                        if (modelChanged || action2 == l_2.a) {
+                        if (modelChanged || action2 == Composer.Companion.getEmpty()) {
                             action2 = new ImageLoadLambda(0, viewModel);
-                            composer2.b0(action2);
+                            composer2.updateRememberedValue(action2);
                         }
                         Function0 onClick2 = (Function0) action2;
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                         K0_2.h(onClick2, null, false, null, SearchComposableSingletons.clearButtonContent, composer2, 196608, 30);
                     }
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -4,8 +4,8 @@ import app.library.SongMoveAction;
 import app.library.RemoveSongAction;
 
 import androidx.compose.runtime.State;
-import P.S_2;
-import P.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import b0.q_2;
 
@@ -27,6 +27,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The three State values are read by type. downloadStatus holds a Map, playbackState holds a
@@ -57,25 +59,25 @@ public final class SongItemContent extends Lambda implements Function4 {
         int flags;
         v.c_2 items = (v.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When bits 1-2 (mask 6) are clear, 4 or 2 is added from composer.f(items). Otherwise the
         // caller's bits are kept.
         if ((changed & 6) == 0) {
-            flags = (composer.f(items) ? 4 : 2) | changed;
+            flags = (composer.changed(items) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         // Bits 4-5 (mask 48) are filled with 32 or 16 from composer.d(index) when the caller left
         // them clear.
         if ((changed & 48) == 0) {
-            flags |= composer.d(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
         // 147 is 128+16+2+1 and 146 is 128+16+2. The else branch needs exactly bits 1, 4 and 7
-        // among those, together with composer.x().
-        if ((flags & 147) != 146 || !composer.x()) {
+        // among those, together with composer.getSkipping().
+        if ((flags & 147) != 146 || !composer.getSkipping()) {
             SongDto songDto = (SongDto) this.songs.get(index);
-            composer.R(-232464702);
+            composer.startReplaceGroup(-232464702);
             Map map = (Map) this.downloadStatus.getValue();
             MainViewModel musicViewModel = this.songMapper;
             // From here on, the id, the action keys and the row use the mapped song, not the raw
@@ -97,34 +99,34 @@ public final class SongItemContent extends Lambda implements Function4 {
             // id is autoboxed to Long, so only Long keys match. A missing entry passes a null
             // status to songItem.
             DownloadStatus status = (DownloadStatus) ((Map) this.progressById.getValue()).get(id);
-            composer.R(-1670052339);
-            boolean modelChanged = composer.h(musicViewModel);
+            composer.startReplaceGroup(-1670052339);
+            boolean modelChanged = composer.changedInstance(musicViewModel);
             List list = this.playlists;
-            boolean moveChanged = modelChanged | composer.h(list) | composer.h(song);
-            Object move = composer.G();
-            S_2 empty = P.l_2.a;
+            boolean moveChanged = modelChanged | composer.changedInstance(list) | composer.changedInstance(song);
+            Object move = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (moveChanged || move == empty) {
                 move = new SongMoveAction(musicViewModel, list, song, 1);
-                composer.b0(move);
+                composer.updateRememberedValue(move);
             }
             Function0 onMove = (Function0) move;
             // The | keeps h(song) running even when the first check already reports a change.
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1670040804);
-            boolean removeChanged = composer.changed(musicViewModel) | composer.h(song);
-            Object remove = composer.G();
+            boolean removeChanged = composer.changed(musicViewModel) | composer.changedInstance(song);
+            Object remove = composer.rememberedValue();
             if (removeChanged || remove == empty) {
                 remove = new RemoveSongAction(musicViewModel, song, 2);
-                composer.b0(remove);
+                composer.updateRememberedValue(remove);
             }
             Function0 onRemove = (Function0) remove;
-            composer.p(false);
-            X.a_2 more = X.b_2.b(-873665626, new SongActionContent(this.viewModel, song, 0), composer);
+            composer.endReplaceGroup();
+            ComposableLambda more = ComposableLambdaKt.rememberComposableLambda(-873665626, true, new SongActionContent(this.viewModel, song, 0), composer, 54);
             SongDto.Companion companion = SongDto.Companion;
-            SongComposeKt.SongListItem(song, onMove, onRemove, itemModifier, isCurrent, isPlaying, status, null, more, composer, 805306376, 384);
-            composer.p(false);
+            SongComposeKt.SongListItem(song, onMove, onRemove, itemModifier, isCurrent, isPlaying, status, null, (Function2) more, composer, 805306376, 384);
+            composer.endReplaceGroup();
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import P.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.screens.SongScreens;
 
@@ -37,7 +37,7 @@ public final class ActionLambda implements Function2 {
             case 0: {
                 SongDto songDto = (SongDto) this.first;
                 Function1 function1 = (Function1) this.second;
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 SongScreens.SongArtists(songDto, function1, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
@@ -45,7 +45,7 @@ public final class ActionLambda implements Function2 {
             case 1: {
                 o0.e_2 icon = (o0.e_2) this.first;
                 String label = (String) this.second;
-                p_2 composer2 = (p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 SongComposeKt.IconLabel(icon, label, composer2, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
@@ -53,7 +53,7 @@ public final class ActionLambda implements Function2 {
             default: {
                 ArtistDto artistDto = (ArtistDto) this.first;
                 Function0 function0 = (Function0) this.second;
-                p_2 composer3 = (p_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 MusicComposables.ArtistItem(artistDto, function0, composer3, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;

@@ -1,17 +1,18 @@
 package app.details;
 
-import X.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class CommentsComposables {
-    public static final a_2 deleteCommentContent;
-    public static final a_2 addCommentContent;
+    public static final ComposableLambda deleteCommentContent;
+    public static final ComposableLambda addCommentContent;
 
     static {
         // Built once at class load around the shared SongPageContent instances, so every use gets
         // the same wrapper object.
         SongPageContent songPageContent = SongPageContent.DeleteComment;
-        deleteCommentContent = new a_2(536683178, songPageContent, false);
+        deleteCommentContent = ComposableLambdaKt.composableLambdaInstance(536683178, false, songPageContent);
         SongPageContent songPageContent2 = SongPageContent.AddComment;
-        addCommentContent = new a_2(767430414, songPageContent2, false);
+        addCommentContent = ComposableLambdaKt.composableLambdaInstance(767430414, false, songPageContent2);
     }
 }

@@ -3,7 +3,6 @@
 
 package app.details
 
-import P.p_2
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
@@ -23,7 +22,7 @@ import androidx.compose.runtime.MutableState
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun CommentsSheet(song: SongDto, onDismiss: () -> Unit, viewModel: CommentsViewModel) {
-    val composer = p_2.of(currentComposer)
+    val composer = currentComposer
     LaunchedEffect(viewModel, song.id, block = ViewModelTask(viewModel, song, null) as suspend CoroutineScope.() -> Unit)
     val state = ((viewModel.state as StateFlow<*>).collectAsState() as MutableState<Any?>)
     ModalBottomSheet(onDismissRequest = onDismiss) {

@@ -5,7 +5,7 @@ import A.d_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import P.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.player.ui.ShimmerPlaceholdersKt;
 
@@ -40,7 +40,7 @@ public final class ComposableCallLambda implements Function2 {
             case 0: {
                 Function0 function0 = (Function0) this.first;
                 Function0 function02 = (Function0) this.second;
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
                 SongScreens.ActionRow(function0, function02, this.firstInt, composer, changed);
@@ -49,7 +49,7 @@ public final class ComposableCallLambda implements Function2 {
             default: {
                 q_2 modifier = (q_2) this.first;
                 d_2 shape = (d_2) this.second;
-                p_2 composer2 = (p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ShimmerPlaceholdersKt.ShimmerBox(modifier, shape, composer2, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 break;

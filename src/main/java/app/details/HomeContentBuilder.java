@@ -35,6 +35,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class serves seven jobs chosen by variant. The types of first, second and arg depend on the
@@ -69,7 +71,7 @@ public final class HomeContentBuilder implements Function1 {
                 // The list is read once. The count, the key lambda, the type lambda and the
                 // content lambda all capture the same list, so they cannot disagree about its
                 // size.
-                listScope.B(list.size(), new g0_2(13, new SelectorLambda(0), list), new ListIndexLambda(3, list), new X.a_2(-632812321, new ListItemContent(list, commentsViewModel, uiState, 1), true));
+                listScope.B(list.size(), new g0_2(13, new SelectorLambda(0), list), new ListIndexLambda(3, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemContent(list, commentsViewModel, uiState, 1)));
                 return unit;
             case 1:
                 U3.d_2 handlerContext = (U3.d_2) first;
@@ -113,9 +115,9 @@ public final class HomeContentBuilder implements Function1 {
                 G2.C_2 graphBuilder = (G2.C_2) arg;
                 Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 ComposableRoutes homeRoute = new ComposableRoutes(mainViewModel, navController, 4);
-                android.support.v4.media.session.b_2.n(graphBuilder, "home", null, null, null, null, null, new X.a_2(53069131, homeRoute, true), 254);
+                android.support.v4.media.session.b_2.n(graphBuilder, "home", null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(53069131, true, homeRoute), 254);
                 ImageSlotLambda albumsRoute = new ImageSlotLambda(2, navController);
-                android.support.v4.media.session.b_2.n(graphBuilder, "albums", null, null, null, null, null, new X.a_2(-998151806, albumsRoute, true), 254);
+                android.support.v4.media.session.b_2.n(graphBuilder, "albums", null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-998151806, true, albumsRoute), 254);
                 // Each id argument gets a fresh builder set to M_2.b, with M_2.d as the fallback
                 // if the type read back is null.
                 O0_2 albumIdBuilder = (O0_2) new O0_2(8).j;
@@ -129,11 +131,11 @@ public final class HomeContentBuilder implements Function1 {
                 // The argument name must equal the {albumId} placeholder in the route. Routes with
                 // arguments pass a list and the mask 252, while plain routes pass null and 254;
                 // the two must change together.
-                android.support.v4.media.session.b_2.n(graphBuilder, "album/{albumId}", albumArguments, null, null, null, null, new X.a_2(1291324611, albumRoute, true), 252);
+                android.support.v4.media.session.b_2.n(graphBuilder, "album/{albumId}", albumArguments, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(1291324611, true, albumRoute), 252);
                 ComposableRoutes searchRoute = new ComposableRoutes(mainViewModel, navController, 6);
-                android.support.v4.media.session.b_2.n(graphBuilder, "search", null, null, null, null, null, new X.a_2(-714166268, searchRoute, true), 254);
+                android.support.v4.media.session.b_2.n(graphBuilder, "search", null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-714166268, true, searchRoute), 254);
                 ComposableRoutes libraryRoute = new ComposableRoutes(mainViewModel, navController, 7);
-                android.support.v4.media.session.b_2.n(graphBuilder, "library", null, null, null, null, null, new X.a_2(1575310149, libraryRoute, true), 254);
+                android.support.v4.media.session.b_2.n(graphBuilder, "library", null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(1575310149, true, libraryRoute), 254);
                 android.support.v4.media.session.b_2.n(graphBuilder, "profile", null, null, null, null, null, ComposableSingletons.composableLambda, 254);
                 SelectorLambda selectorLambda = new SelectorLambda(17);
                 SelectorLambda selectorLambda2 = new SelectorLambda(18);
@@ -142,7 +144,7 @@ public final class HomeContentBuilder implements Function1 {
                 ComposableRoutes playerRoute = new ComposableRoutes(mainViewModel, navController, 0);
                 // Only the player route passes the four SelectorLambda values (17 to 20), and its
                 // mask is 134.
-                android.support.v4.media.session.b_2.n(graphBuilder, "player", null, selectorLambda, selectorLambda2, selectorLambda3, selectorLambda4, new X.a_2(1859295687, playerRoute, true), 134);
+                android.support.v4.media.session.b_2.n(graphBuilder, "player", null, selectorLambda, selectorLambda2, selectorLambda3, selectorLambda4, ComposableLambdaKt.composableLambdaInstance(1859295687, true, playerRoute), 134);
                 O0_2 artistIdBuilder = (O0_2) new O0_2(8).j;
                 artistIdBuilder.j = idType;
                 M_2 artistIdType = (M_2) artistIdBuilder.j;
@@ -151,14 +153,14 @@ public final class HomeContentBuilder implements Function1 {
                 ComposableRoutes artistRoute = new ComposableRoutes(mainViewModel, navController, 1);
                 // The artist and playlist routes repeat the album pattern. Each placeholder name
                 // matches its argument name.
-                android.support.v4.media.session.b_2.n(graphBuilder, "artist/{artistId}", artistArguments, null, null, null, null, new X.a_2(-146195192, artistRoute, true), 252);
+                android.support.v4.media.session.b_2.n(graphBuilder, "artist/{artistId}", artistArguments, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-146195192, true, artistRoute), 252);
                 O0_2 playlistIdBuilder = (O0_2) new O0_2(8).j;
                 playlistIdBuilder.j = idType;
                 M_2 playlistIdType = (M_2) playlistIdBuilder.j;
                 G2.f_2 playlistIdArgument = new G2.f_2(playlistIdType == null ? defaultType : playlistIdType);
                 List playlistArguments = CollectionsKt.listOf(new G2.e_2("playlistId", playlistIdArgument));
                 ComposableRoutes playlistRoute = new ComposableRoutes(mainViewModel, navController, 2);
-                android.support.v4.media.session.b_2.n(graphBuilder, "playlist/{playlistId}", playlistArguments, null, null, null, null, new X.a_2(2143281225, playlistRoute, true), 252);
+                android.support.v4.media.session.b_2.n(graphBuilder, "playlist/{playlistId}", playlistArguments, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(2143281225, true, playlistRoute), 252);
                 O0_2 genreIdBuilder = (O0_2) new O0_2(8).j;
                 genreIdBuilder.j = idType;
                 M_2 genreIdType = (M_2) genreIdBuilder.j;
@@ -176,14 +178,14 @@ public final class HomeContentBuilder implements Function1 {
                 List genreArguments = CollectionsKt.listOf(genreArgumentArray);
                 ComposableRoutes genreRoute = new ComposableRoutes(mainViewModel, navController, 3);
                 // Both placeholders must match the two argument names in genreArguments.
-                android.support.v4.media.session.b_2.n(graphBuilder, "genre/{genreId}/{genreName}", genreArguments, null, null, null, null, new X.a_2(137790346, genreRoute, true), 252);
+                android.support.v4.media.session.b_2.n(graphBuilder, "genre/{genreId}/{genreName}", genreArguments, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(137790346, true, genreRoute), 252);
                 return unit;
             case 4:
                 List list2 = (List) first;
                 Function1 onItemClick = (Function1) second;
                 v.g_2 listScope2 = (v.g_2) arg;
                 Intrinsics.checkNotNullParameter(listScope2, "$this$LazyColumn");
-                listScope2.B(list2.size(), new N0.k_2(27, new SelectorLambda(21), list2), new ListIndexLambda(10, list2), new X.a_2(-632812321, new ItemContentLambda(list2, onItemClick, 0), true));
+                listScope2.B(list2.size(), new N0.k_2(27, new SelectorLambda(21), list2), new ListIndexLambda(10, list2), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(list2, onItemClick, 0)));
                 return unit;
             case 5:
                 State albumsState = (MutableState) first;
@@ -193,7 +195,7 @@ public final class HomeContentBuilder implements Function1 {
                 List list3 = ((AlbumsUiState) albumsState.getValue()).albums;
                 // The album list is read once from albumsState, and the grid count and every item
                 // lambda share that same list.
-                gridScope.c.b(list3.size(), new w.f_2(new IndexedItemLambda(1, new SelectorLambda(23), list3), w.g_2.l, new ListIndexLambda(12, list3), new X.a_2(699646206, new ItemContentLambda(list3, onAlbumClick, 1), true)));
+                gridScope.c.b(list3.size(), new w.f_2(new IndexedItemLambda(1, new SelectorLambda(23), list3), w.g_2.l, new ListIndexLambda(12, list3), (Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, new ItemContentLambda(list3, onAlbumClick, 1))));
                 return unit;
             default:
                 HomeResponse homeResponse = (HomeResponse) first;
@@ -203,7 +205,7 @@ public final class HomeContentBuilder implements Function1 {
                 List list4 = homeResponse.genres;
                 // Genres come straight from the response. An empty list gives a row with zero
                 // items.
-                rowScope.B(list4.size(), new IndexedItemLambda(6, new SelectorLambda(26), list4), new ListIndexLambda(16, list4), new X.a_2(-632812321, new GenreListContent(list4, onGenreClick, 2), true));
+                rowScope.B(list4.size(), new IndexedItemLambda(6, new SelectorLambda(26), list4), new ListIndexLambda(16, list4), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new GenreListContent(list4, onGenreClick, 2)));
                 return unit;
         }
     }

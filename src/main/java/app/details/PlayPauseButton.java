@@ -6,6 +6,7 @@ import L.c0_2;
 import L.e0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Loading takes priority over playing: while loading, a size-26 progress indicator is drawn and
@@ -24,25 +25,25 @@ public final class PlayPauseButton implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        P.p_2 composer = (P.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean loading = this.loading;
             b0.n_2 modifier = b0.n_2.a;
             if (loading) {
-                composer.R(699010021);
-                L1_2.b(androidx.compose.foundation.layout.d_2.i(modifier, 26), ((c0_2) composer.k(e0_2.a)).b, 3, 0L, 0, composer, 390, 24);
-                composer.p(false);
+                composer.startReplaceGroup(699010021);
+                L1_2.b(androidx.compose.foundation.layout.d_2.i(modifier, 26), ((c0_2) composer.consume(e0_2.a)).b, 3, 0L, 0, composer, 390, 24);
+                composer.endReplaceGroup();
             } else {
-                composer.R(699251201);
+                composer.startReplaceGroup(699251201);
                 boolean playing = this.playing;
                 // The icon and the label both follow playing. true gives the pause icon with
                 // "Pause", false gives the play icon with "Play".
                 o0.e_2 icon = playing ? O2.a_2.r() : a.a_2.E();
                 String str = playing ? "Pause" : "Play";
-                C0_2.b(icon, str, androidx.compose.foundation.layout.d_2.i(modifier, 38), ((c0_2) composer.k(e0_2.a)).b, composer, 384, 0);
-                composer.p(false);
+                C0_2.b(icon, str, androidx.compose.foundation.layout.d_2.i(modifier, 38), ((c0_2) composer.consume(e0_2.a)).b, composer, 384, 0);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

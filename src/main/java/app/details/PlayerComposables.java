@@ -1,34 +1,36 @@
 package app.details;
 
-import X.a_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class PlayerComposables {
-    public static final a_2 showDetailsContent;
-    public static final a_2 blankContent;
-    public static final a_2 closeSongContent;
-    public static final a_2 previousSongContent;
-    public static final a_2 nextSongContent;
+    public static final ComposableLambda showDetailsContent;
+    public static final ComposableLambda blankContent;
+    public static final ComposableLambda closeSongContent;
+    public static final ComposableLambda previousSongContent;
+    public static final ComposableLambda nextSongContent;
     /** The queue button's icon (Rounded.QueueMusic). */
-    public static final a_2 fabContent;
+    public static final ComposableLambda fabContent;
 
     static {
         // Each wrapper takes the matching shared SongPageContent, so its id decides what is drawn.
         // Keep each key paired with its content when reordering.
         SongPageContent songPageContent = SongPageContent.ShowDetails;
-        showDetailsContent = new a_2(1068508819, songPageContent, false);
+        showDetailsContent = ComposableLambdaKt.composableLambdaInstance(1068508819, false, songPageContent);
         SongPageContent songPageContent2 = SongPageContent.Blank;
-        blankContent = new a_2(716168649, songPageContent2, false);
+        blankContent = ComposableLambdaKt.composableLambdaInstance(716168649, false, songPageContent2);
         SongPageContent songPageContent3 = SongPageContent.CloseSong;
-        closeSongContent = new a_2(2073342183, songPageContent3, false);
+        closeSongContent = ComposableLambdaKt.composableLambdaInstance(2073342183, false, songPageContent3);
         SongPageContent songPageContent4 = SongPageContent.PreviousSong;
-        previousSongContent = new a_2(1276508126, songPageContent4, false);
+        previousSongContent = ComposableLambdaKt.composableLambdaInstance(1276508126, false, songPageContent4);
         SongPageContent songPageContent5 = SongPageContent.NextSong;
-        nextSongContent = new a_2(1579395517, songPageContent5, false);
-        fabContent = new a_2(-1246581930, (Function2) (composer, changed) -> {
-            L.C0_2.b(O2.a_2.s(), "Up next", null, 0L, (P.p_2) composer, 48, 12);
+        nextSongContent = ComposableLambdaKt.composableLambdaInstance(1579395517, false, songPageContent5);
+        fabContent = ComposableLambdaKt.composableLambdaInstance(-1246581930, false, (Function2) (composer, changed) -> {
+            L.C0_2.b(O2.a_2.s(), "Up next", null, 0L, (Composer) composer, 48, 12);
             return Unit.INSTANCE;
-        }, false);
+        });
     }
 }

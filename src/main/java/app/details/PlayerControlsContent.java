@@ -12,6 +12,7 @@ import app.ui.theme.SpacingDimens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body whose variant picks the output: 0 draws the shuffle icon, any other value draws
@@ -34,11 +35,11 @@ public final class PlayerControlsContent implements Function2 {
         boolean enabled = this.enabled;
         switch (variant) {
             case 0:
-                P.p_2 composer = (P.p_2) composerArg;
-                // The body is skipped in favour of L() only when the low two bits of the changed
-                // mask equal 2 (for example 6 & 3 = 2) and x() also holds.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerArg;
+                // The body is skipped in favour of skipToGroupEnd() only when the low two bits of the changed
+                // mask equal 2 (for example 6 & 3 = 2) and getSkipping() also holds.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     o0.e_2 icon = O4.l_2.E();
                     // The description and the tint both follow enabled, so the spoken label always
@@ -46,24 +47,24 @@ public final class PlayerControlsContent implements Function2 {
                     String str = enabled ? "Shuffle on" : "Shuffle off";
                     long tint;
                     // Enabled uses field a of the e0_2.a value and disabled uses field s. Each
-                    // branch opens R with its own key and closes it with p(false) before the
+                    // branch opens R with its own key and closes it with endReplaceGroup() before the
                     // branches rejoin.
                     if (enabled) {
-                        composer.R(-1362947302);
-                        tint = ((c0_2) composer.k(e0_2.a)).a;
-                        composer.p(false);
+                        composer.startReplaceGroup(-1362947302);
+                        tint = ((c0_2) composer.consume(e0_2.a)).a;
+                        composer.endReplaceGroup();
                     } else {
-                        composer.R(-1362945533);
-                        tint = ((c0_2) composer.k(e0_2.a)).s;
-                        composer.p(false);
+                        composer.startReplaceGroup(-1362945533);
+                        tint = ((c0_2) composer.consume(e0_2.a)).s;
+                        composer.endReplaceGroup();
                     }
                     C0_2.b(icon, str, null, tint, composer, 0, 4);
                 }
                 return unit;
             default:
-                P.p_2 composer2 = (P.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     b0.n_2 modifier = b0.n_2.a;
                     // Full width (fraction 1.0). The mask 13 (binary 1101) leaves only the second
@@ -73,16 +74,16 @@ public final class PlayerControlsContent implements Function2 {
                     b0.g_2 verticalAlignment = b0.b_2.w;
                     u.b_2 vertical = u.j_2.a;
                     u.u_2 measurePolicy = u.s.a(new u.g_2(SpacingDimens.medium), verticalAlignment, composer2, 54);
-                    int compositeKeyHash = composer2.P_3;
-                    CompositionLocalMap localMap = composer2.m();
+                    int compositeKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     b0.q_2 materializedModifier = b0.a_2.c(composer2, rowModifier);
                     z0.k_2.i.getClass();
                     z0.i_2 nodeFactory = z0.j_2.b;
-                    composer2.V();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.e0();
+                        composer2.useNode();
                     }
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), measurePolicy)) {
                         composer2.updateRememberedValue(measurePolicy);
@@ -95,7 +96,7 @@ public final class PlayerControlsContent implements Function2 {
                     z0.h_2 keyHashSetter = z0.j_2.g;
                     // The key hash is written when O holds or when the stored value differs from
                     // compositeKeyHash, so an unchanged hash is not written twice.
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         composer2.apply(Integer.valueOf(compositeKeyHash), keyHashSetter);
                     }
@@ -110,14 +111,14 @@ public final class PlayerControlsContent implements Function2 {
                     float topPadding = SpacingDimens.small;
                     ShimmerPlaceholdersKt.ShimmerBox(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, topPadding, 0.0f, 0.0f, 13), 200, 44), A.e_2.b(22), composer2, 6, 0);
                     u.c_2.b(composer2, androidx.compose.foundation.layout.d_2.e(modifier, topPadding));
-                    composer2.R(-1800583145);
-                    // Four identical ShimmerHomeLayout rows inside one R group, which p(false)
-                    // closes. The p(true) after it pairs with V() above and must stay last.
+                    composer2.startReplaceGroup(-1800583145);
+                    // Four identical ShimmerHomeLayout rows inside one R group, which endReplaceGroup()
+                    // closes. The endNode() after it pairs with startReusableNode() above and must stay last.
                     for (int i = 0; i < 4; i++) {
                         ShimmerPlaceholdersKt.ShimmerHomeLayout(0.0f, 0.0f, composer2, 0, 3);
                     }
-                    composer2.p(false);
-                    composer2.p(true);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
                 }
                 return unit;
         }

@@ -4,7 +4,7 @@ import L.C0_2;
 import L.c0_2;
 import L.e0_2;
 
-import P.p_2;
+import androidx.compose.runtime.Composer;
 
 import o0.d_2;
 import o0.e_2;
@@ -38,11 +38,11 @@ public final class RepeatButtonContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    p_2 currentComposer = (p_2) composer;
-                    // When the low two bits of changed equal 2 and x() returns true, L() is called
+                    Composer currentComposer = (Composer) composer;
+                    // When the low two bits of changed equal 2 and getSkipping() returns true, skipToGroupEnd() is called
                     // and nothing is drawn. Any other flag value draws again.
-                    if ((((Number) changed).intValue() & 3) == 2 && currentComposer.x()) {
-                        currentComposer.L();
+                    if ((((Number) changed).intValue() & 3) == 2 && currentComposer.getSkipping()) {
+                        currentComposer.skipToGroupEnd();
                     } else {
                         // value is passed as the count, with "Queue, " before it and " songs"
                         // after it.
@@ -52,9 +52,9 @@ public final class RepeatButtonContent implements Function2 {
                 }
             default:
                 {
-                    p_2 currentComposer = (p_2) composer;
-                    if ((((Number) changed).intValue() & 3) == 2 && currentComposer.x()) {
-                        currentComposer.L();
+                    Composer currentComposer = (Composer) composer;
+                    if ((((Number) changed).intValue() & 3) == 2 && currentComposer.getSkipping()) {
+                        currentComposer.skipToGroupEnd();
                     } else {
                         // Icons are built on first use and cached afterwards.
                         e_2 icon;
@@ -173,16 +173,16 @@ public final class RepeatButtonContent implements Function2 {
                         long tint;
                         // Any non-zero value reads field a of the value returned by k(e0_2.a), and
                         // zero reads field s. Each branch wraps its read in R with its own
-                        // constant and a closing p(false). Keep those constants distinct and each
+                        // constant and a closing endReplaceGroup(). Keep those constants distinct and each
                         // pair balanced.
                         if (value != 0) {
-                            currentComposer.R(-1362880134);
-                            tint = ((c0_2) currentComposer.k(e0_2.a)).a;
-                            currentComposer.p(false);
+                            currentComposer.startReplaceGroup(-1362880134);
+                            tint = ((c0_2) currentComposer.consume(e0_2.a)).a;
+                            currentComposer.endReplaceGroup();
                         } else {
-                            currentComposer.R(-1362878365);
-                            tint = ((c0_2) currentComposer.k(e0_2.a)).s;
-                            currentComposer.p(false);
+                            currentComposer.startReplaceGroup(-1362878365);
+                            tint = ((c0_2) currentComposer.consume(e0_2.a)).s;
+                            currentComposer.endReplaceGroup();
                         }
                         // The icon, description and tint come from the branches above.
                         C0_2.b(icon, description, null, tint, currentComposer, 0, 4);

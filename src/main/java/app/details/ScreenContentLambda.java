@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import P.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.library2.MainViewModel;
 
@@ -36,14 +36,14 @@ public final class ScreenContentLambda implements Function2 {
         // value is dropped and the changed value is always RecomposeScopeImplKt.updateChangedFlags(1).
         switch (this.id) {
             case 0: {
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 SongScreens.SongPage(this.mainViewModel, this.function0, this.function1, this.function2, this.commentsViewModel, composer, changed);
                 break;
             }
             default: {
-                p_2 composer2 = (p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 SongScreens.SongPage(this.mainViewModel, this.function0, this.function1, this.function2, this.commentsViewModel, composer2, changed2);

@@ -4,7 +4,7 @@ import app.library2.MainViewModel;
 
 import app.screens.SongScreens;
 
-import P.p_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ public final class ScreenStateLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         // The three flags and value are forwarded in constructor order, so swapping two same-typed

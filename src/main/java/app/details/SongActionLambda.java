@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import O4.AlbumActions;
 
-import P.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.screens.SongScreens;
 
@@ -30,7 +30,7 @@ public final class SongActionLambda implements Function2 {
         // Id 0 draws SongHeader with RecomposeScopeImplKt.updateChangedFlags(57). Any other id draws AlbumActions.SongItem with
         // RecomposeScopeImplKt.updateChangedFlags(9). Both get the same song and callback.
         int id = this.id;
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (id) {
             case 0:

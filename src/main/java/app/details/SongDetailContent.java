@@ -17,7 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import P.S_2;
+import androidx.compose.runtime.Composer;
 
 import actions.SeekFinishAction;
 import actions.StateAction;
@@ -95,13 +95,13 @@ public final class SongDetailContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) o;
-        P.p_2 composer = (P.p_2) o1;
+        Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         b0.h_2 rowAlignment = b0.b_2.s;
-        // When the masked flags equal 18 and x() is true, the whole body is skipped with L() and
+        // When the masked flags equal 18 and getSkipping() is true, the whole body is skipped with skipToGroupEnd() and
         // nothing below is emitted.
-        if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             U0.b_2 density = scope.a;
             long constraints = scope.b;
@@ -113,19 +113,19 @@ public final class SongDetailContent implements Function3 {
             b0.q_2 screenModifier = b0.a_2.a(f3.f_2.x(fillMaxSize, host), new d0_2(3, 1));
             u.d_2 top = u.j_2.c;
             u.u_2 screenPolicy = u.s.a(top, b0.b_2.v, composer, 0);
-            int screenHash = composer.P_3;
-            CompositionLocalMap screenLocals = composer.m();
+            int screenHash = composer.getCompoundKeyHash();
+            CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             b0.q_2 screenMaterialized = b0.a_2.c(composer, screenModifier);
             z0.i_2 constructor = z0.j_2.b;
-            // Every layout node here follows the same order: V(), then l(constructor) when O is
-            // set or e0() otherwise, then measure policy, locals, hash and modifier. The hash is
+            // Every layout node here follows the same order: startReusableNode(), then l(constructor) when O is
+            // set or useNode() otherwise, then measure policy, locals, hash and modifier. The hash is
             // written only when O is set or the stored value differs. Keep this order when copying
             // the block.
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             z0.h_2 setMeasurePolicy = z0.j_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenPolicy)) {
@@ -138,7 +138,7 @@ public final class SongDetailContent implements Function3 {
                 composer.apply(screenLocals, setLocals);
             }
             z0.h_2 setHash = z0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), screenHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenHash)) {
                 composer.updateRememberedValue(Integer.valueOf(screenHash));
                 composer.apply(Integer.valueOf(screenHash), setHash);
             }
@@ -151,14 +151,14 @@ public final class SongDetailContent implements Function3 {
             b0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.e(modifier, maxHeight),
                     Dimens.screenPadding, 0.0F, 2);
             u.u_2 contentPolicy = u.s.a(top, b0.b_2.w, composer, 48);
-            int contentHash = composer.P_3;
-            CompositionLocalMap contentLocals = composer.m();
+            int contentHash = composer.getCompoundKeyHash();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             b0.q_2 contentMaterialized = b0.a_2.c(composer, contentModifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentPolicy)) {
                 composer.updateRememberedValue(contentPolicy);
@@ -168,7 +168,7 @@ public final class SongDetailContent implements Function3 {
                 composer.updateRememberedValue(contentLocals);
                 composer.apply(contentLocals, setLocals);
             }
-            if (composer.O || !Intrinsics.areEqual(composer.G(), contentHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                 composer.updateRememberedValue(Integer.valueOf(contentHash));
                 composer.apply(Integer.valueOf(contentHash), setHash);
             }
@@ -184,16 +184,16 @@ public final class SongDetailContent implements Function3 {
             String artistName = song.genreName;
             f3.f_2.b(coverUrl,
                     f0.f_2.g(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifier,
-                    0.82F), 1.0F), ((h2_2) composer.k(i2_2.a)).e), 96, song.title + " cover art", "song-" + id, song.title, composer, 384, 0);
+                    0.82F), 1.0F), ((h2_2) composer.consume(i2_2.a)).e), 96, song.title + " cover art", "song-" + id, song.title, composer, 384, 0);
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, Dimens.coverSpacing));
             String title = song.title;
             ProvidableCompositionLocal typography = g3_2.a;
-            H titleStyle = ((f3_2) composer.k(typography)).e;
+            H titleStyle = ((f3_2) composer.consume(typography)).e;
             c3_2.b(title, androidx.compose.foundation.a_2.c(), 0L, 0L, null, 0L, new T0.g_2(3), 0L, 0, false, 1, 0, titleStyle, composer,
                     48, 3072, 56828);
             String subtitle = song.getArtistLabel();
-            H subtitleStyle = ((f3_2) composer.k(typography)).j;
-            long primaryColor = ((c0_2) composer.k(e0_2.a)).a;
+            H subtitleStyle = ((f3_2) composer.consume(typography)).j;
+            long primaryColor = ((c0_2) composer.consume(e0_2.a)).a;
             c3_2.b(subtitle, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.spacingSmall, 0.0F, 0.0F, 13), primaryColor, 0L, null, 0L,
                     new T0.g_2(3), 0L, 2, false, 1, 0, subtitleStyle, composer, 48, 3120, 54776);
             ListBuilder chips = new ListBuilder(10);
@@ -207,24 +207,24 @@ public final class SongDetailContent implements Function3 {
                 chips.add(new Pair(albumName, null));
             }
             List builtChips = CollectionsKt.build(chips);
-            composer.R(17457558);
-            // With no chips the row node is skipped entirely. The R(17457558) opened above is
-            // still matched by the p(false) after the branch, so both paths stay balanced.
+            composer.startReplaceGroup(17457558);
+            // With no chips the row node is skipped entirely. The startReplaceGroup(17457558) opened above is
+            // still matched by the endReplaceGroup() after the branch, so both paths stay balanced.
             boolean empty = builtChips.isEmpty();
-            S_2 emptySlot = P.l_2.a;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (!empty) {
                 float chipSpacing = Dimens.spacingMedium;
                 u.g_2 chipArrangement = new u.g_2(chipSpacing);
                 b0.q_2 chipRowModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, chipSpacing, 0.0F, 0.0F, 13);
                 u.S_2 chipRowPolicy = Q_2.a(chipArrangement, rowAlignment, composer, 6);
-                int chipRowHash = composer.P_3;
-                CompositionLocalMap chipRowLocals = composer.m();
+                int chipRowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
                 b0.q_2 chipRowMaterialized = b0.a_2.c(composer, chipRowModifier);
-                composer.V();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipRowPolicy)) {
                     composer.updateRememberedValue(chipRowPolicy);
@@ -234,7 +234,7 @@ public final class SongDetailContent implements Function3 {
                     composer.updateRememberedValue(chipRowLocals);
                     composer.apply(chipRowLocals, setLocals);
                 }
-                if (composer.O || !Intrinsics.areEqual(composer.G(), chipRowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipRowHash)) {
                     composer.updateRememberedValue(Integer.valueOf(chipRowHash));
                     composer.apply(Integer.valueOf(chipRowHash), setHash);
                 }
@@ -242,7 +242,7 @@ public final class SongDetailContent implements Function3 {
                     composer.updateRememberedValue(chipRowMaterialized);
                     composer.apply(chipRowMaterialized, setModifier);
                 }
-                composer.R(-1841935431);
+                composer.startReplaceGroup(-1841935431);
                 ListIterator iterator = builtChips.listIterator(0);
                 while (true) {
                     ListIterator chipIterator = (ListIterator) iterator;
@@ -252,7 +252,7 @@ public final class SongDetailContent implements Function3 {
                     Pair chip = (Pair) chipIterator.next();
                     String label = (String) chip.getFirst();
                     Number chipArtistId = (Long) chip.getSecond();
-                    composer.R(-1841929645);
+                    composer.startReplaceGroup(-1841929645);
                     Function0 onChipClick;
                     // A null id leaves the chip with no click handler, so album chips and artist
                     // chips without an id are not clickable.
@@ -260,27 +260,27 @@ public final class SongDetailContent implements Function3 {
                         onChipClick = null;
                     } else {
                         long artistIdValue = chipArtistId.longValue();
-                        composer.R(776150409);
+                        composer.startReplaceGroup(776150409);
                         Function2 onArtistClick = $onArtistClick;
                         // The handler is rebuilt when the callback, the artist id or the label
                         // changes, or when the slot is still empty. Otherwise the remembered
                         // instance is reused.
-                        boolean clickChanged = composer.f(onArtistClick) | composer.e(artistIdValue) | composer.f(label);
-                        Object rememberedClick = composer.G();
+                        boolean clickChanged = composer.changed(onArtistClick) | composer.changed(artistIdValue) | composer.changed(label);
+                        Object rememberedClick = composer.rememberedValue();
                         if (clickChanged || rememberedClick == emptySlot) {
                             rememberedClick = new ChainedAction(onArtistClick, artistIdValue, label);
-                            composer.b0(rememberedClick);
+                            composer.updateRememberedValue(rememberedClick);
                         }
                         onChipClick = (Function0) rememberedClick;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     f3.k_2.f(label, null, onChipClick, composer, 0);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             long playCount = song.playCount;
             long likeCount = song.likeCount;
             State queueState = this.$queueState;
@@ -301,11 +301,11 @@ public final class SongDetailContent implements Function3 {
                     ? (float) ((PlayerState) playbackState.getValue()).position / ((PlayerState) playbackState.getValue()).duration : 0.0F, 0.0F, 1.0F);
             v2_2 sliderDefaults = v2_2.a;
             ProvidableCompositionLocal colorScheme = e0_2.a;
-            long thumbColor = ((c0_2) composer.k(colorScheme)).a;
-            long activeTrackColor = ((c0_2) composer.k(colorScheme)).a;
-            long inactiveTrackColor = i0.v_2.b(0.22F, ((c0_2) composer.k(colorScheme)).q);
+            long thumbColor = ((c0_2) composer.consume(colorScheme)).a;
+            long activeTrackColor = ((c0_2) composer.consume(colorScheme)).a;
+            long inactiveTrackColor = i0.v_2.b(0.22F, ((c0_2) composer.consume(colorScheme)).q);
             long unspecified = i0.v_2.g;
-            p2_2 defaultColors = v2_2.d((c0_2) composer.k(colorScheme));
+            p2_2 defaultColors = v2_2.d((c0_2) composer.consume(colorScheme));
             // 16L is the unspecified color: fall back to the default slider colors
             long thumb = thumbColor == 16L ? defaultColors.a : thumbColor;
             long activeTrack = activeTrackColor == 16L ? defaultColors.b : activeTrackColor;
@@ -323,40 +323,40 @@ public final class SongDetailContent implements Function3 {
             p2_2 sliderColors = new p2_2(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb, disabledActiveTrack,
                     disabledActiveTick, disabledInactiveTrack, disabledInactiveTick);
             b0.q_2 sliderModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-            composer.R(17500263);
-            Object rememberedSeek = composer.G();
+            composer.startReplaceGroup(17500263);
+            Object rememberedSeek = composer.rememberedValue();
             // Keyed on nothing: the setter is created once for this slot and never rebuilt.
             if (rememberedSeek == emptySlot) {
                 rememberedSeek = new app.library.ValueSetter(1, seekFraction);
-                composer.b0(rememberedSeek);
+                composer.updateRememberedValue(rememberedSeek);
             }
             Function1 onSeek = (Function1) rememberedSeek;
             MainViewModel viewModel = this.$viewModel;
             composer.endReplaceGroup();
             composer.startReplaceGroup(17502909);
-            boolean seekFinishChanged = composer.changed(viewModel) | composer.f(playbackState);
-            Object rememberedSeekFinish = composer.G();
+            boolean seekFinishChanged = composer.changed(viewModel) | composer.changed(playbackState);
+            Object rememberedSeekFinish = composer.rememberedValue();
             // Rebuilt when the combined change flag is set or the slot is empty. seekFraction is
             // captured but is not part of that flag.
             if (seekFinishChanged || rememberedSeekFinish == emptySlot) {
                 rememberedSeekFinish = new SeekFinishAction(seekFraction, viewModel, playbackState);
-                composer.b0(rememberedSeekFinish);
+                composer.updateRememberedValue(rememberedSeekFinish);
             }
             Function0 onSeekFinished = (Function0) rememberedSeekFinish;
-            composer.p(false);
+            composer.endReplaceGroup();
             State playback = playbackState;
             D2_2.b(progress, onSeek, sliderModifier, false, null, onSeekFinished, sliderColors, null, composer, 432);
             b0.q_2 timeRowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             u.S_2 timeRowPolicy = Q_2.a(u.j_2.g, rowAlignment, composer, 6);
-            int timeRowHash = composer.P_3;
-            CompositionLocalMap timeRowLocals = composer.m();
+            int timeRowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap timeRowLocals = composer.getCurrentCompositionLocalMap();
             b0.q_2 timeRowMaterialized = b0.a_2.c(composer, timeRowModifier);
             z0.i_2 timeRowConstructor = z0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(timeRowConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(timeRowConstructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), timeRowPolicy)) {
                 composer.updateRememberedValue(timeRowPolicy);
@@ -367,7 +367,7 @@ public final class SongDetailContent implements Function3 {
                 composer.apply(timeRowLocals, z0.j_2.e);
             }
             z0.h_2 setTimeRowHash = z0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), timeRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), timeRowHash)) {
                 composer.updateRememberedValue(Integer.valueOf(timeRowHash));
                 composer.apply(Integer.valueOf(timeRowHash), setTimeRowHash);
             }
@@ -386,95 +386,95 @@ public final class SongDetailContent implements Function3 {
             // 1 second. The duration label uses the same truncation.
             String positionText = f3.g_2.X((int) (positionMs / millisPerSecond));
             ProvidableCompositionLocal timeTypography = g3_2.a;
-            H positionStyle = ((f3_2) composer.k(timeTypography)).n;
-            c3_2.b(positionText, null, ((c0_2) composer.k(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, positionStyle, composer, 0, 0, 65530);
+            H positionStyle = ((f3_2) composer.consume(timeTypography)).n;
+            c3_2.b(positionText, null, ((c0_2) composer.consume(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, positionStyle, composer, 0, 0, 65530);
             String durationText = f3.g_2.X((int) (((PlayerState) playback.getValue()).duration / millisPerSecond));
-            H durationStyle = ((f3_2) composer.k(timeTypography)).n;
-            c3_2.b(durationText, null, ((c0_2) composer.k(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, durationStyle, composer, 0, 0, 65530);
-            composer.p(true);
+            H durationStyle = ((f3_2) composer.consume(timeTypography)).n;
+            c3_2.b(durationText, null, ((c0_2) composer.consume(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, durationStyle, composer, 0, 0, 65530);
+            composer.endNode();
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, spacing));
             SongDetailSections.PlaybackControls(viewModel, ((PlayerState) playback.getValue()).isPlaying, ((PlayerState) playback.getValue()).isBuffering,
                     ((PlayerState) playback.getValue()).shuffleEnabled, ((PlayerState) playback.getValue()).repeatMode, composer, 0);
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, Dimens.spacingLarge));
             int queueCount = ((QueueState) queueState.getValue()).songs.size();
             SongImage image = (SongImage) ((Map) imagesById$delegate.getValue()).get(id);
-            composer.R(17573780);
+            composer.startReplaceGroup(17573780);
             // The three SongAction handlers differ only in their last int argument. Each is
             // rebuilt when its change flag is set or its slot is empty.
-            boolean primaryChanged = composer.h(viewModel) | composer.h(song);
-            Object rememberedPrimary = composer.G();
+            boolean primaryChanged = composer.changedInstance(viewModel) | composer.changedInstance(song);
+            Object rememberedPrimary = composer.rememberedValue();
             if (primaryChanged || rememberedPrimary == emptySlot) {
                 rememberedPrimary = new SongAction(viewModel, song, 0);
-                composer.b0(rememberedPrimary);
+                composer.updateRememberedValue(rememberedPrimary);
             }
             Function0 onPrimaryAction = (Function0) rememberedPrimary;
-            composer.p(false);
-            composer.R(17576361);
-            Object rememberedFavorite = composer.G();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(17576361);
+            Object rememberedFavorite = composer.rememberedValue();
             // Keyed on nothing: created once and bound to $favoriteState.
             if (rememberedFavorite == emptySlot) {
                 rememberedFavorite = new StateAction(9, $favoriteState);
-                composer.b0(rememberedFavorite);
+                composer.updateRememberedValue(rememberedFavorite);
             }
             Function0 onFavoriteAction = (Function0) rememberedFavorite;
             composer.endReplaceGroup();
             composer.startReplaceGroup(17578680);
-            boolean secondaryChanged = composer.changed(viewModel) | composer.h(song);
-            Object rememberedSecondary = composer.G();
+            boolean secondaryChanged = composer.changed(viewModel) | composer.changedInstance(song);
+            Object rememberedSecondary = composer.rememberedValue();
             if (secondaryChanged || rememberedSecondary == emptySlot) {
                 rememberedSecondary = new SongAction(viewModel, song, 1);
-                composer.b0(rememberedSecondary);
+                composer.updateRememberedValue(rememberedSecondary);
             }
             Function0 onSecondaryAction = (Function0) rememberedSecondary;
             composer.endReplaceGroup();
             composer.startReplaceGroup(17581438);
-            boolean tertiaryChanged = composer.changed(viewModel) | composer.h(song);
-            Object rememberedTertiary = composer.G();
+            boolean tertiaryChanged = composer.changed(viewModel) | composer.changedInstance(song);
+            Object rememberedTertiary = composer.rememberedValue();
             if (tertiaryChanged || rememberedTertiary == emptySlot) {
                 rememberedTertiary = new SongAction(viewModel, song, 2);
-                composer.b0(rememberedTertiary);
+                composer.updateRememberedValue(rememberedTertiary);
             }
             Function0 onTertiaryAction = (Function0) rememberedTertiary;
-            composer.p(false);
+            composer.endReplaceGroup();
             SongDto.Companion companion = SongDto.Companion;
             SongDetailSections.SongActions(song, queueCount, image, onPrimaryAction, onFavoriteAction, onSecondaryAction, onTertiaryAction, composer, 24584);
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, spacing));
             SongDto upNext = ((PlayerState) playback.getValue()).upNext;
-            composer.R(17589646);
+            composer.startReplaceGroup(17589646);
             // The up-next card and its remembered click are composed only while the player reports
             // a non-null upNext.
             if (upNext != null) {
-                composer.R(-1841809979);
-                Object rememberedUpNext = composer.G();
+                composer.startReplaceGroup(-1841809979);
+                Object rememberedUpNext = composer.rememberedValue();
                 if (rememberedUpNext == emptySlot) {
                     // Keyed on nothing: created once with $upNextState.
                     rememberedUpNext = new StateAction(10, $upNextState);
-                    composer.b0(rememberedUpNext);
+                    composer.updateRememberedValue(rememberedUpNext);
                 }
                 Function0 onUpNextClick = (Function0) rememberedUpNext;
-                composer.p(false);
+                composer.endReplaceGroup();
                 SongDetailSections.UpNextCard(upNext, onUpNextClick, composer, 56);
             }
-            composer.p(false);
-            composer.R(17598868);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(17598868);
             CoroutineScope onQueueClick = this.$onQueueClick;
             // Rebuilt when onQueueClick or host changes. host is the same object used in the outer
             // column's modifier.
-            boolean scrollChanged = composer.h(onQueueClick) | composer.f(host);
-            Object rememberedScroll = composer.G();
+            boolean scrollChanged = composer.changedInstance(onQueueClick) | composer.changed(host);
+            Object rememberedScroll = composer.rememberedValue();
             if (scrollChanged || rememberedScroll == emptySlot) {
                 rememberedScroll = new ScrollAction(1, onQueueClick, host);
-                composer.b0(rememberedScroll);
+                composer.updateRememberedValue(rememberedScroll);
             }
             Function0 onScrollClick = (Function0) rememberedScroll;
-            composer.p(false);
+            composer.endReplaceGroup();
             L.K0_2.h(onScrollClick, null, false, null, PlayerComposables.fabContent, composer, 196608, 30);
-            composer.p(true);
-            // SongSheets comes after the p(true) that matches the content column and before the
+            composer.endNode();
+            // SongSheets comes after the endNode() that matches the content column and before the
             // one matching the outer column. It is therefore a sibling of the content column
             // inside the outer column.
             SongDetailSections.SongSheets(song, this.$onAction, composer, 8);
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

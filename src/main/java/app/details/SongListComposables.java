@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body whose variant picks what value is cast to: 0 draft state, 1 artist, 2 tab, 3
@@ -50,13 +51,13 @@ public class SongListComposables implements Function2 {
         Object value = this.value;
         switch (variant) {
             case 0:
-                P.p_2 composer = (P.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 State uiState = (State) value;
                 // The body is skipped only when the low two bits of the mask equal 2 (for example
-                // 6 & 3 = 2) and x() holds. Every variant below uses the same check.
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.L();
+                // 6 & 3 = 2) and getSkipping() holds. Every variant below uses the same check.
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     o0.e_2 sendIcon = O4.d_2.a;
                     // Build the send icon once and cache it
@@ -88,49 +89,49 @@ public class SongListComposables implements Function2 {
                     // The tint follows n0 on the current draft: false gives field a, true gives
                     // field s.
                     if (!StringsKt.isBlank(((CommentsUiState) uiState.getValue()).draft)) {
-                        composer.R(-1024541948);
-                        tint = ((c0_2) composer.k(e0_2.a)).a;
-                        composer.p(false);
+                        composer.startReplaceGroup(-1024541948);
+                        tint = ((c0_2) composer.consume(e0_2.a)).a;
+                        composer.endReplaceGroup();
                     } else {
-                        composer.R(-1024539923);
-                        tint = ((c0_2) composer.k(e0_2.a)).s;
-                        composer.p(false);
+                        composer.startReplaceGroup(-1024539923);
+                        tint = ((c0_2) composer.consume(e0_2.a)).s;
+                        composer.endReplaceGroup();
                     }
                     C0_2.b(sendIcon, "Post comment", null, tint, composer, 48, 4);
                 }
                 return unit;
             case 1:
-                P.p_2 composer2 = (P.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 SongArtistDto songArtistDto = (SongArtistDto) value;
-                if ((changed2 & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((changed2 & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     c3_2.b(songArtistDto.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 0, 3120, 120830);
                 }
                 return unit;
             case 2:
-                P.p_2 composer3 = (P.p_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 BottomTab bottomTab = (BottomTab) value;
-                if ((changed3 & 3) == 2 && composer3.x()) {
-                    composer3.L();
+                if ((changed3 & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     c3_2.b(bottomTab.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return unit;
             case 3:
-                P.p_2 composer4 = (P.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.x()) {
-                    composer4.L();
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     K0_2.j((L2_2) value, null, null, composer4, 6);
                 }
                 return unit;
             case 4:
-                P.p_2 composer5 = (P.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.x()) {
-                    composer5.L();
+                Composer composer5 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     Function0 onClick = (Function0) value;
                     // A null handler emits no button at all.
@@ -140,45 +141,45 @@ public class SongListComposables implements Function2 {
                 }
                 return unit;
             case 5:
-                P.p_2 composer6 = (P.p_2) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
                 SongListState songListState = (SongListState) value;
-                if ((changed4 & 3) == 2 && composer6.x()) {
-                    composer6.L();
+                if ((changed4 & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     // Same icon and label pairing as PlayPauseButton, but always tinted with field
                     // a.
-                    C0_2.b(songListState.isPlaying ? O2.a_2.r() : a.a_2.E(), songListState.isPlaying ? "Pause" : "Play", null, ((c0_2) composer6.k(e0_2.a)).a, composer6, 0, 4);
+                    C0_2.b(songListState.isPlaying ? O2.a_2.r() : a.a_2.E(), songListState.isPlaying ? "Pause" : "Play", null, ((c0_2) composer6.consume(e0_2.a)).a, composer6, 0, 4);
                 }
                 return unit;
             case 6:
-                P.p_2 composer7 = (P.p_2) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
                 DownloadState downloadState = (DownloadState) value;
-                if ((changed5 & 3) == 2 && composer7.x()) {
-                    composer7.L();
+                if ((changed5 & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
-                    composer7.R(14221834);
+                    composer7.startReplaceGroup(14221834);
                     // The progress lambda is rebuilt only when h reports that downloadState
-                    // changed or nothing is stored yet (P.l_2.a). An unchanged state reuses the
+                    // changed or nothing is stored yet (Composer.Companion.getEmpty()). An unchanged state reuses the
                     // remembered lambda.
-                    boolean stateChanged = composer7.h(downloadState);
-                    Object remembered = composer7.G();
-                    if (stateChanged || remembered == P.l_2.a) {
+                    boolean stateChanged = composer7.changedInstance(downloadState);
+                    Object remembered = composer7.rememberedValue();
+                    if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ProgressFloatLambda(downloadState, 1);
-                        composer7.b0(remembered);
+                        composer7.updateRememberedValue(remembered);
                     }
                     Function0 progress = (Function0) remembered;
-                    composer7.p(false);
+                    composer7.endReplaceGroup();
                     L1_2.a(progress, androidx.compose.foundation.layout.d_2.i(b0.n_2.a, 18), 0L, 2, 0L, 0, 0.0f, composer7, 3120);
                 }
                 return unit;
             case 7:
-                P.p_2 composer8 = (P.p_2) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
                 List list = (List) value;
-                if ((changed6 & 3) == 2 && composer8.x()) {
-                    composer8.L();
+                if ((changed6 & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     // Play and like counts are summed in two passes into longs. An empty list
                     // gives 0 and 0, and counts of 3 and 5 give 8.
@@ -197,9 +198,9 @@ public class SongListComposables implements Function2 {
                 }
                 return unit;
             default:
-                P.p_2 composer9 = (P.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer9.x()) {
-                    composer9.L();
+                Composer composer9 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     c3_2.b(((GenreDto) value).name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 }

@@ -9,7 +9,7 @@ import L.e0_2;
 
 import O4.AlbumActions;
 
-import P.p_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.d_2;
 
@@ -43,14 +43,14 @@ public final class SongPageContent implements Function2 {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0: {
-                p_2 composer = (p_2) obj;
-                // Drawing is skipped and composer.L() is called only when the low two bits of obj2
-                // equal 2 and composer.x() returns true. Every branch below repeats this check.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) obj;
+                // Drawing is skipped and composer.skipToGroupEnd() is called only when the low two bits of obj2
+                // equal 2 and composer.getSkipping() returns true. Every branch below repeats this check.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     o0.e_2 icon = AlbumActions.C();
-                    long tint = ((ColorScheme) composer.k(e0_2.a)).s;
+                    long tint = ((ColorScheme) composer.consume(e0_2.a)).s;
                     // The delete icon has size 18 and is tinted with field s of the scheme, the
                     // same colour the details icon uses.
                     C0_2.b(icon, "Delete comment", d_2.i(modifierCompanion, 18), tint, composer, 432, 0);
@@ -58,9 +58,9 @@ public final class SongPageContent implements Function2 {
                 return unit;
             }
             case 1: {
-                p_2 composer2 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The trailing ellipsis is one character, not three dots.
                     c3_2.b("Add a comment…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
@@ -68,12 +68,12 @@ public final class SongPageContent implements Function2 {
                 return unit;
             }
             case 2: {
-                p_2 composer3 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
-                    composer3.L();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     o0.e_2 icon = O4.d_2.r();
-                    ColorScheme colorScheme = (ColorScheme) composer3.k(e0_2.a);
+                    ColorScheme colorScheme = (ColorScheme) composer3.consume(e0_2.a);
                     C0_2.b(icon, "Show details about this song", null, colorScheme.s, composer3, 48, 4);
                 }
                 return unit;
@@ -81,16 +81,16 @@ public final class SongPageContent implements Function2 {
             // Blank emits nothing in either branch. It only keeps the same skip check as the
             // others.
             case 3: {
-                p_2 composer4 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
-                    composer4.L();
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                p_2 composer5 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
-                    composer5.L();
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     o0.e_2 icon = ComposeHelper.m_3;
                     // Builds the icon on first use and caches it.
@@ -121,9 +121,9 @@ public final class SongPageContent implements Function2 {
                 return unit;
             }
             case 5: {
-                p_2 composer6 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
-                    composer6.L();
+                Composer composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     o0.e_2 icon = android.support.v4.media.session.b_2.k;
                     // Builds the icon on first use and caches it.
@@ -159,9 +159,9 @@ public final class SongPageContent implements Function2 {
                 return unit;
             }
             default: {
-                p_2 composer7 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
-                    composer7.L();
+                Composer composer7 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     C0_2.b(a.a_2.G(), "Next song", d_2.i(modifierCompanion, 38), 0L, composer7, 432, 8);
                 }

@@ -2,7 +2,8 @@ package app.details;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import P.S_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import actions.PlayIndexAction;
 
@@ -18,6 +19,7 @@ import player.PlayerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One queue row. It holds the row's song, the currently playing song and the row's index. The tap
@@ -42,9 +44,9 @@ public final class SongRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        P.p_2 composer = (P.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        if ((changed & 17) != 16 || !composer.x()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             final MainViewModel mainViewModel = this.$viewModel;
             final SongDto songDto = this.$song;
             // The row displays the result of resolveSong. The current-song check, the image lookup
@@ -56,35 +58,35 @@ public final class SongRowContent implements Function3 {
             boolean isCurrent = id == this.$currentSong.id;
             boolean isPlaying = ((PlayerState) this.$playbackState.getValue()).isPlaying;
             SongImage image = (SongImage) ((Map) this.imagesById$delegate.getValue()).get(id);
-            composer.R(17642657);
-            boolean viewModelChanged = composer.h(mainViewModel);
+            composer.startReplaceGroup(17642657);
+            boolean viewModelChanged = composer.changedInstance(mainViewModel);
             int index = this.$index;
             // The tap handler is rebuilt when the view model or the index changes, so a row moved
             // to a new index gets a new handler.
-            boolean clickChanged = viewModelChanged | composer.d(index);
-            Object rememberedClick = composer.G();
-            S_2 emptySlot = P.l_2.a;
+            boolean clickChanged = viewModelChanged | composer.changed(index);
+            Object rememberedClick = composer.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (clickChanged || rememberedClick == emptySlot) {
                 rememberedClick = new PlayIndexAction(mainViewModel, index);
-                composer.b0(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
             composer.endReplaceGroup();
             composer.startReplaceGroup(17645630);
-            boolean longClickChanged = composer.changed(mainViewModel) | composer.h(songDto);
-            Object rememberedLongClick = composer.G();
+            boolean longClickChanged = composer.changed(mainViewModel) | composer.changedInstance(songDto);
+            Object rememberedLongClick = composer.rememberedValue();
             if (longClickChanged || rememberedLongClick == emptySlot) {
                 rememberedLongClick = new SongAction(mainViewModel, songDto, 3);
-                composer.b0(rememberedLongClick);
+                composer.updateRememberedValue(rememberedLongClick);
             }
             Function0 onLongClick = (Function0) rememberedLongClick;
-            composer.p(false);
-            X.a_2 trailing = PlayerComposables.blankContent;
+            composer.endReplaceGroup();
+            ComposableLambda trailing = PlayerComposables.blankContent;
             SongDto.Companion companion = SongDto.Companion;
-            f3.f_2.i(resolvedSong, onClick, onLongClick, null, isCurrent, isPlaying, image, null, trailing, composer, 805306376, 392);
+            f3.f_2.i(resolvedSong, onClick, onLongClick, null, isCurrent, isPlaying, image, null, (Function2) trailing, composer, 805306376, 392);
             return Unit.INSTANCE;
         }
-        composer.L();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

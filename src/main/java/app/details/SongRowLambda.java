@@ -9,7 +9,7 @@ import app.screens.SongScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import P.p_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -35,7 +35,7 @@ public final class SongRowLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The changed value is fixed at RecomposeScopeImplKt.updateChangedFlags(24585) whatever obj2 holds. The seven fields are
         // passed to SongRow in constructor order, so keep the two lists aligned.

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import K3.ComposeHelper;
 
-import P.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.screens.SongScreens;
 
@@ -23,7 +23,7 @@ public final class StringActionLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int id = this.id;
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Id 0 renders text as SongScreens.SectionTitle. Any other id renders it through
         // ComposeHelper.LabelText.

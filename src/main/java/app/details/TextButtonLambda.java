@@ -3,7 +3,7 @@ package app.details;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import P.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.screens.SongScreens;
 
@@ -31,7 +31,7 @@ public final class TextButtonLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always forced on before d_2.W. For example, changed 6 becomes 7. defaults is
         // passed through unchanged.

@@ -10,7 +10,7 @@ import L.s1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import P.S_2;
+import androidx.compose.runtime.Composer;
 
 import actions.ScreenContent;
 import actions.TitleBarContent;
@@ -32,6 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two unrelated bodies share this class, chosen by tag: 0 from the first constructor and 1 from
@@ -58,7 +59,7 @@ public class UpNextSheetContent implements Function3 {
         int intValue;
         int i = this.tag;
         kotlin.Unit unit = Unit.INSTANCE;
-        S_2 emptySlot = P.l_2.a;
+        Object emptySlot = Composer.Companion.getEmpty();
 
         Object songOrTitleValue = this.songOrTitle;
         MainViewModel mainViewModel = this.viewModel;
@@ -68,50 +69,50 @@ public class UpNextSheetContent implements Function3 {
         // to String, and only the second constructor stores those types.
         switch (i) {
             case 0:
-                P.p_2 composer = (P.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 Number number = (Number) obj3;
                 intValue = number.intValue();
                 SongDto songDto = (SongDto) songOrTitleValue;
                 MutableState listState = (MutableState) stateValue;
-                // Skipped with L() when the masked flags equal 16 and x() is true. The default
+                // Skipped with skipToGroupEnd() when the masked flags equal 16 and getSkipping() is true. The default
                 // branch has no such check and always emits its content.
-                if ((intValue & 17) != 16 || !composer.x()) {
-                    H h = ((f3_2) composer.k(g3_2.a)).g;
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    H h = ((f3_2) composer.consume(g3_2.a)).g;
                     b0.n_2 modifier = b0.n_2.a;
                     c3_2.b("Up next", androidx.compose.foundation.layout.a_2.j(modifier, Dimens.sheetPadding, Dimens.spacingMedium), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, h, composer, 54, 0, 65532);
                     b0.q_2 listModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, 0.0f, Dimens.sheetBottomPadding, 7);
-                    composer.R(1664330616);
-                    boolean stateChanged = composer.f(listState);
+                    composer.startReplaceGroup(1664330616);
+                    boolean stateChanged = composer.changed(listState);
                     MainViewModel mainViewModel2 = mainViewModel;
                     // The list content is rebuilt when the list state, view model, song or player
                     // state changes, or when the slot is empty.
-                    boolean changed = stateChanged | composer.h(mainViewModel2) | composer.h(songDto) | composer.f(this.playerState);
-                    Object content = composer.G();
+                    boolean changed = stateChanged | composer.changedInstance(mainViewModel2) | composer.changedInstance(songDto) | composer.changed(this.playerState);
+                    Object content = composer.rememberedValue();
                     if (changed || content == emptySlot) {
                         content = new UpNextListContent(listState, mainViewModel2, songDto, this.playerState);
-                        composer.b0(content);
+                        composer.updateRememberedValue(content);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     f3.a_2.l(listModifier, null, null, null, null, null, false, (Function1) content, composer, 6, 254);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
-                P.p_2 composer2 = (P.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 G2.F_2 navController = (G2.F_2) stateValue;
                 String title = (String) songOrTitleValue;
                 u.u_2 columnPolicy = u.s.a(u.j_2.c, b0.b_2.v, composer2, 0);
-                int hash = composer2.P_3;
-                CompositionLocalMap locals = composer2.m();
+                int hash = composer2.getCompoundKeyHash();
+                CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                 b0.q_2 materialized = b0.a_2.c(composer2, b0.n_2.a);
                 z0.i_2 constructor = z0.j_2.b;
-                composer2.V();
-                if (composer2.O) {
-                    composer2.l(constructor);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(constructor);
                 } else {
-                    composer2.e0();
+                    composer2.useNode();
                 }
                 z0.h_2 setMeasurePolicy = z0.j_2.f;
                 z0.h_2 setLocals = z0.j_2.e;
@@ -124,7 +125,7 @@ public class UpNextSheetContent implements Function3 {
                     composer2.apply(locals, setLocals);
                 }
                 z0.h_2 setHash = z0.j_2.g;
-                if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(hash))) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash))) {
                     composer2.updateRememberedValue(Integer.valueOf(hash));
                     composer2.apply(Integer.valueOf(hash), setHash);
                 }
@@ -137,30 +138,30 @@ public class UpNextSheetContent implements Function3 {
                 // The animated section is shown only while the player has a non-null current song.
                 boolean hasSong = ((PlayerState) playerState.getValue()).currentSong != null;
                 o.Y_2 animationSpec = o.d_2.m(5, null);
-                composer2.R(719887331);
-                Object enterOffset = composer2.G();
+                composer2.startReplaceGroup(719887331);
+                Object enterOffset = composer2.rememberedValue();
                 // Enter and exit use separate remembered slots. Each is created once with the same
                 // OffsetLambda argument.
                 if (enterOffset == emptySlot) {
                     enterOffset = new OffsetLambda(12);
-                    composer2.b0(enterOffset);
+                    composer2.updateRememberedValue(enterOffset);
                 }
                 Function1 enterOffsetLambda = (Function1) enterOffset;
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 G enter = n.B_2.c(enterOffsetLambda, animationSpec).a(n.B_2.a(null, 3));
-                composer2.R(719889539);
-                Object exitOffset = composer2.G();
+                composer2.startReplaceGroup(719889539);
+                Object exitOffset = composer2.rememberedValue();
                 if (exitOffset == emptySlot) {
                     exitOffset = new OffsetLambda(12);
-                    composer2.b0(exitOffset);
+                    composer2.updateRememberedValue(exitOffset);
                 }
                 Function1 exitOffsetLambda = (Function1) exitOffset;
-                composer2.p(false);
-                androidx.compose.animation.a_2.c(hasSong, null, enter, n.B_2.e(exitOffsetLambda).a(n.B_2.b(null, 3)), null, X.b_2.b(1329293068, new ScreenContent(navController, mainViewModel, playerState, 2), composer2), composer2, 1600518);
+                composer2.endReplaceGroup();
+                androidx.compose.animation.a_2.c(hasSong, null, enter, n.B_2.e(exitOffsetLambda).a(n.B_2.b(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(1329293068, true, new ScreenContent(navController, mainViewModel, playerState, 2), composer2, 54), composer2, 1600518);
                 // This block is emitted after the animated section and before the column's closing
-                // p(true), so both are children of the same column.
-                s1_2.a(null, 0L, 0L, 0.0f, null, X.b_2.b(1899683229, new TitleBarContent(2, title, navController), composer2), composer2, 196608);
-                composer2.p(true);
+                // endNode(), so both are children of the same column.
+                s1_2.a(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1899683229, true, new TitleBarContent(2, title, navController), composer2, 54), composer2, 196608);
+                composer2.endNode();
                 break;
         }
         return unit;

@@ -134,7 +134,7 @@ public final class ActionInvoker implements Function2 {
                 SongStore songStore = (SongStore) this.third;
                 Composer composer10 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeSupport.SongsScreen(mainViewModel5, clickCallback10, songStore, P.p_2.of(composer10), RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeSupport.SongsScreen(mainViewModel5, clickCallback10, songStore, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 10:
                 String str3 = (String) this.first;

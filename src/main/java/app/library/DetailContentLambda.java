@@ -28,7 +28,8 @@ import L.g3_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import P.S_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -49,6 +50,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body whose branch is picked by kind. Each constructor fixes which types owner,
@@ -77,9 +79,9 @@ public class DetailContentLambda implements Function3 {
     public final Object invoke(Object scope, Object p1, Object changed) {
         // Every cached action below is rebuilt while its slot still holds this marker, which is
         // what the slot holds before anything is stored.
-        S_2 empty = P.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         kotlin.Unit unit = Unit.INSTANCE;
-        P.p_2 composer = (P.p_2) p1;
+        Composer composer = (Composer) p1;
         int flags = ((Number) changed).intValue();
         switch (this.kind) {
             case 0:
@@ -87,47 +89,47 @@ public class DetailContentLambda implements Function3 {
                     MutableState songStateLocal = (MutableState) this.extra;
                     SongDto originalSongLocal = (SongDto) this.payload;
                     MainViewModel vmLocal = (MainViewModel) this.owner;
-                    // Bits 0x11 equal to 16 together with composer.x() skip the body. For example,
+                    // Bits 0x11 equal to 16 together with composer.getSkipping() skip the body. For example,
                     // flags 0x10 skips, while 0x11 or 0x01 renders.
-                    if ((flags & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        X.a_2 refreshText = ComposableSingletons$LibraryScreenKt.f17lambda$refreshText$1;
-                        composer.R(1953737711);
+                        ComposableLambda refreshText = ComposableSingletons$LibraryScreenKt.f17lambda$refreshText$1;
+                        composer.startReplaceGroup(1953737711);
                         // The action is rebuilt only when the view model or song changed or
                         // nothing was cached yet; otherwise the same instance is reused across
                         // passes.
-                        boolean refreshChanged = composer.h(vmLocal) | composer.h(originalSongLocal);
-                        Object refreshAction = composer.G();
+                        boolean refreshChanged = composer.changedInstance(vmLocal) | composer.changedInstance(originalSongLocal);
+                        Object refreshAction = composer.rememberedValue();
                         if (refreshChanged || refreshAction == empty) {
                             // The last argument picks the action variant: 0 here for refresh, 1
                             // below for removing the download.
                             refreshAction = new DismissSongAction(vmLocal, originalSongLocal, songStateLocal, 0);
-                            composer.b0(refreshAction);
+                            composer.updateRememberedValue(refreshAction);
                         }
                         Function0 onRefresh = (Function0) refreshAction;
                         // Closes the group opened by R above. Every R in this method is matched by
-                        // one p(false) before the next sibling is emitted.
-                        composer.p(false);
+                        // one endReplaceGroup() before the next sibling is emitted.
+                        composer.endReplaceGroup();
                         L.p_2.b(refreshText, onRefresh, null, ComposableSingletons$LibraryScreenKt.f18lambda$refreshIcon$1, false, null, null, composer, 3078);
-                        X.a_2 removeDownloadText = ComposableSingletons$LibraryScreenKt.f19lambda$removeDownloadText$1;
-                        composer.R(1953750510);
-                        boolean removeChanged = composer.h(vmLocal) | composer.h(originalSongLocal);
-                        Object removeAction = composer.G();
+                        ComposableLambda removeDownloadText = ComposableSingletons$LibraryScreenKt.f19lambda$removeDownloadText$1;
+                        composer.startReplaceGroup(1953750510);
+                        boolean removeChanged = composer.changedInstance(vmLocal) | composer.changedInstance(originalSongLocal);
+                        Object removeAction = composer.rememberedValue();
                         if (removeChanged || removeAction == empty) {
                             removeAction = new DismissSongAction(vmLocal, originalSongLocal, songStateLocal, 1);
-                            composer.b0(removeAction);
+                            composer.updateRememberedValue(removeAction);
                         }
                         Function0 onRemove = (Function0) removeAction;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         L.p_2.b(removeDownloadText, onRemove, null, ComposableSingletons$LibraryScreenKt.f20lambda$actionIcon$1, false, null, null, composer, 3078);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    if ((flags & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         b0.n_2 modifierCompanion = b0.n_2.a;
                         b0.q_2 modifierBuilderV1 = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 0.9F);
@@ -142,17 +144,17 @@ public class DetailContentLambda implements Function3 {
                         u.u_2 policyColumn1 = u.s.a(verticalArrangement, startAlignment, composer, 0);
                         // Key hash, locals and modifier are read before the node is opened, so
                         // they can be written into it right after.
-                        int compositeKeyHash = composer.P_3;
-                        CompositionLocalMap compositionLocals = composer.m();
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                         b0.q_2 modifierMaterialized = b0.a_2.c(composer, modifierSizeAlphaOut);
                         z0.i_2 nodeFactory = z0.j_2.b;
-                        composer.V();
+                        composer.startReusableNode();
                         // O is true on first insertion, so a new node is built from the factory;
                         // otherwise the existing node is reused.
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         z0.h_2 setterMeasure = z0.j_2.f;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), policyColumn1)) {
@@ -167,7 +169,7 @@ public class DetailContentLambda implements Function3 {
                         z0.h_2 setterHash = z0.j_2.g;
                         // The hash is written only on insertion or when the stored value differs
                         // from it.
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             composer.apply(Integer.valueOf(compositeKeyHash), setterHash);
                         }
@@ -176,21 +178,21 @@ public class DetailContentLambda implements Function3 {
                             composer.updateRememberedValue(modifierMaterialized);
                             composer.apply(modifierMaterialized, setterModifier);
                         }
-                        I0.H textStyleHeadline = ((f3_2) composer.k(g3_2.a)).g;
+                        I0.H textStyleHeadline = ((f3_2) composer.consume(g3_2.a)).g;
                         float verticalPadding = 8;
                         c3_2.b("Comments", androidx.compose.foundation.layout.a_2.j(modifierCompanion, 20, verticalPadding), 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, textStyleHeadline, composer, 54, 0, 65532);
                         // Inner column taking the remaining height for the comment list
                         b0.q_2 modifierBuilderV2 = u.v_2.a(1.0F);
                         u.u_2 policyColumn2 = u.s.a(verticalArrangement, startAlignment, composer, 0);
-                        int compositeKeyHash2 = composer.P_3;
-                        CompositionLocalMap compositionLocals2 = composer.m();
+                        int compositeKeyHash2 = composer.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
                         b0.q_2 modifierMaterialized2 = b0.a_2.c(composer, modifierBuilderV2);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), policyColumn2)) {
                             composer.updateRememberedValue(policyColumn2);
@@ -200,7 +202,7 @@ public class DetailContentLambda implements Function3 {
                             composer.updateRememberedValue(compositionLocals2);
                             composer.apply(compositionLocals2, setterLocals);
                         }
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                             composer.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
                             composer.apply(Integer.valueOf(compositeKeyHash2), setterHash);
                         }
@@ -211,60 +213,60 @@ public class DetailContentLambda implements Function3 {
                         // Loading wins over error, and error wins over an empty list. Only a
                         // loaded, error-free, non-empty state shows the list.
                         if (((CommentsUiState) commentsStateLocal.getValue()).loading) {
-                            composer.R(-1345270068);
+                            composer.startReplaceGroup(-1345270068);
                             CommonComposables.loadingIndicator(null, composer, 0);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else if (((CommentsUiState) commentsStateLocal.getValue()).error) {
-                            composer.R(-1345268433);
-                            // This branch opens two groups and closes both; the p(false) after
+                            composer.startReplaceGroup(-1345268433);
+                            // This branch opens two groups and closes both; the endReplaceGroup() after
                             // errorMessage closes the outer one.
-                            composer.R(-1345267783);
-                            boolean retryChanged = composer.h(vmLocal2) | composer.h(songLocal);
-                            Object retryAction = composer.G();
+                            composer.startReplaceGroup(-1345267783);
+                            boolean retryChanged = composer.changedInstance(vmLocal2) | composer.changedInstance(songLocal);
+                            Object retryAction = composer.rememberedValue();
                             if (retryChanged || retryAction == empty) {
                                 retryAction = new app.details.SongActionHandler(vmLocal2, songLocal, 0);
-                                composer.b0(retryAction);
+                                composer.updateRememberedValue(retryAction);
                             }
                             Function0 onRetry = (Function0) retryAction;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             CommonComposables.errorMessage(null, null, onRetry, composer, 0, 3);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else if (((CommentsUiState) commentsStateLocal.getValue()).comments.isEmpty()) {
-                            composer.R(-1345265180);
+                            composer.startReplaceGroup(-1345265180);
                             CommonComposables.emptyText("No comments yet — be the first!", null, r0.c_2.K(), null, null, composer, 6, 26);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.R(1246722857);
-                            composer.R(-1345255330);
+                            composer.startReplaceGroup(1246722857);
+                            composer.startReplaceGroup(-1345255330);
                             // Checks the state holder with f and the view model with h; a change
                             // in either rebuilds the list content.
-                            boolean listChanged = composer.f(commentsStateLocal) | composer.h(vmLocal2);
-                            Object listContent = composer.G();
+                            boolean listChanged = composer.changed(commentsStateLocal) | composer.changedInstance(vmLocal2);
+                            Object listContent = composer.rememberedValue();
                             if (listChanged || listContent == empty) {
                                 listContent = new HomeContentBuilder(0, commentsStateLocal, vmLocal2);
-                                composer.b0(listContent);
+                                composer.updateRememberedValue(listContent);
                             }
                             Function1 adaptedFunctionList = (Function1) listContent;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             MusicComposables.LazyColumn(null, null, null, null, null, null, false, adaptedFunctionList, composer, 0, 255);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
-                        // Closes the inner column. The two p(true) calls at the end close the row
+                        // Closes the inner column. The two endNode() calls at the end close the row
                         // and then the outer column, in that order.
-                        composer.p(true);
+                        composer.endNode();
                         // Input row with the draft field and the send button
                         b0.q_2 modifierBuilderV3 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                         b0.q_2 modifierBox = androidx.compose.foundation.layout.a_2.j(modifierBuilderV3, 16, verticalPadding);
                         b0.h_2 verticalCenter = b0.b_2.t;
                         u.S_2 rowPolicy = Q_2.a(u.j_2.a, verticalCenter, composer, 48);
-                        int compositeKeyHash3 = composer.P_3;
-                        CompositionLocalMap compositionLocals3 = composer.m();
+                        int compositeKeyHash3 = composer.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
                         b0.q_2 modifierMaterialized3 = b0.a_2.c(composer, modifierBox);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) {
                             composer.updateRememberedValue(rowPolicy);
@@ -274,7 +276,7 @@ public class DetailContentLambda implements Function3 {
                             composer.updateRememberedValue(compositionLocals3);
                             composer.apply(compositionLocals3, setterLocals);
                         }
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash3)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                             composer.updateRememberedValue(Integer.valueOf(compositeKeyHash3));
                             composer.apply(Integer.valueOf(compositeKeyHash3), setterHash);
                         }
@@ -283,18 +285,18 @@ public class DetailContentLambda implements Function3 {
                             composer.apply(modifierMaterialized3, setterModifier);
                         }
                         String newCommentDraft = ((CommentsUiState) commentsStateLocal.getValue()).draft;
-                        composer.R(-1345162026);
+                        composer.startReplaceGroup(-1345162026);
                         // The draft callback is keyed only on the view model, so a new song does
                         // not rebuild it.
-                        boolean draftChanged = composer.h(vmLocal2);
-                        Object adapterDraft = composer.G();
+                        boolean draftChanged = composer.changedInstance(vmLocal2);
+                        Object adapterDraft = composer.rememberedValue();
                         if (draftChanged || adapterDraft == empty) {
                             adapterDraft = new AdaptedMethodRef(1, vmLocal2, CommentsViewModel.class, "onDraftChange", "onDraftChange(Ljava/lang/String;)V", 0,
                                     0, 3);
-                            composer.b0(adapterDraft);
+                            composer.updateRememberedValue(adapterDraft);
                         }
                         FunctionReferenceImpl adaptedDraft = (FunctionReferenceImpl) adapterDraft;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         A.d_2 fieldShape = A.e_2.a;
                         // A weight must be above zero, and LayoutWeightElement is built only after
                         // this check passes.
@@ -304,22 +306,22 @@ public class DetailContentLambda implements Function3 {
                         LayoutWeightElement modifierWeightElement = new LayoutWeightElement(1.0F, true);
                         C1_2.a(newCommentDraft, (Function1) adaptedDraft, modifierWeightElement, false, null, CommentsComposables.addCommentContent, null, null, null, null, null, true, 0,
                                 0, fieldShape, null, composer, 12582912, 12582912, 6160248);
-                        composer.R(-1345152551);
-                        boolean sendChanged = composer.h(vmLocal2) | composer.h(songLocal);
-                        Object adapterSend = composer.G();
+                        composer.startReplaceGroup(-1345152551);
+                        boolean sendChanged = composer.changedInstance(vmLocal2) | composer.changedInstance(songLocal);
+                        Object adapterSend = composer.rememberedValue();
                         if (sendChanged || adapterSend == empty) {
                             adapterSend = new app.details.SongActionHandler(vmLocal2, songLocal, 1);
-                            composer.b0(adapterSend);
+                            composer.updateRememberedValue(adapterSend);
                         }
                         Function0 adaptedSend = (Function0) adapterSend;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // Send is enabled only when StringsKt.isBlank is false for the draft and no send
                         // is in progress. Both values come from the same state holder.
                         boolean sendEnabled = !StringsKt.isBlank(((CommentsUiState) commentsStateLocal.getValue()).draft) && !((CommentsUiState) commentsStateLocal.getValue()).posting;
                         K0_2.h(adaptedSend, null, sendEnabled, null,
-                                X.b_2.b(-923248278, new SongListComposables(0, commentsStateLocal), composer), composer, 196608, 26);
-                        composer.p(true);
-                        composer.p(true);
+                                ComposableLambdaKt.rememberComposableLambda(-923248278, true, new SongListComposables(0, commentsStateLocal), composer, 54), composer, 196608, 26);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -331,43 +333,43 @@ public class DetailContentLambda implements Function3 {
                     State playerStateLocal = (State) this.extra;
                     List tabs = MainNavigation.tabs;
                     SongListState songStateValue = (SongListState) playerStateLocal.getValue();
-                    composer.R(825456805);
+                    composer.startReplaceGroup(825456805);
                     G2.F_2 navController = (G2.F_2) this.payload;
-                    boolean navChanged = composer.h(navController);
-                    Object miniPlayerNav = composer.G();
+                    boolean navChanged = composer.changedInstance(navController);
+                    Object miniPlayerNav = composer.rememberedValue();
                     if (navChanged || miniPlayerNav == empty) {
                         miniPlayerNav = new RouteAction(navController, 0);
-                        composer.b0(miniPlayerNav);
+                        composer.updateRememberedValue(miniPlayerNav);
                     }
                     Function0 adaptedFunctionMini = (Function0) miniPlayerNav;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Toggle and skip callbacks are keyed on the playback controller, so replacing
                     // vmLocal3.playback rebuilds both.
                     PlaybackController playbackControllerMini = vmLocal3.playback;
-                    composer.R(825459549);
-                    boolean toggleChanged = composer.h(playbackControllerMini);
-                    Object functionRefToggle = composer.G();
+                    composer.startReplaceGroup(825459549);
+                    boolean toggleChanged = composer.changedInstance(playbackControllerMini);
+                    Object functionRefToggle = composer.rememberedValue();
                     if (toggleChanged || functionRefToggle == empty) {
                         AdaptedFunction newToggle = new AdaptedFunction(0, playbackControllerMini, PlaybackController.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 14);
-                        composer.b0(newToggle);
+                        composer.updateRememberedValue(newToggle);
                         functionRefToggle = newToggle;
                     }
                     FunctionReferenceImpl toggleFn = (FunctionReferenceImpl) functionRefToggle;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The cached toggle is passed where an Function0 is expected, so the
                     // AdaptedFunction must implement both types.
                     Function0 adaptedFn = (Function0) toggleFn;
                     PlaybackController playbackSkip = vmLocal3.playback;
-                    composer.R(825461842);
-                    boolean skipChanged = composer.h(playbackSkip);
-                    Object functionRefSkip = composer.G();
+                    composer.startReplaceGroup(825461842);
+                    boolean skipChanged = composer.changedInstance(playbackSkip);
+                    Object functionRefSkip = composer.rememberedValue();
                     if (skipChanged || functionRefSkip == empty) {
                         AdaptedFunction newSkipFn = new AdaptedFunction(0, playbackSkip, PlaybackController.class, "next", "next()V", 0, 0, 15);
-                        composer.b0(newSkipFn);
+                        composer.updateRememberedValue(newSkipFn);
                         functionRefSkip = newSkipFn;
                     }
                     FunctionReferenceImpl skipFn = (FunctionReferenceImpl) functionRefSkip;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     MiniPlayerComposables.renderMiniPlayerRow(songStateValue, adaptedFunctionMini, adaptedFn, (Function0) skipFn, null, composer, 0);
                     return unit;
                 }
@@ -375,8 +377,8 @@ public class DetailContentLambda implements Function3 {
                 {
                     AlbumDto albumLocal = (AlbumDto) this.payload;
                     List allSongsLocal = (List) this.extra;
-                    if ((flags & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String nowPlayingCover = albumLocal.coverUrl;
                         String nowPlayingTitle = albumLocal.title;
@@ -386,8 +388,8 @@ public class DetailContentLambda implements Function3 {
                         // Album cards never show as favourite.
                         boolean nowPlayingFavorite = false;
                         String contentDesc = "album-" + albumLocal.id;
-                        X.a_2 nowPlayingHeader = X.b_2.b(-1721220463, new SongListComposables(7, allSongsLocal), composer);
-                        X.a_2 playerControlsContent = X.b_2.b(964916303, new DetailActionsContent(0, allSongsLocal, (MainViewModel) this.owner), composer);
+                        ComposableLambda nowPlayingHeader = ComposableLambdaKt.rememberComposableLambda(-1721220463, true, new SongListComposables(7, allSongsLocal), composer, 54);
+                        ComposableLambda playerControlsContent = ComposableLambdaKt.rememberComposableLambda(964916303, true, new DetailActionsContent(0, allSongsLocal, (MainViewModel) this.owner), composer, 54);
                         PlayerComponents.NowPlayingCard(nowPlayingCover, nowPlayingTitle, nowPlayingSubtitle, null, nowPlayingFavorite,
                                 contentDesc, nowPlayingHeader, playerControlsContent, composer, 102236160, 152);
                     }
@@ -397,8 +399,8 @@ public class DetailContentLambda implements Function3 {
                 {
                     State songStateLocal = (State) this.extra;
                     MainViewModel vmLocal7 = (MainViewModel) this.owner;
-                    if ((flags & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Each song is mapped through the view model in list order; the capacity
                         // hint is taken from the unmapped list.
@@ -411,15 +413,15 @@ public class DetailContentLambda implements Function3 {
                         // Null when no song is current, so ChipRow then receives no current id.
                         Long currentSongIdLocal = currentSongDtoLocal != null ? Long.valueOf(currentSongDtoLocal.id) : null;
                         boolean initialPlayState = ((SongListState) songStateLocal.getValue()).isPlaying;
-                        composer.R(185502751);
-                        boolean chipSwitchFlag = composer.h(vmLocal7);
-                        Object chipSwitchHandler = composer.G();
+                        composer.startReplaceGroup(185502751);
+                        boolean chipSwitchFlag = composer.changedInstance(vmLocal7);
+                        Object chipSwitchHandler = composer.rememberedValue();
                         if (chipSwitchFlag || chipSwitchHandler == empty) {
                             chipSwitchHandler = new SongsHandler(vmLocal7, 1, (byte) 0);
-                            composer.b0(chipSwitchHandler);
+                            composer.updateRememberedValue(chipSwitchHandler);
                         }
                         Function2 toChipAdapter = (Function2) chipSwitchHandler;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         MusicComposables.ChipRow(albumPlaylistItems, currentSongIdLocal, initialPlayState, toChipAdapter, composer, 0);
                     }
                     return unit;

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable slots are keyed by kind. Kinds 0, 2 and 3 draw a button bound to StateAction codes 3,
@@ -35,99 +36,99 @@ public final class FieldContent implements Function2 {
     public final Object invoke(Object composerArg, Object flags) {
         switch (this.kind) {
             case 0: {
-                P.p_2 composer = (P.p_2) composerArg;
-                // When flags & 3 equals 2 and x() returns true, nothing is drawn, and the break
+                Composer composer = (Composer) composerArg;
+                // When flags & 3 equals 2 and getSkipping() returns true, nothing is drawn, and the break
                 // falls through to the same unit return.
-                if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
-                    composer.R(-1245062170);
-                    Object value = composer.G();
+                    composer.startReplaceGroup(-1245062170);
+                    Object value = composer.rememberedValue();
                     // The action is built once, on the empty marker only, and is not rechecked
                     // against state, so it keeps the state it first saw.
-                    if (value == P.l_2.a) {
+                    if (value == Composer.Companion.getEmpty()) {
                         value = new StateAction(3, this.state);
-                        composer.b0(value);
+                        composer.updateRememberedValue(value);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     K0_2.k((Function0) value, null, false, null, null, null, EmptyContent.noContent, composer, 805306374, 510);
                     return Unit.INSTANCE;
                 }
             }
             case 1: {
-                P.p_2 composer = (P.p_2) composerArg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     MutableState state = this.state;
                     String text = (String) state.getValue();
-                    composer.R(-1245079139);
-                    Object value = composer.G();
-                    if (value == P.l_2.a) {
+                    composer.startReplaceGroup(-1245079139);
+                    Object value = composer.rememberedValue();
+                    if (value == Composer.Companion.getEmpty()) {
                         // The kind 0 setter stores any string; the profile name field below uses
                         // kind 2 for its 40-character limit.
                         value = new ValueSetter(0, state);
-                        composer.b0(value);
+                        composer.updateRememberedValue(value);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     C1_2.a(text, (Function1) value, null, false, null, EmptyContent.noTrailing, null, null, null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257404);
                     return Unit.INSTANCE;
                 }
             }
             case 2: {
-                P.p_2 composer = (P.p_2) composerArg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
-                    composer.R(-853788441);
-                    Object value = composer.G();
-                    if (value == P.l_2.a) {
+                    composer.startReplaceGroup(-853788441);
+                    Object value = composer.rememberedValue();
+                    if (value == Composer.Companion.getEmpty()) {
                         value = new StateAction(4, this.state);
-                        composer.b0(value);
+                        composer.updateRememberedValue(value);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     K0_2.k((Function0) value, null, false, null, null, null, EmptyContent.noLabel, composer, 805306374, 510);
                     return Unit.INSTANCE;
                 }
             }
             case 3: {
-                P.p_2 composer = (P.p_2) composerArg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
-                    composer.R(-323584384);
-                    Object value = composer.G();
-                    if (value == P.l_2.a) {
+                    composer.startReplaceGroup(-323584384);
+                    Object value = composer.rememberedValue();
+                    if (value == Composer.Companion.getEmpty()) {
                         value = new StateAction(13, this.state);
-                        composer.b0(value);
+                        composer.updateRememberedValue(value);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     K0_2.k((Function0) value, null, false, null, null, null, ProfileComposables.cancelComposable, composer, 805306374, 510);
                     return Unit.INSTANCE;
                 }
             }
             default: {
-                P.p_2 composer = (P.p_2) composerArg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     u.u_2 policy = u.s.a(u.j_2.c, b0.b_2.v, composer, 0);
-                    int keyHash = composer.P_3;
-                    CompositionLocalMap localsMap = composer.m();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
                     b0.n_2 companion = b0.n_2.a;
                     b0.q_2 modifier = b0.a_2.c(composer, companion);
                     z0.i_2 factory = z0.j_2.b;
-                    composer.V();
-                    // O decides between l(factory) and e0(); the S calls that follow run on either
+                    composer.startReusableNode();
+                    // O decides between createNode(factory) and useNode(); the S calls that follow run on either
                     // path.
-                    if (composer.O) {
-                        composer.l(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), policy)) {
                         composer.updateRememberedValue(policy);
@@ -140,7 +141,7 @@ public final class FieldContent implements Function2 {
                     z0.h_2 keySetter = z0.j_2.g;
                     // The key is written only when O is true or the stored value differs from
                     // keyHash, so repeated passes with the same key skip the write.
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(keyHash));
                         composer.apply(Integer.valueOf(keyHash), keySetter);
                     }
@@ -148,22 +149,22 @@ public final class FieldContent implements Function2 {
                         composer.updateRememberedValue(modifier);
                         composer.apply(modifier, z0.j_2.d);
                     }
-                    I0.H style = ((f3_2) composer.k(g3_2.a)).k;
-                    c3_2.b("This is the name shown on your comments.", null, ((c0_2) composer.k(e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
+                    I0.H style = ((f3_2) composer.consume(g3_2.a)).k;
+                    c3_2.b("This is the name shown on your comments.", null, ((c0_2) composer.consume(e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                     MutableState state = this.state;
                     String text = (String) state.getValue();
                     b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, SpacingDimens.topSpacing, 0.0f, 0.0f, 13);
-                    composer.R(-266715026);
-                    Object value = composer.G();
-                    if (value == P.l_2.a) {
+                    composer.startReplaceGroup(-266715026);
+                    Object value = composer.rememberedValue();
+                    if (value == Composer.Companion.getEmpty()) {
                         value = new ValueSetter(2, state);
-                        composer.b0(value);
+                        composer.updateRememberedValue(value);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     C1_2.a(text, (Function1) value, paddedModifier, false, null, ProfileComposables.nameComposable, null, null, null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257400);
-                    // p(true) closes the node opened by V() above, and the R/p(false) pair inside
+                    // endNode() closes the node opened by startReusableNode() above, and the R/endReplaceGroup() pair inside
                     // stays nested within it.
-                    composer.p(true);
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
             }

@@ -2,7 +2,8 @@ package app.library;
 
 import L.s1_2;
 
-import P.S_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 
 import app.controls.ActionButtons;
@@ -35,6 +36,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One three-argument body shared by eight item renderers. kind picks the branch, and first and
@@ -62,7 +64,7 @@ public class HomeScreenContent implements Function3 {
         int kind = this.kind;
         b0.n_2 modifier = b0.n_2.a;
         int changedBit = 4;
-        S_2 empty = P.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         kotlin.Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
@@ -70,39 +72,39 @@ public class HomeScreenContent implements Function3 {
             case 0:
                 {
                     v.c_2 itemScope = (v.c_2) receiver;
-                    P.p_2 composer = (P.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     ArrayList list = (ArrayList) second;
                     MainViewModel viewModel = (MainViewModel) first;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    // The body is left out, and only composer.L() runs, when the flag bits equal
-                    // 16 and composer.x() is true. Any other combination draws the buttons again.
-                    if ((intValue & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    // The body is left out, and only composer.skipToGroupEnd() runs, when the flag bits equal
+                    // 16 and composer.getSkipping() is true. Any other combination draws the buttons again.
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.R(-1165421222);
+                        composer.startReplaceGroup(-1165421222);
                         // The first action is rebuilt only when viewModel or list changed, or when
                         // the stored slot still holds the empty marker. Otherwise the stored
                         // instance is used as it is.
-                        boolean changed = composer.h(viewModel) | composer.h(list);
-                        Object rememberedValue = composer.G();
+                        boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(list);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new SongListAction(viewModel, list, 0);
-                            composer.b0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 firstAction = (Function0) rememberedValue;
                         // The second slot follows the same rule. The two actions differ only in
                         // their final argument, 0 versus 1.
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1165419331);
-                        boolean changed2 = composer.changed(viewModel) | composer.h(list);
-                        Object rememberedValue2 = composer.G();
+                        boolean changed2 = composer.changed(viewModel) | composer.changedInstance(list);
+                        Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == empty) {
                             rememberedValue2 = new SongListAction(viewModel, list, 1);
-                            composer.b0(rememberedValue2);
+                            composer.updateRememberedValue(rememberedValue2);
                         }
                         Function0 secondAction = (Function0) rememberedValue2;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         ActionButtons.show(firstAction, secondAction,
                                 androidx.compose.foundation.layout.a_2.j(modifier, SpacingDimens.screenPadding, SpacingDimens.itemSpacing),
                                 composer, 384, 0);
@@ -112,46 +114,46 @@ public class HomeScreenContent implements Function3 {
             case 1:
                 {
                     Q2.s imageScope = (Q2.s) receiver;
-                    P.p_2 composer = (P.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     // When bits 1 to 3 are unset, the scope is marked with 4 if
                     // composer.f(imageScope) is true and 2 otherwise. For an input of 0 that gives
                     // 4 or 2.
                     if ((intValue & 0xe) == 0) {
-                        intValue |= !composer.f(imageScope) ? 2 : changedBit;
+                        intValue |= !composer.changed(imageScope) ? 2 : changedBit;
                     }
-                    if ((intValue & 0x5b) == 18 && composer.x()) {
-                        composer.L();
+                    if ((intValue & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Branches on the current image state. c_2 draws through first, b_2 draws
                         // through second and returns at once, d_2 draws nothing, and a_2 falls
                         // through to Q2.q_2.b.
                         Q2.e_2 state = (Q2.e_2) imageScope.b.A.getValue();
                         if (state instanceof Q2.c_2) {
-                            composer.S(1739512213);
-                            ((X.a_2) first).invoke(imageScope, state, composer, 0xe & intValue | 0x40);
-                            composer.p(false);
+                            composer.startReplaceableGroup(1739512213);
+                            ((ComposableLambda) first).invoke(imageScope, state, composer, 0xe & intValue | 0x40);
+                            composer.endReplaceGroup();
                         } else {
                             if (state instanceof Q2.d_2) {
-                                composer.S(1739605461);
-                                composer.p(false);
+                                composer.startReplaceableGroup(1739605461);
+                                composer.endReplaceGroup();
                             } else {
                                 if (state instanceof Q2.b_2) {
-                                    composer.S(1739696601);
-                                    ((X.a_2) second).invoke(imageScope, state, composer, 0xe & intValue | 0x40);
-                                    composer.p(false);
+                                    composer.startReplaceableGroup(1739696601);
+                                    ((ComposableLambda) second).invoke(imageScope, state, composer, 0xe & intValue | 0x40);
+                                    composer.endReplaceGroup();
                                     return unit;
                                 }
                                 // Any other state type throws NoWhenBranchMatchedException, after the matching
                                 // composer.p(false), so every composer.S call still has its
                                 // partner.
                                 if (!(state instanceof Q2.a_2)) {
-                                    composer.S(-82435959);
-                                    composer.p(false);
+                                    composer.startReplaceableGroup(-82435959);
+                                    composer.endReplaceGroup();
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                composer.S(1739782316);
-                                composer.p(false);
+                                composer.startReplaceableGroup(1739782316);
+                                composer.endReplaceGroup();
                             }
                             // Reached for both d_2 and a_2 states.
                             Q2.q_2.b(imageScope, null, null, null, null, null, 0.0F, false, composer, intValue & 0xe);
@@ -162,14 +164,14 @@ public class HomeScreenContent implements Function3 {
             case 2:
                 {
                     T_2 rowScope = (T_2) receiver;
-                    P.p_2 composer = (P.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.f(rowScope) ? 4 : 2;
+                        intValue |= composer.changed(rowScope) ? 4 : 2;
                     }
-                    if ((intValue & 0x13) == 18 && composer.x()) {
-                        composer.L();
+                    if ((intValue & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Iterable tabs = MainNavigation.tabs;
                         String route = (String) first;
@@ -178,19 +180,19 @@ public class HomeScreenContent implements Function3 {
                         // when Intrinsics.areEqual reports its route equal to the current route.
                         for (BottomTab tab : (Iterable<BottomTab>) tabs) {
                             boolean selected = Intrinsics.areEqual(route, tab.route);
-                            composer.R(-1437486399);
+                            composer.startReplaceGroup(-1437486399);
                             // The click handler is rebuilt when navController or this tab changed.
                             // It sits inside the loop, so each tab uses its own slot.
-                            boolean changed = composer.h(navController) | composer.f(tab);
-                            Object rememberedValue = composer.G();
+                            boolean changed = composer.changedInstance(navController) | composer.changed(tab);
+                            Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
                                 rememberedValue = new TaskLambda(4, navController, tab);
-                                composer.b0(rememberedValue);
+                                composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 onClick = (Function0) rememberedValue;
-                            composer.p(false);
-                            s1_2.b(rowScope, selected, onClick, X.b_2.b(1500583269, new TabContent(0, tab, selected), composer), null, false,
-                                    X.b_2.b(-2077784728, new SongListComposables(2, tab), composer), false, null, composer,
+                            composer.endReplaceGroup();
+                            s1_2.b(rowScope, selected, onClick, ComposableLambdaKt.rememberComposableLambda(1500583269, true, new TabContent(0, tab, selected), composer, 54), null, false,
+                                    ComposableLambdaKt.rememberComposableLambda(-2077784728, true, new SongListComposables(2, tab), composer, 54), false, null, composer,
                                     intValue & 0xe | 0x180c00);
                         }
                     }
@@ -199,64 +201,64 @@ public class HomeScreenContent implements Function3 {
             case 3:
                 {
                     u.L_2 padding = (u.L_2) receiver;
-                    P.p_2 composer = (P.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     G2.F_2 navController = (G2.F_2) second;
                     MainViewModel viewModel = (MainViewModel) first;
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // Uses the same parameter marking and skip test as above, folded into one
                     // expression. The marked value is not kept after the test.
-                    if ((((intValue & 6) == 0 ? intValue | (!composer.f(padding) ? 2 : changedBit) : intValue) & 0x13) == 18 && composer.x()) {
-                        composer.L();
+                    if ((((intValue & 6) == 0 ? intValue | (!composer.changed(padding) ? 2 : changedBit) : intValue) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // hostController and navController are both the second object.
                         G2.F_2 hostController = (G2.F_2) second;
                         b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
                         // The four selectors take no inputs. Each is created only when its slot
                         // holds the empty marker and is reused after that.
-                        composer.R(1675006529);
-                        Object rememberedValue = composer.G();
+                        composer.startReplaceGroup(1675006529);
+                        Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == empty) {
                             rememberedValue = new SelectorLambda(13);
-                            composer.b0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 selector13 = (Function1) rememberedValue;
-                        composer.p(false);
-                        composer.R(1675009590);
-                        Object rememberedValue2 = composer.G();
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(1675009590);
+                        Object rememberedValue2 = composer.rememberedValue();
                         if (rememberedValue2 == empty) {
                             rememberedValue2 = new SelectorLambda(14);
-                            composer.b0(rememberedValue2);
+                            composer.updateRememberedValue(rememberedValue2);
                         }
                         Function1 selector14 = (Function1) rememberedValue2;
-                        composer.p(false);
-                        composer.R(1675011445);
-                        Object rememberedValue3 = composer.G();
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(1675011445);
+                        Object rememberedValue3 = composer.rememberedValue();
                         if (rememberedValue3 == empty) {
                             rememberedValue3 = new SelectorLambda(15);
-                            composer.b0(rememberedValue3);
+                            composer.updateRememberedValue(rememberedValue3);
                         }
                         Function1 selector15 = (Function1) rememberedValue3;
-                        composer.p(false);
-                        composer.R(1675013282);
-                        Object rememberedValue4 = composer.G();
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(1675013282);
+                        Object rememberedValue4 = composer.rememberedValue();
                         if (rememberedValue4 == empty) {
                             rememberedValue4 = new SelectorLambda(16);
-                            composer.b0(rememberedValue4);
+                            composer.updateRememberedValue(rememberedValue4);
                         }
                         Function1 selector16 = (Function1) rememberedValue4;
                         // Only the content builder depends on viewModel and navController, and it
                         // is rebuilt when either changes.
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(1675020131);
-                        boolean changed = composer.changed(viewModel) | composer.h(navController);
-                        Object rememberedValue5 = composer.G();
+                        boolean changed = composer.changed(viewModel) | composer.changedInstance(navController);
+                        Object rememberedValue5 = composer.rememberedValue();
                         if (changed || rememberedValue5 == empty) {
                             rememberedValue5 = new HomeContentBuilder(3, viewModel, navController);
-                            composer.b0(rememberedValue5);
+                            composer.updateRememberedValue(rememberedValue5);
                         }
                         Function1 builder = (Function1) rememberedValue5;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         K3.a_2.e(hostController, paddedModifier, null, selector13, selector14, selector15, selector16, builder, composer, 115015728);
                     }
                     return unit;
@@ -264,13 +266,13 @@ public class HomeScreenContent implements Function3 {
             case 4:
                 {
                     u.q_2 boxScope = (u.q_2) receiver;
-                    P.p_2 composer = (P.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Function1 onSelect = (Function1) second;
                     MutableState state = (MutableState) first;
                     Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
-                    if ((intValue & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         float minSize = ArtworkDimens.minCardSize;
                         w.a_2 cells = new w.a_2();
@@ -291,16 +293,16 @@ public class HomeScreenContent implements Function3 {
                         // Items and lines get the same spacing, as separate instances.
                         u.g_2 itemArrangement = new u.g_2(spacing);
                         u.g_2 lineArrangement = new u.g_2(spacing);
-                        composer.R(-337719773);
+                        composer.startReplaceGroup(-337719773);
                         // Grid content is rebuilt when state or onSelect changed.
-                        boolean changed = composer.f(state) | composer.f(onSelect);
-                        Object rememberedValue = composer.G();
+                        boolean changed = composer.changed(state) | composer.changed(onSelect);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new HomeContentBuilder(5, state, onSelect);
-                            composer.b0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 content = (Function1) rememberedValue;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         GridComposables.adaptiveGrid(cells, null, null, contentPadding, lineArrangement, itemArrangement, null, false, content, composer, 1769472);
                     }
                     return unit;
@@ -308,29 +310,29 @@ public class HomeScreenContent implements Function3 {
             case 5:
                 {
                     v.c_2 itemScope = (v.c_2) receiver;
-                    P.p_2 composer = (P.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Function2 onItem = (Function2) second;
                     HomeResponse response = (HomeResponse) first;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The horizontal row uses screenPadding as its content padding.
                         u.M_2 contentPadding = androidx.compose.foundation.layout.a_2.a(SpacingDimens.screenPadding, 2);
                         u.b_2 arrangement = u.j_2.a;
                         float spacing = SpacingDimens.itemSpacing;
                         u.g_2 itemArrangement = new u.g_2(spacing);
-                        composer.R(185468444);
+                        composer.startReplaceGroup(185468444);
                         // Row content is rebuilt when the response or onItem changed.
-                        boolean changed = composer.h(response) | composer.f(onItem);
-                        Object rememberedValue = composer.G();
+                        boolean changed = composer.changedInstance(response) | composer.changed(onItem);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new HomeContentBuilder(6, response, onItem);
-                            composer.b0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 content = (Function1) rememberedValue;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         MusicComposables.LazyRow(null, null, contentPadding, itemArrangement, null, null, false, content, composer, 24960, 115);
                     }
                     return unit;
@@ -338,13 +340,13 @@ public class HomeScreenContent implements Function3 {
             case 6:
                 {
                     v.c_2 itemScope = (v.c_2) receiver;
-                    P.p_2 composer = (P.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     MainViewModel viewModel = (MainViewModel) first;
                     FeaturedSongDto dto = (FeaturedSongDto) second;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // An empty title falls back to "Song of the Week". A null title would
                         // throw NullPointerException at length().
@@ -355,16 +357,16 @@ public class HomeScreenContent implements Function3 {
                         // The song is mapped from the featured one on every pass through this branch and is
                         // not kept in a slot.
                         SongDto song = viewModel.mapSong(dto.song);
-                        composer.R(504707182);
+                        composer.startReplaceGroup(504707182);
                         // The click handler depends on viewModel and dto only.
-                        boolean changed = composer.h(viewModel) | composer.h(dto);
-                        Object rememberedValue = composer.G();
+                        boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(dto);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new TaskLambda(7, viewModel, dto);
-                            composer.b0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         SongDto.Companion companion = SongDto.Companion;
                         MusicComposables.SongItem(title, song, onClick, composer, 64);
                     }
@@ -373,13 +375,13 @@ public class HomeScreenContent implements Function3 {
             default:
                 {
                     v.c_2 itemScope = (v.c_2) receiver;
-                    P.p_2 composer = (P.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Function1 onArtist = (Function1) second;
                     FeaturedArtistDto dto = (FeaturedArtistDto) first;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Same fallback rule, using "Artist of the Month".
                         String title = dto.label;
@@ -387,16 +389,16 @@ public class HomeScreenContent implements Function3 {
                             title = "Artist of the Month";
                         }
                         ArtistDto artist = dto.artist;
-                        composer.R(504780072);
+                        composer.startReplaceGroup(504780072);
                         // The click handler depends on onArtist and dto only.
-                        boolean changed = composer.f(onArtist) | composer.h(dto);
-                        Object rememberedValue = composer.G();
+                        boolean changed = composer.changed(onArtist) | composer.changedInstance(dto);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new TaskLambda(8, onArtist, dto);
-                            composer.b0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         ArtistDto.Companion companion = ArtistDto.Companion;
                         MusicComposables.ArtistSummaryRow(title, artist, onClick, composer, 64);
                     }

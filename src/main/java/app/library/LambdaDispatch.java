@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import net.alteren.music.data.remote.PlaylistDto;
 import net.alteren.music.data.remote.SongDto;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Each instance runs one fixed body chosen by kind. Any kind above 19 or below 0 takes the
@@ -80,7 +81,7 @@ public class LambdaDispatch implements Function2 {
                 Intrinsics.checkNotNullParameter(songDto4, "s");
                 return songDto4.id;
             case 7:
-                X.a_2 singleton = ContentSingletons.content;
+                ComposableLambda singleton = ContentSingletons.content;
                 Composer composer2 = (Composer) first;
                 ((Integer) second).getClass();
                 BasicContent.Content(RecomposeScopeImplKt.updateChangedFlags(7), composer2);
@@ -178,7 +179,7 @@ public class LambdaDispatch implements Function2 {
             case 7:
                 {
                     // kind 7 reads the shared lambda up front
-                    X.a_2 singleton = ContentSingletons.content;
+                    ComposableLambda singleton = ContentSingletons.content;
                     return;
                 }
             default:

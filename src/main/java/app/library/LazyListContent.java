@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import net.alteren.music.data.remote.SongDto;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Fields are reused across kinds. Kind 0 stores the UI state, select callback and flag state in
@@ -58,7 +59,7 @@ public class LazyListContent implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The header is added before the playlist rows so it stays first.
                 ListHeaderItem listHeaderItem = new ListHeaderItem(0, this.items);
-                v.g_2.A(lazyListScope, null, new X.a_2(-1578038588, listHeaderItem, true), 3);
+                v.g_2.A(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1578038588, true, listHeaderItem), 3);
                 List list = ((LibraryUiState) uiState.getValue()).playlists;
                 // Kind 1 keys rows by playlist id, so every element of playlists must be a
                 // PlaylistDto.
@@ -69,7 +70,7 @@ public class LazyListContent implements Function1 {
                 IndexedKeyLambda keyLambda = new IndexedKeyLambda(9, lambdaDispatch, list);
                 ListIndexLambda listIndexLambda = new ListIndexLambda(2, list);
                 PlaylistItemContent itemContent = new PlaylistItemContent(list, onSelect, flagState, 0);
-                lazyListScope.B(size, keyLambda, listIndexLambda, new X.a_2(-1091073711, itemContent, true));
+                lazyListScope.B(size, keyLambda, listIndexLambda, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent));
                 // The empty text is added after the zero playlist rows, below the header. uiState
                 // is read again here.
                 if (((LibraryUiState) uiState.getValue()).playlists.isEmpty()) {
@@ -99,7 +100,7 @@ public class LazyListContent implements Function1 {
                     Long id = songDto.id;
                     SongRowContent songRowContent = new SongRowContent(mainViewModel, songDto, currentSong, index, (MutableState) mutableState, (State) songState);
                     // The song id is passed as the item's key.
-                    v.g_2.A(lazyListScope2, id, new X.a_2(-638631336, songRowContent, true), 2);
+                    v.g_2.A(lazyListScope2, id, ComposableLambdaKt.composableLambdaInstance(-638631336, true, songRowContent), 2);
                     index = nextIndex;
                 }
                 return unit;

@@ -6,6 +6,7 @@ import L.c3_2;
 import i0.T_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Six parameterless bodies selected by index. Index 5 and anything above it reach the default
@@ -31,11 +32,11 @@ public final class LibraryActionContent implements Function2 {
         switch (index) {
             case 0:
                 {
-                    P.p_2 $composer2 = (P.p_2) composer;
-                    // Mask 3 keeps the two low bits. Only the value 2, with x() true, takes the L
+                    Composer $composer2 = (Composer) composer;
+                    // Mask 3 keeps the two low bits. Only the value 2, with getSkipping() true, takes the L
                     // branch. Example: changed 2 may skip, while 3 draws.
-                    if ((((Number) changed).intValue() & 3) == 2 && $composer2.x()) {
-                        $composer2.L();
+                    if ((((Number) changed).intValue() & 3) == 2 && $composer2.getSkipping()) {
+                        $composer2.skipToGroupEnd();
                     } else {
                         c3_2.b("Remove download", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0,
                                 131070);
@@ -44,9 +45,9 @@ public final class LibraryActionContent implements Function2 {
                 }
             case 1:
                 {
-                    P.p_2 $composer2 = (P.p_2) composer;
-                    if ((((Number) changed).intValue() & 3) == 2 && $composer2.x()) {
-                        $composer2.L();
+                    Composer $composer2 = (Composer) composer;
+                    if ((((Number) changed).intValue() & 3) == 2 && $composer2.getSkipping()) {
+                        $composer2.skipToGroupEnd();
                     } else {
                         C0_2.b(O4.l_2.C(), null, null, 0L, $composer2, 48, 12);
                     }
@@ -54,9 +55,9 @@ public final class LibraryActionContent implements Function2 {
                 }
             case 2:
                 {
-                    P.p_2 $composer2 = (P.p_2) composer;
-                    if ((((Number) changed).intValue() & 3) == 2 && $composer2.x()) {
-                        $composer2.L();
+                    Composer $composer2 = (Composer) composer;
+                    if ((((Number) changed).intValue() & 3) == 2 && $composer2.getSkipping()) {
+                        $composer2.skipToGroupEnd();
                     } else {
                         c3_2.b("New playlist", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0,
                                 131070);
@@ -65,9 +66,9 @@ public final class LibraryActionContent implements Function2 {
                 }
             case 3:
                 {
-                    P.p_2 $composer2 = (P.p_2) composer;
-                    if ((((Number) changed).intValue() & 3) == 2 && $composer2.x()) {
-                        $composer2.L();
+                    Composer $composer2 = (Composer) composer;
+                    if ((((Number) changed).intValue() & 3) == 2 && $composer2.getSkipping()) {
+                        $composer2.skipToGroupEnd();
                     } else {
                         c3_2.b("Playlist name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0,
                                 131070);
@@ -76,9 +77,9 @@ public final class LibraryActionContent implements Function2 {
                 }
             case 4:
                 {
-                    P.p_2 $composer2 = (P.p_2) composer;
-                    if ((((Number) changed).intValue() & 3) == 2 && $composer2.x()) {
-                        $composer2.L();
+                    Composer $composer2 = (Composer) composer;
+                    if ((((Number) changed).intValue() & 3) == 2 && $composer2.getSkipping()) {
+                        $composer2.skipToGroupEnd();
                     } else {
                         c3_2.b("Refresh (90 more days)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 $composer2, 0, 0, 131070);
@@ -87,9 +88,9 @@ public final class LibraryActionContent implements Function2 {
                 }
             default:
                 {
-                    P.p_2 $composer = (P.p_2) composer;
-                    if ((((Number) changed).intValue() & 3) == 2 && $composer.x()) {
-                        $composer.L();
+                    Composer $composer = (Composer) composer;
+                    if ((((Number) changed).intValue() & 3) == 2 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         // The icon is built once and cached
                         o0.e_2 refresh = android.support.v4.media.session.b_2.j;

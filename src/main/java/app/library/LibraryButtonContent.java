@@ -9,6 +9,7 @@ import u.T_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves five composable bodies chosen by index, and the static instances fix which
@@ -32,14 +33,14 @@ public final class LibraryButtonContent implements Function3 {
             case 0:
                 {
                     v.c_2 $this$item = (v.c_2) scope;
-                    P.p_2 $composer = (P.p_2) composer;
+                    Composer $composer = (Composer) composer;
                     int $changed = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                    // 0x11 keeps bits 1 and 16. Only the value 16, with x() true, takes the L
+                    // 0x11 keeps bits 1 and 16. Only the value 16, with getSkipping() true, takes the L
                     // branch. Example: $changed 16 masks to 16 and may skip, while 17 masks to 17
                     // and draws.
-                    if (($changed & 0x11) == 16 && $composer.x()) {
-                        $composer.L();
+                    if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         o0.e_2 icon = O2.a_2.s();
                         float verticalPadding = Dimens.emptyStateVerticalPadding;
@@ -52,11 +53,11 @@ public final class LibraryButtonContent implements Function3 {
             case 1:
                 {
                     T_2 $this$Button = (T_2) scope;
-                    P.p_2 $composer = (P.p_2) composer;
+                    Composer $composer = (Composer) composer;
                     int $changed = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                    if (($changed & 0x11) == 16 && $composer.x()) {
-                        $composer.L();
+                    if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         c3_2.b("Create", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                     }
@@ -65,11 +66,11 @@ public final class LibraryButtonContent implements Function3 {
             case 2:
                 {
                     T_2 $this$TextButton = (T_2) scope;
-                    P.p_2 $composer = (P.p_2) composer;
+                    Composer $composer = (Composer) composer;
                     int $changed = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                    if (($changed & 0x11) == 16 && $composer.x()) {
-                        $composer.L();
+                    if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         c3_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                     }
@@ -78,11 +79,11 @@ public final class LibraryButtonContent implements Function3 {
             case 3:
                 {
                     T_2 $this$Button = (T_2) scope;
-                    P.p_2 $composer = (P.p_2) composer;
+                    Composer $composer = (Composer) composer;
                     int $changed = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                    if (($changed & 0x11) == 16 && $composer.x()) {
-                        $composer.L();
+                    if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         c3_2.b("Delete", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                     }
@@ -91,11 +92,11 @@ public final class LibraryButtonContent implements Function3 {
             default:
                 {
                     T_2 $this$TextButton = (T_2) scope;
-                    P.p_2 $composer = (P.p_2) composer;
+                    Composer $composer = (Composer) composer;
                     int $changed = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                    if (($changed & 0x11) == 16 && $composer.x()) {
-                        $composer.L();
+                    if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         c3_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                     }

@@ -1,47 +1,50 @@
 package app.library;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
- * Holds one X.a_2 per content body, each pairing a content singleton with its own fixed number and
+ * Holds one ComposableLambda per content body, each pairing a content singleton with its own fixed number and
  * false. cancelButtonText and cancelTextButton render the same text but keep separate instances
  * and numbers.
  */
 public abstract class LibraryComposables {
-    public static final X.a_2 emptyPlaylistsText;
-    public static final X.a_2 createButtonText;
-    public static final X.a_2 cancelButtonText;
-    public static final X.a_2 newPlaylistTitle;
-    public static final X.a_2 playlistNameLabel;
-    public static final X.a_2 deleteButtonText;
-    public static final X.a_2 cancelTextButton;
-    public static final X.a_2 refreshText;
-    public static final X.a_2 refreshIcon;
-    public static final X.a_2 removeDownloadText;
-    public static final X.a_2 actionIcon;
+    public static final ComposableLambda emptyPlaylistsText;
+    public static final ComposableLambda createButtonText;
+    public static final ComposableLambda cancelButtonText;
+    public static final ComposableLambda newPlaylistTitle;
+    public static final ComposableLambda playlistNameLabel;
+    public static final ComposableLambda deleteButtonText;
+    public static final ComposableLambda cancelTextButton;
+    public static final ComposableLambda refreshText;
+    public static final ComposableLambda refreshIcon;
+    public static final ComposableLambda removeDownloadText;
+    public static final ComposableLambda actionIcon;
 
     static {
         // Some field names differ from their content names: cancelButtonText uses
         // cancelDialogButton and deleteButtonText uses deleteButton.
         LibraryButtonContent buttonContent = LibraryButtonContent.emptyPlaylistsText;
-        emptyPlaylistsText = new X.a_2(101404767, buttonContent, false);
+        emptyPlaylistsText = ComposableLambdaKt.composableLambdaInstance(101404767, false, buttonContent);
         buttonContent = LibraryButtonContent.createButton;
-        createButtonText = new X.a_2(-1268306882, buttonContent, false);
+        createButtonText = ComposableLambdaKt.composableLambdaInstance(-1268306882, false, buttonContent);
         buttonContent = LibraryButtonContent.cancelDialogButton;
-        cancelButtonText = new X.a_2(1293788047, buttonContent, false);
+        cancelButtonText = ComposableLambdaKt.composableLambdaInstance(1293788047, false, buttonContent);
         LibraryActionContent actionContent = LibraryActionContent.newPlaylistTitle;
-        newPlaylistTitle = new X.a_2(43202218, actionContent, false);
+        newPlaylistTitle = ComposableLambdaKt.composableLambdaInstance(43202218, false, actionContent);
         actionContent = LibraryActionContent.playlistNameLabel;
-        playlistNameLabel = new X.a_2(-740614672, actionContent, false);
+        playlistNameLabel = ComposableLambdaKt.composableLambdaInstance(-740614672, false, actionContent);
         buttonContent = LibraryButtonContent.deleteButton;
-        deleteButtonText = new X.a_2(494683755, buttonContent, false);
+        deleteButtonText = ComposableLambdaKt.composableLambdaInstance(494683755, false, buttonContent);
         LibraryButtonContent cancelContent = LibraryButtonContent.cancelTextButton;
-        cancelTextButton = new X.a_2(55736252, cancelContent, false);
+        cancelTextButton = ComposableLambdaKt.composableLambdaInstance(55736252, false, cancelContent);
         actionContent = LibraryActionContent.refreshText;
-        refreshText = new X.a_2(2146283198, actionContent, false);
+        refreshText = ComposableLambdaKt.composableLambdaInstance(2146283198, false, actionContent);
         actionContent = LibraryActionContent.refreshIcon;
-        refreshIcon = new X.a_2(560963419, actionContent, false);
+        refreshIcon = ComposableLambdaKt.composableLambdaInstance(560963419, false, actionContent);
         actionContent = LibraryActionContent.removeDownloadText;
-        removeDownloadText = new X.a_2(857884199, actionContent, false);
+        removeDownloadText = ComposableLambdaKt.composableLambdaInstance(857884199, false, actionContent);
         actionContent = LibraryActionContent.actionIcon;
-        actionIcon = new X.a_2(2078966660, actionContent, false);
+        actionIcon = ComposableLambdaKt.composableLambdaInstance(2078966660, false, actionContent);
     }
 }

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Mode 0 draws the "Create playlist" row and expects content to be a MutableState state. Any other mode
@@ -38,47 +39,47 @@ public final class ListHeaderItem implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v.c_2 item = (v.c_2) scopeArg;
-        P.p_2 composer = (P.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                // 17 is 16+1. The first branch needs bit 16 set, bit 1 clear and composer.x()
+                // 17 is 16+1. The first branch needs bit 16 set, bit 1 clear and composer.getSkipping()
                 // true; every other flag value builds the row.
-                if ((changedFlags & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b0.n_2 clickHandler = b0.n_2.a;
                     b0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(clickHandler, 1.0f);
-                    composer.R(-1810632318);
+                    composer.startReplaceGroup(-1810632318);
                     MutableState state = (MutableState) this.content;
-                    Object rememberedValue = composer.G();
+                    Object rememberedValue = composer.rememberedValue();
                     // The click callback is created only when the read value is the empty marker
                     // and is reused after that, so it keeps the state it was first built with.
-                    if (rememberedValue == P.l_2.a) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new StateSetter(2, state);
-                        composer.b0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 clickCallback = (Function0) rememberedValue;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     b0.q_2 clickable = androidx.compose.foundation.a_2.f(fillMaxWidth, false, null, clickCallback, 7);
                     float horizontalPadding = SpacingDimens.horizontal;
                     float verticalPadding = SpacingDimens.vertical;
                     b0.q_2 padded = androidx.compose.foundation.layout.a_2.j(clickable, horizontalPadding, verticalPadding);
                     b0.h_2 alignmentVertical = b0.b_2.t;
                     S_2 verticalScroll = Q_2.a(u.j_2.a, alignmentVertical, composer, 48);
-                    int compositeKeyHash = composer.P_3;
-                    CompositionLocalMap currentCompositionLocalMap = composer.m();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     b0.q_2 materializeModifier = b0.a_2.c(composer, padded);
                     z0.k_2.i.getClass();
                     z0.i_2 composeNodeFactory = z0.j_2.b;
-                    composer.V();
-                    // composer.O selects between these two calls, and the same flag forces the key
+                    composer.startReusableNode();
+                    // composer.getInserting() selects between these two calls, and the same flag forces the key
                     // write below.
-                    if (composer.O) {
-                        composer.l(composeNodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(composeNodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), verticalScroll)) {
                         composer.updateRememberedValue(verticalScroll);
@@ -89,9 +90,9 @@ public final class ListHeaderItem implements Function3 {
                         composer.apply(currentCompositionLocalMap, z0.j_2.e);
                     }
                     z0.h_2 composeNodeSetter = z0.j_2.g;
-                    // The composite key is written when composer.O is set or the stored value
+                    // The composite key is written when composer.getInserting() is set or the stored value
                     // differs from compositeKeyHash, e.g. a stored 12 against a hash of 34.
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         composer.apply(Integer.valueOf(compositeKeyHash), composeNodeSetter);
                     }
@@ -103,23 +104,23 @@ public final class ListHeaderItem implements Function3 {
                     ProvidableCompositionLocal providerKey = e0_2.a;
                     // The icon and the title both take color a from the same provider, so they
                     // always match.
-                    C0_2.b(icon, null, null, ((c0_2) composer.k(providerKey)).a, composer, 48, 4);
-                    I0.H textStyle = ((f3_2) composer.k(g3_2.a)).i;
-                    long titleColor = ((c0_2) composer.k(providerKey)).a;
+                    C0_2.b(icon, null, null, ((c0_2) composer.consume(providerKey)).a, composer, 48, 4);
+                    I0.H textStyle = ((f3_2) composer.consume(g3_2.a)).i;
+                    long titleColor = ((c0_2) composer.consume(providerKey)).a;
                     c3_2.b("Create playlist", androidx.compose.foundation.layout.a_2.m(clickHandler, verticalPadding, 0.0f, 0.0f, 0.0f, 14), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65528);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changedFlags & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The bio is padded with the medium spacing vertically, unlike the header row,
                     // which uses the vertical spacing.
                     String bio = ((ArtistDto) this.content).bio;
-                    I0.H bioStyle = ((f3_2) composer.k(g3_2.a)).k;
-                    long bioColor = ((c0_2) composer.k(e0_2.a)).s;
+                    I0.H bioStyle = ((f3_2) composer.consume(g3_2.a)).k;
+                    long bioColor = ((c0_2) composer.consume(e0_2.a)).s;
                     b0.n_2 clickHandler2 = b0.n_2.a;
                     float bioHorizontal = SpacingDimens.horizontal;
                     float bioVertical = SpacingDimens.medium;

@@ -12,7 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import P.S_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renders one row of an indexed list. Kind 0 draws a playlist row and any other kind draws a
@@ -62,7 +63,7 @@ public class ListItemContent extends Lambda implements Function4 {
                 {
                     v.c_2 $this$itemsIndexed = (v.c_2) item;
                     int itemIndex = ((Number) index).intValue();
-                    P.p_2 $composer = (P.p_2) composer;
+                    Composer $composer = (Composer) composer;
                     int $changed = ((Number) changed).intValue();
                     Function1 onOpenPlaylist = (Function1) this.callback;
                     int $dirty;
@@ -71,56 +72,56 @@ public class ListItemContent extends Lambda implements Function4 {
                     // from the d check on the index. Example: $changed 0, f true and d false give
                     // 4 | 16 = 20.
                     if (($changed & 6) == 0) {
-                        $dirty = ($composer.f($this$itemsIndexed) ? 4 : 2) | $changed;
+                        $dirty = ($composer.changed($this$itemsIndexed) ? 4 : 2) | $changed;
                     } else {
                         $dirty = $changed;
                     }
                     if (($changed & 0x30) == 0) {
-                        $dirty |= $composer.d(itemIndex) ? 32 : 16;
+                        $dirty |= $composer.changed(itemIndex) ? 32 : 16;
                     }
                     // 0x93 keeps bits 1, 2, 16 and 128, and only 146 (2 + 16 + 128) takes the L
                     // branch. Bit 128 can come only from $changed. With $dirty 20 the masked value
                     // is 16, so the row is drawn.
-                    if (($dirty & 0x93) == 146 && $composer.x()) {
-                        $composer.L();
+                    if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         // The element is cast to PlaylistDto, so any other element type fails here
                         // with ClassCastException.
                         PlaylistDto playlist = (PlaylistDto) this.items.get(itemIndex);
-                        $composer.R(-294115173);
+                        $composer.startReplaceGroup(-294115173);
                         b0.n_2 modifierCompanion = b0.n_2.a;
                         b0.q_2 itemModifier = f0.a_2.q(itemIndex, $dirty & 0x70 | 6, $composer,
                                 androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F));
-                        $composer.R(-1810598740);
+                        $composer.startReplaceGroup(-1810598740);
                         // The click action is rebuilt and stored through b0 when either f check
-                        // returns true or G still returns the P.l_2.a marker. Otherwise the stored
+                        // returns true or G still returns the Composer.Companion.getEmpty() marker. Otherwise the stored
                         // instance is reused.
-                        boolean invalid = $composer.f(onOpenPlaylist) | $composer.f(playlist);
-                        Object rememberedRowClick = $composer.G();
-                        S_2 empty = P.l_2.a;
+                        boolean invalid = $composer.changed(onOpenPlaylist) | $composer.changed(playlist);
+                        Object rememberedRowClick = $composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         if (invalid || rememberedRowClick == empty) {
                             rememberedRowClick = new PlaylistClickAction(onOpenPlaylist, playlist, 0);
-                            $composer.b0(rememberedRowClick);
+                            $composer.updateRememberedValue(rememberedRowClick);
                         }
                         Function0 rowClick = (Function0) rememberedRowClick;
-                        $composer.p(false);
+                        $composer.endReplaceGroup();
                         b0.q_2 row = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(itemModifier,
                                 false, null, rowClick, 7), Dimens.listItemHorizontalPadding, Dimens.listItemVerticalPadding);
                         b0.h_2 centerVertically = b0.b_2.t;
                         u.S_2 rowMeasurePolicy = Q_2.a(u.j_2.a, centerVertically, $composer, 48);
-                        int rowKeyHash = $composer.P_3;
-                        CompositionLocalMap rowLocals = $composer.m();
+                        int rowKeyHash = $composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                         b0.q_2 rowMaterialized = b0.a_2.c($composer, row);
                         z0.k_2.i.getClass();
                         z0.i_2 nodeFactory = z0.j_2.b;
                         // Row node order: V, then l on nodeFactory when O is set or e0 otherwise,
                         // then measure policy, locals, key hash and modifier. The column below
                         // repeats the same sequence.
-                        $composer.V();
-                        if ($composer.O) {
-                            $composer.l(nodeFactory);
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(nodeFactory);
                         } else {
-                            $composer.e0();
+                            $composer.useNode();
                         }
                         z0.h_2 setMeasurePolicy = z0.j_2.f;
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowMeasurePolicy)) {
@@ -135,7 +136,7 @@ public class ListItemContent extends Lambda implements Function4 {
                         z0.h_2 setKeyHash = z0.j_2.g;
                         // The key hash is written only when O is set or the value from G differs
                         // from rowKeyHash under Intrinsics.areEqual.
-                        if ($composer.O || !Intrinsics.areEqual($composer.G(), rowKeyHash)) {
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                             $composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                             $composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                         }
@@ -146,7 +147,7 @@ public class ListItemContent extends Lambda implements Function4 {
                         }
                         SongComposeKt.ArtworkImage(playlist.coverUrl,
                                 f0.f_2.g(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 52),
-                                        ((h2_2) $composer.k(i2_2.a)).b), 22,
+                                        ((h2_2) $composer.consume(i2_2.a)).b), 22,
                                 null, "playlist-" + playlist.id, playlist.name, $composer, 384, 8);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -154,16 +155,16 @@ public class ListItemContent extends Lambda implements Function4 {
                         b0.q_2 meta = androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(1.0F, true),
                                 Dimens.listItemSpacing, 0.0F, 2);
                         u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, b0.b_2.v, $composer, 0);
-                        int columnKeyHash = $composer.P_3;
-                        CompositionLocalMap columnLocals = $composer.m();
+                        int columnKeyHash = $composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                         b0.q_2 columnMaterialized = b0.a_2.c($composer, meta);
-                        // The column opens inside the still-open row. It is closed by p(true)
+                        // The column opens inside the still-open row. It is closed by endNode()
                         // after its two texts, before the menu button is added to the row.
-                        $composer.V();
-                        if ($composer.O) {
-                            $composer.l(nodeFactory);
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(nodeFactory);
                         } else {
-                            $composer.e0();
+                            $composer.useNode();
                         }
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnMeasurePolicy)) {
                             $composer.updateRememberedValue(columnMeasurePolicy);
@@ -173,7 +174,7 @@ public class ListItemContent extends Lambda implements Function4 {
                             $composer.updateRememberedValue(columnLocals);
                             $composer.apply(columnLocals, setLocals);
                         }
-                        if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKeyHash)) {
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                             $composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
                             $composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
                         }
@@ -184,30 +185,30 @@ public class ListItemContent extends Lambda implements Function4 {
                         String title = playlist.name;
                         ProvidableCompositionLocal localTypography = g3_2.a;
                         c3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((f3_2) $composer.k(localTypography)).i, $composer, 0, 0, 65534);
+                                ((f3_2) $composer.consume(localTypography)).i, $composer, 0, 0, 65534);
                         String songCountText = playlist.songCount + " songs";
-                        I0.H songCountStyle = ((f3_2) $composer.k(localTypography)).l;
-                        c3_2.b(songCountText, null, ((c0_2) $composer.k(e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0,
+                        I0.H songCountStyle = ((f3_2) $composer.consume(localTypography)).l;
+                        c3_2.b(songCountText, null, ((c0_2) $composer.consume(e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, songCountStyle, $composer, 0, 0, 65530);
-                        $composer.p(true);
-                        $composer.R(-406167480);
+                        $composer.endNode();
+                        $composer.startReplaceGroup(-406167480);
                         // Only playlist is checked here. selectedComment is captured when the
                         // ActionRunner is created, so a newer one reaches the action only after
                         // playlist changes or the marker is seen.
-                        boolean playlistChanged = $composer.f(playlist);
-                        Object rememberedMenuClick = $composer.G();
+                        boolean playlistChanged = $composer.changed(playlist);
+                        Object rememberedMenuClick = $composer.rememberedValue();
                         if (playlistChanged || rememberedMenuClick == empty) {
                             rememberedMenuClick = new ActionRunner(0, playlist, (MutableState) this.selectedComment);
-                            $composer.b0(rememberedMenuClick);
+                            $composer.updateRememberedValue(rememberedMenuClick);
                         }
                         Function0 menuClick = (Function0) rememberedMenuClick;
-                        $composer.p(false);
+                        $composer.endReplaceGroup();
                         L.K0_2.h(menuClick, null, false, null,
-                                X.b_2.b(-1685336918, new RowContent(playlist, 0), $composer), $composer, 196608, 30);
-                        // p(true) pairs with the row's V and p(false) with the first R of this
+                                ComposableLambdaKt.rememberComposableLambda(-1685336918, true, new RowContent(playlist, 0), $composer, 54), $composer, 196608, 30);
+                        // endNode() pairs with the row's V and endReplaceGroup() with the first R of this
                         // branch, so this order must stay.
-                        $composer.p(true);
-                        $composer.p(false);
+                        $composer.endNode();
+                        $composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -215,39 +216,39 @@ public class ListItemContent extends Lambda implements Function4 {
                 {
                     v.c_2 $this$itemsIndexed = (v.c_2) item;
                     int itemIndex = ((Number) index).intValue();
-                    P.p_2 $composer = (P.p_2) composer;
+                    Composer $composer = (Composer) composer;
                     int $changed = ((Number) changed).intValue();
                     CommentsViewModel viewModel = (CommentsViewModel) this.callback;
                     int $dirty;
                     if (($changed & 6) == 0) {
-                        $dirty = ($composer.f($this$itemsIndexed) ? 4 : 2) | $changed;
+                        $dirty = ($composer.changed($this$itemsIndexed) ? 4 : 2) | $changed;
                     } else {
                         $dirty = $changed;
                     }
                     if (($changed & 0x30) == 0) {
-                        $dirty |= $composer.d(itemIndex) ? 32 : 16;
+                        $dirty |= $composer.changed(itemIndex) ? 32 : 16;
                     }
-                    if (($dirty & 0x93) == 146 && $composer.x()) {
-                        $composer.L();
+                    if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         // Cast to CommentDto, so items must hold comments for every kind other
                         // than 0.
                         CommentDto comment = (CommentDto) this.items.get(itemIndex);
-                        $composer.R(394857650);
+                        $composer.startReplaceGroup(394857650);
                         b0.n_2 modifierCompanion = b0.n_2.a;
                         b0.q_2 row = androidx.compose.foundation.layout.a_2.j(
                                 androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 20, 10);
                         u.S_2 rowMeasurePolicy = Q_2.a(u.j_2.a, b0.b_2.s, $composer, 0);
-                        int rowKeyHash = $composer.P_3;
-                        CompositionLocalMap rowLocals = $composer.m();
+                        int rowKeyHash = $composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                         b0.q_2 rowMaterialized = b0.a_2.c($composer, row);
                         z0.k_2.i.getClass();
                         z0.i_2 nodeFactory = z0.j_2.b;
-                        $composer.V();
-                        if ($composer.O) {
-                            $composer.l(nodeFactory);
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(nodeFactory);
                         } else {
-                            $composer.e0();
+                            $composer.useNode();
                         }
                         z0.h_2 setMeasurePolicy = z0.j_2.f;
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowMeasurePolicy)) {
@@ -260,7 +261,7 @@ public class ListItemContent extends Lambda implements Function4 {
                             $composer.apply(rowLocals, setLocals);
                         }
                         z0.h_2 setKeyHash = z0.j_2.g;
-                        if ($composer.O || !Intrinsics.areEqual($composer.G(), rowKeyHash)) {
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                             $composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                             $composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                         }
@@ -282,14 +283,14 @@ public class ListItemContent extends Lambda implements Function4 {
                         b0.q_2 meta = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(1.0F, true), 12,
                                 0.0F, 0.0F, 0.0F, 14);
                         u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, b0.b_2.v, $composer, 0);
-                        int columnKeyHash = $composer.P_3;
-                        CompositionLocalMap columnLocals = $composer.m();
+                        int columnKeyHash = $composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                         b0.q_2 columnMaterialized = b0.a_2.c($composer, meta);
-                        $composer.V();
-                        if ($composer.O) {
-                            $composer.l(nodeFactory);
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(nodeFactory);
                         } else {
-                            $composer.e0();
+                            $composer.useNode();
                         }
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnMeasurePolicy)) {
                             $composer.updateRememberedValue(columnMeasurePolicy);
@@ -299,7 +300,7 @@ public class ListItemContent extends Lambda implements Function4 {
                             $composer.updateRememberedValue(columnLocals);
                             $composer.apply(columnLocals, setLocals);
                         }
-                        if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKeyHash)) {
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                             $composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
                             $composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
                         }
@@ -313,16 +314,16 @@ public class ListItemContent extends Lambda implements Function4 {
                         String displayName = userName.length() == 0 ? "Listener" : userName;
                         ProvidableCompositionLocal localTypography = g3_2.a;
                         c3_2.b(displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((f3_2) $composer.k(localTypography)).i, $composer, 0, 0, 65534);
+                                ((f3_2) $composer.consume(localTypography)).i, $composer, 0, 0, 65534);
                         String content = comment.body;
-                        I0.H contentStyle = ((f3_2) $composer.k(localTypography)).k;
-                        c3_2.b(content, null, i0.v_2.b(0.85F, ((c0_2) $composer.k(e0_2.a)).q), 0L, null, 0L, null, 0L,
+                        I0.H contentStyle = ((f3_2) $composer.consume(localTypography)).k;
+                        c3_2.b(content, null, i0.v_2.b(0.85F, ((c0_2) $composer.consume(e0_2.a)).q), 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, contentStyle, $composer, 0, 0, 65530);
-                        $composer.p(true);
-                        // This R and the p(false) after the author check always run. The inner R
+                        $composer.endNode();
+                        // This R and the endReplaceGroup() after the author check always run. The inner R
                         // at the button is opened and closed inside the author branch, so the
                         // pairs balance whether or not the button is shown.
-                        $composer.R(-818310502);
+                        $composer.startReplaceGroup(-818310502);
                         State uiState = this.selectedComment;
                         // Only the author of the comment gets the action button
                         if (((CommentsUiState) uiState.getValue()).myUserId != null) {
@@ -331,25 +332,25 @@ public class ListItemContent extends Lambda implements Function4 {
                             // so it is null-checked again before longValue() unboxes it.
                             Long currentUserId = ((CommentsUiState) uiState.getValue()).myUserId;
                             if (currentUserId != null && authorId == currentUserId.longValue()) {
-                                $composer.R(-818307081);
+                                $composer.startReplaceGroup(-818307081);
                                 // h is applied to the view model and f to the comment. Either
-                                // returning true, or G returning the P.l_2.a marker, rebuilds the
+                                // returning true, or G returning the Composer.Companion.getEmpty() marker, rebuilds the
                                 // ActionRunner.
-                                boolean invalid = $composer.h(viewModel) | $composer.f(comment);
-                                Object rememberedAction = $composer.G();
-                                if (invalid || rememberedAction == P.l_2.a) {
+                                boolean invalid = $composer.changedInstance(viewModel) | $composer.changed(comment);
+                                Object rememberedAction = $composer.rememberedValue();
+                                if (invalid || rememberedAction == Composer.Companion.getEmpty()) {
                                     rememberedAction = new ActionRunner(1, viewModel, comment);
-                                    $composer.b0(rememberedAction);
+                                    $composer.updateRememberedValue(rememberedAction);
                                 }
                                 Function0 action = (Function0) rememberedAction;
-                                $composer.p(false);
+                                $composer.endReplaceGroup();
                                 L.K0_2.h(action, null, false, null, CommentsComposables.deleteCommentContent, $composer,
                                         196608, 30);
                             }
                         }
-                        $composer.p(false);
-                        $composer.p(true);
-                        $composer.p(false);
+                        $composer.endReplaceGroup();
+                        $composer.endNode();
+                        $composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }

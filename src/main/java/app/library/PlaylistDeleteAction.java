@@ -10,6 +10,7 @@ import app.icons.AlbumActions;
 import net.alteren.music.data.remote.PlaylistDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves three parts of the delete dialog, chosen by kind: 0 the icon, 1 the title, any
@@ -29,32 +30,32 @@ public final class PlaylistDeleteAction implements Function2 {
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                P.p_2 composer2 = (P.p_2) composer;
-                // When the low two bits of n equal 2 and composer.x() holds, the part is skipped
-                // with L(); otherwise it is drawn.
-                if ((((Number) n).intValue() & 3) != 2 || !composer2.x()) {
-                    C0_2.b(AlbumActions.deleteIcon(), "Delete playlist " + this.playlist.name, null, ((c0_2) composer2.k(e0_2.a)).s, composer2, 0, 4);
+                Composer composer2 = (Composer) composer;
+                // When the low two bits of n equal 2 and composer.getSkipping() holds, the part is skipped
+                // with skipToGroupEnd(); otherwise it is drawn.
+                if ((((Number) n).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    C0_2.b(AlbumActions.deleteIcon(), "Delete playlist " + this.playlist.name, null, ((c0_2) composer2.consume(e0_2.a)).s, composer2, 0, 4);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             case 1:
-                P.p_2 composer3 = (P.p_2) composer;
-                if ((((Number) n).intValue() & 3) != 2 || !composer3.x()) {
+                Composer composer3 = (Composer) composer;
+                if ((((Number) n).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     c3_2.b("Delete \u201c" + this.playlist.name + "\u201d?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer3, 0, 0, 131070);
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                 }
                 break;
             default:
-                P.p_2 composer4 = (P.p_2) composer;
-                if ((((Number) n).intValue() & 3) != 2 || !composer4.x()) {
+                Composer composer4 = (Composer) composer;
+                if ((((Number) n).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // songCount is shown as given, so a count of 1 still reads "1 songs".
                     c3_2.b("The playlist and its " + this.playlist.songCount + " songs will be removed from your library. This can't be undone.", null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
-                    composer4.L();
+                    composer4.skipToGroupEnd();
                 }
                 break;
         }

@@ -6,7 +6,7 @@ import L.e0_2;
 import L.f3_2;
 import L.g3_2;
 
-import P.S_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
@@ -33,44 +33,44 @@ public final class PlaylistItemsContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function0 action;
         v.c_2 itemScope = (v.c_2) obj;
-        P.p_2 composer = (P.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                // When (changed & 17) == 16 and composer.x() holds, the item is skipped with L()
+                // When (changed & 17) == 16 and composer.getSkipping() holds, the item is skipped with skipToGroupEnd()
                 // instead of being rebuilt.
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // R(-406109061) is paired with the p(false) after the second action; keep the
+                    // startReplaceGroup(-406109061) is paired with the endReplaceGroup() after the second action; keep the
                     // two calls together.
-                    composer.R(-406109061);
+                    composer.startReplaceGroup(-406109061);
                     MainViewModel mainViewModel = this.onSongClick;
                     // A new provider is created and stored with b0 when either h() call returns
-                    // true or G() yields the P.l_2.a marker. Otherwise the instance read back from
-                    // G() is reused.
-                    boolean invalid = composer.h(mainViewModel) | composer.h(this.songs);
+                    // true or rememberedValue() yields the Composer.Companion.getEmpty() marker. Otherwise the instance read back from
+                    // rememberedValue() is reused.
+                    boolean invalid = composer.changedInstance(mainViewModel) | composer.changedInstance(this.songs);
                     List list = this.songs;
-                    Object remembered = composer.G();
-                    S_2 empty = P.l_2.a;
+                    Object remembered = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (invalid || remembered == empty) {
                         remembered = new SongRowsProvider(0, list, mainViewModel);
-                        composer.b0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     action = (Function0) remembered;
                     // The shuffle action follows the same reuse rule, keyed on mainViewModel
                     // and on list.
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-406102882);
-                    boolean invalid2 = composer.changed(mainViewModel) | composer.h(list);
-                    Object remembered2 = composer.G();
+                    boolean invalid2 = composer.changed(mainViewModel) | composer.changedInstance(list);
+                    Object remembered2 = composer.rememberedValue();
                     if (invalid2 || remembered2 == empty) {
                         remembered2 = new SongRowsProvider(1, list, mainViewModel);
-                        composer.b0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     Function0 action2 = (Function0) remembered2;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     float horizontal = SpacingDimens.horizontal;
                     float vertical = SpacingDimens.vertical;
                     PlayerComponents.PlaybackButtons(action, action2, androidx.compose.foundation.layout.a_2.j(b0.n_2.a, horizontal, vertical), composer, 384, 0);
@@ -78,8 +78,8 @@ public final class PlaylistItemsContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b0.n_2 companion = b0.n_2.a;
                     b0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
@@ -88,19 +88,19 @@ public final class PlaylistItemsContent implements Function3 {
                     b0.q_2 padded = androidx.compose.foundation.layout.a_2.j(fillWidth, horizontal2, vertical2);
                     u.u_2 measurePolicy = u.s.a(u.j_2.c, b0.b_2.v, composer, 0);
                     // keyHash is read before the node is emitted. It is written through
-                    // updateKeyHash only when composer.O is set or G() differs from it.
-                    int keyHash = composer.P_3;
-                    CompositionLocalMap localMap = composer.m();
+                    // updateKeyHash only when composer.getInserting() is set or rememberedValue() differs from it.
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     b0.q_2 modifier = b0.a_2.c(composer, padded);
                     z0.k_2.i.getClass();
                     z0.i_2 constructor = z0.j_2.b;
-                    composer.V();
-                    // When O is true the node is built from constructor; otherwise e0() is called
+                    composer.startReusableNode();
+                    // When O is true the node is built from constructor; otherwise useNode() is called
                     // instead.
-                    if (composer.O) {
-                        composer.l(constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) {
                         composer.updateRememberedValue(measurePolicy);
@@ -111,7 +111,7 @@ public final class PlaylistItemsContent implements Function3 {
                         composer.apply(localMap, z0.j_2.e);
                     }
                     z0.h_2 keyHashSetter = z0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(keyHash));
                         composer.apply(Integer.valueOf(keyHash), keyHashSetter);
                     }
@@ -123,64 +123,64 @@ public final class PlaylistItemsContent implements Function3 {
                     // The count is shown raw, so one song reads "1 songs" and an empty list reads
                     // "0 songs".
                     String label = list2.size() + " songs";
-                    I0.H bodyStyle = ((f3_2) composer.k(g3_2.a)).l;
-                    long color = ((c0_2) composer.k(e0_2.a)).s;
+                    I0.H bodyStyle = ((f3_2) composer.consume(g3_2.a)).l;
+                    long color = ((c0_2) composer.consume(e0_2.a)).s;
                     // Only the bottom padding is non-zero, set to the same vertical spacing used
                     // around the column.
                     c3_2.b(label, androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 0.0F, 0.0F, vertical2, 7), color, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
-                    composer.R(2122134792);
+                    composer.startReplaceGroup(2122134792);
                     MainViewModel mainViewModel2 = this.onSongClick;
-                    boolean invalid3 = composer.h(mainViewModel2) | composer.h(list2);
-                    Object remembered3 = composer.G();
-                    S_2 empty2 = P.l_2.a;
+                    boolean invalid3 = composer.changedInstance(mainViewModel2) | composer.changedInstance(list2);
+                    Object remembered3 = composer.rememberedValue();
+                    Object empty2 = Composer.Companion.getEmpty();
                     if (invalid3 || remembered3 == empty2) {
                         remembered3 = new SongRowsProvider(2, list2, mainViewModel2);
-                        composer.b0(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
                     Function0 action3 = (Function0) remembered3;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(2122141355);
-                    boolean invalid4 = composer.changed(mainViewModel2) | composer.h(list2);
-                    Object remembered4 = composer.G();
+                    boolean invalid4 = composer.changed(mainViewModel2) | composer.changedInstance(list2);
+                    Object remembered4 = composer.rememberedValue();
                     if (invalid4 || remembered4 == empty2) {
                         remembered4 = new SongRowsProvider(3, list2, mainViewModel2);
-                        composer.b0(remembered4);
+                        composer.updateRememberedValue(remembered4);
                     }
                     action = (Function0) remembered4;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     PlayerComponents.PlaybackButtons(action3, action, null, composer, 0, 4);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.R(2084414455);
+                    composer.startReplaceGroup(2084414455);
                     MainViewModel mainViewModel3 = this.onSongClick;
-                    boolean invalid5 = composer.h(mainViewModel3) | composer.h(this.songs);
+                    boolean invalid5 = composer.changedInstance(mainViewModel3) | composer.changedInstance(this.songs);
                     List list3 = this.songs;
-                    Object remembered5 = composer.G();
-                    S_2 empty3 = P.l_2.a;
+                    Object remembered5 = composer.rememberedValue();
+                    Object empty3 = Composer.Companion.getEmpty();
                     if (invalid5 || remembered5 == empty3) {
                         // Kinds 8 and 9 are the play and shuffle providers for this full-width
                         // layout.
                         remembered5 = new SongRowsProvider(8, list3, mainViewModel3);
-                        composer.b0(remembered5);
+                        composer.updateRememberedValue(remembered5);
                     }
                     action = (Function0) remembered5;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(2084420250);
-                    boolean invalid6 = composer.changed(mainViewModel3) | composer.h(list3);
-                    Object remembered6 = composer.G();
+                    boolean invalid6 = composer.changed(mainViewModel3) | composer.changedInstance(list3);
+                    Object remembered6 = composer.rememberedValue();
                     if (invalid6 || remembered6 == empty3) {
                         remembered6 = new SongRowsProvider(9, list3, mainViewModel3);
-                        composer.b0(remembered6);
+                        composer.updateRememberedValue(remembered6);
                     }
                     Function0 action4 = (Function0) remembered6;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     b0.q_2 fillWidth2 = androidx.compose.foundation.layout.d_2.d(b0.n_2.a, 1.0F);
                     float horizontal3 = SpacingDimens.horizontal;
                     float vertical3 = SpacingDimens.vertical;

@@ -2,7 +2,7 @@ package app.library;
 
 import L.K0_2;
 
-import P.S_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.library2.MainViewModel;
@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two-argument composable body picked by kind. Owner, payload and sub carry different types per
@@ -40,63 +41,63 @@ public final class PlaylistSectionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object changed) {
-        P.p_2 composer = (P.p_2) p1;
+        Composer composer = (Composer) p1;
         int flags = ((Number) changed).intValue();
         switch (this.kind) {
             case 0:
                 {
                     SongDto song2Lambda = (SongDto) this.owner;
-                    // Bits 0x3 equal to 2 together with composer.x() skip the body. For example,
+                    // Bits 0x3 equal to 2 together with composer.getSkipping() skip the body. For example,
                     // flags 2 skips, while 0 or 3 renders.
-                    if ((flags & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((flags & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.R(-2086080881);
-                        Object playlistSheetChange = composer.G();
+                        composer.startReplaceGroup(-2086080881);
+                        Object playlistSheetChange = composer.rememberedValue();
                         MutableState menuState = this.sub;
-                        S_2 playlistSheetMain = P.l_2.a;
+                        Object playlistSheetMain = Composer.Companion.getEmpty();
                         // No input is compared here, so the action is built once per slot and
                         // keeps the menuState it first captured.
                         if (playlistSheetChange == playlistSheetMain) {
                             playlistSheetChange = new SetFlagAction(0, menuState);
-                            composer.b0(playlistSheetChange);
+                            composer.updateRememberedValue(playlistSheetChange);
                         }
                         Function0 adapterExplicitPlaylist = (Function0) playlistSheetChange;
-                        composer.p(false);
-                        K0_2.h(adapterExplicitPlaylist, null, false, null, X.b_2.b(645430982, new SongOptionsContent(song2Lambda, 0), composer), composer, 196614, 30);
+                        composer.endReplaceGroup();
+                        K0_2.h(adapterExplicitPlaylist, null, false, null, ComposableLambdaKt.rememberComposableLambda(645430982, true, new SongOptionsContent(song2Lambda, 0), composer, 54), composer, 196614, 30);
                         // Read before the second action is built, so the menu's open state
                         // reflects this pass.
                         boolean onState = (Boolean) menuState.getValue();
-                        composer.R(-2086068336);
-                        Object adapterExplicitToggle = composer.G();
+                        composer.startReplaceGroup(-2086068336);
+                        Object adapterExplicitToggle = composer.rememberedValue();
                         if (adapterExplicitToggle == playlistSheetMain) {
                             adapterExplicitToggle = new SetFlagAction(1, menuState);
-                            composer.b0(adapterExplicitToggle);
+                            composer.updateRememberedValue(adapterExplicitToggle);
                         }
                         Function0 adapterExplicitToggle2 = (Function0) adapterExplicitToggle;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         L.p_2.a(onState, adapterExplicitToggle2, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                X.b_2.b(214784142, new DetailContentLambda((MainViewModel) this.payload, song2Lambda, menuState, 0), composer), composer, 48);
+                                ComposableLambdaKt.rememberComposableLambda(214784142, true, new DetailContentLambda((MainViewModel) this.payload, song2Lambda, menuState, 0), composer, 54), composer, 48);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     LibraryViewModel lVMLambda1 = (LibraryViewModel) this.owner;
-                    if ((flags & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((flags & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.R(-1245071600);
-                        boolean clickPlaylistChange = composer.h(lVMLambda1);
+                        composer.startReplaceGroup(-1245071600);
+                        boolean clickPlaylistChange = composer.changedInstance(lVMLambda1);
                         MutableState secondState = (MutableState) this.payload;
-                        Object clickPlaylistNext = composer.G();
+                        Object clickPlaylistNext = composer.rememberedValue();
                         MutableState titleState = this.sub;
-                        if (clickPlaylistChange || clickPlaylistNext == P.l_2.a) {
+                        if (clickPlaylistChange || clickPlaylistNext == Composer.Companion.getEmpty()) {
                             clickPlaylistNext = new ClickAction(lVMLambda1, titleState, secondState, 0);
-                            composer.b0(clickPlaylistNext);
+                            composer.updateRememberedValue(clickPlaylistNext);
                         }
                         Function0 adapterFunctionPlaylistLambda = (Function0) clickPlaylistNext;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // Confirm is enabled only when StringsKt.isBlank is false for the title text.
                         K0_2.b(adapterFunctionPlaylistLambda, null, !StringsKt.isBlank((String) titleState.getValue()), null, null, null, null,
                                 ComposableSingletons$LibraryScreenKt.confirmButtonLabel, composer, 805306368, 506);
@@ -107,20 +108,20 @@ public final class PlaylistSectionLambda implements Function2 {
                 {
                     PlaylistDto dtoLambdaClick = (PlaylistDto) this.payload;
                     LibraryViewModel lVMClick = (LibraryViewModel) this.owner;
-                    if ((flags & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((flags & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.R(-853796274);
+                        composer.startReplaceGroup(-853796274);
                         // Checks the playlist with f and the view model with h; a change in either
                         // rebuilds the handler.
-                        boolean clickFlag = composer.h(lVMClick) | composer.f(dtoLambdaClick);
-                        Object clickHandler = composer.G();
-                        if (clickFlag || clickHandler == P.l_2.a) {
+                        boolean clickFlag = composer.changedInstance(lVMClick) | composer.changed(dtoLambdaClick);
+                        Object clickHandler = composer.rememberedValue();
+                        if (clickFlag || clickHandler == Composer.Companion.getEmpty()) {
                             clickHandler = new ClickAction(lVMClick, dtoLambdaClick, this.sub);
-                            composer.b0(clickHandler);
+                            composer.updateRememberedValue(clickHandler);
                         }
                         Function0 adapterExplicitClick = (Function0) clickHandler;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         K0_2.b(adapterExplicitClick, null, false, null, null, null, null,
                                 ComposableSingletons$LibraryScreenKt.playlistActionLabel, composer, 805306368, 510);
                     }
@@ -129,20 +130,20 @@ public final class PlaylistSectionLambda implements Function2 {
             default:
                 {
                     ProfileViewModel pVMUser = (ProfileViewModel) this.owner;
-                    if ((flags & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((flags & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.R(-323593284);
-                        boolean editProfileNameChange = composer.h(pVMUser);
+                        composer.startReplaceGroup(-323593284);
+                        boolean editProfileNameChange = composer.changedInstance(pVMUser);
                         MutableState secondState = (MutableState) this.payload;
-                        Object editProfileNameMain = composer.G();
+                        Object editProfileNameMain = composer.rememberedValue();
                         MutableState nameState = this.sub;
-                        if (editProfileNameChange || editProfileNameMain == P.l_2.a) {
+                        if (editProfileNameChange || editProfileNameMain == Composer.Companion.getEmpty()) {
                             editProfileNameMain = new ClickAction(pVMUser, nameState, secondState, 3);
-                            composer.b0(editProfileNameMain);
+                            composer.updateRememberedValue(editProfileNameMain);
                         }
                         Function0 adapterExplicitEditProfile = (Function0) editProfileNameMain;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         K0_2.b(adapterExplicitEditProfile, null, !StringsKt.isBlank((String) nameState.getValue()), null, null, null, null,
                                 ProfileComposables.saveComposable, composer, 805306368, 506);
                     }

@@ -14,6 +14,7 @@ import ui.album.IndexedItemLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Lazy list contents for three layouts chosen by kind: 0 a playlist column, 1 a column with an
@@ -37,12 +38,12 @@ public class PlaylistSongsContent implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 MainViewModel viewModel = this.onSongClick;
                 // The play and shuffle item goes before the song rows.
-                v.g_2.A(lazyListScope, null, new X.a_2(-1946741508, new PlaylistItemsContent(0, list, viewModel), true), 3);
+                v.g_2.A(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1946741508, true, new PlaylistItemsContent(0, list, viewModel)), 3);
                 LambdaDispatch dispatch = new LambdaDispatch(2, (byte) 0);
                 int size = list.size();
                 // One row per song; the size is read once here, so the row count matches the list
                 // at this call.
-                lazyListScope.B(size, new ListItemLambda(8, dispatch, list), new ListIndexLambda(1, list), new X.a_2(-1091073711, new SongRowContent(list, viewModel, list, this.selection, this.sortOrder, mutableState, 0), true));
+                lazyListScope.B(size, new ListItemLambda(8, dispatch, list), new ListIndexLambda(1, list), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SongRowContent(list, viewModel, list, this.selection, this.sortOrder, mutableState, 0)));
                 return Unit.INSTANCE;
             case 1:
                 List list2 = (List) this.items;
@@ -51,12 +52,12 @@ public class PlaylistSongsContent implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // Kind 1 puts a ListHeaderContent item ahead of the full-width play and shuffle
                 // item.
-                v.g_2.A(lazyListScope2, null, new X.a_2(248496245, new ListHeaderContent(1, list2), true), 3);
+                v.g_2.A(lazyListScope2, null, ComposableLambdaKt.composableLambdaInstance(248496245, true, new ListHeaderContent(1, list2)), 3);
                 MainViewModel viewModel2 = this.onSongClick;
-                v.g_2.A(lazyListScope2, null, new X.a_2(1299999404, new PlaylistItemsContent(2, list2, viewModel2), true), 3);
+                v.g_2.A(lazyListScope2, null, ComposableLambdaKt.composableLambdaInstance(1299999404, true, new PlaylistItemsContent(2, list2, viewModel2)), 3);
                 LambdaDispatch dispatch2 = new LambdaDispatch(17, (byte) 0);
                 int size2 = list2.size();
-                lazyListScope2.B(size2, new IndexedItemLambda(4, dispatch2, list2), new ListIndexLambda(14, list2), new X.a_2(-1091073711, new SongRowContent(list2, viewModel2, list2, this.selection, this.sortOrder, mutableState2, 3), true));
+                lazyListScope2.B(size2, new IndexedItemLambda(4, dispatch2, list2), new ListIndexLambda(14, list2), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SongRowContent(list2, viewModel2, list2, this.selection, this.sortOrder, mutableState2, 3)));
                 return Unit.INSTANCE;
             default:
                 RowState rowState = (RowState) this.items;
@@ -69,7 +70,7 @@ public class PlaylistSongsContent implements Function1 {
                 List list3 = (List) selectionState.getValue();
                 LambdaDispatch dispatch3 = new LambdaDispatch(6, (byte) 0);
                 int size3 = list3.size();
-                lazyListScope3.B(size3, new ListItemLambda(15, dispatch3, list3), new ListIndexLambda(5, list3), new X.a_2(-1091073711, new SongRowContent(list3, this.onSongClick, rowState, searchViewModel, selectionState, this.sortOrder), true));
+                lazyListScope3.B(size3, new ListItemLambda(15, dispatch3, list3), new ListIndexLambda(5, list3), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SongRowContent(list3, this.onSongClick, rowState, searchViewModel, selectionState, this.sortOrder)));
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import ui.theme.SpacingDimens;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import P.S_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 import kotlin.Unit;
@@ -35,64 +35,64 @@ public final class PullRefreshContent implements Function3 {
         Object refreshing = this.refreshing;
         Object items = this.items;
         kotlin.Unit unit = Unit.INSTANCE;
-        S_2 emptySlot = P.l_2.a;
+        Object emptySlot = Composer.Companion.getEmpty();
         State pagingState = this.pagingState;
         State state = this.state;
         switch (kind) {
             case 0: {
                 u.q_2 boxScope = (u.q_2) receiver;
-                P.p_2 composer = (P.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
-                // When flags has bit 0 clear and bit 4 set and x() returns true, the body ends
-                // after L() and emits nothing new.
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                // When flags has bit 0 clear and bit 4 set and getSkipping() returns true, the body ends
+                // after skipToGroupEnd() and emits nothing new.
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // Kind 0 pads on both axes; kind 1 below keeps only the vertical spacing.
                 u.M_2 modifier = androidx.compose.foundation.layout.a_2.c(SpacingDimens.horizontalSpacing, SpacingDimens.verticalSpacing, 5);
-                composer.R(-853904292);
+                composer.startReplaceGroup(-853904292);
                 MainViewModel session = this.session;
                 List list = (List) items;
                 State refreshState = (State) refreshing;
                 // Every input the ListContent captures is checked here. Leaving one out would let
                 // an earlier ListContent keep an old list or state.
-                boolean inputsChanged = composer.h(session) | composer.h(list) | composer.f(state) | composer.f(pagingState) | composer.f(refreshState);
-                Object value = composer.G();
+                boolean inputsChanged = composer.changedInstance(session) | composer.changedInstance(list) | composer.changed(state) | composer.changed(pagingState) | composer.changed(refreshState);
+                Object value = composer.rememberedValue();
                 // A new ListContent is built only on a reported change or while the slot still
                 // holds the empty marker. Otherwise the instance from the previous pass is reused.
                 if (inputsChanged || value == emptySlot) {
                     value = new ListContent(list, session, this.state, this.pagingState, refreshState, 0);
-                    composer.b0(value);
+                    composer.updateRememberedValue(value);
                 }
                 // This closes the group opened by R above, so the two must stay paired.
-                composer.p(false);
+                composer.endReplaceGroup();
                 f3.a_2.l(null, null, modifier, null, null, null, false, (Function1) value, composer, 384, 251);
                 return unit;
             }
             case 1: {
                 u.q_2 boxScope = (u.q_2) receiver;
-                P.p_2 composer = (P.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 u.M_2 modifier = androidx.compose.foundation.layout.a_2.c(0.0F, SpacingDimens.verticalSpacing, 7);
-                composer.R(-1261816458);
+                composer.startReplaceGroup(-1261816458);
                 List list = (List) items;
-                boolean itemsChanged = composer.h(list);
+                boolean itemsChanged = composer.changedInstance(list);
                 MainViewModel session = this.session;
                 State refreshState = (State) refreshing;
-                boolean inputsChanged = itemsChanged | composer.h(session) | composer.f(state) | composer.f(pagingState) | composer.f(refreshState);
-                Object value = composer.G();
+                boolean inputsChanged = itemsChanged | composer.changedInstance(session) | composer.changed(state) | composer.changed(pagingState) | composer.changed(refreshState);
+                Object value = composer.rememberedValue();
                 if (inputsChanged || value == emptySlot) {
                     value = new ListContent(list, session, this.state, this.pagingState, refreshState, 1);
-                    composer.b0(value);
+                    composer.updateRememberedValue(value);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 f3.a_2.l(null, null, modifier, null, null, null, false, (Function1) value, composer, 384, 251);
                 return unit;
             }
@@ -101,29 +101,29 @@ public final class PullRefreshContent implements Function3 {
                 // unlike kinds 0 and 1.
                 SearchViewModel viewModel = (SearchViewModel) refreshing;
                 v.c_2 scope = (v.c_2) receiver;
-                P.p_2 composer = (P.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 u.M_2 modifier = androidx.compose.foundation.layout.a_2.a(SpacingDimens.fullWidth, 2);
                 u.b_2 horizontal = u.j_2.a;
                 float gap = SpacingDimens.gap;
                 u.g_2 spacing = new u.g_2(gap);
-                composer.R(-688425821);
-                boolean stateChanged = composer.f(state);
+                composer.startReplaceGroup(-688425821);
+                boolean stateChanged = composer.changed(state);
                 MainViewModel session = this.session;
-                boolean sessionChanged = stateChanged | composer.h(session);
+                boolean sessionChanged = stateChanged | composer.changedInstance(session);
                 AsyncResult result = (AsyncResult) items;
-                boolean inputsChanged = composer.f(pagingState) | sessionChanged | composer.f(result) | composer.h(viewModel);
-                Object value = composer.G();
+                boolean inputsChanged = composer.changed(pagingState) | sessionChanged | composer.changed(result) | composer.changedInstance(viewModel);
+                Object value = composer.rememberedValue();
                 if (inputsChanged || value == emptySlot) {
                     value = new ListContent(result, viewModel, this.state, this.pagingState, session);
-                    composer.b0(value);
+                    composer.updateRememberedValue(value);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 f3.a_2.n(null, null, modifier, spacing, null, null, false, (Function1) value, composer, 24960);
                 return unit;
             }

@@ -6,7 +6,8 @@ import app.mapping.SongRowActions;
 import ui.home.ClickAction;
 import app.ui.common.SongComposeKt;
 
-import P.S_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
@@ -20,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Serves two list layouts chosen by mode. Mode 1 renders plain song rows from songs, and mode 0
@@ -64,7 +66,7 @@ public class SongItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
-        S_2 emptySlot = P.l_2.a;
+        Object emptySlot = Composer.Companion.getEmpty();
         Long playingId = this.playingSongId;
         ArrayList songList = this.songs;
         int scopeBits = 2;
@@ -74,7 +76,7 @@ public class SongItemContent extends Lambda implements Function4 {
             case 0:
                 v.c_2 itemScope = (v.c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                P.p_2 composer = (P.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 MainViewModel mainViewModel = (MainViewModel) ownerValue;
                 int dirty = changedFlags;
@@ -82,31 +84,31 @@ public class SongItemContent extends Lambda implements Function4 {
                 // so 4 or 2 is added from this check. The index check below fills the bits of 48
                 // the same way.
                 if ((changedFlags & 6) == 0) {
-                    dirty = changedFlags | (composer.f(itemScope) ? 4 : 2);
+                    dirty = changedFlags | (composer.changed(itemScope) ? 4 : 2);
                 }
                 if ((changedFlags & 48) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // 147 is 128+16+2+1. The first branch is taken only when bits 2, 16 and 128 are
-                // set, bit 1 is clear, and composer.x() is true; every other case builds the row.
-                if ((dirty & 147) == 146 && composer.x()) {
-                    composer.L();
+                // set, bit 1 is clear, and composer.getSkipping() is true; every other case builds the row.
+                if ((dirty & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The index reads the cache entry list, not songs, so index must be below its
                     // size. Songs is only handed to the dismiss action.
                     CacheEntry cacheEntry = (CacheEntry) ((List) sourceValue).get(index);
-                    composer.R(-1767942489);
+                    composer.startReplaceGroup(-1767942489);
                     SongDto songDto = SongRowActions.songFor(mainViewModel, cacheEntry);
-                    composer.R(-1165409537);
-                    Object stateValue = composer.G();
+                    composer.startReplaceGroup(-1165409537);
+                    Object stateValue = composer.rememberedValue();
                     // A new toggle state starting at false is built only when the read value is
                     // the empty marker; otherwise the earlier state is reused.
                     if (stateValue == emptySlot) {
-                        stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, S_2.o);
-                        composer.b0(stateValue);
+                        stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(stateValue);
                     }
                     MutableState toggleState = (MutableState) stateValue;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     b0.q_2 itemModifier = f0.a_2.q(index, (dirty & 112) | 6, composer, b0.n_2.a);
                     // With no playing id, no row is marked as playing.
                     boolean isPlaying = playingId != null && playingId.longValue() == songDto.id;
@@ -122,64 +124,64 @@ public class SongItemContent extends Lambda implements Function4 {
                     sb.append(daysDisplayText);
                     String songSubtitle = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(songSubtitle, "toString(...)");
-                    composer.R(-1165385561);
+                    composer.startReplaceGroup(-1165385561);
                     // The non-short-circuit | runs all three checks every time; with || the later
                     // calls would be skipped once one returned true.
-                    boolean dismissChanged = composer.h(mainViewModel) | composer.h(songList) | composer.h(songDto);
-                    Object dismissValue = composer.G();
+                    boolean dismissChanged = composer.changedInstance(mainViewModel) | composer.changedInstance(songList) | composer.changedInstance(songDto);
+                    Object dismissValue = composer.rememberedValue();
                     // The dismiss action is rebuilt when any of its three inputs changed or
                     // nothing is stored yet.
                     if (dismissChanged || dismissValue == emptySlot) {
                         dismissValue = new DismissSongAction(mainViewModel, songList, songDto);
-                        composer.b0(dismissValue);
+                        composer.updateRememberedValue(dismissValue);
                     }
                     Function0 onDismiss = (Function0) dismissValue;
-                    composer.p(false);
-                    composer.R(-1165381145);
-                    boolean removeChanged = composer.h(mainViewModel) | composer.h(songDto);
-                    Object removeValue = composer.G();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1165381145);
+                    boolean removeChanged = composer.changedInstance(mainViewModel) | composer.changedInstance(songDto);
+                    Object removeValue = composer.rememberedValue();
                     // The same rule applies to the remove action, keyed on the view model and the
                     // song only.
                     if (removeChanged || removeValue == emptySlot) {
                         removeValue = new RemoveSongAction(mainViewModel, songDto, 0);
-                        composer.b0(removeValue);
+                        composer.updateRememberedValue(removeValue);
                     }
                     Function0 onRemove = (Function0) removeValue;
-                    composer.p(false);
-                    X.a_2 rememberLambda = X.b_2.b(-1165553431, new PlaylistSectionLambda(toggleState, songDto, mainViewModel), composer);
+                    composer.endReplaceGroup();
+                    ComposableLambda rememberLambda = ComposableLambdaKt.rememberComposableLambda(-1165553431, true, new PlaylistSectionLambda(toggleState, songDto, mainViewModel), composer, 54);
                     SongDto.Companion companion = SongDto.Companion;
-                    SongComposeKt.SongListItem(songDto, onDismiss, onRemove, itemModifier, isPlaying, this.highlighted, null, songSubtitle, rememberLambda, composer, 805306376, 320);
-                    composer.p(false);
+                    SongComposeKt.SongListItem(songDto, onDismiss, onRemove, itemModifier, isPlaying, this.highlighted, null, songSubtitle, (Function2) rememberLambda, composer, 805306376, 320);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             default:
                 v.c_2 rowScope = (v.c_2) scopeArg;
                 int rowIndex = ((Number) indexArg).intValue();
-                P.p_2 rowComposer = (P.p_2) composerArg;
+                Composer rowComposer = (Composer) composerArg;
                 int rowChangedFlags = ((Number) changedArg).intValue();
                 ArrayList ownerList = (ArrayList) ownerValue;
                 Function2 songAction = (Function2) sourceValue;
                 int rowDirty = rowChangedFlags;
                 if ((rowChangedFlags & 6) == 0) {
-                    if (rowComposer.f(rowScope)) {
+                    if (rowComposer.changed(rowScope)) {
                         scopeBits = 4;
                     }
                     rowDirty = rowChangedFlags | scopeBits;
                 }
                 if ((rowChangedFlags & 48) == 0) {
-                    rowDirty |= rowComposer.d(rowIndex) ? 32 : 16;
+                    rowDirty |= rowComposer.changed(rowIndex) ? 32 : 16;
                 }
                 boolean indexChanged = true;
-                if ((rowDirty & 147) == 146 && rowComposer.x()) {
-                    rowComposer.L();
+                if ((rowDirty & 147) == 146 && rowComposer.getSkipping()) {
+                    rowComposer.skipToGroupEnd();
                 } else {
                     // Mode 1 reads songs directly, so rowIndex must be below songs.size().
                     SongDto rowSong = (SongDto) songList.get(rowIndex);
-                    rowComposer.R(-662045152);
+                    rowComposer.startReplaceGroup(-662045152);
                     boolean rowIsPlaying = playingId != null && playingId.longValue() == rowSong.id;
-                    rowComposer.R(-1822466730);
+                    rowComposer.startReplaceGroup(-1822466730);
                     // The index counts as changed unless the change flags say it is unchanged
-                    if (((rowDirty & 112) ^ 48) <= 32 || !rowComposer.d(rowIndex)) {
+                    if (((rowDirty & 112) ^ 48) <= 32 || !rowComposer.changed(rowIndex)) {
                         // With rowDirty & 112 equal to 32, the block is entered and indexChanged
                         // stays true. With 16, (16 ^ 48) is 32, so the block is entered and
                         // indexChanged becomes false.
@@ -187,19 +189,19 @@ public class SongItemContent extends Lambda implements Function4 {
                             indexChanged = false;
                         }
                     }
-                    boolean clickChanged = rowComposer.f(songAction) | indexChanged | rowComposer.h(ownerList);
-                    Object clickValue = rowComposer.G();
+                    boolean clickChanged = rowComposer.changed(songAction) | indexChanged | rowComposer.changedInstance(ownerList);
+                    Object clickValue = rowComposer.rememberedValue();
                     // A new ClickAction capturing songAction, rowIndex and ownerList replaces the
                     // stored one whenever any of them changed.
                     if (clickChanged || clickValue == emptySlot) {
                         clickValue = new ClickAction(songAction, rowIndex, ownerList);
-                        rowComposer.b0(clickValue);
+                        rowComposer.updateRememberedValue(clickValue);
                     }
                     final Function0 onClick = (Function0) clickValue;
-                    rowComposer.p(false);
+                    rowComposer.endReplaceGroup();
                     SongDto.Companion songCompanion = SongDto.Companion;
                     SongComposeKt.SongRow(rowSong, onClick, null, rowIsPlaying, this.highlighted, null, rowComposer, 8, 36);
-                    rowComposer.p(false);
+                    rowComposer.endReplaceGroup();
                 }
                 return unit;
         }

@@ -9,6 +9,7 @@ import i0.T_2;
 import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Icon content chosen by kind. Each description embeds the song title, so the text differs per
@@ -32,23 +33,23 @@ public final class SongOptionsContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    P.p_2 composer = (P.p_2) composerObject;
-                    // The body is skipped only when the low two bits equal 2 and composer.x() is
+                    Composer composer = (Composer) composerObject;
+                    // The body is skipped only when the low two bits equal 2 and composer.getSkipping() is
                     // true.
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Kind 0 and kind 3 draw the same icon with the same tint. They differ
                         // only in their description text.
-                        C0_2.b(a.a_2.C(), "Download options for " + song.title, null, ((c0_2) composer.k(e0_2.a)).s, composer, 0, 4);
+                        C0_2.b(a.a_2.C(), "Download options for " + song.title, null, ((c0_2) composer.consume(e0_2.a)).s, composer, 0, 4);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    P.p_2 composer = (P.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Build the icon once and cache it
                         o0.e_2 icon = r0.c_2.f;
@@ -84,7 +85,7 @@ public final class SongOptionsContent implements Function2 {
                             r0.c_2.f = icon;
                         }
                         String description = "Remove " + song.title + " from playlist";
-                        long tint = ((c0_2) composer.k(e0_2.a)).s;
+                        long tint = ((c0_2) composer.consume(e0_2.a)).s;
                         // The icon is sized 20. The default branch sizes its play icon at 30
                         // instead.
                         C0_2.b(icon, description, androidx.compose.foundation.layout.d_2.i(modifier, 20), tint, composer, 384, 0);
@@ -93,9 +94,9 @@ public final class SongOptionsContent implements Function2 {
                 }
             case 2:
                 {
-                    P.p_2 composer = (P.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Passes 0L as the tint, unlike kinds 0, 1 and 3, which read the tint from
                         // e0_2.a.
@@ -105,19 +106,19 @@ public final class SongOptionsContent implements Function2 {
                 }
             case 3:
                 {
-                    P.p_2 composer = (P.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        C0_2.b(a.a_2.C(), "More options for " + song.title, null, ((c0_2) composer.k(e0_2.a)).s, composer, 0, 4);
+                        C0_2.b(a.a_2.C(), "More options for " + song.title, null, ((c0_2) composer.consume(e0_2.a)).s, composer, 0, 4);
                     }
                     return unit;
                 }
             default:
                 {
-                    P.p_2 composer = (P.p_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         C0_2.b(a.a_2.E(), "Play " + song.title, androidx.compose.foundation.layout.d_2.i(modifier, 30), 0L, composer,
                                 384, 8);

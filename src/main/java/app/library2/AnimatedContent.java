@@ -3,8 +3,8 @@ package app.library2;
 import G2.F_2;
 
 import androidx.compose.runtime.State;
-import P.S_2;
-import P.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.album.AlbumActions;
 
@@ -14,6 +14,7 @@ import app.details.SelectorLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class AnimatedContent implements Function2 {
     public final boolean visible;
@@ -35,40 +36,40 @@ public final class AnimatedContent implements Function2 {
      */
     @Override
     public final Object invoke(Object object, Object object2) {
-        p_2 composer = (p_2) object;
+        Composer composer = (Composer) object;
         int n2 = ((Number) object2).intValue();
-        if ((n2 & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((n2 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(1674940709);
-            // Each SelectorLambda(12) is created only when the slot holds P.l_2.a and is then
+            composer.startReplaceGroup(1674940709);
+            // Each SelectorLambda(12) is created only when the slot holds Composer.Companion.getEmpty() and is then
             // stored with b0, so later calls reuse it instead of allocating.
-            Object object4 = composer.G();
-            S_2 emptySlot = P.l_2.a;
+            Object object4 = composer.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (object4 == emptySlot) {
                 object4 = new SelectorLambda(12);
-                composer.b0(object4);
+                composer.updateRememberedValue(object4);
             }
             Function1 object5 = (Function1) object4;
-            composer.p(false);
+            composer.endReplaceGroup();
             o.r0_2 spec = n.B_2.a_3;
             Object easing = o.y0_2.a;
             long offset = AlbumActions.durationFor(1, 1);
             n.G enter = n.B_2.c(object5, o.d_2.m(1, new U0.h_2(offset)));
             // A separate R key gives the exit lambda its own slot, even though it is built from
             // the same variant as the enter one.
-            composer.R(1674942309);
-            Object object6 = composer.G();
+            composer.startReplaceGroup(1674942309);
+            Object object6 = composer.rememberedValue();
             if (object6 == emptySlot) {
                 object6 = new SelectorLambda(12);
-                composer.b0(object6);
+                composer.updateRememberedValue(object6);
             }
             Function1 exitOffset = (Function1) object6;
-            composer.p(false);
+            composer.endReplaceGroup();
             n.H exit = n.B_2.e(exitOffset);
             MainViewModel onSelect = this.handler;
             String route = this.route;
-            X.a_2 content = X.b_2.b(1128285082, new DetailContent(this.navBarState, this.navController, onSelect, route), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1128285082, true, new DetailContent(this.navBarState, this.navController, onSelect, route), composer, 54);
             androidx.compose.animation.a_2.b(this.visible, null, enter, exit, null, content, composer, 200064);
         }
         return Unit.INSTANCE;

@@ -2,8 +2,7 @@ package app.library2;
 
 import G2.F_2;
 
-import P.S_2;
-import P.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.album.AlbumActions;
 
@@ -54,210 +53,210 @@ public final class ComposableRoutes implements Function4 {
             case 0:
                 n.h_2 navScope = (n.h_2) obj;
                 G2.k_2 navEntry = (G2.k_2) obj2;
-                p_2 composer = (p_2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navEntry, "it");
                 // A callback captures viewModelRef, so it is rebuilt whenever h(viewModelRef)
-                // returns true, not only when the slot still holds P.l_2.a.
-                composer.R(825598524);
-                boolean h = composer.h(viewModelRef);
-                Object cached = composer.G();
-                S_2 emptySlot = P.l_2.a;
+                // returns true, not only when the slot still holds Composer.Companion.getEmpty().
+                composer.startReplaceGroup(825598524);
+                boolean h = composer.changedInstance(viewModelRef);
+                Object cached = composer.rememberedValue();
+                Object emptySlot = Composer.Companion.getEmpty();
                 if (h || cached == emptySlot) {
                     // RouteAction 3 only calls l().
                     cached = new RouteAction(viewModelRef, 3);
-                    composer.b0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function0 clickCallback = (Function0) cached;
-                composer.p(false);
-                composer.R(825600860);
-                boolean h2 = composer.h(viewModelRef);
-                Object cached2 = composer.G();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(825600860);
+                boolean h2 = composer.changedInstance(viewModelRef);
+                Object cached2 = composer.rememberedValue();
                 if (h2 || cached2 == emptySlot) {
                     // NavigateLambda 4 and GenreNavigate 1 below both call l() before navigating,
                     // unlike the variants used by the home screen.
                     cached2 = new NavigateLambda(viewModelRef, 4);
-                    composer.b0(cached2);
+                    composer.updateRememberedValue(cached2);
                 }
                 Function1 boolCallback = (Function1) cached2;
-                composer.p(false);
-                composer.R(825607136);
-                boolean h3 = composer.h(viewModelRef);
-                Object cached3 = composer.G();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(825607136);
+                boolean h3 = composer.changedInstance(viewModelRef);
+                Object cached3 = composer.rememberedValue();
                 if (h3 || cached3 == emptySlot) {
                     cached3 = new GenreNavigate(viewModelRef, 1);
-                    composer.b0(cached3);
+                    composer.updateRememberedValue(cached3);
                 }
                 Function2 function2 = (Function2) cached3;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // The last two arguments are fixed as null and 0 in every case.
                 LinkedScreens.LinkedScreen(mainViewModel, clickCallback, boolCallback, function2, null, composer, 0);
                 return unit;
             case 1:
                 n.h_2 navScope2 = (n.h_2) obj;
                 G2.k_2 navEntry2 = (G2.k_2) obj2;
-                p_2 composer2 = (p_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navEntry2, "it");
                 // Cases 1, 2 and 3 differ only in the screen drawn; RouteAction 4, 5 and 6 all
                 // just call l().
-                composer2.R(825621852);
-                boolean h4 = composer2.h(viewModelRef);
-                Object cached4 = composer2.G();
-                if (h4 || cached4 == P.l_2.a) {
+                composer2.startReplaceGroup(825621852);
+                boolean h4 = composer2.changedInstance(viewModelRef);
+                Object cached4 = composer2.rememberedValue();
+                if (h4 || cached4 == Composer.Companion.getEmpty()) {
                     cached4 = new RouteAction(viewModelRef, 4);
-                    composer2.b0(cached4);
+                    composer2.updateRememberedValue(cached4);
                 }
                 Function0 clickCallback2 = (Function0) cached4;
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 ClipHelper.ClipScreen(mainViewModel, clickCallback2, null, composer2, 0);
                 return unit;
             case 2:
                 n.h_2 navScope3 = (n.h_2) obj;
                 G2.k_2 navEntry3 = (G2.k_2) obj2;
-                p_2 composer3 = (p_2) obj3;
+                Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navScope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(navEntry3, "it");
-                composer3.R(825632668);
-                boolean h5 = composer3.h(viewModelRef);
-                Object cached5 = composer3.G();
-                if (h5 || cached5 == P.l_2.a) {
+                composer3.startReplaceGroup(825632668);
+                boolean h5 = composer3.changedInstance(viewModelRef);
+                Object cached5 = composer3.rememberedValue();
+                if (h5 || cached5 == Composer.Companion.getEmpty()) {
                     cached5 = new RouteAction(viewModelRef, 5);
-                    composer3.b0(cached5);
+                    composer3.updateRememberedValue(cached5);
                 }
                 Function0 clickCallback3 = (Function0) cached5;
-                composer3.p(false);
+                composer3.endReplaceGroup();
                 AlbumActions.AlbumScreen(mainViewModel, clickCallback3, null, composer3, 0);
                 return unit;
             case 3:
                 n.h_2 navScope4 = (n.h_2) obj;
                 G2.k_2 navEntry4 = (G2.k_2) obj2;
-                p_2 composer4 = (p_2) obj3;
+                Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navScope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(navEntry4, "it");
-                composer4.R(825647228);
-                boolean h6 = composer4.h(viewModelRef);
-                Object cached6 = composer4.G();
-                if (h6 || cached6 == P.l_2.a) {
+                composer4.startReplaceGroup(825647228);
+                boolean h6 = composer4.changedInstance(viewModelRef);
+                Object cached6 = composer4.rememberedValue();
+                if (h6 || cached6 == Composer.Companion.getEmpty()) {
                     cached6 = new RouteAction(viewModelRef, 6);
-                    composer4.b0(cached6);
+                    composer4.updateRememberedValue(cached6);
                 }
                 Function0 clickCallback4 = (Function0) cached6;
-                composer4.p(false);
+                composer4.endReplaceGroup();
                 ComposeSupport.SongsScreen(mainViewModel, clickCallback4, null, composer4, 0);
                 return unit;
             case 4:
                 n.h_2 navScope5 = (n.h_2) obj;
                 G2.k_2 navEntry5 = (G2.k_2) obj2;
-                p_2 composer5 = (p_2) obj3;
+                Composer composer5 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navScope5, "$this$composable");
                 Intrinsics.checkNotNullParameter(navEntry5, "it");
                 // The home screen gets five callbacks: artist, genre and album by id, then the
                 // albums list and the search route.
-                composer5.R(825514025);
-                boolean h7 = composer5.h(viewModelRef);
-                Object cached7 = composer5.G();
-                S_2 emptySlot2 = P.l_2.a;
+                composer5.startReplaceGroup(825514025);
+                boolean h7 = composer5.changedInstance(viewModelRef);
+                Object cached7 = composer5.rememberedValue();
+                Object emptySlot2 = Composer.Companion.getEmpty();
                 // Five independent cache slots follow; each has its own R key and is rebuilt on
                 // its own when h(viewModelRef) returns true.
                 if (h7 || cached7 == emptySlot2) {
                     cached7 = new NavigateLambda(viewModelRef, 2);
-                    composer5.b0(cached7);
+                    composer5.updateRememberedValue(cached7);
                 }
                 Function1 boolCallback2 = (Function1) cached7;
-                composer5.p(false);
-                composer5.R(825516639);
-                boolean h8 = composer5.h(viewModelRef);
-                Object cached8 = composer5.G();
+                composer5.endReplaceGroup();
+                composer5.startReplaceGroup(825516639);
+                boolean h8 = composer5.changedInstance(viewModelRef);
+                Object cached8 = composer5.rememberedValue();
                 if (h8 || cached8 == emptySlot2) {
                     // GenreNavigate 0 builds "genre/<id>/<encoded name>" without calling l().
                     cached8 = new GenreNavigate(viewModelRef, 0);
-                    composer5.b0(cached8);
+                    composer5.updateRememberedValue(cached8);
                 }
                 Function2 function22 = (Function2) cached8;
-                composer5.p(false);
-                composer5.R(825519912);
-                boolean h9 = composer5.h(viewModelRef);
-                Object cached9 = composer5.G();
+                composer5.endReplaceGroup();
+                composer5.startReplaceGroup(825519912);
+                boolean h9 = composer5.changedInstance(viewModelRef);
+                Object cached9 = composer5.rememberedValue();
                 if (h9 || cached9 == emptySlot2) {
                     cached9 = new NavigateLambda(viewModelRef, 3);
-                    composer5.b0(cached9);
+                    composer5.updateRememberedValue(cached9);
                 }
                 Function1 boolCallback3 = (Function1) cached9;
-                composer5.p(false);
-                composer5.R(825522501);
-                boolean h10 = composer5.h(viewModelRef);
-                Object cached10 = composer5.G();
+                composer5.endReplaceGroup();
+                composer5.startReplaceGroup(825522501);
+                boolean h10 = composer5.changedInstance(viewModelRef);
+                Object cached10 = composer5.rememberedValue();
                 if (h10 || cached10 == emptySlot2) {
                     cached10 = new RouteAction(viewModelRef, 1);
-                    composer5.b0(cached10);
+                    composer5.updateRememberedValue(cached10);
                 }
                 Function0 clickCallback5 = (Function0) cached10;
-                composer5.p(false);
-                composer5.R(825524998);
-                boolean h11 = composer5.h(viewModelRef);
-                Object cached11 = composer5.G();
+                composer5.endReplaceGroup();
+                composer5.startReplaceGroup(825524998);
+                boolean h11 = composer5.changedInstance(viewModelRef);
+                Object cached11 = composer5.rememberedValue();
                 if (h11 || cached11 == emptySlot2) {
                     // RouteAction 2 opens "search" with extra navigate options, the only callback
                     // here that passes them.
                     cached11 = new RouteAction(viewModelRef, 2);
-                    composer5.b0(cached11);
+                    composer5.updateRememberedValue(cached11);
                 }
                 Function0 clickCallback6 = (Function0) cached11;
-                composer5.p(false);
+                composer5.endReplaceGroup();
                 MusicComposables.HomeScreen(mainViewModel, boolCallback2, function22, boolCallback3, clickCallback5, clickCallback6, null, composer5, 0, 64);
                 return unit;
             case 5:
                 n.h_2 navScope6 = (n.h_2) obj;
                 G2.k_2 navEntry6 = (G2.k_2) obj2;
-                p_2 composer6 = (p_2) obj3;
+                Composer composer6 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navScope6, "$this$composable");
                 Intrinsics.checkNotNullParameter(navEntry6, "it");
-                composer6.R(825543676);
-                boolean h12 = composer6.h(viewModelRef);
-                Object cached12 = composer6.G();
-                if (h12 || cached12 == P.l_2.a) {
+                composer6.startReplaceGroup(825543676);
+                boolean h12 = composer6.changedInstance(viewModelRef);
+                Object cached12 = composer6.rememberedValue();
+                if (h12 || cached12 == Composer.Companion.getEmpty()) {
                     // RouteAction 8 falls to that class's default branch, which also only calls
                     // l().
                     cached12 = new RouteAction(viewModelRef, 8);
-                    composer6.b0(cached12);
+                    composer6.updateRememberedValue(cached12);
                 }
                 Function0 clickCallback7 = (Function0) cached12;
-                composer6.p(false);
+                composer6.endReplaceGroup();
                 DownloadActions.DownloadScreen(mainViewModel, clickCallback7, null, composer6, 0);
                 return unit;
             case 6:
                 n.h_2 navScope7 = (n.h_2) obj;
                 G2.k_2 navEntry7 = (G2.k_2) obj2;
-                p_2 composer7 = (p_2) obj3;
+                Composer composer7 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navScope7, "$this$composable");
                 Intrinsics.checkNotNullParameter(navEntry7, "it");
-                composer7.R(825550665);
-                boolean h13 = composer7.h(viewModelRef);
-                Object cached13 = composer7.G();
-                S_2 emptySlot3 = P.l_2.a;
+                composer7.startReplaceGroup(825550665);
+                boolean h13 = composer7.changedInstance(viewModelRef);
+                Object cached13 = composer7.rememberedValue();
+                Object emptySlot3 = Composer.Companion.getEmpty();
                 if (h13 || cached13 == emptySlot3) {
                     cached13 = new NavigateLambda(viewModelRef, 6);
-                    composer7.b0(cached13);
+                    composer7.updateRememberedValue(cached13);
                 }
                 Function1 boolCallback4 = (Function1) cached13;
-                composer7.p(false);
-                composer7.R(825553279);
-                boolean h14 = composer7.h(viewModelRef);
-                Object cached14 = composer7.G();
+                composer7.endReplaceGroup();
+                composer7.startReplaceGroup(825553279);
+                boolean h14 = composer7.changedInstance(viewModelRef);
+                Object cached14 = composer7.rememberedValue();
                 if (h14 || cached14 == emptySlot3) {
                     cached14 = new GenreNavigate(viewModelRef, 2);
-                    composer7.b0(cached14);
+                    composer7.updateRememberedValue(cached14);
                 }
                 Function2 function23 = (Function2) cached14;
-                composer7.p(false);
+                composer7.endReplaceGroup();
                 // The same two routes as the home screen's artist and genre callbacks, through
                 // different variants of the same classes; neither calls l() first.
                 AlbumActions.AlbumDetail(mainViewModel, boolCallback4, function23, null, composer7, 0);
@@ -267,22 +266,22 @@ public final class ComposableRoutes implements Function4 {
             default:
                 n.h_2 navScope8 = (n.h_2) obj;
                 G2.k_2 navEntry8 = (G2.k_2) obj2;
-                p_2 composer8 = (p_2) obj3;
+                Composer composer8 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navScope8, "$this$composable");
                 Intrinsics.checkNotNullParameter(navEntry8, "it");
-                composer8.R(825561483);
-                boolean h15 = composer8.h(viewModelRef);
-                Object cached15 = composer8.G();
-                S_2 emptySlot4 = P.l_2.a;
+                composer8.startReplaceGroup(825561483);
+                boolean h15 = composer8.changedInstance(viewModelRef);
+                Object cached15 = composer8.rememberedValue();
+                Object emptySlot4 = Composer.Companion.getEmpty();
                 if (h15 || cached15 == emptySlot4) {
                     // NavigateLambda 7 hits that class's default branch, building the playlist
                     // route from the Long id.
                     cached15 = new NavigateLambda(viewModelRef, 7);
-                    composer8.b0(cached15);
+                    composer8.updateRememberedValue(cached15);
                 }
                 Function1 boolCallback5 = (Function1) cached15;
-                composer8.p(false);
+                composer8.endReplaceGroup();
                 SongRowActions.SongScreen(mainViewModel, boolCallback5, null, composer8, 0);
                 return unit;
         }

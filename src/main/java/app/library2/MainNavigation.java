@@ -25,10 +25,8 @@ import navigation.NavigationController;
 import material.RememberedHolder;
 import material.ScaffoldHost;
 
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.EmptySlot;
-import runtime.ScopeUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
 import android.content.Context;
@@ -69,7 +67,6 @@ import kotlin.collections.CollectionsKt;
 
 import sheets.DownloadActions;
 
-import lambdas.ComposableCache;
 
 import viewmodel.LocalViewModelStoreOwner;
 
@@ -93,6 +90,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * This holds the fixed bottom navigation tabs and the main screen composition.
@@ -389,8 +387,8 @@ public abstract class MainNavigation {
                 ViewModel model = SongComposeKt.viewModelFor(MainViewModel.class, owner, viewModelFactory, creationExtras, composer, 0);
                 // These two ends close the groups opened for the default view model resolution,
                 // the inner one first. They must stay paired with those starts.
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 viewModel = (MainViewModel) model;
             }
             composer.endDefaults();
@@ -404,7 +402,7 @@ public abstract class MainNavigation {
             StateSaver navSaver = new StateSaver(8, NavControllerSavers.saveState, contextSupplier);
             boolean contextChanged = composer.changed(context);
             Object navFactory = composer.rememberedValue();
-            Object empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The navigation factory is rebuilt when the context changes, so a new controller
             // would not capture an old context.
             if (contextChanged || navFactory == empty) {
@@ -425,7 +423,7 @@ public abstract class MainNavigation {
                 composer.updateRememberedValue(holderSlot);
             }
             RememberedHolder holder = (RememberedHolder) holderSlot;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Each flow is collected here, so a new value from any of them recomposes this body.
             State bottomBarState = SnapshotStateKt.collectAsState(viewModel.bottomBarState, null, composer, 0, 1);
             State playlistSongState = SnapshotStateKt.collectAsState(viewModel.playlistSong, null, composer, 0, 1);
@@ -453,16 +451,16 @@ public abstract class MainNavigation {
                 composer.updateRememberedValue(effectSlot);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The effect is keyed on the constant Unit.INSTANCE.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, effect, composer, 0);
             // The bottom bar lambda receives the visibility flag, the bar state, the controller,
             // the view model and the current route. It must read the route computed above, not a
             // stale one.
             ScaffoldHost.Scaffold(null, null,
-                    ComposableCache.composableLambda(752318834, new AnimatedContent(showBottomBar, bottomBarState, navController, viewModel, route), composer),
-                    ComposableCache.composableLambda(-446416431, new SongListComposables(3, holder), composer), null, 0, 0L, 0L, null,
-                    ComposableCache.composableLambda(1809924200, new HomeScreenContent(navController, viewModel, 3), composer), composer, 805309824);
+                    ComposableLambdaKt.rememberComposableLambda(752318834, true, new AnimatedContent(showBottomBar, bottomBarState, navController, viewModel, route), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-446416431, true, new SongListComposables(3, holder), composer, 54), null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(1809924200, true, new HomeScreenContent(navController, viewModel, 3), composer, 54), composer, 805309824);
             // The song options sheet is composed only while an action song is set. Its dismiss
             // callback is expected to clear it.
             SongDto songDto = (SongDto) actionSongState.getValue();
@@ -484,7 +482,7 @@ public abstract class MainNavigation {
                     composer.updateRememberedValue(dismissSlot);
                 }
                 FunctionReferenceImpl dismissFunction = (FunctionReferenceImpl) dismissSlot;
-                composer.end(false);
+                composer.endReplaceGroup();
                 Function0 onDismiss = (Function0) dismissFunction;
                 composer.startReplaceGroup(1675163549);
                 // The non-short-circuit | makes both changed() calls run on every pass. This keeps
@@ -526,7 +524,7 @@ public abstract class MainNavigation {
                     composer.updateRememberedValue(fourthSlot);
                 }
                 Function0 fourthAction = (Function0) fourthSlot;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(1675172012);
                 boolean navChanged = composer.changed(navController);
                 Object navigateSlot = composer.rememberedValue();
@@ -536,13 +534,13 @@ public abstract class MainNavigation {
                     composer.updateRememberedValue(navigateSlot);
                 }
                 Function1 onNavigate = (Function1) navigateSlot;
-                composer.end(false);
+                composer.endReplaceGroup();
                 SongDto.Companion companion = SongDto.Companion;
                 MusicComposables.SongOptionsSheet(songDto, downloadStatus, onDismiss, firstAction, secondAction, thirdAction, fourthAction,
                         onNavigate, composer, 8);
             }
             // This closes the group opened before the song check, on both paths.
-            composer.end(false);
+            composer.endReplaceGroup();
             SongDto playlistSong = (SongDto) playlistSongState.getValue();
             // scopeViewModel must be assigned on every path, because the restart block below
             // captures it. This branch and both branches of the playlist sheet slot check set it.
@@ -563,7 +561,7 @@ public abstract class MainNavigation {
                     composer.updateRememberedValue(addSlot);
                 }
                 FunctionReferenceImpl addFunction = (FunctionReferenceImpl) addSlot;
-                composer.end(false);
+                composer.endReplaceGroup();
                 Function1 onAdd = (Function1) addFunction;
                 composer.startReplaceGroup(1675180478);
                 boolean createChanged = composer.changed(viewModel);
@@ -574,7 +572,7 @@ public abstract class MainNavigation {
                     composer.updateRememberedValue(createSlot);
                 }
                 FunctionReferenceImpl createFunction = (FunctionReferenceImpl) createSlot;
-                composer.end(false);
+                composer.endReplaceGroup();
                 Function1 onCreate = (Function1) createFunction;
                 composer.startReplaceGroup(1675182302);
                 boolean sheetChanged = composer.changed(viewModel);
@@ -591,18 +589,18 @@ public abstract class MainNavigation {
                     composer.updateRememberedValue(sheetSlot);
                 }
                 FunctionReferenceImpl sheetFunction = (FunctionReferenceImpl) sheetSlot;
-                composer.end(false);
+                composer.endReplaceGroup();
                 Function0 onDismissSheet = (Function0) sheetFunction;
                 SongDto.Companion companion = SongDto.Companion;
                 DownloadActions.PlaylistSheet(playlistSong, playlists, onAdd, onCreate, onDismissSheet, composer, 8);
             }
         }
         // A null scope means there is nothing to restart.
-        ScopeUpdater scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition this block re-runs with the view model recorded on this pass and
             // the same flag bits.
-            scope.updateBlock = new SongsHandler(scopeViewModel, i);
+            scope.updateScope(new SongsHandler(scopeViewModel, i));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.library2;
 
-import P.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.compose.ComposeHelper;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class ScreenComposable implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         n.h_2 navScope = (n.h_2) obj;
         G2.k_2 navEntry = (G2.k_2) obj2;
-        p_2 composer = (p_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(navScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navEntry, "it");

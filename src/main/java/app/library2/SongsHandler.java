@@ -1,6 +1,6 @@
 package app.library2;
 
-import P.p_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class SongsHandler implements Function2 {
         // list to updateSongs unchanged.
         switch (i) {
             case 0:
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MainNavigation.MainContent(mainViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;

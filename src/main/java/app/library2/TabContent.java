@@ -2,13 +2,16 @@ package app.library2;
 
 import L.C0_2;
 
-import P.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.player.ui.ActionButtonContent;
 
 import app.ui.common.MusicComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 public final class TabContent implements Function2 {
     public final int variant;
@@ -29,13 +32,13 @@ public final class TabContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 int i = ((Number) obj2).intValue();
                 BottomTab bottomTab = (BottomTab) this.$data;
-                // Flag values whose low two bits are 2, such as 6, skip drawing when x() also
+                // Flag values whose low two bits are 2, such as 6, skip drawing when getSkipping() also
                 // returns true.
-                if ((i & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((i & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Both icons come from the tab, so switching selection needs no new BottomTab.
                     o0.e_2 iconSource = this.selected ? bottomTab.selectedIcon : bottomTab.icon;
@@ -44,13 +47,13 @@ public final class TabContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 int i = ((Number) obj2).intValue();
-                if ((i & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((i & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.a_2 content = X.b_2.b(709408722, new ActionButtonContent((String) this.$data, 0), composer);
-                    MusicComposables.Crossfade(this.selected, null, null, "topBarTitle", content, composer, 0x6C00, 0x6);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(709408722, true, new ActionButtonContent((String) this.$data, 0), composer, 54);
+                    MusicComposables.Crossfade(this.selected, null, null, "topBarTitle", (Function3) content, composer, 0x6C00, 0x6);
                 }
                 return Unit.INSTANCE;
             }

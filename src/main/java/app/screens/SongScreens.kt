@@ -3,7 +3,6 @@
 
 package app.screens
 
-import P.p_2
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -63,7 +62,7 @@ import androidx.compose.runtime.MutableState
 /** A Java composable body (a Function2 of the composer's adapter and the changed flags) composed here. */
 @Composable
 private fun JavaContent(body: Function2<Any?, Any?, Any?>) {
-    body.invoke(p_2.of(currentComposer), 0)
+    body.invoke(currentComposer, 0)
 }
 
 /**
@@ -78,7 +77,7 @@ fun SongPage(
     onGenre: Function2<Any?, Any?, Any?>,
     commentsViewModel: CommentsViewModel?,
 ) {
-    val composer = p_2.of(currentComposer)
+    val composer = currentComposer
     val comments = commentsViewModel ?: hiltViewModel<CommentsViewModel>()
     val playback = (viewModel.bottomBarState.collectAsState() as MutableState<Any?>)
     val downloads = (viewModel.downloads.collectAsState() as MutableState<Any?>)

@@ -84,21 +84,21 @@ open class SongRowActions {
             if (showCreate.value == true) {
                 AlertDialog(
                     onDismissRequest = { showCreate.value = false },
-                    confirmButton = { PlaylistSectionLambda(vm, name, showCreate, 1).invoke(P.p_2.of(currentComposer), 0) },
-                    dismissButton = { FieldContent(0, showCreate).invoke(P.p_2.of(currentComposer), 0) },
-                    title = { LibraryComposables.newPlaylistTitle.invoke(P.p_2.of(currentComposer), 0) },
-                    text = { FieldContent(1, name).invoke(P.p_2.of(currentComposer), 0) },
+                    confirmButton = { PlaylistSectionLambda(vm, name, showCreate, 1).invoke(currentComposer, 0) },
+                    dismissButton = { FieldContent(0, showCreate).invoke(currentComposer, 0) },
+                    title = { LibraryComposables.newPlaylistTitle.invoke(currentComposer, 0) },
+                    text = { FieldContent(1, name).invoke(currentComposer, 0) },
                 )
             }
             val playlist = deleting.value as PlaylistDto?
             if (playlist != null) {
                 AlertDialog(
                     onDismissRequest = { deleting.value = null },
-                    confirmButton = { PlaylistSectionLambda(vm, playlist, deleting).invoke(P.p_2.of(currentComposer), 0) },
-                    dismissButton = { FieldContent(2, deleting).invoke(P.p_2.of(currentComposer), 0) },
-                    icon = { PlaylistDeleteAction(playlist, 0).invoke(P.p_2.of(currentComposer), 0) },
-                    title = { PlaylistDeleteAction(playlist, 1).invoke(P.p_2.of(currentComposer), 0) },
-                    text = { PlaylistDeleteAction(playlist, 2).invoke(P.p_2.of(currentComposer), 0) },
+                    confirmButton = { PlaylistSectionLambda(vm, playlist, deleting).invoke(currentComposer, 0) },
+                    dismissButton = { FieldContent(2, deleting).invoke(currentComposer, 0) },
+                    icon = { PlaylistDeleteAction(playlist, 0).invoke(currentComposer, 0) },
+                    title = { PlaylistDeleteAction(playlist, 1).invoke(currentComposer, 0) },
+                    text = { PlaylistDeleteAction(playlist, 2).invoke(currentComposer, 0) },
                 )
             }
         }

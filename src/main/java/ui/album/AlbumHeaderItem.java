@@ -8,7 +8,7 @@ import material.ThemeAccess;
 import material.TypeScale;
 import material.TypographyKey;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import theme.SpacingDimens;
 
@@ -49,14 +49,14 @@ public final class AlbumHeaderItem implements Function3 {
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope itemScope = (ItemScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // A masked value of 16 means no input changed. Only then may the composer skip and
                 // keep the earlier output.
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -66,7 +66,7 @@ public final class AlbumHeaderItem implements Function3 {
                 }
             default:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {

@@ -1,9 +1,8 @@
 package ui.album;
 
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import runtime.UiComposer;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
@@ -59,11 +58,11 @@ public final class AlbumScreenContent implements Function3 {
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RefreshBoxScope boxScope = (RefreshBoxScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // A masked value of 16 means no input changed. Only then may the composer skip.
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             FillElement fill = d_2.c;
@@ -81,14 +80,14 @@ public final class AlbumScreenContent implements Function3 {
             State mutableState3 = this.state3;
             Object rememberedValue = composer.rememberedValue();
             // On first composition the slot holds EMPTY, so the content is always built then.
-            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SongListContent(albumDto, list, mainViewModel, mutableState, mutableState2, mutableState3);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 content = (Function1) rememberedValue;
             // The group closes before ScrollableList, so the remembered slot keeps its place
             // across recompositions.
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             MusicComposables.LazyColumn(fill, listState, contentPadding, null, null, null, false, content, composer, 390, 248);
         }
         return Unit.INSTANCE;

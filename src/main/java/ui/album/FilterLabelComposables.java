@@ -1,18 +1,18 @@
 package ui.album;
 
-import composition.ComposableBlock;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 public abstract class FilterLabelComposables {
-    public static final ComposableBlock allLabelComposable;
-    public static final ComposableBlock albumsLabelComposable;
-    public static final ComposableBlock collectionsLabelComposable;
+    public static final ComposableLambda allLabelComposable;
+    public static final ComposableLambda albumsLabelComposable;
+    public static final ComposableLambda collectionsLabelComposable;
 
     static {
         FilterLabel filterLabel = FilterLabel.allLabel;
-        allLabelComposable = new ComposableBlock(-533081570, filterLabel, false);
+        allLabelComposable = ComposableLambdaKt.composableLambdaInstance(-533081570, false, filterLabel);
         FilterLabel filterLabel2 = FilterLabel.albumsLabel;
-        albumsLabelComposable = new ComposableBlock(-1093112441, filterLabel2, false);
+        albumsLabelComposable = ComposableLambdaKt.composableLambdaInstance(-1093112441, false, filterLabel2);
         FilterLabel filterLabel3 = FilterLabel.collectionsLabel;
-        collectionsLabelComposable = new ComposableBlock(1025938534, filterLabel3, false);
+        collectionsLabelComposable = ComposableLambdaKt.composableLambdaInstance(1025938534, false, filterLabel3);
     }
 }

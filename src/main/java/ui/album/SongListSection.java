@@ -2,8 +2,7 @@ package ui.album;
 
 import app.library.SongRowsProvider;
 
-import runtime.ComposerEmpty;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -33,12 +32,12 @@ public class SongListSection implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0:
                 // A value of 2 in the low two bits means no input changed. When the composer also
                 // allows skipping, the earlier output is kept.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (!this.songs.isEmpty()) {
                     composer.startReplaceableGroup(-1559125622);
@@ -50,7 +49,7 @@ public class SongListSection implements Function2 {
                     MainViewModel mainViewModel = this.actions;
                     List list = this.songs;
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new SongRowsProvider(4, list, mainViewModel);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -62,19 +61,19 @@ public class SongListSection implements Function2 {
                     boolean regrouped = composer.changed(mainViewModel) | composer.changedInstance(this.songs);
                     List list2 = this.songs;
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (regrouped || rememberedValue2 == ComposerEmpty.EMPTY) {
+                    if (regrouped || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new SongRowsProvider(5, list2, mainViewModel);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 clickCallback2 = (Function0) rememberedValue2;
                     // The group closes before PlaybackButtons, so both remembered slots keep a
                     // fixed place across recompositions.
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     PlayerComponents.PlaybackButtons(clickCallback, clickCallback2, null, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             default:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (!this.songs.isEmpty()) {
                     composer.startReplaceableGroup(994239976);
@@ -82,7 +81,7 @@ public class SongListSection implements Function2 {
                     MainViewModel mainViewModel2 = this.actions;
                     List list3 = this.songs;
                     Object rememberedValue3 = composer.rememberedValue();
-                    if (changed2 || rememberedValue3 == ComposerEmpty.EMPTY) {
+                    if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new SongRowsProvider(6, list3, mainViewModel2);
                         composer.updateRememberedValue(rememberedValue3);
                     }
@@ -92,12 +91,12 @@ public class SongListSection implements Function2 {
                     boolean regrouped2 = composer.changed(mainViewModel2) | composer.changedInstance(this.songs);
                     List list4 = this.songs;
                     Object rememberedValue4 = composer.rememberedValue();
-                    if (regrouped2 || rememberedValue4 == ComposerEmpty.EMPTY) {
+                    if (regrouped2 || rememberedValue4 == Composer.Companion.getEmpty()) {
                         rememberedValue4 = new SongRowsProvider(7, list4, mainViewModel2);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     Function0 clickCallback4 = (Function0) rememberedValue4;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     PlayerComponents.PlaybackButtons(clickCallback3, clickCallback4, null, composer, 0, 4);
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package ui.home;
 
-import P.S_2;
+import androidx.compose.runtime.Composer;
 import app.ui.common.MusicComposables;
 import net.alteren.music.data.remote.HomeResponse;
 import theme.SpacingDimens;
@@ -27,62 +27,62 @@ public final class HomeCarouselItem implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        S_2 empty = P.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         switch (kind) {
             case 0:
                 v.c_2 lazyItemScope = (v.c_2) scope;
-                P.p_2 composer2 = (P.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                // The row is built unless the flags masked with 17 equal 16 and composer2.x() is
-                // true. In that case only composer2.L() runs.
-                if ((intValue & 17) != 16 || !composer2.x()) {
+                // The row is built unless the flags masked with 17 equal 16 and composer2.getSkipping() is
+                // true. In that case only composer2.skipToGroupEnd() runs.
+                if ((intValue & 17) != 16 || !composer2.getSkipping()) {
                     M_2 padding = androidx.compose.foundation.layout.a_2.a(SpacingDimens.ContentPadding, 2);
                     u.b_2 vertical = u.j_2.a;
                     float spacing = SpacingDimens.SmallSpacing;
                     u.g_2 arrangement = new u.g_2(spacing);
-                    composer2.R(185594454);
+                    composer2.startReplaceGroup(185594454);
                     // Both checks run every time, because the non-short-circuit | evaluates both
                     // sides.
-                    boolean changed = composer2.h(response) | composer2.f(content);
-                    Object remembered = composer2.G();
+                    boolean changed = composer2.changedInstance(response) | composer2.changed(content);
+                    Object remembered = composer2.rememberedValue();
                     // A new CarouselItemsLambda is stored only on a reported change or when the
                     // slot still holds the empty marker. Otherwise the stored one is reused.
                     if (changed || remembered == empty) {
                         remembered = new CarouselItemsLambda(response, content, 0);
-                        composer2.b0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
-                    // Closes the R(185594454) call above. Keep the two paired.
-                    composer2.p(false);
+                    // Closes the startReplaceGroup(185594454) call above. Keep the two paired.
+                    composer2.endReplaceGroup();
                     MusicComposables.LazyRow(null, null, padding, arrangement, null, null, false, (Function1) remembered, composer2, 24960, 115);
                     break;
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             // Every kind other than 0 lands here, not only 1.
             default:
                 v.c_2 lazyItemScope2 = (v.c_2) scope;
-                P.p_2 composer3 = (P.p_2) composer;
+                Composer composer3 = (Composer) composer;
                 int intValue2 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((intValue2 & 17) != 16 || !composer3.x()) {
+                if ((intValue2 & 17) != 16 || !composer3.getSkipping()) {
                     M_2 padding2 = androidx.compose.foundation.layout.a_2.a(SpacingDimens.ContentPadding, 2);
                     u.b_2 vertical2 = u.j_2.a;
                     float spacing2 = SpacingDimens.MediumSpacing;
                     u.g_2 arrangement2 = new u.g_2(spacing2);
-                    composer3.R(185577677);
-                    boolean changed2 = composer3.h(response) | composer3.f(content);
-                    Object remembered2 = composer3.G();
+                    composer3.startReplaceGroup(185577677);
+                    boolean changed2 = composer3.changedInstance(response) | composer3.changed(content);
+                    Object remembered2 = composer3.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new CarouselItemsLambda(response, content, 1);
-                        composer3.b0(remembered2);
+                        composer3.updateRememberedValue(remembered2);
                     }
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     MusicComposables.LazyRow(null, null, padding2, arrangement2, null, null, false, (Function1) remembered2, composer3, 24960, 115);
                     break;
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                     break;
                 }
         }

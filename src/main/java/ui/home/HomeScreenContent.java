@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body of the home pull-to-refresh box. It chooses between shimmer, error view and content from
@@ -48,40 +49,40 @@ public final class HomeScreenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.q_2 pullToRefreshScope = (u.q_2) obj;
-        P.p_2 composer2 = (P.p_2) obj2;
+        Composer composer2 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(pullToRefreshScope, "$this$PullToRefreshBox");
-        if ((intValue & 17) == 16 && composer2.x()) {
-            composer2.L();
+        if ((intValue & 17) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else if (((HomeUiState) this.albumsState.getValue()).loading) {
-            composer2.R(1572729636);
+            composer2.startReplaceGroup(1572729636);
             ShimmerPlaceholdersKt.PreviewHomeShimmer(null, composer2, 0);
-            composer2.p(false);
+            composer2.endReplaceGroup();
         } else if (((HomeUiState) this.albumsState.getValue()).error) {
-            // Two groups are opened here. Each is closed by one of the two p(false) calls below,
+            // Two groups are opened here. Each is closed by one of the two endReplaceGroup() calls below,
             // the inner one after the retry action is stored.
-            composer2.R(1572731008);
-            composer2.R(1572731658);
+            composer2.startReplaceGroup(1572731008);
+            composer2.startReplaceGroup(1572731658);
             HomeViewModel homeViewModel = this.viewModel;
-            boolean changed = composer2.h(homeViewModel);
-            Object remembered = composer2.G();
-            if (changed || remembered == P.l_2.a) {
+            boolean changed = composer2.changedInstance(homeViewModel);
+            Object remembered = composer2.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 // The retry action is rebuilt only when homeViewModel is reported changed or the
                 // slot holds the empty marker.
                 remembered = new RetryAction(homeViewModel, 1);
-                composer2.b0(remembered);
+                composer2.updateRememberedValue(remembered);
             }
-            composer2.p(false);
+            composer2.endReplaceGroup();
             CommonComposables.ErrorView(null, null, (Function0) remembered, composer2, 0, 3);
-            composer2.p(false);
+            composer2.endReplaceGroup();
         } else {
-            composer2.R(1572733360);
+            composer2.startReplaceGroup(1572733360);
             // Reached only when both loading and error are false.
             HomeResponse data = ((HomeUiState) this.albumsState.getValue()).data;
             List items = (List) this.itemsState.getValue();
             HomeResponse.Companion companion = HomeResponse.Companion;
             MusicComposables.HomeContent(data, items, this.featured, this.onSongPlay, this.onRetry, this.songsContent, this.uiState, this.onAction, composer2, 8);
-            composer2.p(false);
+            composer2.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package ui.home;
 
 import androidx.compose.runtime.State;
-import P.S_2;
+import androidx.compose.runtime.Composer;
 import app.library2.MainViewModel;
 import app.library2.SongsHandler;
 import app.ui.common.MusicComposables;
@@ -38,14 +38,14 @@ public final class HomeSectionsItem implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        S_2 empty = P.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         switch (kind) {
             case 0:
                 v.c_2 lazyItemScope = (v.c_2) scope;
-                P.p_2 composer2 = (P.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer2.x()) {
+                if ((intValue & 17) != 16 || !composer2.getSkipping()) {
                     Iterable trending = response.trending;
                     // Each call builds a fresh list of converted song items, one per SongDto in
                     // trending.
@@ -57,32 +57,32 @@ public final class HomeSectionsItem implements Function3 {
                     u.b_2 vertical = u.j_2.a;
                     float spacing = SpacingDimens.LargeSpacing;
                     u.g_2 arrangement = new u.g_2(spacing);
-                    // Closed by p(false) below. The SongRowContent is replaced when the list,
+                    // Closed by endReplaceGroup() below. The SongRowContent is replaced when the list,
                     // state or mapper check reports a change, or the slot is empty.
-                    composer2.R(185519042);
-                    boolean listChanged = composer2.h(songItems);
-                    boolean stateChanged = composer2.f(state);
-                    boolean mapperChanged = composer2.h(mapper);
-                    Object remembered = composer2.G();
+                    composer2.startReplaceGroup(185519042);
+                    boolean listChanged = composer2.changedInstance(songItems);
+                    boolean stateChanged = composer2.changed(state);
+                    boolean mapperChanged = composer2.changedInstance(mapper);
+                    Object remembered = composer2.rememberedValue();
                     // All three checks run before the condition, so each is evaluated even when an
                     // earlier one already reports a change.
                     if (listChanged || stateChanged || mapperChanged || remembered == empty) {
                         remembered = new SongRowContent(songItems, mapper, state);
-                        composer2.b0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     MusicComposables.LazyRow(null, null, padding, arrangement, null, null, false, (Function1) remembered, composer2, 24960, 115);
                     break;
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             default:
                 v.c_2 lazyItemScope2 = (v.c_2) scope;
-                P.p_2 composer3 = (P.p_2) composer;
+                Composer composer3 = (Composer) composer;
                 int intValue2 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((intValue2 & 17) != 16 || !composer3.x()) {
+                if ((intValue2 & 17) != 16 || !composer3.getSkipping()) {
                     Iterable featured = response.featured;
                     ArrayList songItems2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(featured, 10));
                     for (SongDto songDto2 : (Iterable<SongDto>) featured) {
@@ -95,20 +95,20 @@ public final class HomeSectionsItem implements Function3 {
                     // state is read a second time for isPlaying. The two reads can come from
                     // different values of the state.
                     boolean isPlaying = ((SongListState) state.getValue()).isPlaying;
-                    composer3.R(185549279);
-                    boolean mapperChanged2 = composer3.h(mapper);
-                    Object remembered2 = composer3.G();
+                    composer3.startReplaceGroup(185549279);
+                    boolean mapperChanged2 = composer3.changedInstance(mapper);
+                    Object remembered2 = composer3.rememberedValue();
                     // The SongsHandler depends only on mapper. Changes to the song list do not
                     // rebuild it.
                     if (mapperChanged2 || remembered2 == empty) {
                         remembered2 = new SongsHandler(mapper, 2, (byte) 0);
-                        composer3.b0(remembered2);
+                        composer3.updateRememberedValue(remembered2);
                     }
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     MusicComposables.ChipRow(songItems2, currentSongId, isPlaying, (Function2) remembered2, composer3, 0);
                     break;
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                     break;
                 }
         }

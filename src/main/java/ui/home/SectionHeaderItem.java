@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Header row for a home section. A kind of 0 draws HeaderBar. Any other kind draws the fixed
@@ -25,28 +26,28 @@ public final class SectionHeaderItem implements Function3 {
         switch (kind) {
             case 0:
                 v.c_2 lazyItemScope = (v.c_2) scope;
-                P.p_2 composer2 = (P.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                // Same guard as the other home rows. When the masked flags equal 16 and x() is
-                // true, only L() runs.
-                if ((intValue & 17) != 16 || !composer2.x()) {
+                // Same guard as the other home rows. When the masked flags equal 16 and getSkipping() is
+                // true, only skipToGroupEnd() runs.
+                if ((intValue & 17) != 16 || !composer2.getSkipping()) {
                     MusicComposables.HeaderBar(onSeeAll, composer2, 0);
                     break;
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             default:
                 v.c_2 lazyItemScope2 = (v.c_2) scope;
-                P.p_2 composer3 = (P.p_2) composer;
+                Composer composer3 = (Composer) composer;
                 int intValue2 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((intValue2 & 17) != 16 || !composer3.x()) {
+                if ((intValue2 & 17) != 16 || !composer3.getSkipping()) {
                     CommonComposables.SectionHeader("Albums & collections", null, "See all", onSeeAll, composer3, 390, 2);
                     break;
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                     break;
                 }
         }

@@ -11,6 +11,7 @@ import util.KeyLambda;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Fills a LazyRow with one entry per element of mapper.
@@ -40,7 +41,7 @@ public final class SongRowContent implements Function1 {
         ItemListEffect contentType = new ItemListEffect(6, arrayList);
         // mapper is passed twice, once as the list and once as the mapper argument.
         ItemsLambda itemContent = new ItemsLambda(arrayList, this.songs, this.mapper, this.state, 1);
-        lazyListScope.B(size, indexedKey, contentType, new X.a_2(-1091073711, itemContent, true));
+        lazyListScope.B(size, indexedKey, contentType, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent));
         return Unit.INSTANCE;
     }
 }

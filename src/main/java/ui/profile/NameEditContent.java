@@ -7,7 +7,7 @@ import L.c0_2;
 import L.c3_2;
 import L.e0_2;
 
-import P.p_2;
+import androidx.compose.runtime.Composer;
 
 import i0.T_2;
 import i0.v_2;
@@ -38,11 +38,11 @@ public final class NameEditContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                p_2 composer = (p_2) obj;
-                // When the low two bits are exactly 2 and composer.x() is true, only composer.L()
+                Composer composer = (Composer) obj;
+                // When the low two bits are exactly 2 and composer.getSkipping() is true, only composer.skipToGroupEnd()
                 // runs and nothing is emitted on this pass.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Builds the edit icon once and caches it.
                     o0.e_2 icon = ComposeHelper.editIcon;
@@ -77,21 +77,21 @@ public final class NameEditContent implements Function2 {
                     }
                     // The tint is read through composer.k(e0_2.a) on every pass, so only the shape
                     // is cached, not the colour.
-                    C0_2.b(icon, "Change your name", androidx.compose.foundation.layout.d_2.i(b0.n_2.a, 20), ((c0_2) composer.k(e0_2.a)).s, composer, 432, 0);
+                    C0_2.b(icon, "Change your name", androidx.compose.foundation.layout.d_2.i(b0.n_2.a, 20), ((c0_2) composer.consume(e0_2.a)).s, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
-                p_2 composer2 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     c3_2.b("Your name", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                p_2 composer3 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
-                    composer3.L();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     c3_2.b("Name", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }

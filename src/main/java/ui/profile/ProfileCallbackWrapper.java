@@ -1,6 +1,7 @@
 package ui.profile;
 
-import P.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
@@ -44,7 +45,7 @@ public final class ProfileCallbackWrapper implements Function2 {
         switch (kind) {
             case 0:
             {
-                p_2 composer = (p_2) o1;
+                Composer composer = (Composer) o1;
                 int ignored = (Integer) o2;
                 ComposeHelper.profileScreen((ProfileViewModel) target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             }
@@ -98,21 +99,21 @@ public final class ProfileCallbackWrapper implements Function2 {
             }
             case 2:
             {
-                p_2 composer2 = (p_2) o1;
+                Composer composer2 = (Composer) o1;
                 int ignored2 = (Integer) o2;
-                ShimmerPlaceholdersKt.ShimmerContainer((X.a_2) target, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
+                ShimmerPlaceholdersKt.ShimmerContainer((ComposableLambda) target, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
             }
             break;
             case 3:
             {
-                p_2 composer3 = (p_2) o1;
+                Composer composer3 = (Composer) o1;
                 int ignored3 = (Integer) o2;
                 MusicComposables.SongRow((SongDto) target, composer3, RecomposeScopeImplKt.updateChangedFlags(9));
             }
             break;
             default:
             {
-                p_2 composer4 = (p_2) o1;
+                Composer composer4 = (Composer) o1;
                 int ignored4 = (Integer) o2;
                 MusicComposables.HeaderBar((Function0) target, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
             }

@@ -1,34 +1,37 @@
 package ui.profile;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
- * Holds one X.a_2 per name and dialog piece. Each is built once at class initialization around a
+ * Holds one ComposableLambda per name and dialog piece. Each is built once at class initialization around a
  * shared singleton lambda.
  */
 public abstract class ProfileComposables {
-    public static final X.a_2 aboutComposable;
-    public static final X.a_2 cancelComposable;
-    public static final X.a_2 changeNameComposable;
-    public static final X.a_2 nameComposable;
-    public static final X.a_2 retryComposable;
-    public static final X.a_2 saveComposable;
-    public static final X.a_2 yourNameComposable;
+    public static final ComposableLambda aboutComposable;
+    public static final ComposableLambda cancelComposable;
+    public static final ComposableLambda changeNameComposable;
+    public static final ComposableLambda nameComposable;
+    public static final ComposableLambda retryComposable;
+    public static final ComposableLambda saveComposable;
+    public static final ComposableLambda yourNameComposable;
 
     static {
         NameEditContent nameEditContent = NameEditContent.changeNameLambda;
         // Each field gets a fixed integer and reuses the singleton instance, so no new lambda is
         // created per use.
-        changeNameComposable = new X.a_2(-359030426, nameEditContent, false);
+        changeNameComposable = ComposableLambdaKt.composableLambdaInstance(-359030426, false, nameEditContent);
         ProfileDialogContent profileDialogContent = ProfileDialogContent.retryLambda;
-        retryComposable = new X.a_2(-1326187847, profileDialogContent, false);
+        retryComposable = ComposableLambdaKt.composableLambdaInstance(-1326187847, false, profileDialogContent);
         ProfileDialogContent profileDialogContent2 = ProfileDialogContent.saveLambda;
-        saveComposable = new X.a_2(-108417010, profileDialogContent2, false);
+        saveComposable = ComposableLambdaKt.composableLambdaInstance(-108417010, false, profileDialogContent2);
         ProfileDialogContent profileDialogContent3 = ProfileDialogContent.cancelLambda;
-        cancelComposable = new X.a_2(-349844897, profileDialogContent3, false);
+        cancelComposable = ComposableLambdaKt.composableLambdaInstance(-349844897, false, profileDialogContent3);
         NameEditContent nameEditContent2 = NameEditContent.yourNameLambda;
-        yourNameComposable = new X.a_2(1738489466, nameEditContent2, false);
+        yourNameComposable = ComposableLambdaKt.composableLambdaInstance(1738489466, false, nameEditContent2);
         NameEditContent nameEditContent3 = NameEditContent.nameLambda;
-        nameComposable = new X.a_2(-865088246, nameEditContent3, false);
+        nameComposable = ComposableLambdaKt.composableLambdaInstance(-865088246, false, nameEditContent3);
         ProfileDialogContent profileDialogContent4 = ProfileDialogContent.aboutCardLambda;
-        aboutComposable = new X.a_2(-1510843392, profileDialogContent4, false);
+        aboutComposable = ComposableLambdaKt.composableLambdaInstance(-1510843392, false, profileDialogContent4);
     }
 }

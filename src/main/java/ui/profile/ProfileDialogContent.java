@@ -9,7 +9,7 @@ import L.K0_2;
 import L.c3_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import P.p_2;
+import androidx.compose.runtime.Composer;
 
 import b0.g_2;
 import b0.n_2;
@@ -55,42 +55,42 @@ public final class ProfileDialogContent implements Function3 {
         switch (this.kind) {
             case 0:
                 T_2 buttonScope = (T_2) obj;
-                p_2 composer = (p_2) obj2;
+                Composer composer = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // This arity masks with 17 and needs 16 to take the skip path, where the
                 // two-argument lambdas use 3 and 2.
-                if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     c3_2.b("Retry", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
                 T_2 buttonScope2 = (T_2) obj;
-                p_2 composer2 = (p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
-                if ((((Number) obj3).intValue() & 17) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((((Number) obj3).intValue() & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     c3_2.b("Save", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
                 T_2 buttonScope3 = (T_2) obj;
-                p_2 composer3 = (p_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
-                if ((((Number) obj3).intValue() & 17) == 16 && composer3.x()) {
-                    composer3.L();
+                if ((((Number) obj3).intValue() & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     c3_2.b("Cancel", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
                 v_2 cardScope = (v_2) obj;
-                p_2 composer4 = (p_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((((Number) obj3).intValue() & 17) == 16 && composer4.x()) {
-                    composer4.L();
+                if ((((Number) obj3).intValue() & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // Outer column of the card.
                     float cardPadding = SpacingDimens.cardPadding;
@@ -100,18 +100,18 @@ public final class ProfileDialogContent implements Function3 {
                     q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, cardPadding);
                     g_2 horizontalAlignment = b0.b_2.w;
                     u_2 columnPolicy = s.a(j_2.c, horizontalAlignment, composer4, 48);
-                    int currentCompositeKeyHash = composer4.P_3;
-                    CompositionLocalMap currentCompositionLocalMap = composer4.m();
+                    int currentCompositeKeyHash = composer4.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
                     q_2 modifierThen = b0.a_2.c(composer4, cardModifier);
                     i_2 factory = z0.j_2.b;
-                    // Node setup runs in a fixed order: V(), then l(factory) when composer4.O is
-                    // set or e0() otherwise, then the policy, the local map, the key hash and the
+                    // Node setup runs in a fixed order: startReusableNode(), then createNode(factory) when composer4.getInserting() is
+                    // set or useNode() otherwise, then the policy, the local map, the key hash and the
                     // modifier. The icon row and the footer row repeat the same sequence.
-                    composer4.V();
-                    if (composer4.O) {
-                        composer4.l(factory);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(factory);
                     } else {
-                        composer4.e0();
+                        composer4.useNode();
                     }
                     h_2 setter = z0.j_2.f;
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), columnPolicy)) {
@@ -124,10 +124,10 @@ public final class ProfileDialogContent implements Function3 {
                         composer4.apply(currentCompositionLocalMap, setter2);
                     }
                     h_2 setter3 = z0.j_2.g;
-                    // The key hash is written only while composer4.O is set or when the stored
+                    // The key hash is written only while composer4.getInserting() is set or when the stored
                     // value differs from currentCompositeKeyHash, so an unchanged hash is not
                     // rewritten on every pass.
-                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         composer4.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                         composer4.apply(Integer.valueOf(currentCompositeKeyHash), setter3);
                     }
@@ -141,14 +141,14 @@ public final class ProfileDialogContent implements Function3 {
                     u.g_2 iconArrangement = new u.g_2(iconSpacing);
                     b0.h_2 verticalAlignment = b0.b_2.t;
                     S_2 rowPolicy = Q_2.a(iconArrangement, verticalAlignment, composer4, 48);
-                    int currentCompositeKeyHash2 = composer4.P_3;
-                    CompositionLocalMap currentCompositionLocalMap2 = composer4.m();
+                    int currentCompositeKeyHash2 = composer4.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer4.getCurrentCompositionLocalMap();
                     q_2 modifierThen2 = b0.a_2.c(composer4, modifierCompanion);
-                    composer4.V();
-                    if (composer4.O) {
-                        composer4.l(factory);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(factory);
                     } else {
-                        composer4.e0();
+                        composer4.useNode();
                     }
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), rowPolicy)) {
                         composer4.updateRememberedValue(rowPolicy);
@@ -158,7 +158,7 @@ public final class ProfileDialogContent implements Function3 {
                         composer4.updateRememberedValue(currentCompositionLocalMap2);
                         composer4.apply(currentCompositionLocalMap2, setter2);
                     }
-                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         composer4.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                         composer4.apply(Integer.valueOf(currentCompositeKeyHash2), setter3);
                     }
@@ -195,10 +195,10 @@ public final class ProfileDialogContent implements Function3 {
                     }
                     C0_2.b(landscapeIcon, null, null, K0_2.m(composer4).a, composer4, 48, 4);
                     C0_2.b(android.support.v4.media.session.b_2.t(), null, null, K0_2.m(composer4).a, composer4, 48, 4);
-                    // This closes the icon row. The two later p(true) calls close the footer row
-                    // and then the outer column, so they must stay in step with the three V()
+                    // This closes the icon row. The two later endNode() calls close the footer row
+                    // and then the outer column, so they must stay in step with the three startReusableNode()
                     // calls.
-                    composer4.p(true);
+                    composer4.endNode();
                     H titleStyle = K0_2.p(composer4).g;
                     float textTopPadding = SpacingDimens.textTopPadding;
                     // The title and both paragraphs get top-only padding from textTopPadding. The
@@ -216,14 +216,14 @@ public final class ProfileDialogContent implements Function3 {
                     // are spaced by 6 through footerArrangement.
                     q_2 footerModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, SpacingDimens.footerTopPadding, 0.0f, 0.0f, 13);
                     S_2 footerPolicy = Q_2.a(footerArrangement, verticalAlignment, composer4, 54);
-                    int currentCompositeKeyHash3 = composer4.P_3;
-                    CompositionLocalMap currentCompositionLocalMap3 = composer4.m();
+                    int currentCompositeKeyHash3 = composer4.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap3 = composer4.getCurrentCompositionLocalMap();
                     q_2 modifierThen3 = b0.a_2.c(composer4, footerModifier);
-                    composer4.V();
-                    if (composer4.O) {
-                        composer4.l(factory);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(factory);
                     } else {
-                        composer4.e0();
+                        composer4.useNode();
                     }
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), footerPolicy)) {
                         composer4.updateRememberedValue(footerPolicy);
@@ -233,7 +233,7 @@ public final class ProfileDialogContent implements Function3 {
                         composer4.updateRememberedValue(currentCompositionLocalMap3);
                         composer4.apply(currentCompositionLocalMap3, setter2);
                     }
-                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(currentCompositeKeyHash3))) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                         composer4.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3));
                         composer4.apply(Integer.valueOf(currentCompositeKeyHash3), setter3);
                     }
@@ -248,8 +248,8 @@ public final class ProfileDialogContent implements Function3 {
                     C0_2.b(heartIcon, null, androidx.compose.foundation.layout.d_2.i(modifierCompanion, 16), iconColor, composer4, 432, 0);
                     H footerStyle = K0_2.p(composer4).n;
                     c3_2.b("Made with love for Alteren-Baltistan", null, K0_2.m(composer4).a, 0, null, 0, null, 0, 0, false, 0, 0, footerStyle, composer4, 6, 0, 65530);
-                    composer4.p(true);
-                    composer4.p(true);
+                    composer4.endNode();
+                    composer4.endNode();
                 }
                 return Unit.INSTANCE;
         }

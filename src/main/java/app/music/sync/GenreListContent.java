@@ -2,7 +2,7 @@ package app.music.sync;
 
 import L.b0_2;
 
-import P.S_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Four-argument item body whose branch is picked by kind. Kind 0 shows a recent-search row, with
@@ -46,8 +47,8 @@ public final class GenreListContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
-        S_2 emptySlot = P.l_2.a;
-        P.p_2 composer = (P.p_2) obj3;
+        Object emptySlot = Composer.Companion.getEmpty();
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         switch (kind) {
             case 0: {
@@ -59,46 +60,46 @@ public final class GenreListContent extends Lambda implements Function4 {
                 // When the caller left a field 0, it is filled here from composer.f or composer.d:
                 // 4 or 2 for the scope, 32 or 16 for the index.
                 if ((changed & 6) == 0) {
-                    flags |= composer.f(itemScope) ? 4 : 2;
+                    flags |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    flags |= composer.d(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
                 // 147 is 1+2+16+128 and 146 drops only the 1. The body is bypassed through
-                // composer.L() only when bit 1 is clear, bits 2, 16 and 128 are set, and
-                // composer.x() returns true.
-                if ((flags & 147) != 146 || !composer.x()) {
+                // composer.skipToGroupEnd() only when bit 1 is clear, bits 2, 16 and 128 are set, and
+                // composer.getSkipping() returns true.
+                if ((flags & 147) != 146 || !composer.getSkipping()) {
                     String str = (String) this.items.get(index);
                     // Each composer.R here is closed by a later composer.p(false) in reverse
                     // order. Adding or removing one without its partner unbalances the groups.
-                    composer.R(132955582);
-                    composer.R(-688444810);
-                    boolean changedSelect = composer.h(searchViewModel) | composer.f(str);
-                    Object cachedSelect = composer.G();
+                    composer.startReplaceGroup(132955582);
+                    composer.startReplaceGroup(-688444810);
+                    boolean changedSelect = composer.changedInstance(searchViewModel) | composer.changed(str);
+                    Object cachedSelect = composer.rememberedValue();
                     // The callback is rebuilt when either captured value is flagged or the slot
                     // still holds emptySlot. Otherwise the stored instance is reused, so the row
                     // receives the same object across passes.
                     if (changedSelect || cachedSelect == emptySlot) {
                         cachedSelect = new SearchFilterLambda(searchViewModel, str, 0);
-                        composer.b0(cachedSelect);
+                        composer.updateRememberedValue(cachedSelect);
                     }
                     Function0 onClick = (Function0) cachedSelect;
-                    composer.p(false);
-                    composer.R(-688442373);
-                    boolean changedRemove = composer.h(searchViewModel) | composer.f(str);
-                    Object cachedRemove = composer.G();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-688442373);
+                    boolean changedRemove = composer.changedInstance(searchViewModel) | composer.changed(str);
+                    Object cachedRemove = composer.rememberedValue();
                     if (changedRemove || cachedRemove == emptySlot) {
                         // Variant 1 of SearchFilterLambda backs onRemove and variant 0 backs
                         // onClick. Swapping the numbers swaps the two actions.
                         cachedRemove = new SearchFilterLambda(searchViewModel, str, 1);
-                        composer.b0(cachedRemove);
+                        composer.updateRememberedValue(cachedRemove);
                     }
                     Function0 onRemove = (Function0) cachedRemove;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     AlbumActions.RecentSearchItem(str, onClick, onRemove, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -108,16 +109,16 @@ public final class GenreListContent extends Lambda implements Function4 {
                 Function2 function2 = (Function2) this.callbacks;
                 int flags = changed;
                 if ((changed & 6) == 0) {
-                    flags |= composer.f(itemScope) ? 4 : 2;
+                    flags |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    flags |= composer.d(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
-                if ((flags & 147) != 146 || !composer.x()) {
+                if ((flags & 147) != 146 || !composer.getSkipping()) {
                     // For kind 1, items must be an ArrayList whose entries are lists of GenreDto.
                     // Anything else fails with ClassCastException here or in the loop.
                     List list = (List) ((ArrayList) this.items).get(index);
-                    composer.R(134853898);
+                    composer.startReplaceGroup(134853898);
                     // Fills the full width (fraction 1.0) and applies the horizontal and vertical
                     // padding from SpacingDimens.
                     b0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(
@@ -126,16 +127,16 @@ public final class GenreListContent extends Lambda implements Function4 {
                     u.b_2 arrangement = u.j_2.a;
                     float spacing = SpacingDimens.itemSpacing;
                     u.S_2 rowMeasurePolicy = Q_2.a(new u.g_2(spacing), b0.b_2.s, composer, 6);
-                    int compositeKeyHash = composer.P_3;
-                    CompositionLocalMap compositionLocalMap = composer.m();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     b0.q_2 materializedModifier = b0.a_2.c(composer, modifier);
                     z0.k_2.i.getClass();
                     z0.i_2 nodeFactory = z0.j_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMeasurePolicy)) {
                         composer.updateRememberedValue(rowMeasurePolicy);
@@ -146,9 +147,9 @@ public final class GenreListContent extends Lambda implements Function4 {
                         composer.apply(compositionLocalMap, z0.j_2.e);
                     }
                     z0.h_2 setCompositeKeyHash = z0.j_2.g;
-                    // The key hash is written only when composer.O is set or the stored slot
+                    // The key hash is written only when composer.getInserting() is set or the stored slot
                     // differs from compositeKeyHash.
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
@@ -156,21 +157,21 @@ public final class GenreListContent extends Lambda implements Function4 {
                         composer.updateRememberedValue(materializedModifier);
                         composer.apply(materializedModifier, z0.j_2.d);
                     }
-                    composer.R(337449947);
+                    composer.startReplaceGroup(337449947);
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         GenreDto genreDto = (GenreDto) it.next();
-                        composer.R(719240598);
-                        boolean changedGenre = composer.f(function2) | composer.f(genreDto);
-                        Object cachedClick = composer.G();
+                        composer.startReplaceGroup(719240598);
+                        boolean changedGenre = composer.changed(function2) | composer.changed(genreDto);
+                        Object cachedClick = composer.rememberedValue();
                         if (changedGenre || cachedClick == emptySlot) {
                             // Variant 0 is used here and variant 1 in the single-genre branch
                             // below. Keep them distinct.
                             cachedClick = new GenreInsertLambda(function2, genreDto, 0);
-                            composer.b0(cachedClick);
+                            composer.updateRememberedValue(cachedClick);
                         }
                         Function0 onClick = (Function0) cachedClick;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // Every card gets weight 1. Two genres in a row then take half the width
                         // each.
                         float weight = 1.0f;
@@ -180,8 +181,8 @@ public final class GenreListContent extends Lambda implements Function4 {
                         LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
                         AlbumActions.GenreCard(genreDto, onClick, weightModifier, composer, 0);
                     }
-                    composer.p(false);
-                    composer.R(337463329);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(337463329);
                     if (list.size() == 1) {
                         // fill the empty second slot of a row with only one genre
                         float spacerWeight = 1.0f;
@@ -191,13 +192,13 @@ public final class GenreListContent extends Lambda implements Function4 {
                         LayoutWeightElement spacerModifier = new LayoutWeightElement(1.0f, true);
                         u.c_2.b(composer, spacerModifier);
                     }
-                    composer.p(false);
-                    // p(true) ends the node opened at composer.V(). The p(false) calls around it
+                    composer.endReplaceGroup();
+                    // endNode() ends the node opened at composer.V(). The endReplaceGroup() calls around it
                     // close groups 337463329 and 134853898 in reverse order of opening.
-                    composer.p(true);
-                    composer.p(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -207,28 +208,28 @@ public final class GenreListContent extends Lambda implements Function4 {
                 Function2 function2 = (Function2) this.callbacks;
                 int flags = changed;
                 if ((changed & 6) == 0) {
-                    flags |= composer.f(itemScope) ? 4 : 2;
+                    flags |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    flags |= composer.d(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
-                if ((flags & 147) != 146 || !composer.x()) {
+                if ((flags & 147) != 146 || !composer.getSkipping()) {
                     // For other kinds, items must hold GenreDto entries directly, not lists.
                     GenreDto genreDto = (GenreDto) this.items.get(index);
-                    composer.R(201231439);
-                    composer.R(-686243859);
-                    boolean changedGenre = composer.f(function2) | composer.f(genreDto);
-                    Object cachedClick = composer.G();
+                    composer.startReplaceGroup(201231439);
+                    composer.startReplaceGroup(-686243859);
+                    boolean changedGenre = composer.changed(function2) | composer.changed(genreDto);
+                    Object cachedClick = composer.rememberedValue();
                     if (changedGenre || cachedClick == emptySlot) {
                         cachedClick = new GenreInsertLambda(function2, genreDto, 1);
-                        composer.b0(cachedClick);
+                        composer.updateRememberedValue(cachedClick);
                     }
                     Function0 onClick = (Function0) cachedClick;
-                    composer.p(false);
-                    b0_2.a(onClick, X.b_2.b(-1769193514, new SongListComposables(8, genreDto), composer), null, false, null, null, null, null, composer, 48, 2044);
-                    composer.p(false);
+                    composer.endReplaceGroup();
+                    b0_2.a(onClick, ComposableLambdaKt.rememberComposableLambda(-1769193514, true, new SongListComposables(8, genreDto), composer, 54), null, false, null, null, null, null, composer, 48, 2044);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package app.music.sync;
 import A0.l1_2;
 
 import androidx.compose.runtime.State;
-import P.S_2;
+import androidx.compose.runtime.Composer;
 
 import app.download.DownloadState;
 import app.library.RemoveSongAction;
@@ -51,19 +51,19 @@ public final class SongItemContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v.c_2 itemScope = (v.c_2) obj;
         int index = ((Number) obj2).intValue();
-        P.p_2 composer = (P.p_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
-        S_2 emptySlot = P.l_2.a;
+        Object emptySlot = Composer.Companion.getEmpty();
         int flags = changed;
         if ((changed & 6) == 0) {
-            flags = (composer.f(itemScope) ? 4 : 2) | changed;
+            flags = (composer.changed(itemScope) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            flags |= composer.d(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
-        if ((flags & 147) != 146 || !composer.x()) {
+        if ((flags & 147) != 146 || !composer.getSkipping()) {
             SongDto songDto = (SongDto) this.songs.get(index);
-            composer.R(139755928);
+            composer.startReplaceGroup(139755928);
             Map map = (Map) this.uiState.getValue();
             MainViewModel songRepository = this.songRepository;
             // Every later step uses the song returned by resolveSong rather than the raw entry:
@@ -81,33 +81,33 @@ public final class SongItemContent extends Lambda implements Function4 {
             // The long songId is boxed to Long for Map.get, so the map's keys must be Long or the
             // lookup returns null.
             DownloadState downloadState = (DownloadState) ((Map) this.downloadStates.getValue()).get(songId);
-            composer.R(-688214062);
+            composer.startReplaceGroup(-688214062);
             // Lists every value the click callback captures. A value captured but not listed here
             // would leave a stale callback in place.
-            boolean changedClick = composer.f(this.eventHandler) | composer.h(this.viewModel) | composer.h(songRepository) | composer.h(this.recentSearches) | composer.h(resolvedSong);
-            Object cachedClick = composer.G();
+            boolean changedClick = composer.changed(this.eventHandler) | composer.changedInstance(this.viewModel) | composer.changedInstance(songRepository) | composer.changedInstance(this.recentSearches) | composer.changedInstance(resolvedSong);
+            Object cachedClick = composer.rememberedValue();
             if (changedClick || cachedClick == emptySlot) {
                 cachedClick = new SongIndexSyncLambda(this.recentSearches, songRepository, resolvedSong, this.eventHandler, this.viewModel);
-                composer.b0(cachedClick);
+                composer.updateRememberedValue(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-688203523);
-            boolean changedRemove = composer.changed(songRepository) | composer.h(resolvedSong);
-            Object cachedRemove = composer.G();
+            boolean changedRemove = composer.changed(songRepository) | composer.changedInstance(resolvedSong);
+            Object cachedRemove = composer.rememberedValue();
             if (changedRemove || cachedRemove == emptySlot) {
                 // Variant 3 of RemoveSongAction, rebuilt only when songRepository or resolvedSong
                 // is flagged.
                 cachedRemove = new RemoveSongAction(songRepository, resolvedSong, 3);
-                composer.b0(cachedRemove);
+                composer.updateRememberedValue(cachedRemove);
             }
             Function0 onRemove = (Function0) cachedRemove;
-            composer.p(false);
+            composer.endReplaceGroup();
             SongDto.Companion companion = SongDto.Companion;
             SongComposeKt.SongListItem(resolvedSong, onClick, onRemove, modifier, isCurrent, isPlaying, downloadState, null, null, composer, 8, 896);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

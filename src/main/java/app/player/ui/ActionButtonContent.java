@@ -9,6 +9,7 @@ import u.T_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button content: kind 0 shows the label when the flag is set (an empty spacer otherwise),
@@ -37,56 +38,56 @@ public final class ActionButtonContent implements Function3 {
         switch (this.kind) {
             case 0:
                 boolean booleanValue = ((Boolean) arg).booleanValue();
-                P.p_2 composer = (P.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // The flag is compared with g only when bits 1 and 2 of the incoming value are
                 // both clear. It records 4 when g returns true and 2 otherwise.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.g(booleanValue) ? 4 : 2;
+                    intValue |= composer.changed(booleanValue) ? 4 : 2;
                 }
-                // Mask 19 keeps bits 0, 1 and 4. A result of 18 with x() true is the only case
+                // Mask 19 keeps bits 0, 1 and 4. A result of 18 with getSkipping() true is the only case
                 // that calls L instead of drawing.
-                if ((intValue & 19) != 18 || !composer.x()) {
+                if ((intValue & 19) != 18 || !composer.getSkipping()) {
                     if (booleanValue) {
-                        composer.R(-971086025);
-                        I0.H textStyle = ((f3_2) composer.k(g3_2.a)).g;
+                        composer.startReplaceGroup(-971086025);
+                        I0.H textStyle = ((f3_2) composer.consume(g3_2.a)).g;
                         String str = this.label;
                         c3_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55294);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         return Unit.INSTANCE;
                     }
-                    composer.R(-970825191);
+                    composer.startReplaceGroup(-970825191);
                     u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(b0.n_2.a, 0));
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return Unit.INSTANCE;
                 }
-                composer.L();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 1:
                 T_2 buttonScope = (T_2) arg;
-                P.p_2 composer2 = (P.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((intValue2 & 17) != 16 || !composer2.x()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     String str2 = this.label;
                     c3_2.b(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 T_2 buttonScope2 = (T_2) arg;
-                P.p_2 composer3 = (P.p_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if ((intValue3 & 17) != 16 || !composer3.x()) {
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     String str3 = this.label;
                     c3_2.b(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     // Only this branch adds the icon after the label. The label call itself
                     // matches kind 1.
                     C0_2.b(r0.c_2.O(), null, androidx.compose.foundation.layout.d_2.i(b0.n_2.a, 18), 0L, composer3, 432, 8);
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

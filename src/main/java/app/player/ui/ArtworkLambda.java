@@ -4,6 +4,7 @@ import app.ui.common.SongComposeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls ArtworkImage again with every captured argument. The changed value passed to h is read and
@@ -32,7 +33,7 @@ public final class ArtworkLambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        P.p_2 $composer = (P.p_2) composerArg;
+        Composer $composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // ORs bit 0 into the captured flags; the skip tests shown in these files require that bit
         // to be clear. defaultsInvalid is passed through unchanged.

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class BarsContentLambda implements Function2 {
     public final int barCount;
@@ -18,23 +19,23 @@ public final class BarsContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        P.p_2 composer = (P.p_2) obj;
-        // Skips only when the low two bits equal 2 and x() is true. Any other value draws.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) obj;
+        // Skips only when the low two bits equal 2 and getSkipping() is true. Any other value draws.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(b0.n_2.a, 1.0F);
             u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, b0.b_2.v, composer, 0);
-            int compoundKeyHash = composer.P_3;
-            CompositionLocalMap currentCompositionLocalMap = composer.m();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             b0.q_2 columnModifier = b0.a_2.c(composer, fillMaxWidth);
             z0.k_2.i.getClass();
             z0.i_2 constructor = z0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMeasurePolicy)) {
                 composer.updateRememberedValue(columnMeasurePolicy);
@@ -45,7 +46,7 @@ public final class BarsContentLambda implements Function2 {
                 composer.apply(currentCompositionLocalMap, z0.j_2.e);
             }
             z0.h_2 setCompositeKeyHash = z0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
@@ -53,7 +54,7 @@ public final class BarsContentLambda implements Function2 {
                 composer.updateRememberedValue(columnModifier);
                 composer.apply(columnModifier, z0.j_2.d);
             }
-            composer.R(110311870);
+            composer.startReplaceGroup(110311870);
             // widths cycle through the list; heights take the entry three further on, scaled by 0.6
             for (int i = 0; i < barCount; i++) {
                 List bars = this.bars;
@@ -61,8 +62,8 @@ public final class BarsContentLambda implements Function2 {
                 // 2 times 0.6. Every entry must be a U0.e_2.
                 ShimmerPlaceholdersKt.ShimmerHomeLayout(((U0.e_2) bars.get(i % bars.size())).j, ((U0.e_2) bars.get((i + 3) % bars.size())).j * 0.6F, composer, 0, 0);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,8 @@ import L.e0_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
-import P.m0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,13 +28,13 @@ public abstract class Equalizer {
      * Draws a row of bars animated by an infinite transition. While inactive, each bar's
      * height fraction eases toward 0.28.
      */
-    public static final void DrawEqualizer(boolean isActive, b0.q_2 modifier, long color, float barWidth, float height, P.p_2 composer, int changed) {
-        composer.T(-1463498380);
+    public static final void DrawEqualizer(boolean isActive, b0.q_2 modifier, long color, float barWidth, float height, Composer composer, int changed) {
+        composer.startRestartGroup(-1463498380);
         int dirty;
         // The isActive slot gets 4 when g reports a difference and 2 otherwise. Caller bits
         // already in 6 take precedence.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(isActive) ? 4 : 2) | changed;
+            dirty = (composer.changed(isActive) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -44,29 +45,29 @@ public abstract class Equalizer {
             dirtyWithDefaults = dirty | 0xb0;
         }
         if ((changed & 0xc00) == 0) {
-            dirtyWithDefaults |= composer.c(barWidth) ? 2048 : 1024;
+            dirtyWithDefaults |= composer.changed(barWidth) ? 2048 : 1024;
         }
         b0.q_2 currentModifier;
         // Passes only when bit 0 is clear and every slot holds its low marker: 2 + 16 + 128 + 1024
         // + 8192 = 9362.
-        if ((((changed & 0x6000) == 0 ? dirtyWithDefaults | (composer.c(height) ? 16384 : 8192) : dirtyWithDefaults) & 0x2493) == 9362 && composer.x()) {
-            composer.L();
+        if ((((changed & 0x6000) == 0 ? dirtyWithDefaults | (composer.changed(height) ? 16384 : 8192) : dirtyWithDefaults) & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            composer.N();
+            composer.startDefaults();
             b0.n_2 modifierCompanion = b0.n_2.a;
             // Unless bit 0 is set and w() is false, the passed modifier and color are replaced by
             // the companion and by field a read through e0_2.a.
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentModifier = modifier;
             } else {
-                color = color != 16L ? color : ((c0_2) composer.k(e0_2.a)).a;
+                color = color != 16L ? color : ((c0_2) composer.consume(e0_2.a)).a;
                 currentModifier = modifier != null ? modifier : modifierCompanion;
             }
-            composer.q();
+            composer.endDefaults();
             o.G infiniteTransition = o.d_2.l("equalizer", composer, 0);
-            composer.R(2103748101);
+            composer.startReplaceGroup(2103748101);
             Iterable heights;
             ArrayList bars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(heights = Equalizer.barHeights, 10));
             int barIndex = 0;
@@ -83,7 +84,7 @@ public abstract class Equalizer {
                 bars.add(o.d_2.e(infiniteTransition, 0.28F, 1.0F, new o.D_2(2, barIndex * -130, spec), "bar" + barIndex, composer, 4536, 0));
                 barIndex = nextIndex;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // activeness moves to 1 or 0 over 320 as isActive flips, so toggling blends the bars
             // instead of jumping.
             State activeness = o.e_2.a(isActive ? 1.0F : 0.0F, o.d_2.n(320, 0, null, 6), "activeness", composer, 3120, 20);
@@ -91,16 +92,16 @@ public abstract class Equalizer {
             b0.h_2 centerVertically = b0.b_2.u;
             u.b_2 start = u.j_2.a;
             S_2 measurePolicy = u.Q_2.a(new u.g_2(2), centerVertically, composer, 54);
-            int compoundKeyHash = composer.P_3;
-            CompositionLocalMap currentCompositionLocalMap = composer.m();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             b0.q_2 materializedModifier = b0.a_2.c(composer, rowModifier);
             z0.k_2.i.getClass();
             z0.i_2 constructor = z0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) {
                 composer.updateRememberedValue(measurePolicy);
@@ -112,7 +113,7 @@ public abstract class Equalizer {
             }
             z0.h_2 setCompositeKeyHash = z0.j_2.g;
             // The key hash is written on insertion, or when the stored slot value differs from it.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
@@ -120,7 +121,7 @@ public abstract class Equalizer {
                 composer.updateRememberedValue(materializedModifier);
                 composer.apply(materializedModifier, z0.j_2.d);
             }
-            composer.R(-2054044364);
+            composer.startReplaceGroup(-2054044364);
             int size = bars.size();
             int position = 0;
             while (position < size) {
@@ -134,16 +135,16 @@ public abstract class Equalizer {
                         K3.a_2.G(0.28F, ((Number) barState.getValue()).floatValue(), ((Number) activeness.getValue()).floatValue())),
                         A.e_2.a()), color, i0.q_2.a), composer, 0);
             }
-            composer.p(false);
-            // Closes the row node. R(-2054044364) is closed by the p(false) just before, and
-            // R(2103748101) by the p(false) after the first loop.
-            composer.p(true);
+            composer.endReplaceGroup();
+            // Closes the row node. startReplaceGroup(-2054044364) is closed by the endReplaceGroup() just before, and
+            // startReplaceGroup(2103748101) by the endReplaceGroup() after the first loop.
+            composer.endNode();
         }
-        m0_2 scopeUpdateScopeEndRestartGroup = composer.r();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Stores the possibly replaced modifier and color together with the original changed
             // flags, not dirty, for the re-run.
-            scopeUpdateScopeEndRestartGroup.d = new EqualizerLambda(isActive, currentModifier, color, barWidth, height, changed);
+            scopeUpdateScopeEndRestartGroup.updateScope(new EqualizerLambda(isActive, currentModifier, color, barWidth, height, changed));
         }
     }
 }

@@ -3,6 +3,7 @@ package app.player.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 public final class EqualizerLambda implements Function2 {
     public final boolean isActive;
@@ -25,7 +26,7 @@ public final class EqualizerLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The cast and getClass only require obj2 to be a non-null Integer. Its value is never
         // read.
-        P.p_2 composer = (P.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the captured flags before W. DrawEqualizer tests that bit before keeping
         // the passed modifier and color.

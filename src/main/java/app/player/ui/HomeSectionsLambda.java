@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two call shapes, and $id chooses which composable h calls.
@@ -59,7 +60,7 @@ public final class HomeSectionsLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch(this.$id) {
             case 0:
-                P.p_2 composer = (P.p_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 // The flags come from the constant 9, not from changedArg.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(9);
@@ -68,7 +69,7 @@ public final class HomeSectionsLambda implements Function2 {
             // Any $id other than 0 lands here. The casts below hold only for objects built by the
             // HomeResponse constructor.
             default:
-                P.p_2 homeComposer = (P.p_2)composerArg;
+                Composer homeComposer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 int homeFlags = RecomposeScopeImplKt.updateChangedFlags(9);
                 MusicComposables.HomeContent((HomeResponse)this.item, (List)this.related, (MainViewModel)this.action, this.onSelect, (Function2)this.firstHandler, (Function1)this.secondHandler, this.onFirstClick, this.onSecondClick, homeComposer, homeFlags);

@@ -1,6 +1,7 @@
 package app.player.ui;
 
-import P.S_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.ui.common.MusicComposables;
 
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Kinds 0 and 1 render content as an X.a_2. Any other kind treats content as a G2.F_2 and builds
+ * Kinds 0 and 1 render content as an ComposableLambda. Any other kind treats content as a G2.F_2 and builds
  * the library screen, so content must match the kind.
  */
 public final class ImageSlotLambda implements Function4 {
@@ -31,63 +32,63 @@ public final class ImageSlotLambda implements Function4 {
             case 0:
                 Q2.s subcomposeScope = (Q2.s) scopeArg;
                 Q2.c_2 state = (Q2.c_2) stateArg;
-                P.p_2 composer = (P.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(subcomposeScope, "$this$SubcomposeAsyncImage");
                 Intrinsics.checkNotNullParameter(state, "it");
-                // 129 keeps bits 0 and 7. A result of 128 with x() true calls only L.
-                if ((intValue & 129) != 128 || !composer.x()) {
-                    ((X.a_2) this.content).invoke(androidx.compose.foundation.layout.d_2.c, composer, 54);
+                // 129 keeps bits 0 and 7. A result of 128 with getSkipping() true calls only L.
+                if ((intValue & 129) != 128 || !composer.getSkipping()) {
+                    ((ComposableLambda) this.content).invoke(androidx.compose.foundation.layout.d_2.c, composer, 54);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 Q2.s subcomposeScope2 = (Q2.s) scopeArg;
                 Q2.b_2 state2 = (Q2.b_2) stateArg;
-                P.p_2 composer2 = (P.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(subcomposeScope2, "$this$SubcomposeAsyncImage");
                 Intrinsics.checkNotNullParameter(state2, "it");
                 // This is the same test as kind 0; only the state type differs, Q2.b_2 instead of
                 // Q2.c_2.
-                if ((intValue2 & 129) != 128 || !composer2.x()) {
-                    ((X.a_2) this.content).invoke(androidx.compose.foundation.layout.d_2.c, composer2, 54);
+                if ((intValue2 & 129) != 128 || !composer2.getSkipping()) {
+                    ((ComposableLambda) this.content).invoke(androidx.compose.foundation.layout.d_2.c, composer2, 54);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 n.h_2 navScope = (n.h_2) scopeArg;
                 G2.k_2 navEntry = (G2.k_2) stateArg;
-                P.p_2 composer3 = (P.p_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(navScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navEntry, "it");
-                composer3.R(825530588);
+                composer3.startReplaceGroup(825530588);
                 G2.F_2 navController = (G2.F_2) this.content;
                 // The lambda is rebuilt only when h reports navController as changed or nothing is
                 // stored yet. Otherwise the stored instance is reused.
-                boolean changed = composer3.h(navController);
-                Object cached = composer3.G();
-                S_2 empty = P.l_2.a;
+                boolean changed = composer3.changedInstance(navController);
+                Object cached = composer3.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (changed || cached == empty) {
                     cached = new RouteAction(navController, 7);
-                    composer3.b0(cached);
+                    composer3.updateRememberedValue(cached);
                 }
                 Function0 onNavigate = (Function0) cached;
-                composer3.p(false);
+                composer3.endReplaceGroup();
                 // This second stored value is read right after the first: the back action above, the
                 // album route here.
-                composer3.R(825532776);
-                boolean changed2 = composer3.h(navController);
-                Object cached2 = composer3.G();
+                composer3.startReplaceGroup(825532776);
+                boolean changed2 = composer3.changedInstance(navController);
+                Object cached2 = composer3.rememberedValue();
                 if (changed2 || cached2 == empty) {
                     cached2 = new NavigateLambda(navController, 5);
-                    composer3.b0(cached2);
+                    composer3.updateRememberedValue(cached2);
                 }
                 Function1 onRoute = (Function1) cached2;
-                composer3.p(false);
+                composer3.endReplaceGroup();
                 // Both callbacks come from the stored values, and the third argument is always
                 // null.
                 MusicComposables.AlbumsScreen(onNavigate, onRoute, null, composer3, 0, 4);

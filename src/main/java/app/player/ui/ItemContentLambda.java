@@ -11,7 +11,7 @@ import L.g3_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import P.S_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui.common.ArtworkComposables;
 import app.ui.common.MusicComposables;
@@ -52,7 +52,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int variant = this.variant;
         kotlin.Unit unit = Unit.INSTANCE;
-        S_2 emptySlot = P.l_2.a;
+        Object emptySlot = Composer.Companion.getEmpty();
         List items = this.items;
         int unchangedFlag = 2;
         Function1 onItemClick = this.onItemClick;
@@ -62,39 +62,39 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 {
                     v.c_2 scope = (v.c_2) obj;
                     int index = ((Number) obj2).intValue();
-                    P.p_2 composer = (P.p_2) obj3;
+                    Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (composer.f(scope) ? 4 : unchangedFlag);
+                        dirty = changed | (composer.changed(scope) ? 4 : unchangedFlag);
                     } else {
                         dirty = changed;
                     }
                     // Skips only when bit 0 is clear and the bits hold the low markers of both
                     // slots plus bit 7: 2 + 16 + 128 = 146.
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
-                        composer.L();
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // index must lie within items, or List.get throws
                         // IndexOutOfBoundsException. An element that is not a PlaylistDto throws
                         // ClassCastException.
                         PlaylistDto playlistDto = (PlaylistDto) items.get(index);
-                        composer.R(1942970986);
+                        composer.startReplaceGroup(1942970986);
                         b0.n_2 modifierCompanion = b0.n_2.a;
                         b0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-                        composer.R(1863794780);
+                        composer.startReplaceGroup(1863794780);
                         // The single | means both f calls always run, even when the first already
                         // reports a change.
-                        boolean zChanged = composer.f(onItemClick) | composer.f(playlistDto);
-                        Object objRememberedValue = composer.G();
+                        boolean zChanged = composer.changed(onItemClick) | composer.changed(playlistDto);
+                        Object objRememberedValue = composer.rememberedValue();
                         // The click action is rebuilt when the handler or the playlist changes, or
                         // when the slot is still empty. Otherwise the stored one is reused.
                         if (zChanged || objRememberedValue == emptySlot) {
                             objRememberedValue = new PlaylistClickAction(onItemClick, playlistDto, 1);
-                            composer.b0(objRememberedValue);
+                            composer.updateRememberedValue(objRememberedValue);
                         }
                         Function0 onRowClick = (Function0) objRememberedValue;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         b0.q_2 clickable = androidx.compose.foundation.a_2.f(fillMaxWidth, false, null, onRowClick, 7);
                         // The value 8 is both the second padding argument and the argument to
                         // A.e_2.b for the artwork, so changing it changes both.
@@ -102,17 +102,17 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         b0.q_2 padded = androidx.compose.foundation.layout.a_2.j(clickable, 20, smallSpacing);
                         b0.h_2 centerVertically = b0.b_2.t;
                         u.S_2 rowMeasurePolicy = u.Q_2.a(u.j_2.a, centerVertically, composer, 48);
-                        int compoundKeyHash = composer.P_3;
-                        CompositionLocalMap currentCompositionLocalMap = composer.m();
+                        int compoundKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         b0.q_2 rowModifier = b0.a_2.c(composer, padded);
                         z0.k_2.i.getClass();
                         z0.i_2 constructor = z0.j_2.b;
-                        // Opens the row node. The second p(true) at the end closes it.
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        // Opens the row node. The second endNode() at the end closes it.
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         z0.h_2 setMeasurePolicy = z0.j_2.f;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMeasurePolicy)) {
@@ -125,7 +125,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                             composer.apply(currentCompositionLocalMap, setCompositionLocalMap);
                         }
                         z0.h_2 setCompositeKeyHash = z0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                             composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
                         }
@@ -138,16 +138,16 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                                 null, "playlist-" + playlistDto.id, playlistDto.name, composer, 384, 8);
                         b0.q_2 textPadding = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 0.0F, 0.0F, 0.0F, 14);
                         u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, b0.b_2.v, composer, 0);
-                        int compoundKeyHash2 = composer.P_3;
-                        CompositionLocalMap currentCompositionLocalMap2 = composer.m();
+                        int compoundKeyHash2 = composer.getCompoundKeyHash();
+                        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                         b0.q_2 columnModifier = b0.a_2.c(composer, textPadding);
-                        // Opens the column node inside the row. The first p(true) at the end
+                        // Opens the column node inside the row. The first endNode() at the end
                         // closes it.
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMeasurePolicy)) {
                             composer.updateRememberedValue(columnMeasurePolicy);
@@ -157,7 +157,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                             composer.updateRememberedValue(currentCompositionLocalMap2);
                             composer.apply(currentCompositionLocalMap2, setCompositionLocalMap);
                         }
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                             composer.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
                             composer.apply(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash);
                         }
@@ -169,19 +169,19 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         ProvidableCompositionLocal typographyLocal = g3_2.a;
                         // Mask 65534 clears only bit 0, the position of the text argument. The
                         // mask below, 65530, also clears bit 2 for the color it passes.
-                        c3_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((f3_2) composer.k(typographyLocal)).i, composer, 0, 0,
+                        c3_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((f3_2) composer.consume(typographyLocal)).i, composer, 0, 0,
                                 65534);
                         // A count of 12 reads "12 songs".
                         String songCount = playlistDto.songCount + " songs";
-                        I0.H bodyStyle = ((f3_2) composer.k(typographyLocal)).l;
-                        c3_2.b(songCount, null, ((c0_2) composer.k(e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                        I0.H bodyStyle = ((f3_2) composer.consume(typographyLocal)).l;
+                        c3_2.b(songCount, null, ((c0_2) composer.consume(e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                                 65530);
-                        composer.p(true);
-                        composer.p(true);
-                        // Closes R(1942970986). R(1863794780) was already closed right after the
+                        composer.endNode();
+                        composer.endNode();
+                        // Closes startReplaceGroup(1942970986). startReplaceGroup(1863794780) was already closed right after the
                         // remember step. Open and close calls must stay nested in exactly this
                         // order.
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -192,31 +192,31 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     // the default branch.
                     w.j_2 item = (w.j_2) obj;
                     int index = ((Number) obj2).intValue();
-                    P.p_2 composer = (P.p_2) obj3;
+                    Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (composer.f(item) ? 4 : unchangedFlag);
+                        dirty = changed | (composer.changed(item) ? 4 : unchangedFlag);
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
-                        composer.L();
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         AlbumDto albumDto = (AlbumDto) items.get(index);
-                        composer.R(2041869433);
-                        composer.R(-1873794810);
-                        boolean zChanged2 = composer.f(onItemClick) | composer.f(albumDto);
-                        Object objRememberedValue2 = composer.G();
+                        composer.startReplaceGroup(2041869433);
+                        composer.startReplaceGroup(-1873794810);
+                        boolean zChanged2 = composer.changed(onItemClick) | composer.changed(albumDto);
+                        Object objRememberedValue2 = composer.rememberedValue();
                         if (zChanged2 || objRememberedValue2 == emptySlot) {
                             // Passes 0 here, while the default branch passes 1.
                             objRememberedValue2 = new AlbumClickAction(onItemClick, albumDto, 0);
-                            composer.b0(objRememberedValue2);
+                            composer.updateRememberedValue(objRememberedValue2);
                         }
                         Function0 onAlbumClick = (Function0) objRememberedValue2;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         MusicComposables.AlbumCard(albumDto, onAlbumClick, null, composer, 0, 4);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -224,33 +224,33 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 {
                     v.c_2 item2 = (v.c_2) obj;
                     int index = ((Number) obj2).intValue();
-                    P.p_2 composer = (P.p_2) obj3;
+                    Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (composer.f(item2) ? 4 : unchangedFlag);
+                        dirty = changed | (composer.changed(item2) ? 4 : unchangedFlag);
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
-                        composer.L();
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ArtistDto artistDto = (ArtistDto) items.get(index);
-                        composer.R(205139671);
-                        composer.R(-686118013);
-                        boolean zChanged3 = composer.f(onItemClick) | composer.h(artistDto);
-                        Object objRememberedValue3 = composer.G();
+                        composer.startReplaceGroup(205139671);
+                        composer.startReplaceGroup(-686118013);
+                        boolean zChanged3 = composer.changed(onItemClick) | composer.changedInstance(artistDto);
+                        Object objRememberedValue3 = composer.rememberedValue();
                         if (zChanged3 || objRememberedValue3 == emptySlot) {
                             // Built with selector 4, the handler and the artist. It is rebuilt
                             // whenever either of the last two changes.
                             objRememberedValue3 = new ActionRunner(4, onItemClick, artistDto);
-                            composer.b0(objRememberedValue3);
+                            composer.updateRememberedValue(objRememberedValue3);
                         }
                         Function0 onArtistClick = (Function0) objRememberedValue3;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         ArtistDto.Companion companion = ArtistDto.Companion;
                         MusicComposables.ArtistItem(artistDto, onArtistClick, composer, 8);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -258,31 +258,31 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 {
                     v.c_2 item3 = (v.c_2) obj;
                     int index = ((Number) obj2).intValue();
-                    P.p_2 composer = (P.p_2) obj3;
+                    Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (composer.f(item3) ? 4 : unchangedFlag);
+                        dirty = changed | (composer.changed(item3) ? 4 : unchangedFlag);
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
-                        composer.L();
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Reached for every variant other than 0, 1 and 2.
                         AlbumDto albumDto2 = (AlbumDto) items.get(index);
-                        composer.R(204617662);
-                        composer.R(-686135007);
-                        boolean zChanged4 = composer.f(onItemClick) | composer.f(albumDto2);
-                        Object objRememberedValue4 = composer.G();
+                        composer.startReplaceGroup(204617662);
+                        composer.startReplaceGroup(-686135007);
+                        boolean zChanged4 = composer.changed(onItemClick) | composer.changed(albumDto2);
+                        Object objRememberedValue4 = composer.rememberedValue();
                         if (zChanged4 || objRememberedValue4 == emptySlot) {
                             objRememberedValue4 = new AlbumClickAction(onItemClick, albumDto2, 1);
-                            composer.b0(objRememberedValue4);
+                            composer.updateRememberedValue(objRememberedValue4);
                         }
                         Function0 onAlbumClick = (Function0) objRememberedValue4;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         MusicComposables.AlbumCard(albumDto2, onAlbumClick, null, composer, 0, 4);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two targets, selected by index. label, onClick and slot change type with the
@@ -60,18 +61,18 @@ public class LabelRetry implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Both paths force bit 0 on before P.d_2.W. Any index other than 0 takes the
+        // Both paths force bit 0 on before updateChangedFlags. Any index other than 0 takes the
         // InfoRowWithIcon path.
         switch (this.index) {
             case 0:
-                P.p_2 composer = (P.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function2 function2 = (Function2) this.slot;
                 PlayerComponents.NowPlayingCard(this.title, this.subtitle, (String) this.label, this.modifier, this.isEnabled, (String) this.onClick, this.content, function2, composer, updatedChanged, this.changedDefault);
                 return Unit.INSTANCE;
             default:
-                P.p_2 composer2 = (P.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 i0.v_2 colorValue = (i0.v_2) this.slot;

@@ -4,6 +4,7 @@ import app.ui.common.SongComposeKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class MediaTextLambda implements Function3 {
     public final String text;
@@ -19,20 +20,20 @@ public final class MediaTextLambda implements Function3 {
     @Override // Function3
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         b0.q_2 modifier = (b0.q_2) modifierArg;
-        P.p_2 composer = (P.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "m");
         // The modifier is compared only when bits 1 and 2 of the incoming value are clear.
         if ((intValue & 6) == 0) {
-            intValue |= composer.f(modifier) ? 4 : 2;
+            intValue |= composer.changed(modifier) ? 4 : 2;
         }
-        if ((intValue & 19) != 18 || !composer.x()) {
+        if ((intValue & 19) != 18 || !composer.getSkipping()) {
             // Shifting by 6 moves bits 1 and 2 to bits 7 and 8. & 896 keeps bits 7 to 9, the third
             // slot, where InitialAvatar takes the modifier.
             int i = intValue << 6;
             SongComposeKt.InitialAvatar(this.text, this.description, modifier, this.horizontalPadding, composer, i & 896);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

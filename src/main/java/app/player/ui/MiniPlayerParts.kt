@@ -2,7 +2,6 @@
 
 package app.player.ui
 
-import P.p_2
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -33,7 +32,7 @@ class x_2(
     private val modifier: b0.q_2?, private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        ComposeSupport.MiniPlayer(state, onOpenPlayer, onTogglePlay, onNext, modifier, p1 as p_2, updateChangedFlags(changed or 1))
+        ComposeSupport.MiniPlayer(state, onOpenPlayer, onTogglePlay, onNext, modifier, p1 as Composer, updateChangedFlags(changed or 1))
         return Unit
     }
 }
@@ -41,7 +40,7 @@ class x_2(
 /** MiniProgressBar's restart. */
 class y_2(private val progress: Float, private val changed: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        ComposeSupport.MiniProgressBar(progress, p1 as p_2, updateChangedFlags(changed or 1))
+        ComposeSupport.MiniProgressBar(progress, p1 as Composer, updateChangedFlags(changed or 1))
         return Unit
     }
 }
@@ -75,10 +74,10 @@ private fun MiniPlayerRow(state: SongListState, song: SongDto, onTogglePlay: () 
                 Text(song.title, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleSmall)
                 Text(song.artistLabel, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall)
             }
-            IconButton(onClick = onTogglePlay) { PlayPauseButton(state.isBuffering, state.isPlaying).invoke(p_2.of(currentComposer), 0) }
+            IconButton(onClick = onTogglePlay) { PlayPauseButton(state.isBuffering, state.isPlaying).invoke(currentComposer, 0) }
             IconButton(onClick = onNext, content = PlayerComposables.nextSongContent as @Composable () -> Unit)
         }
         val progress = if (state.duration > 0L) state.position.toFloat() / state.duration else 0f
-        ComposeSupport.MiniProgressBar(progress, p_2.of(currentComposer), 0)
+        ComposeSupport.MiniProgressBar(progress, currentComposer, 0)
     }
 }

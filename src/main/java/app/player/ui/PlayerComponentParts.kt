@@ -2,15 +2,15 @@
 
 package app.player.ui
 
-import P.p_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 
 /** The shimmer home layout inside a ShimmerContainer (PreviewHomeShimmer 5, ShimmerSampleScreen 4). */
 class ShimmerPlaceholderLambda(private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val composer = p1 as p_2
-        if ((p2 as Int) and 3 == 2 && composer.x()) {
-            composer.L()
+        val composer = p1 as Composer
+        if ((p2 as Int) and 3 == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             ShimmerPlaceholdersKt.ShimmerHomeLayout(0f, 0f, composer, 0, 3)
         }
@@ -21,7 +21,7 @@ class ShimmerPlaceholderLambda(private val kind: Int) : Function2<Any?, Any?, An
 /** PreviewHomeShimmer's restart. */
 class PreviewHomeShimmerLambda(private val modifier: b0.q_2?, private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        ShimmerPlaceholdersKt.PreviewHomeShimmer(modifier, p1 as p_2, updateChangedFlags(changed or 1))
+        ShimmerPlaceholdersKt.PreviewHomeShimmer(modifier, p1 as Composer, updateChangedFlags(changed or 1))
         return Unit
     }
 }

@@ -17,7 +17,9 @@ import L.i2_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import P.m0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.ui.common.SongComposeKt;
 
@@ -29,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class PlayerComponents {
     /**
@@ -45,16 +48,16 @@ public abstract class PlayerComponents {
      * Full-width header: a faded, blurred copy of the artwork behind a gradient, then the artwork,
      * title, optional subtitle, optional right slot and the bottom content in a column.
      */
-    public static final void NowPlayingCard(final String artworkUrl, final String title, final String subtitle, final b0.q_2 modifier, boolean colorFilter, final String placeholder, final Function2 rightSlot, final Function2 bottomContent, P.p_2 composer, final int changed, final int changed1) {
+    public static final void NowPlayingCard(final String artworkUrl, final String title, final String subtitle, final b0.q_2 modifier, boolean colorFilter, final String placeholder, final Function2 rightSlot, final Function2 bottomContent, Composer composer, final int changed, final int changed1) {
         b0.q_2 modifier2;
         Intrinsics.checkNotNullParameter(artworkUrl, "artworkUrl");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
-        composer.T(-925223424);
+        composer.startRestartGroup(-925223424);
         // Each parameter owns a three-bit slot from bit 1 upward: 4 or 2 for artworkUrl, 32 or 16
         // for title, 256 or 128 for subtitle. The higher value of each pair records that f
         // returned true.
-        int dirty = (composer.f(artworkUrl) ? 4 : 2) | changed | (composer.f(title) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128);
+        int dirty = (composer.changed(artworkUrl) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128);
         // the modifier slot is always marked, it is never compared
         dirty |= 3072;
         // Bit 16 of changed1 marks colorFilter as omitted. Its slot is then set to 24576 without
@@ -63,28 +66,28 @@ public abstract class PlayerComponents {
         if (colorFilterDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composer.g(colorFilter) ? 16384 : 8192;
+            dirty |= composer.changed(colorFilter) ? 16384 : 8192;
         }
-        dirty |= composer.f(placeholder) ? 131072 : 65536;
+        dirty |= composer.changed(placeholder) ? 131072 : 65536;
         if ((changed & 1572864) == 0) {
-            dirty |= composer.h(rightSlot) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(rightSlot) ? 1048576 : 524288;
         }
         // 12582912 is 0xC00000, bits 22 and 23. This marks the bottomContent slot without
         // comparing it.
         dirty |= 12582912;
         // The mask 0x2492493 keeps bit 0 plus bits 1, 4, 7 … 25. The body is skipped only when the
         // result is 0x2492492, meaning every slot reads the 2-style value and bit 0 is clear, and
-        // x() is true.
-        if ((dirty & 0x2492493) == 38347922 && composer.x()) {
-            composer.L();
+        // getSkipping() is true.
+        if ((dirty & 0x2492493) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            composer.N();
+            composer.startDefaults();
             b0.n_2 companion = b0.n_2.a;
             // With bit 0 of changed set and w() false, the passed modifier is kept and defaults
             // are not reapplied.
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 modifier2 = modifier;
             } else {
                 if (colorFilterDefault != 0) {
@@ -93,19 +96,19 @@ public abstract class PlayerComponents {
                 // the default modifier is always used here
                 modifier2 = companion;
             }
-            composer.q();
+            composer.endDefaults();
             b0.q_2 rowContentModifier$iv = androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f);
             x0.H boxMeasurePolicy$iv = u.o_2.e(b0.b_2.j, false);
-            int curCompoundKeyHash$iv = composer.P_3;
-            CompositionLocalMap localMap$iv = composer.m();
+            int curCompoundKeyHash$iv = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
             b0.q_2 materializedModifier$iv = b0.a_2.c(composer, rowContentModifier$iv);
             z0.k_2.i.getClass();
             z0.i_2 factory$iv = z0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(factory$iv);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory$iv);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxMeasurePolicy$iv)) {
                 composer.updateRememberedValue(boxMeasurePolicy$iv);
@@ -118,7 +121,7 @@ public abstract class PlayerComponents {
             z0.h_2 update$iv = z0.j_2.g;
             // The key hash is written only when O is set or the stored value differs from the
             // current hash.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(curCompoundKeyHash$iv))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(curCompoundKeyHash$iv))) {
                 composer.updateRememberedValue(Integer.valueOf(curCompoundKeyHash$iv));
                 composer.apply(Integer.valueOf(curCompoundKeyHash$iv), update$iv);
             }
@@ -139,20 +142,20 @@ public abstract class PlayerComponents {
             ProvidableCompositionLocal colorSchemeKey = e0_2.a;
             // There are three stops at 0, 0.55 and 1. The first two pass 0.45 and 0.7 with the
             // scheme color n_3, and the last uses n_3 as it is.
-            Pair[] brushStops$iv$iv = {new Pair(Float.valueOf(0.0f), new i0.v_2(i0.v_2.b(0.45f, ((c0_2) composer.k(colorSchemeKey)).n_3))), new Pair(Float.valueOf(0.55f), new i0.v_2(i0.v_2.b(0.7f, ((c0_2) composer.k(colorSchemeKey)).n_3))), new Pair(Float.valueOf(1.0f), new i0.v_2(((c0_2) composer.k(colorSchemeKey)).n_3))};
+            Pair[] brushStops$iv$iv = {new Pair(Float.valueOf(0.0f), new i0.v_2(i0.v_2.b(0.45f, ((c0_2) composer.consume(colorSchemeKey)).n_3))), new Pair(Float.valueOf(0.55f), new i0.v_2(i0.v_2.b(0.7f, ((c0_2) composer.consume(colorSchemeKey)).n_3))), new Pair(Float.valueOf(1.0f), new i0.v_2(((c0_2) composer.consume(colorSchemeKey)).n_3))};
             u.o_2.a(androidx.compose.foundation.a_2.a(screenModifier$iv, V4.e_2.o(brushStops$iv$iv)), composer, 0);
             b0.q_2 rowContentModifier$iv2 = androidx.compose.foundation.layout.a_2.k(u.c_2.f(androidx.compose.foundation.layout.d_2.d(companion, 1.0f)), SpacingDimens.horizontalPadding, 0.0f, 2);
             float sectionGap = SpacingDimens.sectionGap;
             b0.q_2 rowContentModifier$iv3 = androidx.compose.foundation.layout.a_2.m(rowContentModifier$iv2, 0.0f, 0.0f, 0.0f, sectionGap, 7);
             u.u_2 measurePolicy$iv$iv = u.s.a(u.j_2.c, b0.b_2.w, composer, 48);
-            int curCompoundKeyHash$iv$iv = composer.P_3;
-            CompositionLocalMap localMap$iv$iv = composer.m();
+            int curCompoundKeyHash$iv$iv = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap$iv$iv = composer.getCurrentCompositionLocalMap();
             b0.q_2 materializedModifier$iv$iv = b0.a_2.c(composer, rowContentModifier$iv3);
-            composer.V();
-            if (composer.O) {
-                composer.l(factory$iv);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory$iv);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy$iv$iv)) {
                 composer.updateRememberedValue(measurePolicy$iv$iv);
@@ -162,7 +165,7 @@ public abstract class PlayerComponents {
                 composer.updateRememberedValue(localMap$iv$iv);
                 composer.apply(localMap$iv$iv, z0.j_2.e);
             }
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(curCompoundKeyHash$iv$iv))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(curCompoundKeyHash$iv$iv))) {
                 composer.updateRememberedValue(Integer.valueOf(curCompoundKeyHash$iv$iv));
                 composer.apply(Integer.valueOf(curCompoundKeyHash$iv$iv), update$iv);
             }
@@ -172,60 +175,60 @@ public abstract class PlayerComponents {
             }
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, artworkSize));
             b0.q_2 listItemModifier$iv = androidx.compose.foundation.layout.d_2.i(companion, GuideConstants.updateInfoHeadlineSize);
-            composer.R(490758878);
+            composer.startReplaceGroup(490758878);
             // colorFilter picks A.e_2.a over the theme's d shape. The flag therefore chooses the
             // artwork shape.
-            A.d_2 artworkShape = colorFilter ? A.e_2.a : ((h2_2) composer.k(i2_2.a)).d;
-            composer.p(false);
+            A.d_2 artworkShape = colorFilter ? A.e_2.a : ((h2_2) composer.consume(i2_2.a)).d;
+            composer.endReplaceGroup();
             // The description is the title plus " artwork", so "Blue" gives "Blue artwork". 384
             // fills the third slot, which holds the constant 48.
             SongComposeKt.ArtworkImage(artworkUrl, f0.f_2.g(listItemModifier$iv, artworkShape), 48, title.concat(" artwork"), placeholder, title, composer, (dirty & 14) | 384 | ((dirty >> 3) & 57344) | ((dirty << 12) & 458752), 0);
             ProvidableCompositionLocal typographyKey = g3_2.a;
-            I0.H textStyle$iv = ((f3_2) composer.k(typographyKey)).e;
+            I0.H textStyle$iv = ((f3_2) composer.consume(typographyKey)).e;
             // (dirty >> 3) & 14 moves title's bits into the first slot, and 48 fills the modifier
             // slot.
             c3_2.b(title, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, SpacingDimens.itemGap, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, new T0.g_2(3), 0L, 0, false, 0, 0, textStyle$iv, composer, ((dirty >> 3) & 14) | 48, 0, 65020);
-            composer.R(490774065);
+            composer.startReplaceGroup(490774065);
             // An empty subtitle draws neither the line nor its textGap padding.
             if (subtitle.length() > 0) {
-                I0.H textStyle = ((f3_2) composer.k(typographyKey)).k;
-                long textColor = ((c0_2) composer.k(colorSchemeKey)).s;
+                I0.H textStyle = ((f3_2) composer.consume(typographyKey)).k;
+                long textColor = ((c0_2) composer.consume(colorSchemeKey)).s;
                 // (dirty >> 6) & 14 moves subtitle's bits into the first slot.
                 c3_2.b(subtitle, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, SpacingDimens.textGap, 0.0f, 0.0f, 13), textColor, 0L, null, 0L, new T0.g_2(3), 0L, 0, false, 0, 0, textStyle, composer, ((dirty >> 6) & 14) | 48, 0, 65016);
             }
-            composer.p(false);
-            composer.R(490785873);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(490785873);
             // A null rightSlot leaves out both the slot and its slotGap spacer. (dirty >> 18) & 14
             // hands the slot its own bits from bits 19 to 21.
             if (rightSlot != null) {
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, SpacingDimens.slotGap));
                 rightSlot.invoke(composer, (dirty >> 18) & 14);
             }
-            composer.p(false);
-            composer.R(490789743);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(490789743);
+            composer.endReplaceGroup();
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, sectionGap));
             // bottomContent always runs after the sectionGap spacer and receives a fixed 6, not
             // bits from dirty.
             bottomContent.invoke(composer, 6);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
-        m0_2 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores the resolved modifier2 and colorFilter together with the caller's original
             // changed and changed1.
-            endRestartGroup.d = new EmptyContent(artworkUrl, title, subtitle, modifier2, colorFilter, placeholder, rightSlot, bottomContent, changed, changed1);
+            endRestartGroup.updateScope(new EmptyContent(artworkUrl, title, subtitle, modifier2, colorFilter, placeholder, rightSlot, bottomContent, changed, changed1));
         }
     }
 
-    public static final void PlaybackButtons(final Function0 onPlay, final Function0 onShuffle, final b0.q_2 modifier, P.p_2 composer, final int changed, final int changed1) {
+    public static final void PlaybackButtons(final Function0 onPlay, final Function0 onShuffle, final b0.q_2 modifier, Composer composer, final int changed, final int changed1) {
         b0.q_2 modifier2;
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         Intrinsics.checkNotNullParameter(onShuffle, "onShuffle");
-        composer.T(882307607);
+        composer.startRestartGroup(882307607);
         // onPlay takes 4 or 2 and onShuffle takes 32 or 16, depending on h.
-        int dirty = (composer.h(onPlay) ? 4 : 2) | changed | (composer.h(onShuffle) ? 32 : 16);
+        int dirty = (composer.changedInstance(onPlay) ? 4 : 2) | changed | (composer.changedInstance(onShuffle) ? 32 : 16);
         // Bit 4 of changed1 marks modifier as omitted. Its slot becomes 384, and b0.n_2.a replaces
         // it before layout.
         int modifierDefault = changed1 & 4;
@@ -234,30 +237,30 @@ public abstract class PlayerComponents {
             modifier2 = modifier;
         } else if ((changed & 384) == 0) {
             modifier2 = modifier;
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
         // 147 keeps bit 0 and bits 1, 4 and 7. A result of 146 means all three slots read 2 with
         // bit 0 clear.
-        if ((dirty & 147) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier2 = b0.n_2.a;
             }
             u.b_2 arrangement = u.j_2.a;
             S_2 measurePolicy$iv$iv$iv$iv = u.Q_2.a(new u.g_2(SpacingDimens.itemGap), b0.b_2.t, composer, 54);
-            int groupKey$iv$iv$iv = composer.P_3;
-            CompositionLocalMap localMap$iv = composer.m();
+            int groupKey$iv$iv$iv = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
             b0.q_2 materializedModifier$iv = b0.a_2.c(composer, modifier2);
             z0.k_2.i.getClass();
             z0.i_2 factory$iv$iv$iv$iv = z0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(factory$iv$iv$iv$iv);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory$iv$iv$iv$iv);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy$iv$iv$iv$iv)) {
                 composer.updateRememberedValue(measurePolicy$iv$iv$iv$iv);
@@ -268,7 +271,7 @@ public abstract class PlayerComponents {
                 composer.apply(localMap$iv, z0.j_2.e);
             }
             z0.h_2 update$iv = z0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(groupKey$iv$iv$iv))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(groupKey$iv$iv$iv))) {
                 composer.updateRememberedValue(Integer.valueOf(groupKey$iv$iv$iv));
                 composer.apply(Integer.valueOf(groupKey$iv$iv$iv), update$iv);
             }
@@ -280,23 +283,23 @@ public abstract class PlayerComponents {
             // (dirty >> 3) & 14.
             L.K0_2.b(onPlay, null, false, null, null, null, null, ComposableSingletons.playButtonContent, composer, (dirty & 14) | 805306368, 510);
             L.K0_2.f(onShuffle, null, false, null, null, null, null, composer, ((dirty >> 3) & 14) | 805306368);
-            composer.p(true);
+            composer.endNode();
         }
-        m0_2 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the resolved modifier2 so that a rerun uses the same value.
-            endRestartGroup.d = new ActionRetry(onPlay, onShuffle, modifier2, changed, changed1);
+            endRestartGroup.updateScope(new ActionRetry(onPlay, onShuffle, modifier2, changed, changed1));
         }
     }
 
-    public static final void TitledPanel(final String title, final b0.q_2 modifier, final Function0 onAction, final boolean showStatus, final boolean isOwnerView, Function3 actions, P.p_2 composer, final int changed, final int changed1) {
+    public static final void TitledPanel(final String title, final b0.q_2 modifier, final Function0 onAction, final boolean showStatus, final boolean isOwnerView, Function3 actions, Composer composer, final int changed, final int changed1) {
         Function3 actions2;
         Intrinsics.checkNotNullParameter(title, "title");
-        composer.T(1588438965);
+        composer.startRestartGroup(1588438965);
         int dirty;
         // title is compared only when the caller left bits 1 and 2 of changed clear.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -307,34 +310,34 @@ public abstract class PlayerComponents {
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int onActionDefault = changed1 & 4;
         Function0 onAction2 = onAction;
         if (onActionDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.h(onAction) ? 256 : 128;
+            dirty |= composer.changedInstance(onAction) ? 256 : 128;
         }
         int showStatusDefault = changed1 & 8;
         boolean showStatus2 = showStatus;
         if (showStatusDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composer.g(showStatus) ? 2048 : 1024;
+            dirty |= composer.changed(showStatus) ? 2048 : 1024;
         }
         int ownerViewDefault = changed1 & 16;
         boolean isOwnerView2 = isOwnerView;
         if (ownerViewDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composer.g(isOwnerView) ? 16384 : 8192;
+            dirty |= composer.changed(isOwnerView) ? 16384 : 8192;
         }
         dirty |= 196608;
         // 74899 is 0x12493, which keeps bit 0 and bits 1, 4, 7, 10, 13 and 16. A result of 74898
         // means every slot reads 2 with bit 0 clear.
-        if ((74899 & dirty) == 74898 && composer.x()) {
-            composer.L();
+        if ((74899 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actions2 = actions;
         } else {
             modifier2 = modifierDefault != 0 ? b0.n_2.a : modifier2;
@@ -348,14 +351,14 @@ public abstract class PlayerComponents {
                 isOwnerView2 = false;
             }
             // the actions slot always gets the default content
-            X.a_2 defaultLine$iv = ComposableSingletons.defaultActions;
+            ComposableLambda defaultLine$iv = ComposableSingletons.defaultActions;
             float topBarHeight = e3_2.a;
-            composer.R(-506110955);
+            composer.startReplaceGroup(-506110955);
             // isOwnerView selects the scheme's F color for text. Otherwise i0.v_2.f is used.
-            long trailingColor$iv$iv = isOwnerView2 ? ((c0_2) composer.k(e0_2.a)).F : i0.v_2.f;
-            composer.p(false);
+            long trailingColor$iv$iv = isOwnerView2 ? ((c0_2) composer.consume(e0_2.a)).F : i0.v_2.f;
+            composer.endReplaceGroup();
             long defaultTokens$iv$iv = i0.v_2.g;
-            c0_2 colors$iv$iv = (c0_2) composer.k(e0_2.a);
+            c0_2 colors$iv$iv = (c0_2) composer.consume(e0_2.a);
             d3_2 colorScheme$iv$iv = colors$iv$iv.Q;
             // the default colors are built once and cached on the color scheme
             if (colorScheme$iv$iv == null) {
@@ -392,13 +395,13 @@ public abstract class PlayerComponents {
             // The five colors go in the order text, trailing, overline, supporting, thumb,
             // matching the cached defaults. (dirty >> 6) & 7168 moves the bits at 16 to 18 into
             // the fourth slot, next to defaultLine$iv.
-            L.x_2.b(X.b_2.b(696616049, new TabContent(1, title, showStatus2), composer), modifier2, X.b_2.b(85346991, new SongListComposables(4, onAction2), composer), defaultLine$iv, topBarHeight, null, new d3_2(textColor$iv$iv, trailingColor$iv$iv2, overlineColor$iv$iv, supportingColor$iv$iv, thumbColor$iv$iv), composer, (dirty & 112) | 390 | ((dirty >> 6) & 7168));
+            L.x_2.b(ComposableLambdaKt.rememberComposableLambda(696616049, true, new TabContent(1, title, showStatus2), composer, 54), modifier2, ComposableLambdaKt.rememberComposableLambda(85346991, true, new SongListComposables(4, onAction2), composer, 54), defaultLine$iv, topBarHeight, null, new d3_2(textColor$iv$iv, trailingColor$iv$iv2, overlineColor$iv$iv, supportingColor$iv$iv, thumbColor$iv$iv), composer, (dirty & 112) | 390 | ((dirty >> 6) & 7168));
             actions2 = defaultLine$iv;
         }
-        m0_2 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the values after defaults were applied, not the raw arguments.
-            endRestartGroup.d = new TextRowRetry(title, modifier2, onAction2, showStatus2, isOwnerView2, actions2, changed, changed1);
+            endRestartGroup.updateScope(new TextRowRetry(title, modifier2, onAction2, showStatus2, isOwnerView2, actions2, changed, changed1));
         }
     }
 }

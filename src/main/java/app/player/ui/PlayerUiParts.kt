@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import net.alteren.music.ui.components.LoadingState
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 /** The player components' fixed slot contents. */
 object ComposableSingletons {
@@ -23,7 +24,7 @@ object ComposableSingletons {
 
     /** A panel's trailing actions when none are given: nothing. */
     @JvmField
-    val defaultActions = X.a_2(1588436912, { _: Any?, _: Any?, _: Any? -> Unit }, false)
+    val defaultActions = composableLambdaInstance(1588436912, false, { _: Any?, _: Any?, _: Any? -> Unit })
 }
 
 /** The back button's icon of a titled panel. */

@@ -1,6 +1,5 @@
 package app.player.ui
 
-import P.p_2
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -10,5 +9,5 @@ import androidx.compose.ui.unit.Dp
 /** The now-playing bars over the current song's artwork: Equalizer.DrawEqualizer (three bars). */
 @Composable
 fun PlayingIndicator(isPlaying: Boolean, barHeight: Dp, modifier: Modifier = Modifier) {
-    Equalizer.DrawEqualizer(isPlaying, modifier as b0.q_2, MaterialTheme.colorScheme.primary.value.toLong(), 3f, barHeight.value, p_2.of(currentComposer), 0)
+    Equalizer.DrawEqualizer(isPlaying, modifier as b0.q_2, MaterialTheme.colorScheme.primary.value.toLong(), 3f, barHeight.value, currentComposer, 0)
 }

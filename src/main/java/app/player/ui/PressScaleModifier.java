@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import P.S_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -22,26 +22,26 @@ public final class PressScaleModifier implements Function3 {
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         b0.q_2 result;
         b0.q_2 $this$composed = (b0.q_2) modifierArg;
-        P.p_2 $composer$iv = (P.p_2) composerArg;
+        Composer $composer$iv = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
-        $composer$iv.R(-1949626146);
+        $composer$iv.startReplaceGroup(-1949626146);
         // The pressed flag is stored once, starting as false, and is reused on later calls.
-        Object it$iv = $composer$iv.G();
-        S_2 empty = P.l_2.a;
+        Object it$iv = $composer$iv.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (it$iv == empty) {
-            it$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE, S_2.o);
-            $composer$iv.b0(it$iv);
+            it$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            $composer$iv.updateRememberedValue(it$iv);
         }
         MutableState value = (MutableState) it$iv;
         t.l_2 interactionSource = this.$interactionSource;
         // The object given the flag is rebuilt only when interactionSource changes or nothing is
         // stored yet.
-        boolean invalid$iv = $composer$iv.f(interactionSource);
-        Object it$iv2 = $composer$iv.G();
+        boolean invalid$iv = $composer$iv.changed(interactionSource);
+        Object it$iv2 = $composer$iv.rememberedValue();
         if (invalid$iv || it$iv2 == empty) {
             it$iv2 = new t.g_2(interactionSource, value, null, 1);
-            $composer$iv.b0(it$iv2);
+            $composer$iv.updateRememberedValue(it$iv2);
         }
         EffectsKt.LaunchedEffect(interactionSource, (Function2) it$iv2, $composer$iv, 0);
         // The target is pressedScale while the flag is true and 1.0 otherwise. The read value goes
@@ -54,7 +54,7 @@ public final class PressScaleModifier implements Function3 {
         } else {
             result = $this$composed;
         }
-        $composer$iv.p(false);
+        $composer$iv.endReplaceGroup();
         return result;
     }
 }

@@ -3,6 +3,7 @@ package app.player.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 public final class ScaledContentLambda implements Function2 {
     public final float width;
@@ -17,7 +18,7 @@ public final class ScaledContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        P.p_2 composer = (P.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Only bit 0 goes in, so no caller change flags are carried to the re-run.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);

@@ -9,7 +9,9 @@ import L.c0_2;
 import L.e0_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import P.m0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import locals.StaticLocalFactory;
 
@@ -23,6 +25,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Placeholder composables whose boxes all take their alpha from ShimmerLocal, so they pulse
@@ -32,59 +36,59 @@ public abstract class ShimmerPlaceholdersKt {
     // Alpha applied to the placeholder boxes, provided by ShimmerContainer
     public static final ProvidableCompositionLocal ShimmerLocal = CompositionLocalKt.staticCompositionLocalOf(new StaticLocalFactory(8));
 
-    public static final void ShimmerBox(b0.q_2 modifier, A.d_2 shape, P.p_2 $composer, int $changed, int $default) {
-        $composer.T(215689934);
+    public static final void ShimmerBox(b0.q_2 modifier, A.d_2 shape, Composer $composer, int $changed, int $default) {
+        $composer.startRestartGroup(215689934);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.f(modifier) ? 4 : 2;
+            $dirty |= $composer.changed(modifier) ? 4 : 2;
         }
         // The shape bit does not consult $changed. A defaulted shape always records 16; otherwise
         // f(shape) picks 32 or 16.
-        $dirty |= ($default & 2) == 0 && $composer.f(shape) ? 32 : 16;
+        $dirty |= ($default & 2) == 0 && $composer.changed(shape) ? 32 : 16;
         // 147 masks bits 1, 2, 16 and 128. The result is 146 only when both parameter slots carry
-        // their low 2/16 bit and bit 1 is clear. Only then is x() consulted to take the L() path
+        // their low 2/16 bit and bit 1 is clear. Only then is getSkipping() consulted to take the skipToGroupEnd() path
         // instead of drawing.
-        if (($dirty & 147) == 146 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.N();
-            if (($changed & 1) != 0 && !$composer.w()) {
-                $composer.L();
+            $composer.startDefaults();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
             } else if (($default & 2) != 0) {
                 // The shape is replaced only under default bit 2, so an explicitly passed shape,
                 // even null, is kept. ShimmerSpacer passes null with $default 2 and relies on this
                 // replacement.
                 shape = A.e_2.b(6);
             }
-            $composer.q();
+            $composer.endDefaults();
             // The cast to Number requires ShimmerLocal to hold a numeric value, which becomes the
             // box alpha.
-            u.o_2.a(androidx.compose.foundation.a_2.b(f0.a_2.k(f0.f_2.g(modifier, shape), ((Number) $composer.k(ShimmerLocal)).floatValue()),
-                    ((c0_2) $composer.k(e0_2.a)).G, i0.q_2.a), $composer, 0);
+            u.o_2.a(androidx.compose.foundation.a_2.b(f0.a_2.k(f0.f_2.g(modifier, shape), ((Number) $composer.consume(ShimmerLocal)).floatValue()),
+                    ((c0_2) $composer.consume(e0_2.a)).G, i0.q_2.a), $composer, 0);
         }
-        m0_2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         // This captures the caller's $changed and $default, so a restarted call applies the same
         // defaults again.
-        endRestartGroup.d = new ComposableCallLambda(modifier, shape, $changed, $default, 1);
+        endRestartGroup.updateScope(new ComposableCallLambda(modifier, shape, $changed, $default, 1));
     }
 
-    public static final void ShimmerRowWidths(int count, b0.q_2 modifier, P.p_2 $composer, int $changed, int $default) {
-        $composer.T(870199446);
+    public static final void ShimmerRowWidths(int count, b0.q_2 modifier, Composer $composer, int $changed, int $default) {
+        $composer.startRestartGroup(870199446);
         int $changed2;
         if (($default & 1) != 0) {
             $changed2 = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $changed2 = $changed | ($composer.d(count) ? 4 : 2);
+            $changed2 = $changed | ($composer.changed(count) ? 4 : 2);
         } else {
             $changed2 = $changed;
         }
         // The modifier slot is always marked 48 without being compared.
         $changed2 |= 48;
-        if (($changed2 & 147) == 146 && $composer.x()) {
-            $composer.L();
+        if (($changed2 & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (($default & 1) != 0) {
                 count = 7;
@@ -92,76 +96,76 @@ public abstract class ShimmerPlaceholdersKt {
             // These are seven fixed widths, one per bar when count keeps its default of 7.
             List widths = CollectionsKt.listOf(new U0.e_2[]{new U0.e_2(190), new U0.e_2(150), new U0.e_2(215), new U0.e_2(165),
                     new U0.e_2(200), new U0.e_2(140), new U0.e_2(180)});
-            ShimmerContainer(X.b_2.b(1617709236, new BarsContentLambda(count, widths), $composer), $composer, 6);
+            ShimmerContainer(ComposableLambdaKt.rememberComposableLambda(1617709236, true, new BarsContentLambda(count, widths), $composer, 54), $composer, 6);
             modifier = b0.n_2.a;
         }
-        m0_2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new IndexedContentLambda(count, modifier, $changed, $default);
+        endRestartGroup.updateScope(new IndexedContentLambda(count, modifier, $changed, $default));
     }
 
-    public static final void ShimmerContainer(X.a_2 content, P.p_2 $composer, int $changed) {
-        $composer.T(2062996422);
-        if (($changed & 3) == 2 && $composer.x()) {
-            $composer.L();
+    public static final void ShimmerContainer(ComposableLambda content, Composer $composer, int $changed) {
+        $composer.startRestartGroup(2062996422);
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Endlessly pulsing alpha, handed to the content through ShimmerLocal
             Float alpha = ((Number) o.d_2.e(o.d_2.l("shimmer", $composer, 0), 0.35F, 0.85F,
                     o.d_2.k(4, 0L, o.d_2.n(900, 0, null, 6)), "shimmerAlpha", $composer, 29112, 0).m.getValue()).floatValue();
-            CompositionLocalKt.CompositionLocalProvider(ShimmerLocal.provides(alpha), content, $composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(ShimmerLocal.provides(alpha), (Function2) content, $composer, 56);
         }
-        m0_2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new ProfileCallbackWrapper($changed, 2, content);
+        endRestartGroup.updateScope(new ProfileCallbackWrapper($changed, 2, content));
     }
 
-    public static final void ShimmerSpacer(float width, float height, P.p_2 $composer, int $changed, int $default) {
-        $composer.T(-1697500909);
+    public static final void ShimmerSpacer(float width, float height, Composer $composer, int $changed, int $default) {
+        $composer.startRestartGroup(-1697500909);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.c(width) ? 4 : 2;
+            $dirty |= $composer.changed(width) ? 4 : 2;
         }
         // The default height of 13 applies only under bit 2. Width has no default and is always
         // compared.
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= $composer.c(height) ? 32 : 16;
+            $dirty |= $composer.changed(height) ? 32 : 16;
         }
-        if (($dirty & 147) == 146 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (($default & 2) != 0) {
                 height = 13;
             }
             ShimmerBox(androidx.compose.foundation.layout.d_2.j(b0.n_2.a, width, height), null, $composer, 0, 2);
         }
-        m0_2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new SizedContentLambda(width, height, $changed, $default);
+        endRestartGroup.updateScope(new SizedContentLambda(width, height, $changed, $default));
     }
 
-    public static final void ShimmerHomeLayout(float bigCircleDp, float smallCircleDp, P.p_2 $composer, int $changed, int $default) {
-        $composer.T(-1668497552);
+    public static final void ShimmerHomeLayout(float bigCircleDp, float smallCircleDp, Composer $composer, int $changed, int $default) {
+        $composer.startRestartGroup(-1668497552);
         int $dirty;
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else {
-            $dirty = $changed | ($composer.c(bigCircleDp) ? 4 : 2);
+            $dirty = $changed | ($composer.changed(bigCircleDp) ? 4 : 2);
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else {
-            $dirty |= $composer.c(smallCircleDp) ? 32 : 16;
+            $dirty |= $composer.changed(smallCircleDp) ? 32 : 16;
         }
-        if (($dirty & 147) == 146 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (($default & 1) != 0) {
                 // The defaults 170 and 110 give the two placeholder lines different widths.
@@ -178,15 +182,15 @@ public abstract class ShimmerPlaceholdersKt {
             b0.h_2 verticalAlignment = b0.b_2.t;
             // Row: artwork placeholder followed by a column of two text lines
             S_2 rowMeasurePolicy = u.Q_2.a(u.j_2.a, verticalAlignment, $composer, 48);
-            int rowKeyHash = $composer.P_3;
-            CompositionLocalMap rowLocals = $composer.m();
+            int rowKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             b0.q_2 rowMaterialized = b0.a_2.c($composer, rowModifier);
             z0.i_2 createNode = z0.j_2.b;
-            $composer.V();
-            if ($composer.O) {
-                $composer.l(createNode);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(createNode);
             } else {
-                $composer.e0();
+                $composer.useNode();
             }
             z0.h_2 setMeasurePolicy = z0.j_2.f;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowMeasurePolicy)) {
@@ -201,7 +205,7 @@ public abstract class ShimmerPlaceholdersKt {
             z0.h_2 setKeyHash = z0.j_2.g;
             // The key hash is written on the creating path, or whenever the stored value differs
             // from rowKeyHash.
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), rowKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 $composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 $composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
@@ -213,14 +217,14 @@ public abstract class ShimmerPlaceholdersKt {
             ShimmerBox(androidx.compose.foundation.layout.d_2.i(modifierCompanion, ArtworkDimens.size), A.e_2.b(10), $composer, 6, 0);
             b0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, SpacingDimens.startPadding, 0.0F, 0.0F, 0.0F, 14);
             u.u_2 columnMeasurePolicy = u.s.a(new u.g_2(spacing), b0.b_2.v, $composer, 6);
-            int columnKeyHash = $composer.P_3;
-            CompositionLocalMap columnLocals = $composer.m();
+            int columnKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             b0.q_2 columnMaterialized = b0.a_2.c($composer, columnModifier);
-            $composer.V();
-            if ($composer.O) {
-                $composer.l(createNode);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(createNode);
             } else {
-                $composer.e0();
+                $composer.useNode();
             }
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnMeasurePolicy)) {
                 $composer.updateRememberedValue(columnMeasurePolicy);
@@ -230,7 +234,7 @@ public abstract class ShimmerPlaceholdersKt {
                 $composer.updateRememberedValue(columnLocals);
                 $composer.apply(columnLocals, setLocals);
             }
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 $composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 $composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
@@ -246,71 +250,71 @@ public abstract class ShimmerPlaceholdersKt {
             // explicit height 11 as known.
             ShimmerSpacer(smallCircleDp, 11, $composer, (($dirty >> 3) & 14) | 48, 0);
             // The column closes first, then the row, in reverse of the order they were opened.
-            $composer.p(true);
-            $composer.p(true);
+            $composer.endNode();
+            $composer.endNode();
         }
-        m0_2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new ScaledContentLambda(bigCircleDp, smallCircleDp, $changed, $default);
+        endRestartGroup.updateScope(new ScaledContentLambda(bigCircleDp, smallCircleDp, $changed, $default));
     }
 
-    public static final void PreviewHomeShimmer(b0.q_2 modifier, P.p_2 $composer, int $changed) {
-        $composer.T(-149339507);
-        // OR-ing 6 treats the modifier as already known, so only bit 1 and x() decide the L()
+    public static final void PreviewHomeShimmer(b0.q_2 modifier, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-149339507);
+        // OR-ing 6 treats the modifier as already known, so only bit 1 and getSkipping() decide the skipToGroupEnd()
         // path.
-        if ((($changed | 6) & 3) == 2 && $composer.x()) {
-            $composer.L();
+        if ((($changed | 6) & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            ShimmerContainer(X.b_2.b(1360550059, new ShimmerPlaceholderLambda(5), $composer), $composer, 6);
+            ShimmerContainer(ComposableLambdaKt.rememberComposableLambda(1360550059, true, new ShimmerPlaceholderLambda(5), $composer, 54), $composer, 6);
             modifier = b0.n_2.a;
         }
-        m0_2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new PreviewHomeShimmerLambda(modifier, $changed, 1);
+        endRestartGroup.updateScope((Function2) new PreviewHomeShimmerLambda(modifier, $changed, 1));
     }
 
-    public static final void ShimmerSampleScreen(int $changed, int arg, P.p_2 $composer, b0.q_2 modifier2) {
-        $composer.T(-1561350058);
-        if (((arg | 54) & 19) == 18 && $composer.x()) {
-            $composer.L();
+    public static final void ShimmerSampleScreen(int $changed, int arg, Composer $composer, b0.q_2 modifier2) {
+        $composer.startRestartGroup(-1561350058);
+        if (((arg | 54) & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            ShimmerContainer(X.b_2.b(136616952, new ShimmerPlaceholderLambda(4), $composer), $composer, 6);
+            ShimmerContainer(ComposableLambdaKt.rememberComposableLambda(136616952, true, new ShimmerPlaceholderLambda(4), $composer, 54), $composer, 6);
             modifier2 = b0.n_2.a;
             $changed = 6;
         }
-        m0_2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new ModifierContentLambda(modifier2, $changed, arg);
+        endRestartGroup.updateScope(new ModifierContentLambda(modifier2, $changed, arg));
     }
 
-    public static final void ShimmerToggle(b0.q_2 modifier, boolean active, P.p_2 $composer, int $changed, int $default) {
-        $composer.T(-538639433);
+    public static final void ShimmerToggle(b0.q_2 modifier, boolean active, Composer $composer, int $changed, int $default) {
+        $composer.startRestartGroup(-538639433);
         int $dirty = $changed | 6;
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= $composer.g(active) ? 32 : 16;
+            $dirty |= $composer.changed(active) ? 32 : 16;
         }
-        if (($dirty & 147) == 146 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // active falls back to false only when bit 2 of $default is set.
             if (($default & 2) != 0) {
                 active = false;
             }
-            ShimmerContainer(X.b_2.b(558730325, new PlayerControlsContent(1, active), $composer), $composer, 6);
+            ShimmerContainer(ComposableLambdaKt.rememberComposableLambda(558730325, true, new PlayerControlsContent(1, active), $composer, 54), $composer, 6);
             modifier = b0.n_2.a;
         }
-        m0_2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new EnabledContentLambda(modifier, active, $changed, $default);
+        endRestartGroup.updateScope(new EnabledContentLambda(modifier, active, $changed, $default));
     }
 }

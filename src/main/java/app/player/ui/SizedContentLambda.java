@@ -3,6 +3,7 @@ package app.player.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 public final class SizedContentLambda implements Function2 {
     public final float width;
@@ -19,7 +20,7 @@ public final class SizedContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        P.p_2 composer = (P.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the captured flags before W. defaults is passed exactly as captured.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs SongRow with the captured song, click callback, modifier, flags and icon.
@@ -32,7 +33,7 @@ public final class SongIconRetry implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        P.p_2 composer = (P.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         app.ui.common.SongComposeKt.SongRow(this.song, this.onClick, this.modifier, this.showDivider, this.isEnabled, this.iconRes, composer, updatedChanged, this.changedDefault);

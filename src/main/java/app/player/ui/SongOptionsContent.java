@@ -24,6 +24,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the song options sheet: the song header, then like, queue and playlist rows, one
@@ -56,28 +59,28 @@ public final class SongOptionsContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         v_2 ModalBottomSheet = (v_2) obj;
-        P.p_2 composer = (P.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
 
         // 17 covers bits 0 and 4. The body is skipped only when bit 0 is clear, bit 4 is set and
-        // composer.x() is true; any other mask draws every row.
-        if ((intValue & 17) == 16 && composer.x()) {
-            composer.L();
+        // composer.getSkipping() is true; any other mask draws every row.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b0.q_2 columnModifier = b0.a_2.a(b0.n_2.a, new d0_2(3, 1));
             u.u_2 measurePolicy = u.s.a(u.j_2.c, b0.b_2.v, composer, 0);
-            int compositeKeyHash = composer.P_3;
-            CompositionLocalMap localMap = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             b0.q_2 materialized = b0.a_2.c(composer, columnModifier);
             z0.k_2.i.getClass();
             z0.i_2 composeNodeFactory = z0.j_2.b;
             // Everything from composer.V() to the final composer.p(true) runs as one bracket. The
             // only exit in between is the throw for an unknown download state.
-            composer.V();
-            if (composer.O) {
-                composer.l(composeNodeFactory);
-            } else composer.e0();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
+            } else composer.useNode();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) {
                 composer.updateRememberedValue(measurePolicy);
                 composer.apply(measurePolicy, z0.j_2.f);
@@ -87,7 +90,7 @@ public final class SongOptionsContent implements Function3 {
                 composer.apply(localMap, z0.j_2.e);
             }
             z0.h_2 composeNodeSetter = z0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer.apply(Integer.valueOf(compositeKeyHash), composeNodeSetter);
             }
@@ -100,7 +103,7 @@ public final class SongOptionsContent implements Function3 {
             app.ui.common.MusicComposables.SongRow(song, composer, 8);
 
             b0.q_2 dividerModifier = androidx.compose.foundation.layout.a_2.j(b0.n_2.a, F4.SpacingDimens.paddingHorizontal, F4.SpacingDimens.paddingVertical);
-            L.K0_2.g(dividerModifier, 0.0f, ((L.c0_2) composer.k(L.e0_2.a)).B, composer, 6, 2);
+            L.K0_2.g(dividerModifier, 0.0f, ((L.c0_2) composer.consume(L.e0_2.a)).B, composer, 6, 2);
 
             // Like option
             boolean isLiked = song.isLiked;
@@ -108,42 +111,42 @@ public final class SongOptionsContent implements Function3 {
             String contentDescription = isLiked ? "Remove from liked songs" : "Add to liked songs";
             // Every composer.R call in this method is closed by a composer.p(false) on the same
             // path. A new branch without that pair leaves them unbalanced.
-            composer.R(-2113756882);
+            composer.startReplaceGroup(-2113756882);
             // Only a liked song gets a tint; null keeps the row's default colour. The description
             // also flips, so it names what a tap will do.
-            androidx.compose.ui.graphics.Color colorValue = isLiked ? new i0.v_2(((L.c0_2) composer.k(L.e0_2.a)).a).boxed() : null;
-            composer.p(false);
+            androidx.compose.ui.graphics.Color colorValue = isLiked ? new i0.v_2(((L.c0_2) composer.consume(L.e0_2.a)).a).boxed() : null;
+            composer.endReplaceGroup();
             app.ui.common.MusicComposables.InfoRowWithIcon(vectorIcon, contentDescription, this.onToggleLike, null, null, colorValue, false, null, composer, 0, 216);
 
             // Add to queue
             o0.e_2 addToQueue = O2.a_2.s();
-            composer.R(-2113748281);
+            composer.startReplaceGroup(-2113748281);
             Function0 onAddToQueue = this.onAddToQueue;
             // The queue action is kept in the slot and rebuilt only when either composer.f check
             // is true or the slot still holds emptySlot. Otherwise the row gets the same ListState
             // instance as before.
-            boolean queueInvalid = composer.f(onAddToQueue) | composer.f(this.onAddToPlaylist);
-            Object queueAction = composer.G();
-            P.S_2 emptySlot = P.l_2.a;
+            boolean queueInvalid = composer.changed(onAddToQueue) | composer.changed(this.onAddToPlaylist);
+            Object queueAction = composer.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (queueInvalid || queueAction == emptySlot) {
                 queueAction = new ListState(onAddToQueue, this.onAddToPlaylist, 0);
-                composer.b0(queueAction);
+                composer.updateRememberedValue(queueAction);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             app.ui.common.MusicComposables.InfoRowWithIcon(addToQueue, "Add to queue", (Function0) queueAction, null, null, null, false, null, composer, 48, 248);
 
             // Add to playlist
             o0.e_2 addToPlaylist = K3.a_2.B();
-            composer.R(-2113740054);
+            composer.startReplaceGroup(-2113740054);
             // Same reuse rule as the queue row, keyed on onAddToPlaylist and onAddToPlaylistAll,
             // with ListState index 1.
-            boolean playlistInvalid = composer.f(this.onAddToPlaylist) | composer.f(this.onAddToPlaylistAll);
-            Object playlistAction = composer.G();
+            boolean playlistInvalid = composer.changed(this.onAddToPlaylist) | composer.changed(this.onAddToPlaylistAll);
+            Object playlistAction = composer.rememberedValue();
             if (playlistInvalid || playlistAction == emptySlot) {
                 playlistAction = new ListState(this.onAddToPlaylist, this.onAddToPlaylistAll, 1);
-                composer.b0(playlistAction);
+                composer.updateRememberedValue(playlistAction);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             app.ui.common.MusicComposables.InfoRowWithIcon(addToPlaylist, "Add to playlist", (Function0) playlistAction, null, null, null, false, null, composer, 48, 248);
 
             // Download row
@@ -152,7 +155,7 @@ public final class SongOptionsContent implements Function3 {
             // offers removal and null offers saving. Any other DownloadState subtype throws NoWhenBranchMatchedException
             // after its group is closed.
             if (state instanceof app.download.ProgressEntry) {
-                composer.R(-1101228500);
+                composer.startReplaceGroup(-1101228500);
                 // The icon is built once and kept in r0.c_2.c. Later calls reuse the stored vector
                 // and skip building the path.
                 o0.e_2 downloadingIcon = r0.c_2.c;
@@ -234,56 +237,56 @@ public final class SongOptionsContent implements Function3 {
                 // progress is treated as a fraction; multiplying by 100 and casting truncates, so
                 // 0.457 shows "Downloading… 45%". Values above 1 are shown unclamped.
                 String progressText = "Downloading… " + ((int)(((app.download.ProgressEntry)state).progress * 100)) + "%";
-                composer.R(-2113717133);
-                Object downloadingAction = composer.G();
+                composer.startReplaceGroup(-2113717133);
+                Object downloadingAction = composer.rememberedValue();
                 // This action reads no field, so it is created only when the slot is empty and
                 // never rebuilt.
                 if (downloadingAction == emptySlot) {
                     downloadingAction = new P2.SelectorAction(9);
-                    composer.b0(downloadingAction);
+                    composer.updateRememberedValue(downloadingAction);
                 }
-                composer.p(false);
-                app.ui.common.MusicComposables.InfoRowWithIcon(downloadingIcon, progressText, (Function0) downloadingAction, null, null, null, false, X.b_2.b(-1852936947, new B4.SongListComposables(6, state), composer), composer, 14156160, 56);
-                composer.p(false);
+                composer.endReplaceGroup();
+                app.ui.common.MusicComposables.InfoRowWithIcon(downloadingIcon, progressText, (Function0) downloadingAction, null, null, null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1852936947, true, new B4.SongListComposables(6, state), composer, 54), composer, 14156160, 56);
+                composer.endReplaceGroup();
             } else if (state instanceof app.download.DownloadedEntry) {
-                composer.R(-1100640275);
+                composer.startReplaceGroup(-1100640275);
                 o0.e_2 deleteIcon = K3.a_2.A();
-                long primaryColor = ((L.c0_2) composer.k(L.e0_2.a)).a;
-                composer.R(-2113708233);
+                long primaryColor = ((L.c0_2) composer.consume(L.e0_2.a)).a;
+                composer.startReplaceGroup(-2113708233);
                 // The removal action is rebuilt when either callback check is true; the tint uses
                 // the theme's primary colour.
-                boolean removeInvalid = composer.f(this.onRemoveDownload) | composer.f(this.onAddToPlaylist);
-                Object removeDownloadAction = composer.G();
+                boolean removeInvalid = composer.changed(this.onRemoveDownload) | composer.changed(this.onAddToPlaylist);
+                Object removeDownloadAction = composer.rememberedValue();
                 if (removeInvalid || removeDownloadAction == emptySlot) {
                     removeDownloadAction = new ListState(this.onRemoveDownload, this.onAddToPlaylist, 2);
-                    composer.b0(removeDownloadAction);
+                    composer.updateRememberedValue(removeDownloadAction);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 app.ui.common.MusicComposables.InfoRowWithIcon(deleteIcon, "Remove download", (Function0) removeDownloadAction, null, null, new i0.v_2(primaryColor).boxed(), false, null, composer, 48, 216);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (state == null) {
-                composer.R(-2113703374);
+                composer.startReplaceGroup(-2113703374);
                 o0.e_2 downloadIcon = android.support.v4.media.session.b_2.s();
-                composer.R(-2113699177);
+                composer.startReplaceGroup(-2113699177);
                 // Save offline uses the same two callbacks and the same rebuild rule as removal.
                 // It differs only by ListState index 3.
-                boolean saveInvalid = composer.f(this.onRemoveDownload) | composer.f(this.onAddToPlaylist);
-                Object saveOfflineAction = composer.G();
+                boolean saveInvalid = composer.changed(this.onRemoveDownload) | composer.changed(this.onAddToPlaylist);
+                Object saveOfflineAction = composer.rememberedValue();
                 if (saveInvalid || saveOfflineAction == emptySlot) {
                     saveOfflineAction = new ListState(this.onRemoveDownload, this.onAddToPlaylist, 3);
-                    composer.b0(saveOfflineAction);
+                    composer.updateRememberedValue(saveOfflineAction);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 app.ui.common.MusicComposables.InfoRowWithIcon(downloadIcon, "Save offline", (Function0) saveOfflineAction, null, null, null, false, null, composer, 48, 248);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.R(-2113735073);
-                composer.p(false);
+                composer.startReplaceGroup(-2113735073);
+                composer.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
             }
 
             // Artist options
-            composer.R(-2113687524);
+            composer.startReplaceGroup(-2113687524);
             Iterable artists = song.artists;
             // LinkedHashMap merges credits that share an artistId and keeps first-appearance
             // order. Credits by ids [A, B, A] give two rows, A then B, with A's group holding both
@@ -316,38 +319,38 @@ public final class SongOptionsContent implements Function3 {
                 // ["X", "Y", "X"] gives ["X", "Y"].
                 List uniqueNames = CollectionsKt.toList(new LinkedHashSet(namesList));
 
-                composer.R(14268452);
-                Object transform = composer.G();
+                composer.startReplaceGroup(14268452);
+                Object transform = composer.rememberedValue();
                 // The name transform has no inputs, so it is created only when its slot is empty
                 // and then reused.
                 if (transform == emptySlot) {
                     transform = new B4.SelectorLambda(22);
-                    composer.b0(transform);
+                    composer.updateRememberedValue(transform);
                 }
                 Function1 nameTransform = (Function1) transform;
-                composer.p(false);
+                composer.endReplaceGroup();
                 String subtitle = CollectionsKt.joinToString(uniqueNames, ", ", "", "", -1, "...", nameTransform);
 
-                composer.R(14271194);
-                boolean dismissChanged = composer.f(this.onAddToPlaylist);
-                boolean goToArtistChanged = composer.f(this.onGoToArtist);
+                composer.startReplaceGroup(14271194);
+                boolean dismissChanged = composer.changed(this.onAddToPlaylist);
+                boolean goToArtistChanged = composer.changed(this.onGoToArtist);
                 // Because artistId is part of the check, a row whose artist changes gets a new
                 // ChainedAction rather than the previous artist's.
-                boolean goToInvalid = dismissChanged | goToArtistChanged | composer.e(artistId);
-                Object goToArtistAction = composer.G();
+                boolean goToInvalid = dismissChanged | goToArtistChanged | composer.changed(artistId);
+                Object goToArtistAction = composer.rememberedValue();
                 if (goToInvalid || goToArtistAction == emptySlot) {
                     goToArtistAction = new B4.ChainedAction(this.onAddToPlaylist, this.onGoToArtist, artistId);
-                    composer.b0(goToArtistAction);
+                    composer.updateRememberedValue(goToArtistAction);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 app.ui.common.MusicComposables.InfoRowWithIcon(personIcon, goToText, (Function0) goToArtistAction, null, subtitle, null, false, null, composer, 0, 232);
             }
 
             // This closes the artist group. The spacer adds trailing space below the last row, and
             // composer.p(true) ends the bracket begun at composer.V().
-            composer.p(false);
+            composer.endReplaceGroup();
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(b0.n_2.a, F4.SpacingDimens.spacerHeight));
-            composer.p(true);
+            composer.endNode();
         }
 
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs SongListItem with exactly the arguments captured at construction, so each re-run draws
@@ -39,9 +40,9 @@ public final class SongOptionsRetry implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        P.p_2 composer = (P.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Bit 0 is forced on before P.d_2.W. The second argument is only checked to be a non-null
+        // Bit 0 is forced on before updateChangedFlags. The second argument is only checked to be a non-null
         // Integer; null throws NullPointerException.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         app.ui.common.SongComposeKt.SongListItem(this.song, this.onDismiss, this.onShare, this.modifier, this.isLiked, this.isDownloading, this.downloadState, this.subtitle, this.content, composer, updatedChanged, this.changedDefault);

@@ -4,6 +4,7 @@ import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 public final class SongTitleRetry implements Function2 {
     public final int changed;
@@ -22,7 +23,7 @@ public final class SongTitleRetry implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        P.p_2 composer = (P.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set on the stored value before it is passed on.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

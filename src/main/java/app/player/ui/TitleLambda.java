@@ -4,6 +4,7 @@ import app.ui.common.SongComposeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls InitialAvatar again with the captured values and ignores the incoming changed value.
@@ -25,7 +26,7 @@ public final class TitleLambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        P.p_2 $composer = (P.p_2) composerArg;
+        Composer $composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is forced on in the captured flags. No defaults mask exists for this call.
         SongComposeKt.InitialAvatar(this.$title, this.$subtitle, this.$modifier, this.$alpha, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));

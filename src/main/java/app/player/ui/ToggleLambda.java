@@ -4,6 +4,7 @@ import app.ui.common.SongComposeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls StatusIcon again with the captured values. The changed value passed to h is unused.
@@ -29,7 +30,7 @@ public final class ToggleLambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        P.p_2 $composer = (P.p_2) composerArg;
+        Composer $composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The captured flags get bit 0 set, and defaultsInvalid is passed as it was captured.
         SongComposeKt.StatusIcon(this.$enabled, this.$checked, this.$modifier, this.$horizontalPadding, this.$verticalPadding, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$defaultsInvalid);

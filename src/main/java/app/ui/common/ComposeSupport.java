@@ -19,9 +19,9 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import P.S_2;
-import P.m0_2;
-import P.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import W3.O_2;
 
@@ -77,47 +77,49 @@ import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeSupport {
     public static final int ZERO = 0;
 
-    public static final void SuccessContent(q.j_2 state, Function0 onAction, q_2 modifier, g0_2 config, p_2 composer,
+    public static final void SuccessContent(q.j_2 state, Function0 onAction, q_2 modifier, g0_2 config, Composer composer,
             int changed) {
-        composer.T(645832757);
+        composer.startRestartGroup(645832757);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(state) ? 4 : 2) | changed;
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 0x180 marks the modifier slot as settled, so only state, onAction and config can prevent
         // a skip.
-        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.h(onAction) ? 32 : 16) : dirty) | 0x180;
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onAction) ? 32 : 16) : dirty) | 0x180;
         if ((changed & 0xc00) == 0) {
-            dirty2 |= composer.h(config) ? 2048 : 1024;
+            dirty2 |= composer.changedInstance(config) ? 2048 : 1024;
         }
         // Skipping needs bit 0 clear and bits 1, 4, 7 and 10 set. 1170 is 0x493 without bit 0.
-        if ((dirty2 & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirty2 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             q.i_2 current = (q.i_2) state.a.getValue();
             // For any value other than q.h_2 nothing is emitted. The restart lambda is registered
             // without a modifier, and the method returns before the final registration.
             if (!(current instanceof q.h_2)) {
-                m0_2 scope = composer.r();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new F.a_2(state, onAction, config, changed);
+                    scope.updateScope((Function2) new F.a_2(state, onAction, config, changed));
                     return;
                 }
                 return;
             }
-            boolean currentChanged = composer.f(current);
-            Object cached = composer.G();
+            boolean currentChanged = composer.changed(current);
+            Object cached = composer.rememberedValue();
             // The q.d_2 is rebuilt only when the current value changes or the slot is still empty
-            // (P.l_2.a). It therefore survives recompositions that keep the same value.
-            if (currentChanged || cached == P.l_2.a) {
+            // (Composer.Companion.getEmpty()). It therefore survives recompositions that keep the same value.
+            if (currentChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new q.d_2(O4.l_2.L(((q.h_2) current).a));
-                composer.b0(cached);
+                composer.updateRememberedValue(cached);
             }
             // 0x1ff0 clears bit 0 and the state slot (bits 1-3), because the callee receives the
             // derived q.d_2 instead of state.
@@ -125,37 +127,37 @@ public abstract class ComposeSupport {
             modifier = b0.n_2.a;
         }
         q_2 finalModifier = modifier;
-        m0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new L.i_2(state, onAction, finalModifier, config, changed);
+            scope.updateScope((Function2) new L.i_2(state, onAction, finalModifier, config, changed));
         }
     }
 
     public static final void StateBox(q.j_2 state, Function0 onAction, g0_2 config, q_2 modifier,
-            boolean gesturesEnabled, X.a_2 content, p_2 composer, int changed) {
-        composer.T(-84584070);
+            boolean gesturesEnabled, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-84584070);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(state) ? 4 : 2) | changed;
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onAction) ? 32 : 16;
+            dirty |= composer.changedInstance(onAction) ? 32 : 16;
         }
         // 0xc00 marks the modifier slot as settled, so it never blocks skipping.
-        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.h(config) ? 256 : 128) : dirty) | 0xc00;
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(config) ? 256 : 128) : dirty) | 0xc00;
         if ((changed & 0x6000) == 0) {
-            dirty2 |= composer.g(gesturesEnabled) ? 16384 : 8192;
+            dirty2 |= composer.changed(gesturesEnabled) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty2 |= composer.h(content) ? 131072 : 65536;
+            dirty2 |= composer.changedInstance(content) ? 131072 : 65536;
         }
         q_2 finalModifier;
         // Skipping needs bit 0 clear and the low bit of all six slots set. 74898 is 0x12493
         // without bit 0.
-        if ((0x12493 & dirty2) == 74898 && composer.x()) {
-            composer.L();
+        if ((0x12493 & dirty2) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             finalModifier = modifier;
         } else {
             finalModifier = b0.n_2.a;
@@ -168,17 +170,17 @@ public abstract class ComposeSupport {
                 boxModifier = finalModifier;
             }
             H measurePolicy = u.o_2.e(b0.b_2.j, true);
-            int keyHash = composer.P_3;
-            CompositionLocalMap locals = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             q_2 materialized = b0.a_2.c(composer, boxModifier);
             z0.i_2 nodeFactory = z0.j_2.b;
-            composer.V();
+            composer.startReusableNode();
             // On the O path a new node is built from nodeFactory. The setters below run on either
             // path. The key hash is rewritten only on that path or when the stored value differs.
-            if (composer.O) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) {
                 composer.updateRememberedValue(measurePolicy);
@@ -189,7 +191,7 @@ public abstract class ComposeSupport {
                 composer.apply(locals, z0.j_2.e);
             }
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash));
                 composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
@@ -204,68 +206,68 @@ public abstract class ComposeSupport {
             // bits 7-9 to bits 10-12 because SuccessContent takes it fourth, after the null
             // modifier.
             SuccessContent(state, onAction, null, config, composer, dirty2 & 0x7e | dirty2 << 3 & 0x1c00);
-            composer.p(true);
+            composer.endNode();
         }
-        m0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new p1_2(state, onAction, config, finalModifier, gesturesEnabled, content, changed);
+            scope.updateScope((Function2) new p1_2(state, onAction, config, finalModifier, gesturesEnabled, content, changed));
         }
     }
 
-    public static final void SongsScreen(app.library2.MainViewModel mainViewModel, Function0 onBack, y4.c_2 songStore, p_2 composer,
+    public static final void SongsScreen(app.library2.MainViewModel mainViewModel, Function0 onBack, y4.c_2 songStore, Composer composer,
             int changed) {
-        composer.T(767770194);
+        composer.startRestartGroup(767770194);
         // 0x80 marks the songStore slot as settled. The skip test compares bits 0, 1, 4 and 7
         // against 146 (0x92).
-        int dirty = changed | (composer.h(mainViewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | 0x80;
+        int dirty = changed | (composer.changedInstance(mainViewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | 0x80;
         y4.c_2 store;
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             store = songStore;
         } else {
-            composer.N();
+            composer.startDefaults();
             int dirty2;
             // When bit 0 of changed is set and w() is false, the passed songStore is kept.
             // Otherwise the store comes from the current ViewModelStoreOwner, and this throws if
             // there is none.
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirty2 = dirty & ~0x380;
                 store = songStore;
             } else {
-                composer.S(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 T_2 owner = y1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 p3.f_2 factory = f0.f_2.j(owner, composer);
-                composer.S(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 A1.f_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).e()
                         : x1.a_2.b;
                 M_2 viewModel = (M_2) SongComposeKt.viewModelFor(y4.c_2.class, owner, factory, extras, composer, 0);
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 store = (y4.c_2) viewModel;
                 // Both paths clear the songStore slot bits (7-9) before anything is forwarded.
                 dirty2 = dirty & ~0x380;
             }
-            composer.q();
+            composer.endDefaults();
             State listState = (MutableState) SnapshotStateKt.collectAsState(store.f, null, composer, 0, 1);
             MutableState firstObserved = (MutableState) SnapshotStateKt.collectAsState(mainViewModel.bottomBarState, null, composer, 0, 1);
             MutableState secondObserved = (MutableState) SnapshotStateKt.collectAsState(mainViewModel.likes, null, composer, 0, 1);
             MutableState thirdObserved = (MutableState) SnapshotStateKt.collectAsState(mainViewModel.downloads, null, composer, 0, 1);
             FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
             u.u_2 columnPolicy = s.a(u.j_2.c, b0.b_2.v, composer, 0);
-            int keyHash = composer.P_3;
-            CompositionLocalMap locals = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             q_2 materialized = b0.a_2.c(composer, fillMax);
             z0.i_2 nodeFactory = z0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) {
                 composer.updateRememberedValue(columnPolicy);
@@ -276,7 +278,7 @@ public abstract class ComposeSupport {
                 composer.apply(locals, z0.j_2.e);
             }
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash));
                 composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
@@ -290,153 +292,152 @@ public abstract class ComposeSupport {
             // The order matters: loading wins over error, and error wins over an empty list. A
             // loading state with the error flag set still shows only J.g.
             if (((y4.b_2) listState.getValue()).a) {
-                composer.R(1113843046);
+                composer.startReplaceGroup(1113843046);
                 J.g(0, null, composer, 0, 3);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 boolean hasError = ((y4.b_2) listState.getValue()).c;
-                S_2 empty = P.l_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (hasError) {
-                    composer.R(1113844542);
-                    composer.R(1113845192);
-                    boolean storeChanged = composer.h(store);
-                    Object cached = composer.G();
+                    composer.startReplaceGroup(1113844542);
+                    composer.startReplaceGroup(1113845192);
+                    boolean storeChanged = composer.changedInstance(store);
+                    Object cached = composer.rememberedValue();
                     // Each handler is cached per store instance. Tag 0 is used for the error
                     // handler and tag 1 for the refresh handler.
                     if (storeChanged || cached == empty) {
                         cached = new y4.a_2(store, 0);
-                        composer.b0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function0 onRetry = (Function0) cached;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     CommonViews.ErrorState(null, null, onRetry, composer, 0, 3);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (((y4.b_2) listState.getValue()).d.isEmpty()) {
-                    composer.R(1113847122);
+                    composer.startReplaceGroup(1113847122);
                     CommonViews.EmptyState("No songs in " + store.d + " yet", null, null, null, null, composer,
                             0, 30);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.R(169702805);
+                    composer.startReplaceGroup(169702805);
                     List songs = ((y4.b_2) listState.getValue()).d;
                     boolean refreshing = ((y4.b_2) listState.getValue()).b;
-                    composer.R(1113854905);
-                    boolean storeChanged = composer.h(store);
-                    Object cached = composer.G();
+                    composer.startReplaceGroup(1113854905);
+                    boolean storeChanged = composer.changedInstance(store);
+                    Object cached = composer.rememberedValue();
                     if (storeChanged || cached == empty) {
                         cached = new y4.a_2(store, 1);
-                        composer.b0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function0 onRefresh = (Function0) cached;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     N.h_2.a(refreshing, onRefresh, null, null, null, null,
-                            X.b_2.b(-259444255,
-                                    new PullRefreshContent(songs, mainViewModel, secondObserved, firstObserved, thirdObserved),
-                                    composer),
+                            ComposableLambdaKt.rememberComposableLambda(-259444255, true, 
+                                    new PullRefreshContent(songs, mainViewModel, secondObserved, firstObserved, thirdObserved), composer, 54),
                             composer, 1572864);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.p(true);
+            composer.endNode();
         }
-        m0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.library.ActionInvoker(changed, 9, mainViewModel, onBack, store);
+            scope.updateScope(new app.library.ActionInvoker(changed, 9, mainViewModel, onBack, store));
         }
     }
 
     public static final void MiniPlayer(t4.e_2 state, Function0 onOpenPlayer, Function0 onTogglePlay, Function0 onNext,
-            q_2 modifier, p_2 composer, int changed) {
-        composer.T(170259683);
+            q_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(170259683);
         // 0x6000 marks the modifier slot as settled. Skipping needs bit 0 clear and bits 1, 4, 7,
         // 10 and 13 set (9362 = 0x2492).
-        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onOpenPlayer) ? 32 : 16)
-                | (composer.h(onTogglePlay) ? 256 : 128) | (composer.h(onNext) ? 2048 : 1024) | 0x6000;
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onOpenPlayer) ? 32 : 16)
+                | (composer.changedInstance(onTogglePlay) ? 256 : 128) | (composer.changedInstance(onNext) ? 2048 : 1024) | 0x6000;
         q_2 finalModifier;
-        if ((dirty & 0x2493) == 9362 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             finalModifier = modifier;
         } else {
             SongDto song = state.a;
             // Without a song nothing is drawn. The restart lambda is registered and the method
             // returns before the final registration.
             if (song == null) {
-                m0_2 scope = composer.r();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new E4.g_2(state, onOpenPlayer, onTogglePlay, onNext, changed, 1);
+                    scope.updateScope((Function2) new E4.g_2(state, onOpenPlayer, onTogglePlay, onNext, changed, 1));
                     return;
                 }
                 return;
             }
-            long baseColor = ((c0_2) composer.k(e0_2.a)).G;
+            long baseColor = ((c0_2) composer.consume(e0_2.a)).G;
             long accentColor = a.a_2.Q(song.coverUrl, baseColor, composer);
-            composer.R(2035686904);
-            Object cachedOffset = composer.G();
-            S_2 empty = P.l_2.a;
+            composer.startReplaceGroup(2035686904);
+            Object cachedOffset = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The drag offset starts at 0.0F and is created only once, so recomposition never
             // resets it.
             if (cachedOffset == empty) {
                 cachedOffset = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
-                composer.b0(cachedOffset);
+                composer.updateRememberedValue(cachedOffset);
             }
             MutableFloatState dragOffset = (MutableFloatState) cachedOffset;
-            composer.p(false);
-            composer.R(2035689631);
-            Object cachedDelta = composer.G();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(2035689631);
+            Object cachedDelta = composer.rememberedValue();
             if (cachedDelta == empty) {
                 cachedDelta = new r_2(dragOffset, 1);
-                composer.b0(cachedDelta);
+                composer.updateRememberedValue(cachedDelta);
             }
             Function1 onDelta = (Function1) cachedDelta;
-            composer.p(false);
+            composer.endReplaceGroup();
             r.M_2 draggableState = r.J.b(onDelta, composer, 6);
             b0.n_2 base = b0.n_2.a;
             q_2 clipped = f0.f_2.g(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(base,
-                    1.0F), F4.c_2.b, 0.0F, 2), ((h2_2) composer.k(i2_2.a)).c);
-            composer.R(2035701032);
+                    1.0F), F4.c_2.b, 0.0F, 2), ((h2_2) composer.consume(i2_2.a)).c);
+            composer.startReplaceGroup(2035701032);
             // 0x70 isolates onOpenPlayer's slot, and 32 means it was reported changed. In that
             // case the drag-stop handler is rebuilt to capture the new callback. dragOffset is
             // fixed, so it needs no key.
             boolean openChanged = (dirty & 0x70) == 32;
-            Object cachedDragStop = composer.G();
+            Object cachedDragStop = composer.rememberedValue();
             if (openChanged || cachedDragStop == empty) {
                 cachedDragStop = new w_2(dragOffset, onOpenPlayer, null, 1);
-                composer.b0(cachedDragStop);
+                composer.updateRememberedValue(cachedDragStop);
             }
             Function3 onDragStopped = (Function3) cachedDragStop;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The same onOpenPlayer runs on a click and, through onDragStopped, after a vertical
             // drag.
             q_2 clickable = androidx.compose.foundation.a_2.f(r.J.a(clipped, draggableState, r.O_2.Vertical, false,
                     null, false, onDragStopped, false, 188), false, null, onOpenPlayer, 7);
-            composer.R(2035708442);
+            composer.startReplaceGroup(2035708442);
             // The semantics lambda is rebuilt whenever the song instance changes.
-            boolean songChanged = composer.h(song);
-            Object cachedSemantics = composer.G();
+            boolean songChanged = composer.changedInstance(song);
+            Object cachedSemantics = composer.rememberedValue();
             if (songChanged || cachedSemantics == empty) {
                 cachedSemantics = new E4.d_2(8, song);
-                composer.b0(cachedSemantics);
+                composer.updateRememberedValue(cachedSemantics);
             }
             Function1 semantics = (Function1) cachedSemantics;
-            composer.p(false);
+            composer.endReplaceGroup();
             X2_2.a(G0.l_2.a(clickable, false, semantics), null,
                     i0.q_2.p(RangesKt.coerceIn(0.28F, 0.0F, 1.0F), baseColor, accentColor), 0L, 4, 0.0F, null,
-                    X.b_2.b(1646153896, new z_2(state, song, onTogglePlay, onNext), composer), composer, 12607488,
+                    ComposableLambdaKt.rememberComposableLambda(1646153896, true, new z_2(state, song, onTogglePlay, onNext), composer, 54), composer, 12607488,
                     106);
             finalModifier = base;
         }
-        m0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new x_2(state, onOpenPlayer, onTogglePlay, onNext, finalModifier, changed);
+            scope.updateScope((Function2) new x_2(state, onOpenPlayer, onTogglePlay, onNext, finalModifier, changed));
         }
     }
 
-    public static final void MiniProgressBar(float progress, p_2 composer, int changed) {
-        composer.T(977650018);
+    public static final void MiniProgressBar(float progress, Composer composer, int changed) {
+        composer.startRestartGroup(977650018);
         // Skipping needs bit 0 clear and bit 1 set in the combined value, which equals 2 after
         // masking with 3.
-        if ((((composer.c(progress) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((composer.changed(progress) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             State animatedProgress = o.e_2.a(RangesKt.coerceIn(progress, 0.0F, 1.0F), o.d_2.n(500, 0, null, 6),
                     "miniProgress", composer, 3120, 20);
@@ -444,19 +445,19 @@ public abstract class ComposeSupport {
             q_2 track = f0.f_2.g(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(base,
                     1.0F), F4.c_2.c, F4.c_2.b), 3), A.e_2.a());
             ProvidableCompositionLocal colorSchemeKey = e0_2.a;
-            long trackColor = v_2.b(0.15F, ((c0_2) composer.k(colorSchemeKey)).q);
+            long trackColor = v_2.b(0.15F, ((c0_2) composer.consume(colorSchemeKey)).q);
             V4.e_2 rectangle = i0.q_2.a;
             q_2 trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
             H measurePolicy = u.o_2.e(b0.b_2.j, false);
-            int keyHash = composer.P_3;
-            CompositionLocalMap locals = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             q_2 materialized = b0.a_2.c(composer, trackBackground);
             z0.i_2 nodeFactory = z0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) {
                 composer.updateRememberedValue(measurePolicy);
@@ -467,7 +468,7 @@ public abstract class ComposeSupport {
                 composer.apply(locals, z0.j_2.e);
             }
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash));
                 composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
@@ -478,12 +479,12 @@ public abstract class ComposeSupport {
             // The inner bar's width factor is the animated value, not progress itself.
             u.o_2.a(androidx.compose.foundation.a_2.b(f0.f_2.g(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(base,
                     ((Number) animatedProgress.getValue()).floatValue()), 1.0F), A.e_2.a()),
-                    ((c0_2) composer.k(colorSchemeKey)).a, rectangle), composer, 0);
-            composer.p(true);
+                    ((c0_2) composer.consume(colorSchemeKey)).a, rectangle), composer, 0);
+            composer.endNode();
         }
-        m0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new y_2(progress, changed);
+            scope.updateScope((Function2) new y_2(progress, changed));
         }
     }
 

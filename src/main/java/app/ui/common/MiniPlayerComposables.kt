@@ -2,11 +2,10 @@
 
 package app.ui.common
 
-import P.p_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
 /** ComposeSupport.MiniPlayer under the name the bottom bar calls. */
 @Composable
 fun renderMiniPlayerRow(state: app.player.SongListState, onOpenPlayer: Function0<*>, onTogglePlay: Function0<*>, onNext: Function0<*>, modifier: b0.q_2?) =
-    ComposeSupport.MiniPlayer(state as t4.e_2, onOpenPlayer, onTogglePlay, onNext, modifier, p_2.of(currentComposer), 0)
+    ComposeSupport.MiniPlayer(state as t4.e_2, onOpenPlayer, onTogglePlay, onNext, modifier, currentComposer, 0)

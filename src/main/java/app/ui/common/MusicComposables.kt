@@ -586,7 +586,7 @@ fun HomeScreen(
     // Nothing is drawn until the first home response arrives, but pull-to-refresh is available
     // even while it is null.
     when {
-      state.loading -> ShimmerPlaceholdersKt.PreviewHomeShimmer(null, P.p_2.of(currentComposer), 0)
+      state.loading -> ShimmerPlaceholdersKt.PreviewHomeShimmer(null, currentComposer, 0)
       state.error -> ErrorState(onRetry = { RetryAction(vm, 1).invoke() })
       else -> state.data?.let { home ->
         HomeContent(home, recentlyPlayed as List<SongDto>, player, onOpenArtist, onOpenGenre, onOpenAlbum, onOpenAlbums, onOpenSearch)

@@ -41,7 +41,7 @@ fun AlbumContent(player: MainViewModel, onBack: () -> Unit, vm: AlbumViewModel) 
             state.error || album == null -> ErrorState(onRetry = { AlbumLoadAction(vm, 0).invoke() })
             else -> PullToRefreshBox(isRefreshing = state.refreshing, onRefresh = { AlbumLoadAction(vm, 1).invoke() }) {
                 AlbumScreenContent(listState, album, state.songs, player, likes, playback, downloads)
-                    .invoke(this, P.p_2.of(currentComposer), 0)
+                    .invoke(this, currentComposer, 0)
             }
         }
     }

@@ -36,7 +36,7 @@ fun LibraryStateContent(player: MainViewModel, onBack: () -> Unit, vm: LibrarySt
             state.error || artist == null -> ErrorState(onRetry = { vm.load(false) })
             else -> PullToRefreshBox(isRefreshing = state.refreshing, onRefresh = { vm.load(true) }) {
                 LazyColumn(modifier = Modifier.fillMaxSize()) {
-                    item { ListHeaderItem(1, artist).invoke(this, P.p_2.of(currentComposer), 0) }
+                    item { ListHeaderItem(1, artist).invoke(this, currentComposer, 0) }
                     state.songsByRole.forEach { (role, songs) ->
                         item(key = role) {
                             Text(
@@ -44,7 +44,7 @@ fun LibraryStateContent(player: MainViewModel, onBack: () -> Unit, vm: LibrarySt
                                 modifier = Modifier.padding(horizontal = Spacing.screenHorizontal, vertical = Spacing.sm),
                                 style = MaterialTheme.typography.titleMedium,
                             )
-                            DetailContentLambda(songs, player, playback, 4).invoke(this, P.p_2.of(currentComposer), 0)
+                            DetailContentLambda(songs, player, playback, 4).invoke(this, currentComposer, 0)
                         }
                     }
                 }

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function4;
 
 import navigation.NavEntry;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class b_2 {
     public static o0.e_2 k;
@@ -27,7 +28,7 @@ public final class b_2 {
 
     /** The comments sheet of a song (app code R8 moved here). */
     public static void a(net.alteren.music.data.remote.SongDto song, Function0 onDismiss, app.details.CommentsViewModel viewModel,
-            P.p_2 composer, int changed) {
+            Composer composer, int changed) {
         app.details.CommentsSheets.CommentsSheet(song, onDismiss, viewModel, composer, changed);
     }
 

@@ -1,6 +1,5 @@
 package net.alteren.music.ui.components
 
-import P.p_2
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -12,7 +11,7 @@ import net.alteren.music.data.remote.SongDto
 /** A screen's top bar: back and the title (PlayerComponents.TitledPanel). */
 @Composable
 fun ScreenTopBar(title: String, onBack: () -> Unit) {
-    PlayerComponents.TitledPanel(title, Modifier as b0.q_2, onBack, true, false, null, p_2.of(currentComposer), 0, 0)
+    PlayerComponents.TitledPanel(title, Modifier as b0.q_2, onBack, true, false, null, currentComposer, 0, 0)
 }
 
 /**
@@ -33,5 +32,5 @@ fun ColumnScope.SongOptionsContent(
     app.player.ui.SongOptionsContent(
         song, onToggleLike as Function0<*>, onAddToQueue as Function0<*>, onDismiss as Function0<*>, onAddToPlaylist as Function0<*>,
         downloadStatus as app.download.DownloadState?, onToggleDownload as Function0<*>, onOpenArtist as Function1<*, *>,
-    ).invoke(this, p_2.of(currentComposer), 0)
+    ).invoke(this, currentComposer, 0)
 }

@@ -39,10 +39,10 @@ fun LazyListScope.homeSections(
 ) {
     val onArtist = { id: Any? -> onOpenArtist(id as Long) }
     val onAlbum = { id: Any? -> onOpenAlbum(id as Long) }
-    item(key = "header") { SectionHeaderItem({ onOpenSearch() }, 0).invoke(this, P.p_2.of(currentComposer), 0) }
+    item(key = "header") { SectionHeaderItem({ onOpenSearch() }, 0).invoke(this, currentComposer, 0) }
     item(key = "genres") {
         HomeScreenContent(5, home, { id: Any?, name: Any? -> onOpenGenre(id as Long, name as String) })
-            .invoke(this, P.p_2.of(currentComposer), 0)
+            .invoke(this, currentComposer, 0)
     }
     if (recentlyPlayed.isNotEmpty()) {
         item(key = "recently-played-header") { SectionHeader("Recently played", null, null, null) }
@@ -51,22 +51,22 @@ fun LazyListScope.homeSections(
         }
     }
     home.featuredSong?.let { song ->
-        item(key = "song-of-the-week") { HomeScreenContent(6, player, song).invoke(this, P.p_2.of(currentComposer), 0) }
+        item(key = "song-of-the-week") { HomeScreenContent(6, player, song).invoke(this, currentComposer, 0) }
     }
     item(key = "trending") {
         val playback = (player.bottomBarState.collectAsState() as MutableState<Any?>)
-        HomeSectionsItem(home, player, playback, 0).invoke(this, P.p_2.of(currentComposer), 0)
+        HomeSectionsItem(home, player, playback, 0).invoke(this, currentComposer, 0)
     }
     home.featuredArtist?.let { artist ->
-        item(key = "artist-of-the-month") { HomeScreenContent(7, artist, onArtist).invoke(this, P.p_2.of(currentComposer), 0) }
+        item(key = "artist-of-the-month") { HomeScreenContent(7, artist, onArtist).invoke(this, currentComposer, 0) }
     }
-    item(key = "artists") { HomeCarouselItem(home, onArtist, 0).invoke(this, P.p_2.of(currentComposer), 0) }
+    item(key = "artists") { HomeCarouselItem(home, onArtist, 0).invoke(this, currentComposer, 0) }
     item(key = "featured") {
         val playback = (player.bottomBarState.collectAsState() as MutableState<Any?>)
-        HomeSectionsItem(home, player, playback, 1).invoke(this, P.p_2.of(currentComposer), 0)
+        HomeSectionsItem(home, player, playback, 1).invoke(this, currentComposer, 0)
     }
-    item(key = "albums-header") { SectionHeaderItem({ onOpenAlbums() }, 1).invoke(this, P.p_2.of(currentComposer), 0) }
-    item(key = "albums") { HomeCarouselItem(home, onAlbum, 1).invoke(this, P.p_2.of(currentComposer), 0) }
+    item(key = "albums-header") { SectionHeaderItem({ onOpenAlbums() }, 1).invoke(this, currentComposer, 0) }
+    item(key = "albums") { HomeCarouselItem(home, onAlbum, 1).invoke(this, currentComposer, 0) }
 }
 
 /** One chip per genre, the selected one marked; tapping a chip opens that genre. */
