@@ -3,11 +3,12 @@
 package B
 
 import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.Recomposer
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class p_2(
-    recomposer: P.r0_2,
+    recomposer: Recomposer,
     private val block: suspend () -> Unit,
     frameClock: MonotonicFrameClock,
     completion: Continuation<*>?,

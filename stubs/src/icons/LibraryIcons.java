@@ -1,11 +1,6 @@
 // Stand-in under an invented name for an R8 bucket: icon caches (Icons.Outlined/Rounded.LibraryMusic, which the
-// code builds once and keeps here) and runtime-saveable's rememberSaveable.
+// code builds once and keeps here).
 package icons;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
-import androidx.compose.runtime.saveable.Saver;
-import kotlin.jvm.functions.Function0;
 
 public final class LibraryIcons {
     public static vector.ImageVector outlinedLibraryMusic;
@@ -13,10 +8,5 @@ public final class LibraryIcons {
     public static vector.ImageVector roundedLibraryMusic;
 
     private LibraryIcons() {
-    }
-
-    /** rememberSaveable(inputs, saver, init): R8 dropped the key slot, which the defaults mask counts. */
-    public static Object rememberSaveable(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
-        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, (String) null, (Function0<? extends Object>) init, composer, changed, defaults);
     }
 }

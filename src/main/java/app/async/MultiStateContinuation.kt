@@ -24,7 +24,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.MutationInterruptedException
 import androidx.compose.runtime.ExperimentalComposeApi
+import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.monotonicFrameClock
 /**
  * Several coroutine bodies merged into one class; [stateIndex] selects the body that runs.
@@ -40,7 +42,7 @@ class MultiStateContinuation private constructor(
 
     constructor(
         scaleConsumerRef: Ref.ObjectRef<A0.W0?>,
-        recomposer: P.r0_2,
+        recomposer: Recomposer,
         lifecycleOwner: androidx.lifecycle.t_2,
         observer: A0.G1_2,
         view: View
@@ -96,11 +98,11 @@ class MultiStateContinuation private constructor(
                     } else {
                         null
                     }
-                    val recomposer = second as P.r0_2
-                    val recomposeBlock = P.q0_2(recomposer, null)
+                    val recomposer = second as Recomposer
+                    val recomposeBlock: suspend () -> Unit = { recomposer.runRecomposeAndApplyChanges() }
                     val frameClock = coroutineContext.monotonicFrameClock
                     withContext(
-                        recomposer.a,
+                        recomposer.effectCoroutineContext,
                         B.p_2(recomposer, recomposeBlock, frameClock, null, 5) as suspend CoroutineScope.() -> Any?
                     )
                 } finally {
@@ -137,7 +139,7 @@ class MultiStateContinuation private constructor(
                     // retries.
                     if (mutatorMutex.a.compareAndSet(current, mutator)) {
                         // The previous mutator is cancelled only after the new one is installed.
-                        current?.a?.cancel(P.Q_2("Mutation interrupted", 2))
+                        current?.a?.cancel(MutationInterruptedException())
                         break
                     }
                 }

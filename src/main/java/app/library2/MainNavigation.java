@@ -78,9 +78,10 @@ import factory.ViewModelFactory;
 
 import navsave.NavControllerSavers;
 
-import saveable.StateSaver;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
 
-import saverdefaults.SaverDefaults;
+import androidx.compose.runtime.saveable.SaverKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -398,8 +399,8 @@ public abstract class MainNavigation {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
             ContextSupplier contextSupplier = new ContextSupplier(13, context);
-            StateSaver autoSaver = SaverDefaults.autoSaver;
-            StateSaver navSaver = new StateSaver(8, NavControllerSavers.saveState, contextSupplier);
+            Saver autoSaver = SaverKt.autoSaver();
+            Saver navSaver = SaverKt.Saver(NavControllerSavers.saveState, contextSupplier);
             boolean contextChanged = composer.changed(context);
             Object navFactory = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -411,8 +412,8 @@ public abstract class MainNavigation {
             }
             // The controller comes from rememberSaveable with navSaver, so it is restored from
             // saved state instead of built fresh when saved state exists.
-            NavigationController navController = (NavigationController) LibraryIcons.rememberSaveable(navigatorArgs, navSaver,
-                    (Function0) navFactory, composer, 0, 4);
+            NavigationController navController = (NavigationController) RememberSaveableKt.<Object>rememberSaveable(navigatorArgs, navSaver, (String) null,
+                    (Function0<Object>) navFactory, composer, 0, 4);
             composer.startReplaceGroup(1392608800);
             Object holderSlot = composer.rememberedValue();
             // The holder is created only when its slot is empty and is never replaced. The

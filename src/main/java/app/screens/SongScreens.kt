@@ -59,7 +59,7 @@ import theme.Dimens
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.MutableState
-/** A Java composable body (a Function2 of the composer's adapter and the changed flags) composed here. */
+/** A Java composable body (a Function2 of the composer and the changed flags) composed here. */
 @Composable
 private fun JavaContent(body: Function2<Any?, Any?, Any?>) {
     body.invoke(currentComposer, 0)
