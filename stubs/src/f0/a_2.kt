@@ -13,11 +13,11 @@ import java.util.concurrent.Future
 object a_2 {
     /** alpha(alpha). */
     @JvmStatic
-    fun k(modifier: Modifier, alpha: Float): b0.q_2 = modifier.alpha(alpha) as b0.q_2
+    fun k(modifier: Modifier, alpha: Float): Modifier = modifier.alpha(alpha) as Modifier
 
     /** The modifier of the list item at [index]: its entrance animation has settled, so it is [modifier] itself. */
     @JvmStatic
-    fun q(index: Int, changed: Int, composer: Composer, modifier: b0.q_2): b0.q_2 = modifier
+    fun q(index: Int, changed: Int, composer: Composer, modifier: Modifier): Modifier = modifier
 
     /** Uninterruptibles.getUninterruptibly(future). */
     @JvmStatic

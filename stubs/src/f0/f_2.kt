@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Shape
 object f_2 {
     /** clip(shape). */
     @JvmStatic
-    fun g(modifier: Modifier, shape: Shape): b0.q_2 = modifier.clip(shape) as b0.q_2
+    fun g(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape) as Modifier
 
     /** createHiltViewModelFactory(owner). */
     @JvmStatic

@@ -37,7 +37,7 @@ object f_2 {
     ) = SongListItem(dto, onClick, onShowActions, modifier, isCurrent, isPlaying, download, subtitle, trailing)
 
     @JvmStatic
-    fun x(modifier: Modifier, state: ScrollState): b0.q_2 = modifier.withTouchHandler(state) as b0.q_2
+    fun x(modifier: Modifier, state: ScrollState): Modifier = modifier.withTouchHandler(state) as Modifier
 
     /** datastore's DataMigrationInitializer.runMigrations (the app's copy, invokeAll). */
     @JvmStatic

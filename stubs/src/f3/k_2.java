@@ -3,6 +3,7 @@
 package f3;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 public final class k_2 {
     private k_2() {
@@ -13,12 +14,12 @@ public final class k_2 {
     }
 
     /** The app's SongStats(plays, likes, modifier, queueCount, color) with its defaults mask. */
-    public static void e(long plays, long likes, b0.q_2 modifier, Integer queueCount, long color, P.p_2 composer, int changed, int defaults) {
+    public static void e(long plays, long likes, Modifier modifier, Integer queueCount, long color, P.p_2 composer, int changed, int defaults) {
         app.ui.common.SongParts.SongStats(plays, likes, modifier, queueCount, color, composer, changed, defaults);
     }
 
     /** The app's TagChip(label, modifier, onClick). */
-    public static void f(String label, b0.q_2 modifier, Function0 onClick, P.p_2 composer, int changed) {
+    public static void f(String label, Modifier modifier, Function0 onClick, P.p_2 composer, int changed) {
         app.ui.common.SongParts.TagChip(label, modifier, onClick, composer, changed);
     }
 

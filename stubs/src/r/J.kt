@@ -22,7 +22,7 @@ object J {
         onDragStopped: suspend CoroutineScope.(Float) -> Unit,
         reverseDirection: Boolean,
         mask: Int,
-    ): b0.q_2 = modifier.draggable(
+    ): Modifier = modifier.draggable(
         state,
         orientation,
         enabled = mask and 4 != 0 || enabled,
@@ -30,7 +30,7 @@ object J {
         startDragImmediately = mask and 16 == 0 && startDragImmediately,
         onDragStopped = if (mask and 64 != 0) ({}) else onDragStopped,
         reverseDirection = mask and 128 == 0 && reverseDirection,
-    ) as b0.q_2
+    ) as Modifier
 
     @JvmStatic
     @Composable

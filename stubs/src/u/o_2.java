@@ -2,10 +2,11 @@
 package u;
 
 import androidx.compose.foundation.layout.LayoutKt;
+import androidx.compose.ui.Modifier;
 
 public final class o_2 {
     /** Box(modifier) without content. */
-    public static void a(b0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         LayoutKt.Box(modifier, composer, changed);
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 public interface v_2 extends androidx.compose.foundation.layout.ColumnScope {
     /** Modifier.weight(weight) in a Column. */
-    static b0.q_2 a(float weight) {
-        return (b0.q_2) ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true);
+    static Modifier a(float weight) {
+        return (Modifier) ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true);
     }
 }

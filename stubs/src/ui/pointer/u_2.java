@@ -4,11 +4,12 @@ package ui.pointer;
 
 import androidx.compose.ui.input.pointer.PointerInputKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class u_2 {
     /** pointerInput(modifier, key, block). */
     @SuppressWarnings("unchecked")
-    public static b0.q_2 a(b0.q_2 modifier, Object key, Function2 block) {
-        return (b0.q_2) PointerInputKt.pointerInput(modifier, key, block);
+    public static Modifier a(Modifier modifier, Object key, Function2 block) {
+        return (Modifier) PointerInputKt.pointerInput(modifier, key, block);
     }
 }

@@ -62,6 +62,7 @@ import app.library2.MainViewModel;
 
 import x0.j_2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * There are four layouts behind one Function3. The field names fit only some kinds: each kind
@@ -197,8 +198,8 @@ public final class PlaylistSheetContent implements Function3 {
                     composer.L();
                 } else {
                     float bottomPadding = 32;
-                    b0.n_2 modifier = b0.n_2.a;
-                    b0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                     SongDto song = (SongDto) this.viewModel;
                     List playlists = (List) this.items;
                     Function1 onPlaylistClick = (Function1) this.onSongSelected;
@@ -208,7 +209,7 @@ public final class PlaylistSheetContent implements Function3 {
                     u_2 columnPolicy = u.s.a(u.j_2.c, b0.b_2.v, composer, 0);
                     int keyHash = composer.P_3;
                     i0_2 localMap = composer.m();
-                    b0.q_2 columnMaterialized = b0.a_2.c(composer, columnModifier);
+                    Modifier columnMaterialized = b0.a_2.c(composer, columnModifier);
                     z0.i_2 nodeFactory = z0.j_2.b;
                     composer.V();
                     if (composer.O) {
@@ -238,12 +239,12 @@ public final class PlaylistSheetContent implements Function3 {
                     // The stored flag picks between the name-entry row and the New playlist row.
                     if ((Boolean) showNewPlaylistInput.getValue()) {
                         composer.R(-1797358803);
-                        b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(modifier,
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(modifier,
                                 1.0F), horizontalPadding, verticalPadding);
                         u.S_2 rowPolicy = Q_2.a(u.j_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P_3;
                         i0_2 rowLocalMap = composer.m();
-                        b0.q_2 rowMaterialized = b0.a_2.c(composer, rowModifier);
+                        Modifier rowMaterialized = b0.a_2.c(composer, rowModifier);
                         composer.V();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -277,7 +278,7 @@ public final class PlaylistSheetContent implements Function3 {
                         // This is recomputed from the current name on every pass, so the button
                         // state follows each edit.
                         boolean canCreate = !StringsKt.isBlank((String) newPlaylistName.getValue());
-                        b0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(modifier, 12, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.a_2.m(modifier, 12, 0.0F, 0.0F, 0.0F, 14);
                         composer.R(2093857446);
                         // Only onCreatePlaylist is a key. newPlaylistName is captured when the
                         // action is built.
@@ -294,7 +295,7 @@ public final class PlaylistSheetContent implements Function3 {
                         composer.p(false);
                     } else {
                         composer.R(-1796458811);
-                        b0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                        Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                         composer.R(1327526718);
                         Object showInput = composer.G();
                         if (showInput == empty) {
@@ -305,12 +306,12 @@ public final class PlaylistSheetContent implements Function3 {
                         }
                         Function0 onNewPlaylistClick = (Function0) showInput;
                         composer.p(false);
-                        b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(fullWidth,
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(fullWidth,
                                 false, null, onNewPlaylistClick, 7), horizontalPadding, 14);
                         u.S_2 rowPolicy = Q_2.a(u.j_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P_3;
                         i0_2 rowLocalMap = composer.m();
-                        b0.q_2 rowMaterialized = b0.a_2.c(composer, rowModifier);
+                        Modifier rowMaterialized = b0.a_2.c(composer, rowModifier);
                         composer.V();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -338,7 +339,7 @@ public final class PlaylistSheetContent implements Function3 {
                     int size = playlists.size();
                     // The value is min(size, 5) * 56. Three playlists give 168, eight give 280,
                     // and an empty list gives 0.
-                    b0.q_2 listModifier = androidx.compose.foundation.layout.d_2.e(modifier, (size > 5 ? 5 : size) * 56);
+                    Modifier listModifier = androidx.compose.foundation.layout.d_2.e(modifier, (size > 5 ? 5 : size) * 56);
                     composer.R(1327550834);
                     // A new playlist list or click handler rebuilds the HomeContentBuilder; song
                     // is not a key.

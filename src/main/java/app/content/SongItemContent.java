@@ -7,7 +7,7 @@ import P.J0_2;
 import P.S_2;
 import P.p_2;
 
-import b0.q_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Map;
@@ -83,7 +83,7 @@ public final class SongItemContent extends Lambda implements Function4 {
             SongDto song = musicViewModel.mapSong(songDto);
             long id = song.id;
             // Only the index bits (mask 112) are passed through, with 6 set in the low bits.
-            q_2 itemModifier = ItemModifiers.itemModifier(index, (flags & 112) | 6, composer, b0.n_2.a);
+            Modifier itemModifier = ItemModifiers.itemModifier(index, (flags & 112) | 6, composer, Modifier.Companion);
             J0_2 playback = this.playbackState;
             SongDto current = ((SongListState) playback.getValue()).currentSong;
             boolean isCurrent;

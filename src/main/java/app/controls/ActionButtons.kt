@@ -2,9 +2,10 @@ package app.controls
 
 import app.player.ui.PlayerComponents
 
+import androidx.compose.ui.Modifier
 /** PlayerComponents.PlaybackButtons under the name the downloads header calls it by. */
 object ActionButtons {
     @JvmStatic
-    fun show(onPlay: Function0<*>, onShuffle: Function0<*>, modifier: b0.q_2?, composer: P.p_2, changed: Int, changed1: Int) =
+    fun show(onPlay: Function0<*>, onShuffle: Function0<*>, modifier: Modifier?, composer: P.p_2, changed: Int, changed1: Int) =
         PlayerComponents.PlaybackButtons(onPlay, onShuffle, modifier, composer, changed, changed1)
 }

@@ -11,7 +11,7 @@ import app.player.ui.ShimmerPlaceholdersKt;
 
 import app.screens.SongScreens;
 
-import b0.q_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -46,7 +46,7 @@ public final class ComposableCallLambda implements Function2 {
                 break;
             }
             default: {
-                q_2 modifier = (q_2) this.first;
+                Modifier modifier = (Modifier) this.first;
                 d_2 shape = (d_2) this.second;
                 p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();

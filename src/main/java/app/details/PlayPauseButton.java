@@ -6,6 +6,7 @@ import L.c0_2;
 import L.e0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Loading takes priority over playing: while loading, a size-26 progress indicator is drawn and
@@ -29,7 +30,7 @@ public final class PlayPauseButton implements Function2 {
             composer.L();
         } else {
             boolean loading = this.loading;
-            b0.n_2 modifier = b0.n_2.a;
+            Modifier modifier = Modifier.Companion;
             if (loading) {
                 composer.R(699010021);
                 L1_2.b(androidx.compose.foundation.layout.d_2.i(modifier, 26), ((c0_2) composer.k(e0_2.a)).b, 3, 0L, 0, composer, 390, 24);

@@ -12,6 +12,7 @@ import app.ui.theme.SpacingDimens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body whose variant picks the output: 0 draws the shuffle icon, any other value draws
@@ -65,17 +66,17 @@ public final class PlayerControlsContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    b0.n_2 modifier = b0.n_2.a;
+                    Modifier modifier = Modifier.Companion;
                     // Full width (fraction 1.0). The mask 13 (binary 1101) leaves only the second
                     // padding argument supplied, so SpacingDimens.extraLarge is the only padding
                     // applied.
-                    b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 0.0f, SpacingDimens.extraLarge, 0.0f, 0.0f, 13);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 0.0f, SpacingDimens.extraLarge, 0.0f, 0.0f, 13);
                     b0.g_2 verticalAlignment = b0.b_2.w;
                     u.b_2 vertical = u.j_2.a;
                     u.u_2 measurePolicy = u.s.a(new u.g_2(SpacingDimens.medium), verticalAlignment, composer2, 54);
                     int compositeKeyHash = composer2.P_3;
                     i0_2 localMap = composer2.m();
-                    b0.q_2 materializedModifier = b0.a_2.c(composer2, rowModifier);
+                    Modifier materializedModifier = b0.a_2.c(composer2, rowModifier);
                     z0.k_2.i.getClass();
                     z0.i_2 nodeFactory = z0.j_2.b;
                     composer2.V();

@@ -57,6 +57,7 @@ import kotlin.collections.builders.ListBuilder;
 import kotlin.Pair;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of the song detail screen: an outer column holding a content column (cover, title,
@@ -110,12 +111,12 @@ public final class SongDetailContent implements Function3 {
             float maxHeight = U0.a_2.c(constraints) ? density.o0(U0.a_2.g(constraints)) : Float.POSITIVE_INFINITY;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             n0_2 host = $host;
-            b0.q_2 screenModifier = b0.a_2.a(f3.f_2.x(fillMaxSize, host), new d0_2(3, 1));
+            Modifier screenModifier = b0.a_2.a(f3.f_2.x(fillMaxSize, host), new d0_2(3, 1));
             u.d_2 top = u.j_2.c;
             u.u_2 screenPolicy = u.s.a(top, b0.b_2.v, composer, 0);
             int screenHash = composer.P_3;
             i0_2 screenLocals = composer.m();
-            b0.q_2 screenMaterialized = b0.a_2.c(composer, screenModifier);
+            Modifier screenMaterialized = b0.a_2.c(composer, screenModifier);
             z0.i_2 constructor = z0.j_2.b;
             // Every layout node here follows the same order: V(), then l(constructor) when O is
             // set or e0() otherwise, then measure policy, locals, hash and modifier. The hash is
@@ -138,13 +139,13 @@ public final class SongDetailContent implements Function3 {
             }
             z0.h_2 setModifier = z0.j_2.d;
             P.d_2.S(setModifier, composer, screenMaterialized);
-            b0.n_2 modifier = b0.n_2.a;
-            b0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.e(modifier, maxHeight),
+            Modifier modifier = Modifier.Companion;
+            Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.e(modifier, maxHeight),
                     Dimens.screenPadding, 0.0F, 2);
             u.u_2 contentPolicy = u.s.a(top, b0.b_2.w, composer, 48);
             int contentHash = composer.P_3;
             i0_2 contentLocals = composer.m();
-            b0.q_2 contentMaterialized = b0.a_2.c(composer, contentModifier);
+            Modifier contentMaterialized = b0.a_2.c(composer, contentModifier);
             composer.V();
             if (composer.O) {
                 composer.l(constructor);
@@ -197,11 +198,11 @@ public final class SongDetailContent implements Function3 {
             if (!empty) {
                 float chipSpacing = Dimens.spacingMedium;
                 u.g_2 chipArrangement = new u.g_2(chipSpacing);
-                b0.q_2 chipRowModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, chipSpacing, 0.0F, 0.0F, 13);
+                Modifier chipRowModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, chipSpacing, 0.0F, 0.0F, 13);
                 u.S_2 chipRowPolicy = Q_2.a(chipArrangement, rowAlignment, composer, 6);
                 int chipRowHash = composer.P_3;
                 i0_2 chipRowLocals = composer.m();
-                b0.q_2 chipRowMaterialized = b0.a_2.c(composer, chipRowModifier);
+                Modifier chipRowMaterialized = b0.a_2.c(composer, chipRowModifier);
                 composer.V();
                 if (composer.O) {
                     composer.l(constructor);
@@ -295,7 +296,7 @@ public final class SongDetailContent implements Function3 {
             long disabledInactiveTick = unspecified != 16L ? unspecified : defaultColors.j;
             p2_2 sliderColors = new p2_2(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb, disabledActiveTrack,
                     disabledActiveTick, disabledInactiveTrack, disabledInactiveTick);
-            b0.q_2 sliderModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            Modifier sliderModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             composer.R(17500263);
             Object rememberedSeek = composer.G();
             // Keyed on nothing: the setter is created once for this slot and never rebuilt.
@@ -319,11 +320,11 @@ public final class SongDetailContent implements Function3 {
             composer.p(false);
             J0_2 playback = playbackState;
             D2_2.b(progress, onSeek, sliderModifier, false, null, onSeekFinished, sliderColors, null, composer, 432);
-            b0.q_2 timeRowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            Modifier timeRowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             u.S_2 timeRowPolicy = Q_2.a(u.j_2.g, rowAlignment, composer, 6);
             int timeRowHash = composer.P_3;
             i0_2 timeRowLocals = composer.m();
-            b0.q_2 timeRowMaterialized = b0.a_2.c(composer, timeRowModifier);
+            Modifier timeRowMaterialized = b0.a_2.c(composer, timeRowModifier);
             z0.i_2 timeRowConstructor = z0.j_2.b;
             composer.V();
             if (composer.O) {

@@ -17,6 +17,7 @@ import i0.T_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class backs seven fixed contents, and id picks the branch in h. Id 6 and any larger id fall
@@ -39,7 +40,7 @@ public final class SongPageContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int id = this.id;
-        b0.n_2 modifierCompanion = b0.n_2.a;
+        Modifier modifierCompanion = Modifier.Companion;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0: {

@@ -32,6 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two unrelated bodies share this class, chosen by tag: 0 from the first constructor and 1 from
@@ -77,9 +78,9 @@ public class UpNextSheetContent implements Function3 {
                 // branch has no such check and always emits its content.
                 if ((intValue & 17) != 16 || !composer.x()) {
                     H h = ((f3_2) composer.k(g3_2.a)).g;
-                    b0.n_2 modifier = b0.n_2.a;
+                    Modifier modifier = Modifier.Companion;
                     c3_2.b("Up next", androidx.compose.foundation.layout.a_2.j(modifier, Dimens.sheetPadding, Dimens.spacingMedium), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, h, composer, 54, 0, 65532);
-                    b0.q_2 listModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, 0.0f, Dimens.sheetBottomPadding, 7);
+                    Modifier listModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, 0.0f, Dimens.sheetBottomPadding, 7);
                     composer.R(1664330616);
                     boolean stateChanged = composer.f(listState);
                     MainViewModel mainViewModel2 = mainViewModel;
@@ -105,7 +106,7 @@ public class UpNextSheetContent implements Function3 {
                 u.u_2 columnPolicy = u.s.a(u.j_2.c, b0.b_2.v, composer2, 0);
                 int hash = composer2.P_3;
                 i0_2 locals = composer2.m();
-                b0.q_2 materialized = b0.a_2.c(composer2, b0.n_2.a);
+                Modifier materialized = b0.a_2.c(composer2, Modifier.Companion);
                 z0.i_2 constructor = z0.j_2.b;
                 composer2.V();
                 if (composer2.O) {

@@ -25,6 +25,7 @@ import net.alteren.music.data.remote.AlbumDto;
 import net.alteren.music.data.remote.ArtistDto;
 import net.alteren.music.data.remote.GenreDto;
 import net.alteren.music.data.remote.SongDto;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each kind calls one composable with the three stored objects, whose meaning and order change per
@@ -82,7 +83,7 @@ public final class ActionInvoker implements Function2 {
             case 3:
                 GenreDto genreDto = (GenreDto) this.first;
                 Function0 clickCallback4 = (Function0) this.second;
-                b0.q_2 modifier = (b0.q_2) this.third;
+                Modifier modifier = (Modifier) this.third;
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 CatalogComposables.GenreItem(genreDto, clickCallback4, modifier, composer4, P.d_2.W(1));
@@ -90,14 +91,14 @@ public final class ActionInvoker implements Function2 {
             case 4:
                 AlbumDto albumDto = (AlbumDto) this.first;
                 Function0 clickCallback5 = (Function0) this.second;
-                b0.q_2 modifier2 = (b0.q_2) this.third;
+                Modifier modifier2 = (Modifier) this.third;
                 Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 MusicComposables.AlbumCard(albumDto, clickCallback5, modifier2, composer5, P.d_2.W(1), 4);
                 return unit;
             case 5:
                 String str2 = (String) this.first;
-                b0.q_2 modifier3 = (b0.q_2) this.second;
+                Modifier modifier3 = (Modifier) this.second;
                 Function0 clickCallback6 = (Function0) this.third;
                 Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();

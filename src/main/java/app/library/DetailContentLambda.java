@@ -49,6 +49,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body whose branch is picked by kind. Each constructor fixes which types owner,
@@ -129,10 +130,10 @@ public class DetailContentLambda implements Function3 {
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        b0.n_2 modifierCompanion = b0.n_2.a;
-                        b0.q_2 modifierBuilderV1 = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 0.9F);
-                        b0.q_2 modifierSizeAlphaIn = b0.a_2.a(modifierBuilderV1, new d0_2(3, 0));
-                        b0.q_2 modifierSizeAlphaOut = b0.a_2.a(modifierSizeAlphaIn, new d0_2(3, 1));
+                        Modifier modifierCompanion = Modifier.Companion;
+                        Modifier modifierBuilderV1 = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 0.9F);
+                        Modifier modifierSizeAlphaIn = b0.a_2.a(modifierBuilderV1, new d0_2(3, 0));
+                        Modifier modifierSizeAlphaOut = b0.a_2.a(modifierSizeAlphaIn, new d0_2(3, 1));
                         CommentsViewModel vmLocal2 = (CommentsViewModel) this.owner;
                         SongDto songLocal = (SongDto) this.payload;
                         J0_2 commentsStateLocal = (J0_2) this.extra;
@@ -144,7 +145,7 @@ public class DetailContentLambda implements Function3 {
                         // they can be written into it right after.
                         int compositeKeyHash = composer.P_3;
                         i0_2 compositionLocals = composer.m();
-                        b0.q_2 modifierMaterialized = b0.a_2.c(composer, modifierSizeAlphaOut);
+                        Modifier modifierMaterialized = b0.a_2.c(composer, modifierSizeAlphaOut);
                         z0.i_2 nodeFactory = z0.j_2.b;
                         composer.V();
                         // O is true on first insertion, so a new node is built from the factory;
@@ -172,11 +173,11 @@ public class DetailContentLambda implements Function3 {
                         c3_2.b("Comments", androidx.compose.foundation.layout.a_2.j(modifierCompanion, 20, verticalPadding), 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, textStyleHeadline, composer, 54, 0, 65532);
                         // Inner column taking the remaining height for the comment list
-                        b0.q_2 modifierBuilderV2 = u.v_2.a(1.0F);
+                        Modifier modifierBuilderV2 = u.v_2.a(1.0F);
                         u.u_2 policyColumn2 = u.s.a(verticalArrangement, startAlignment, composer, 0);
                         int compositeKeyHash2 = composer.P_3;
                         i0_2 compositionLocals2 = composer.m();
-                        b0.q_2 modifierMaterialized2 = b0.a_2.c(composer, modifierBuilderV2);
+                        Modifier modifierMaterialized2 = b0.a_2.c(composer, modifierBuilderV2);
                         composer.V();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -235,13 +236,13 @@ public class DetailContentLambda implements Function3 {
                         // and then the outer column, in that order.
                         composer.p(true);
                         // Input row with the draft field and the send button
-                        b0.q_2 modifierBuilderV3 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-                        b0.q_2 modifierBox = androidx.compose.foundation.layout.a_2.j(modifierBuilderV3, 16, verticalPadding);
+                        Modifier modifierBuilderV3 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                        Modifier modifierBox = androidx.compose.foundation.layout.a_2.j(modifierBuilderV3, 16, verticalPadding);
                         b0.h_2 verticalCenter = b0.b_2.t;
                         u.S_2 rowPolicy = Q_2.a(u.j_2.a, verticalCenter, composer, 48);
                         int compositeKeyHash3 = composer.P_3;
                         i0_2 compositionLocals3 = composer.m();
-                        b0.q_2 modifierMaterialized3 = b0.a_2.c(composer, modifierBox);
+                        Modifier modifierMaterialized3 = b0.a_2.c(composer, modifierBox);
                         composer.V();
                         if (composer.O) {
                             composer.l(nodeFactory);

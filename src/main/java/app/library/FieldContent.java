@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable slots are keyed by kind. Kinds 0, 2 and 3 draw a button bound to StateAction codes 3,
@@ -118,8 +119,8 @@ public final class FieldContent implements Function2 {
                     u.u_2 policy = u.s.a(u.j_2.c, b0.b_2.v, composer, 0);
                     int keyHash = composer.P_3;
                     i0_2 localsMap = composer.m();
-                    b0.n_2 companion = b0.n_2.a;
-                    b0.q_2 modifier = b0.a_2.c(composer, companion);
+                    Modifier companion = Modifier.Companion;
+                    Modifier modifier = b0.a_2.c(composer, companion);
                     z0.i_2 factory = z0.j_2.b;
                     composer.V();
                     // O decides between l(factory) and e0(); the S calls that follow run on either
@@ -143,7 +144,7 @@ public final class FieldContent implements Function2 {
                     c3_2.b("This is the name shown on your comments.", null, ((c0_2) composer.k(e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                     Y_2 state = this.state;
                     String text = (String) state.getValue();
-                    b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, SpacingDimens.topSpacing, 0.0f, 0.0f, 13);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, SpacingDimens.topSpacing, 0.0f, 0.0f, 13);
                     composer.R(-266715026);
                     Object value = composer.G();
                     if (value == P.l_2.a) {

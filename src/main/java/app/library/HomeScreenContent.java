@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.Modifier;
 
 /**
  * One three-argument body shared by eight item renderers. kind picks the branch, and first and
@@ -60,7 +61,7 @@ public class HomeScreenContent implements Function3 {
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         // Every branch returns the unit value Unit.INSTANCE, including when its body is skipped.
         int kind = this.kind;
-        b0.n_2 modifier = b0.n_2.a;
+        Modifier modifier = Modifier.Companion;
         int changedBit = 4;
         S_2 empty = P.l_2.a;
         kotlin.Unit unit = Unit.INSTANCE;
@@ -211,7 +212,7 @@ public class HomeScreenContent implements Function3 {
                     } else {
                         // hostController and navController are both the second object.
                         G2.F_2 hostController = (G2.F_2) second;
-                        b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
                         // The four selectors take no inputs. Each is created only when its slot
                         // holds the empty marker and is reused after that.
                         composer.R(1675006529);

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Mode 0 draws the "Create playlist" row and expects content to be a Y_2 state. Any other mode
@@ -48,8 +49,8 @@ public final class ListHeaderItem implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    b0.n_2 clickHandler = b0.n_2.a;
-                    b0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(clickHandler, 1.0f);
+                    Modifier clickHandler = Modifier.Companion;
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.d(clickHandler, 1.0f);
                     composer.R(-1810632318);
                     Y_2 state = (Y_2) this.content;
                     Object rememberedValue = composer.G();
@@ -61,15 +62,15 @@ public final class ListHeaderItem implements Function3 {
                     }
                     Function0 clickCallback = (Function0) rememberedValue;
                     composer.p(false);
-                    b0.q_2 clickable = androidx.compose.foundation.a_2.f(fillMaxWidth, false, null, clickCallback, 7);
+                    Modifier clickable = androidx.compose.foundation.a_2.f(fillMaxWidth, false, null, clickCallback, 7);
                     float horizontalPadding = SpacingDimens.horizontal;
                     float verticalPadding = SpacingDimens.vertical;
-                    b0.q_2 padded = androidx.compose.foundation.layout.a_2.j(clickable, horizontalPadding, verticalPadding);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.j(clickable, horizontalPadding, verticalPadding);
                     b0.h_2 alignmentVertical = b0.b_2.t;
                     S_2 verticalScroll = Q_2.a(u.j_2.a, alignmentVertical, composer, 48);
                     int compositeKeyHash = composer.P_3;
                     i0_2 currentCompositionLocalMap = composer.m();
-                    b0.q_2 materializeModifier = b0.a_2.c(composer, padded);
+                    Modifier materializeModifier = b0.a_2.c(composer, padded);
                     z0.k_2.i.getClass();
                     z0.i_2 composeNodeFactory = z0.j_2.b;
                     composer.V();
@@ -111,7 +112,7 @@ public final class ListHeaderItem implements Function3 {
                     String bio = ((ArtistDto) this.content).bio;
                     I0.H bioStyle = ((f3_2) composer.k(g3_2.a)).k;
                     long bioColor = ((c0_2) composer.k(e0_2.a)).s;
-                    b0.n_2 clickHandler2 = b0.n_2.a;
+                    Modifier clickHandler2 = Modifier.Companion;
                     float bioHorizontal = SpacingDimens.horizontal;
                     float bioVertical = SpacingDimens.medium;
                     c3_2.b(bio, androidx.compose.foundation.layout.a_2.j(clickHandler2, bioHorizontal, bioVertical), bioColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bioStyle, composer, 48, 0, 65528);

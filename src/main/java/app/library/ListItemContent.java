@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one row of an indexed list. Kind 0 draws a playlist row and any other kind draws a
@@ -88,8 +89,8 @@ public class ListItemContent extends Lambda implements Function4 {
                         // with ClassCastException.
                         PlaylistDto playlist = (PlaylistDto) this.items.get(itemIndex);
                         $composer.R(-294115173);
-                        b0.n_2 modifierCompanion = b0.n_2.a;
-                        b0.q_2 itemModifier = f0.a_2.q(itemIndex, $dirty & 0x70 | 6, $composer,
+                        Modifier modifierCompanion = Modifier.Companion;
+                        Modifier itemModifier = f0.a_2.q(itemIndex, $dirty & 0x70 | 6, $composer,
                                 androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F));
                         $composer.R(-1810598740);
                         // The click action is rebuilt and stored through b0 when either f check
@@ -104,13 +105,13 @@ public class ListItemContent extends Lambda implements Function4 {
                         }
                         Function0 rowClick = (Function0) rememberedRowClick;
                         $composer.p(false);
-                        b0.q_2 row = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(itemModifier,
+                        Modifier row = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(itemModifier,
                                 false, null, rowClick, 7), Dimens.listItemHorizontalPadding, Dimens.listItemVerticalPadding);
                         b0.h_2 centerVertically = b0.b_2.t;
                         u.S_2 rowMeasurePolicy = Q_2.a(u.j_2.a, centerVertically, $composer, 48);
                         int rowKeyHash = $composer.P_3;
                         i0_2 rowLocals = $composer.m();
-                        b0.q_2 rowMaterialized = b0.a_2.c($composer, row);
+                        Modifier rowMaterialized = b0.a_2.c($composer, row);
                         z0.k_2.i.getClass();
                         z0.i_2 nodeFactory = z0.j_2.b;
                         // Row node order: V, then l on nodeFactory when O is set or e0 otherwise,
@@ -142,12 +143,12 @@ public class ListItemContent extends Lambda implements Function4 {
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        b0.q_2 meta = androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(1.0F, true),
+                        Modifier meta = androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(1.0F, true),
                                 Dimens.listItemSpacing, 0.0F, 2);
                         u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, b0.b_2.v, $composer, 0);
                         int columnKeyHash = $composer.P_3;
                         i0_2 columnLocals = $composer.m();
-                        b0.q_2 columnMaterialized = b0.a_2.c($composer, meta);
+                        Modifier columnMaterialized = b0.a_2.c($composer, meta);
                         // The column opens inside the still-open row. It is closed by p(true)
                         // after its two texts, before the menu button is added to the row.
                         $composer.V();
@@ -216,13 +217,13 @@ public class ListItemContent extends Lambda implements Function4 {
                         // than 0.
                         CommentDto comment = (CommentDto) this.items.get(itemIndex);
                         $composer.R(394857650);
-                        b0.n_2 modifierCompanion = b0.n_2.a;
-                        b0.q_2 row = androidx.compose.foundation.layout.a_2.j(
+                        Modifier modifierCompanion = Modifier.Companion;
+                        Modifier row = androidx.compose.foundation.layout.a_2.j(
                                 androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 20, 10);
                         u.S_2 rowMeasurePolicy = Q_2.a(u.j_2.a, b0.b_2.s, $composer, 0);
                         int rowKeyHash = $composer.P_3;
                         i0_2 rowLocals = $composer.m();
-                        b0.q_2 rowMaterialized = b0.a_2.c($composer, row);
+                        Modifier rowMaterialized = b0.a_2.c($composer, row);
                         z0.k_2.i.getClass();
                         z0.i_2 nodeFactory = z0.j_2.b;
                         $composer.V();
@@ -243,7 +244,7 @@ public class ListItemContent extends Lambda implements Function4 {
                         z0.h_2 setModifier = z0.j_2.d;
                         P.d_2.S(setModifier, $composer, rowMaterialized);
                         String avatarUrl = comment.userPhoto;
-                        b0.q_2 avatarModifier = f0.f_2.g(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 36),
+                        Modifier avatarModifier = f0.f_2.g(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 36),
                                 A.e_2.a);
                         String name = comment.userName;
                         // The raw userName goes to Artwork twice, so an empty name reaches it
@@ -252,12 +253,12 @@ public class ListItemContent extends Lambda implements Function4 {
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        b0.q_2 meta = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(1.0F, true), 12,
+                        Modifier meta = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(1.0F, true), 12,
                                 0.0F, 0.0F, 0.0F, 14);
                         u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, b0.b_2.v, $composer, 0);
                         int columnKeyHash = $composer.P_3;
                         i0_2 columnLocals = $composer.m();
-                        b0.q_2 columnMaterialized = b0.a_2.c($composer, meta);
+                        Modifier columnMaterialized = b0.a_2.c($composer, meta);
                         $composer.V();
                         if ($composer.O) {
                             $composer.l(nodeFactory);

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Header item above a song list. Kind 0 draws padded play and shuffle buttons. Kind 1 draws a
@@ -73,7 +74,7 @@ public final class PlaylistItemsContent implements Function3 {
                     composer.p(false);
                     float horizontal = SpacingDimens.horizontal;
                     float vertical = SpacingDimens.vertical;
-                    PlayerComponents.PlaybackButtons(action, action2, androidx.compose.foundation.layout.a_2.j(b0.n_2.a, horizontal, vertical), composer, 384, 0);
+                    PlayerComponents.PlaybackButtons(action, action2, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, horizontal, vertical), composer, 384, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -81,17 +82,17 @@ public final class PlaylistItemsContent implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    b0.n_2 companion = b0.n_2.a;
-                    b0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                    Modifier companion = Modifier.Companion;
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                     float horizontal2 = SpacingDimens.horizontal;
                     float vertical2 = SpacingDimens.vertical;
-                    b0.q_2 padded = androidx.compose.foundation.layout.a_2.j(fillWidth, horizontal2, vertical2);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.j(fillWidth, horizontal2, vertical2);
                     u.u_2 measurePolicy = u.s.a(u.j_2.c, b0.b_2.v, composer, 0);
                     // keyHash is read before the node is emitted. It is written through
                     // updateKeyHash only when composer.O is set or G() differs from it.
                     int keyHash = composer.P_3;
                     i0_2 localMap = composer.m();
-                    b0.q_2 modifier = b0.a_2.c(composer, padded);
+                    Modifier modifier = b0.a_2.c(composer, padded);
                     z0.k_2.i.getClass();
                     z0.i_2 constructor = z0.j_2.b;
                     composer.V();
@@ -172,10 +173,10 @@ public final class PlaylistItemsContent implements Function3 {
                     }
                     Function0 action4 = (Function0) remembered6;
                     composer.p(false);
-                    b0.q_2 fillWidth2 = androidx.compose.foundation.layout.d_2.d(b0.n_2.a, 1.0F);
+                    Modifier fillWidth2 = androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 1.0F);
                     float horizontal3 = SpacingDimens.horizontal;
                     float vertical3 = SpacingDimens.vertical;
-                    b0.q_2 padded2 = androidx.compose.foundation.layout.a_2.j(fillWidth2, horizontal3, vertical3);
+                    Modifier padded2 = androidx.compose.foundation.layout.a_2.j(fillWidth2, horizontal3, vertical3);
                     PlayerComponents.PlaybackButtons(action, action4, padded2, composer, 384, 0);
                 }
                 return Unit.INSTANCE;

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Serves two list layouts chosen by mode. Mode 1 renders plain song rows from songs, and mode 0
@@ -106,7 +107,7 @@ public class SongItemContent extends Lambda implements Function4 {
                     }
                     Y_2 toggleState = (Y_2) stateValue;
                     composer.p(false);
-                    b0.q_2 itemModifier = f0.a_2.q(index, (dirty & 112) | 6, composer, b0.n_2.a);
+                    Modifier itemModifier = f0.a_2.q(index, (dirty & 112) | 6, composer, Modifier.Companion);
                     // With no playing id, no row is marked as playing.
                     boolean isPlaying = playingId != null && playingId.longValue() == songDto.id;
                     int daysLeft = cacheEntry.daysLeft;

@@ -9,6 +9,7 @@ import i0.T_2;
 import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Icon content chosen by kind. Each description embeds the song title, so the text differs per
@@ -26,7 +27,7 @@ public final class SongOptionsContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        b0.n_2 modifier = b0.n_2.a;
+        Modifier modifier = Modifier.Companion;
         kotlin.Unit unit = Unit.INSTANCE;
         SongDto song = this.song;
         switch (kind) {

@@ -14,8 +14,7 @@ import P.J0_2;
 import P.S_2;
 import P.p_2;
 
-import b0.n_2;
-import b0.q_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -94,7 +93,7 @@ public final class SongRowContent extends Lambda implements Function4 {
         J0_2 mutableState2 = this.downloadStates;
         S_2 obj8 = P.l_2.a;
         MainViewModel mainViewModel = this.repository;
-        n_2 companion = n_2.a;
+        Modifier companion = Modifier.Companion;
         List list = this.songs;
         switch (i) {
             case 0:
@@ -127,7 +126,7 @@ public final class SongRowContent extends Lambda implements Function4 {
                     long j = mapSong.id;
                     // & binds tighter than |, so this keeps the index's bits and adds 6: flags 34
                     // give 32 | 6 = 38.
-                    q_2 modifier = f0.a_2.q(intValue, intValue2 & 112 | 6, composer, companion);
+                    Modifier modifier = f0.a_2.q(intValue, intValue2 & 112 | 6, composer, companion);
                     SongDto songDto2 = ((SongListState) mutableState.getValue()).currentSong;
                     // A null current song means no row counts as current. The comparison uses the
                     // mapped song's id.
@@ -188,7 +187,7 @@ public final class SongRowContent extends Lambda implements Function4 {
                     Map map2 = (Map) mutableState2.getValue();
                     SongDto mapSong2 = mainViewModel.mapSong(songDto3);
                     long j2 = mapSong2.id;
-                    q_2 modifier2 = f0.a_2.q(intValue3, intValue4 & 112 | 6, composer2, companion);
+                    Modifier modifier2 = f0.a_2.q(intValue3, intValue4 & 112 | 6, composer2, companion);
                     SongDto songDto4 = ((SongListState) mutableState.getValue()).currentSong;
                     boolean z3 = songDto4 != null && songDto4.id == j2;
                     boolean z4 = ((SongListState) mutableState.getValue()).isPlaying;
@@ -235,7 +234,7 @@ public final class SongRowContent extends Lambda implements Function4 {
                     Map map3 = (Map) mutableState2.getValue();
                     SongDto mapSong3 = mainViewModel.mapSong(songDto5);
                     long j3 = mapSong3.id;
-                    q_2 modifier3 = f0.a_2.q(intValue5, intValue6 & 112 | 6, composer3, companion);
+                    Modifier modifier3 = f0.a_2.q(intValue5, intValue6 & 112 | 6, composer3, companion);
                     SongDto songDto6 = ((SongListState) mutableState.getValue()).currentSong;
                     boolean z5 = songDto6 != null && songDto6.id == j3;
                     boolean z6 = ((SongListState) mutableState.getValue()).isPlaying;
@@ -282,7 +281,7 @@ public final class SongRowContent extends Lambda implements Function4 {
                     Map map4 = (Map) mutableState2.getValue();
                     SongDto mapSong4 = mainViewModel.mapSong(songDto7);
                     long j4 = mapSong4.id;
-                    q_2 modifier4 = f0.a_2.q(intValue7, intValue8 & 112 | 6, composer4, companion);
+                    Modifier modifier4 = f0.a_2.q(intValue7, intValue8 & 112 | 6, composer4, companion);
                     SongDto songDto8 = ((SongListState) mutableState.getValue()).currentSong;
                     boolean z7 = songDto8 != null && songDto8.id == j4;
                     boolean z8 = ((SongListState) mutableState.getValue()).isPlaying;
@@ -329,7 +328,7 @@ public final class SongRowContent extends Lambda implements Function4 {
                     Map map5 = (Map) mutableState2.getValue();
                     SongDto mapSong5 = mainViewModel.mapSong(songDto9);
                     long j5 = mapSong5.id;
-                    q_2 modifier5 = f0.a_2.q(intValue9, intValue10 & 112 | 6, composer5, companion);
+                    Modifier modifier5 = f0.a_2.q(intValue9, intValue10 & 112 | 6, composer5, companion);
                     SongDto songDto10 = ((SongListState) mutableState.getValue()).currentSong;
                     boolean z9 = songDto10 != null && songDto10.id == j5;
                     boolean z10 = ((SongListState) mutableState.getValue()).isPlaying;

@@ -18,7 +18,7 @@ import net.alteren.music.data.remote.AlbumDto;
 
 import kotlin.Unit;
 
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import icons.IconSet;
 
@@ -61,7 +61,7 @@ public final class AlbumHeaderItem implements Function3 {
                     break;
                 } else {
                     String description = this.album.description;
-                    MaterialText.text(description, a_2.j(ModifierCompanion.INSTANCE, SpacingDimens.HORIZONTAL_PADDING, SpacingDimens.VERTICAL_PADDING), ((ColorPalette) composer.consume(ThemeAccess.colorsKey)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyKey.key)).bodyStyle, composer, 48, 0, 65528);
+                    MaterialText.text(description, a_2.j(Modifier.Companion, SpacingDimens.HORIZONTAL_PADDING, SpacingDimens.VERTICAL_PADDING), ((ColorPalette) composer.consume(ThemeAccess.colorsKey)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyKey.key)).bodyStyle, composer, 48, 0, 65528);
                     break;
                 }
             default:
@@ -76,7 +76,7 @@ public final class AlbumHeaderItem implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(type, "toLowerCase(...)");
                     String message = "No songs in this " + type + " yet.";
                     VectorImage icon = IconSet.emptyStateIcon();
-                    EmptyStateComposables.EmptyMessage(message, a_2.k(ModifierCompanion.INSTANCE, 0.0f, SpacingDimens.EMPTY_PADDING, 1), icon, null, null, composer, 48, 24);
+                    EmptyStateComposables.EmptyMessage(message, a_2.k(Modifier.Companion, 0.0f, SpacingDimens.EMPTY_PADDING, 1), icon, null, null, composer, 48, 24);
                     break;
                 }
         }

@@ -12,8 +12,7 @@ import P.i0_2;
 import P.p_2;
 
 import b0.g_2;
-import b0.n_2;
-import b0.q_2;
+import androidx.compose.ui.Modifier;
 
 import graphics.AppIcons;
 
@@ -94,15 +93,15 @@ public final class ProfileDialogContent implements Function3 {
                 } else {
                     // Outer column of the card.
                     float cardPadding = SpacingDimens.cardPadding;
-                    n_2 modifierCompanion = n_2.a;
+                    Modifier modifierCompanion = Modifier.Companion;
                     // The padding applies to the outer column only. The texts inside add their own
                     // top padding.
-                    q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, cardPadding);
+                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, cardPadding);
                     g_2 horizontalAlignment = b0.b_2.w;
                     u_2 columnPolicy = s.a(j_2.c, horizontalAlignment, composer4, 48);
                     int currentCompositeKeyHash = composer4.P_3;
                     i0_2 currentCompositionLocalMap = composer4.m();
-                    q_2 modifierThen = b0.a_2.c(composer4, cardModifier);
+                    Modifier modifierThen = b0.a_2.c(composer4, cardModifier);
                     i_2 factory = z0.j_2.b;
                     // Node setup runs in a fixed order: V(), then l(factory) when composer4.O is
                     // set or e0() otherwise, then the policy, the local map, the key hash and the
@@ -134,7 +133,7 @@ public final class ProfileDialogContent implements Function3 {
                     S_2 rowPolicy = Q_2.a(iconArrangement, verticalAlignment, composer4, 48);
                     int currentCompositeKeyHash2 = composer4.P_3;
                     i0_2 currentCompositionLocalMap2 = composer4.m();
-                    q_2 modifierThen2 = b0.a_2.c(composer4, modifierCompanion);
+                    Modifier modifierThen2 = b0.a_2.c(composer4, modifierCompanion);
                     composer4.V();
                     if (composer4.O) {
                         composer4.l(factory);
@@ -196,11 +195,11 @@ public final class ProfileDialogContent implements Function3 {
                     u.g_2 footerArrangement = new u.g_2(6);
                     // The footer is spaced from the text above by footerTopPadding, and its items
                     // are spaced by 6 through footerArrangement.
-                    q_2 footerModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, SpacingDimens.footerTopPadding, 0.0f, 0.0f, 13);
+                    Modifier footerModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, SpacingDimens.footerTopPadding, 0.0f, 0.0f, 13);
                     S_2 footerPolicy = Q_2.a(footerArrangement, verticalAlignment, composer4, 54);
                     int currentCompositeKeyHash3 = composer4.P_3;
                     i0_2 currentCompositionLocalMap3 = composer4.m();
-                    q_2 modifierThen3 = b0.a_2.c(composer4, footerModifier);
+                    Modifier modifierThen3 = b0.a_2.c(composer4, footerModifier);
                     composer4.V();
                     if (composer4.O) {
                         composer4.l(factory);

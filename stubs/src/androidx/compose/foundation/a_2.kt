@@ -10,18 +10,18 @@ import androidx.compose.ui.graphics.Shape
 object a_2 {
     /** background(brush). */
     @JvmStatic
-    fun a(modifier: Modifier, brush: Brush): b0.q_2 = modifier.background(brush) as b0.q_2
+    fun a(modifier: Modifier, brush: Brush): Modifier = modifier.background(brush) as Modifier
 
     /** background(color, shape). */
     @JvmStatic
-    fun b(modifier: Modifier, color: Long, shape: Shape): b0.q_2 = modifier.background(Color(color.toULong()), shape) as b0.q_2
+    fun b(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape) as Modifier
 
     /** Modifier.basicMarquee(). */
     @JvmStatic
-    fun c(): b0.q_2 = Modifier.basicMarquee() as b0.q_2
+    fun c(): Modifier = Modifier.basicMarquee() as Modifier
 
     /** clickable(enabled, onClickLabel, onClick); mask bit 1 defaults enabled, bit 2 the label. */
     @JvmStatic
-    fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): b0.q_2 =
-        modifier.clickable(mask and 1 != 0 || enabled, if (mask and 2 != 0) null else onClickLabel, null, onClick) as b0.q_2
+    fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): Modifier =
+        modifier.clickable(mask and 1 != 0 || enabled, if (mask and 2 != 0) null else onClickLabel, null, onClick) as Modifier
 }

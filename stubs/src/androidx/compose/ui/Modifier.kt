@@ -12,7 +12,7 @@ interface Modifier {
 
     infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
 
-    interface Element : b0.q_2 {
+    interface Element : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
 
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = operation(this, initial)
@@ -29,7 +29,7 @@ interface Modifier {
         open val node: Node get() = this
     }
 
-    companion object : modifier.ModifierCompanion {
+    companion object : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
 
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
@@ -44,7 +44,7 @@ interface Modifier {
     }
 }
 
-class CombinedModifier(internal val outer: Modifier, internal val inner: Modifier) : b0.q_2 {
+class CombinedModifier(internal val outer: Modifier, internal val inner: Modifier) : Modifier {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
         inner.foldIn(outer.foldIn(initial, operation), operation)
 

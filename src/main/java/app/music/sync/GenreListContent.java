@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Four-argument item body whose branch is picked by kind. Kind 0 shows a recent-search row, with
@@ -120,15 +121,15 @@ public final class GenreListContent extends Lambda implements Function4 {
                     composer.R(134853898);
                     // Fills the full width (fraction 1.0) and applies the horizontal and vertical
                     // padding from SpacingDimens.
-                    b0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(
-                            androidx.compose.foundation.layout.d_2.d(b0.n_2.a, 1.0f),
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.j(
+                            androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 1.0f),
                             SpacingDimens.horizontalPadding, SpacingDimens.verticalPadding);
                     u.b_2 arrangement = u.j_2.a;
                     float spacing = SpacingDimens.itemSpacing;
                     u.S_2 rowMeasurePolicy = Q_2.a(new u.g_2(spacing), b0.b_2.s, composer, 6);
                     int compositeKeyHash = composer.P_3;
                     i0_2 compositionLocalMap = composer.m();
-                    b0.q_2 materializedModifier = b0.a_2.c(composer, modifier);
+                    Modifier materializedModifier = b0.a_2.c(composer, modifier);
                     z0.k_2.i.getClass();
                     z0.i_2 nodeFactory = z0.j_2.b;
                     composer.V();

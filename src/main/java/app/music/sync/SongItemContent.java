@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Song list item body. index selects the entry in songs, and the three J0_2 states are read on
@@ -72,7 +73,7 @@ public final class SongItemContent extends Lambda implements Function4 {
             long songId = resolvedSong.id;
             // Keeps the index bits (16, 32, 64) and sets 6. For example, flags 50 gives 48 | 6 =
             // 54.
-            b0.q_2 modifier = ClipHelper.listItemModifier(index, flags & 112 | 6, composer, b0.n_2.a);
+            Modifier modifier = ClipHelper.listItemModifier(index, flags & 112 | 6, composer, Modifier.Companion);
             J0_2 stateFlow = this.playerState;
             SongDto currentSong = ((SongListState) stateFlow.getValue()).currentSong;
             // Matching is by songId only. A null current song gives false.

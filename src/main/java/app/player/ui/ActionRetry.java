@@ -3,6 +3,7 @@ package app.player.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two targets, selected by index, which only the constructors set. payload is
@@ -12,14 +13,14 @@ public final class ActionRetry implements Function2 {
     public final int index;
     public final Function0 action;
     public final Object payload;
-    public final b0.q_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int changedDefault;
 
     /**
      * Index 0: payload holds a second callback for PlaybackButtons.
      */
-    public ActionRetry(Function0 clickCallback, Function0 clickCallback2, b0.q_2 modifier, int i, int i2) {
+    public ActionRetry(Function0 clickCallback, Function0 clickCallback2, Modifier modifier, int i, int i2) {
         this.index = 0;
         this.action = clickCallback;
         this.payload = clickCallback2;
@@ -31,7 +32,7 @@ public final class ActionRetry implements Function2 {
     /**
      * Index 1: payload holds the label text for ClickableLabel.
      */
-    public ActionRetry(String str, b0.q_2 modifier, Function0 clickCallback, int i, int i2) {
+    public ActionRetry(String str, Modifier modifier, Function0 clickCallback, int i, int i2) {
         this.index = 1;
         this.payload = str;
         this.modifier = modifier;

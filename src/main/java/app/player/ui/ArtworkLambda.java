@@ -3,6 +3,7 @@ package app.player.ui;
 import app.ui.common.SongComposeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls ArtworkImage again with every captured argument. The changed value passed to h is read and
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ArtworkLambda implements Function2 {
     public final String $artworkUrl;
-    public final b0.q_2 $modifier;
+    public final Modifier $modifier;
     public final float $horizontalPadding;
     public final String $subtitle;
     public final String $placeholder;
@@ -18,7 +19,7 @@ public final class ArtworkLambda implements Function2 {
     public final int $changed;
     public final int $defaultsInvalid;
 
-    public ArtworkLambda(String artworkUrl, b0.q_2 modifier, float horizontalPadding, String subtitle, String placeholder, String title, int changed, int defaultsInvalid) {
+    public ArtworkLambda(String artworkUrl, Modifier modifier, float horizontalPadding, String subtitle, String placeholder, String title, int changed, int defaultsInvalid) {
         this.$artworkUrl = artworkUrl;
         this.$modifier = modifier;
         this.$horizontalPadding = horizontalPadding;

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class BarsContentLambda implements Function2 {
     public final int barCount;
@@ -23,11 +24,11 @@ public final class BarsContentLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            b0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(b0.n_2.a, 1.0F);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 1.0F);
             u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, b0.b_2.v, composer, 0);
             int compoundKeyHash = composer.P_3;
             i0_2 currentCompositionLocalMap = composer.m();
-            b0.q_2 columnModifier = b0.a_2.c(composer, fillMaxWidth);
+            Modifier columnModifier = b0.a_2.c(composer, fillMaxWidth);
             z0.k_2.i.getClass();
             z0.i_2 constructor = z0.j_2.b;
             composer.V();

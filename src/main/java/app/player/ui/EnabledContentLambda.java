@@ -2,14 +2,15 @@ package app.player.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class EnabledContentLambda implements Function2 {
-    public final b0.q_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public EnabledContentLambda(b0.q_2 modifier, boolean enabled, int changed, int defaults) {
+    public EnabledContentLambda(Modifier modifier, boolean enabled, int changed, int defaults) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.changed = changed;

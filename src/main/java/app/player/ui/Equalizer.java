@@ -15,6 +15,7 @@ import o.q0_2;
 import u.S_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class Equalizer {
     /**
@@ -27,7 +28,7 @@ public abstract class Equalizer {
      * Draws a row of bars animated by an infinite transition. While inactive, each bar's
      * height fraction eases toward 0.28.
      */
-    public static final void DrawEqualizer(boolean isActive, b0.q_2 modifier, long color, float barWidth, float height, P.p_2 composer, int changed) {
+    public static final void DrawEqualizer(boolean isActive, Modifier modifier, long color, float barWidth, float height, P.p_2 composer, int changed) {
         composer.T(-1463498380);
         int dirty;
         // The isActive slot gets 4 when g reports a difference and 2 otherwise. Caller bits
@@ -46,7 +47,7 @@ public abstract class Equalizer {
         if ((changed & 0xc00) == 0) {
             dirtyWithDefaults |= composer.c(barWidth) ? 2048 : 1024;
         }
-        b0.q_2 currentModifier;
+        Modifier currentModifier;
         // Passes only when bit 0 is clear and every slot holds its low marker: 2 + 16 + 128 + 1024
         // + 8192 = 9362.
         if ((((changed & 0x6000) == 0 ? dirtyWithDefaults | (composer.c(height) ? 16384 : 8192) : dirtyWithDefaults) & 0x2493) == 9362 && composer.x()) {
@@ -54,7 +55,7 @@ public abstract class Equalizer {
             currentModifier = modifier;
         } else {
             composer.N();
-            b0.n_2 modifierCompanion = b0.n_2.a;
+            Modifier modifierCompanion = Modifier.Companion;
             // Unless bit 0 is set and w() is false, the passed modifier and color are replaced by
             // the companion and by field a read through e0_2.a.
             if ((changed & 1) != 0 && !composer.w()) {
@@ -87,13 +88,13 @@ public abstract class Equalizer {
             // activeness moves to 1 or 0 over 320 as isActive flips, so toggling blends the bars
             // instead of jumping.
             J0_2 activeness = o.e_2.a(isActive ? 1.0F : 0.0F, o.d_2.n(320, 0, null, 6), "activeness", composer, 3120, 20);
-            b0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.e(currentModifier, height);
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(currentModifier, height);
             b0.h_2 centerVertically = b0.b_2.u;
             u.b_2 start = u.j_2.a;
             S_2 measurePolicy = u.Q_2.a(new u.g_2(2), centerVertically, composer, 54);
             int compoundKeyHash = composer.P_3;
             i0_2 currentCompositionLocalMap = composer.m();
-            b0.q_2 materializedModifier = b0.a_2.c(composer, rowModifier);
+            Modifier materializedModifier = b0.a_2.c(composer, rowModifier);
             z0.k_2.i.getClass();
             z0.i_2 constructor = z0.j_2.b;
             composer.V();

@@ -2,16 +2,17 @@ package app.player.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class EqualizerLambda implements Function2 {
     public final boolean isActive;
-    public final b0.q_2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final float barWidth;
     public final float height;
     public final int changed;
 
-    public EqualizerLambda(boolean isActive, b0.q_2 modifier, long color, float barWidth, float height, int changed) {
+    public EqualizerLambda(boolean isActive, Modifier modifier, long color, float barWidth, float height, int changed) {
         this.isActive = isActive;
         this.modifier = modifier;
         this.color = color;

@@ -2,14 +2,15 @@ package app.player.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class IndexedContentLambda implements Function2 {
     public final int count;
-    public final b0.q_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public IndexedContentLambda(int count, b0.q_2 modifier, int changed, int defaults) {
+    public IndexedContentLambda(int count, Modifier modifier, int changed, int defaults) {
         this.count = count;
         this.modifier = modifier;
         this.changed = changed;

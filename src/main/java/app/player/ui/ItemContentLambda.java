@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves four item layouts chosen by variant: 0 gives playlist rows, 1 album cards in a
@@ -80,8 +81,8 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         // ClassCastException.
                         PlaylistDto playlistDto = (PlaylistDto) items.get(index);
                         composer.R(1942970986);
-                        b0.n_2 modifierCompanion = b0.n_2.a;
-                        b0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                        Modifier modifierCompanion = Modifier.Companion;
+                        Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                         composer.R(1863794780);
                         // The single | means both f calls always run, even when the first already
                         // reports a change.
@@ -95,16 +96,16 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         }
                         Function0 onRowClick = (Function0) objRememberedValue;
                         composer.p(false);
-                        b0.q_2 clickable = androidx.compose.foundation.a_2.f(fillMaxWidth, false, null, onRowClick, 7);
+                        Modifier clickable = androidx.compose.foundation.a_2.f(fillMaxWidth, false, null, onRowClick, 7);
                         // The value 8 is both the second padding argument and the argument to
                         // A.e_2.b for the artwork, so changing it changes both.
                         float smallSpacing = 8;
-                        b0.q_2 padded = androidx.compose.foundation.layout.a_2.j(clickable, 20, smallSpacing);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.j(clickable, 20, smallSpacing);
                         b0.h_2 centerVertically = b0.b_2.t;
                         u.S_2 rowMeasurePolicy = u.Q_2.a(u.j_2.a, centerVertically, composer, 48);
                         int compoundKeyHash = composer.P_3;
                         i0_2 currentCompositionLocalMap = composer.m();
-                        b0.q_2 rowModifier = b0.a_2.c(composer, padded);
+                        Modifier rowModifier = b0.a_2.c(composer, padded);
                         z0.k_2.i.getClass();
                         z0.i_2 constructor = z0.j_2.b;
                         // Opens the row node. The second p(true) at the end closes it.
@@ -127,11 +128,11 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         P.d_2.S(setModifier, composer, rowModifier);
                         ArtworkComposables.ArtworkImage(playlistDto.coverUrl, f0.f_2.g(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 40), A.e_2.b(smallSpacing)), 18,
                                 null, "playlist-" + playlistDto.id, playlistDto.name, composer, 384, 8);
-                        b0.q_2 textPadding = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier textPadding = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 0.0F, 0.0F, 0.0F, 14);
                         u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, b0.b_2.v, composer, 0);
                         int compoundKeyHash2 = composer.P_3;
                         i0_2 currentCompositionLocalMap2 = composer.m();
-                        b0.q_2 columnModifier = b0.a_2.c(composer, textPadding);
+                        Modifier columnModifier = b0.a_2.c(composer, textPadding);
                         // Opens the column node inside the row. The first p(true) at the end
                         // closes it.
                         composer.V();

@@ -3,6 +3,7 @@ package app.player.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two targets, selected by index. label, onClick and slot change type with the
@@ -13,7 +14,7 @@ public class LabelRetry implements Function2 {
     public final String title;
     public final String subtitle;
     public final Object label;
-    public final b0.q_2 modifier;
+    public final Modifier modifier;
     public final boolean isEnabled;
     public final Object onClick;
     public final Function2 content;
@@ -25,7 +26,7 @@ public class LabelRetry implements Function2 {
      * Index 0 stores strings in label and onClick and a second composable in slot, all for
      * NowPlayingCard.
      */
-    public LabelRetry(String str, String str2, String str3, b0.q_2 modifier, boolean z, String str4, Function2 function2, Function2 function22, int i, int i2) {
+    public LabelRetry(String str, String str2, String str3, Modifier modifier, boolean z, String str4, Function2 function2, Function2 function22, int i, int i2) {
         this.index = 0;
         this.title = str;
         this.subtitle = str2;
@@ -43,7 +44,7 @@ public class LabelRetry implements Function2 {
      * Index 1 stores the icon in label, the callback in onClick and the tint in slot, all for
      * InfoRowWithIcon.
      */
-    public LabelRetry(o0.e_2 icon, String str, Function0 clickCallback, b0.q_2 modifier, String str2, i0.v_2 colorValue, boolean z, Function2 function2, int i, int i2) {
+    public LabelRetry(o0.e_2 icon, String str, Function0 clickCallback, Modifier modifier, String str2, i0.v_2 colorValue, boolean z, Function2 function2, int i, int i2) {
         this.index = 1;
         this.title = str;
         this.subtitle = str2;

@@ -4,6 +4,7 @@ import app.ui.common.SongComposeKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 public final class MediaTextLambda implements Function3 {
     public final String text;
@@ -18,7 +19,7 @@ public final class MediaTextLambda implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-        b0.q_2 modifier = (b0.q_2) modifierArg;
+        Modifier modifier = (Modifier) modifierArg;
         P.p_2 composer = (P.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "m");

@@ -27,7 +27,7 @@ import net.alteren.music.data.remote.SongDto
 /** MiniPlayer's restart. */
 class x_2(
     private val state: t4.e_2, private val onOpenPlayer: Function0<*>, private val onTogglePlay: Function0<*>, private val onNext: Function0<*>,
-    private val modifier: b0.q_2?, private val changed: Int,
+    private val modifier: Modifier?, private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         ComposeSupport.MiniPlayer(state, onOpenPlayer, onTogglePlay, onNext, modifier, p1 as p_2, P.d_2.W(changed or 1))

@@ -2,12 +2,13 @@ package app.player.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ModifierContentLambda implements Function2 {
-    public final b0.q_2 modifier;
+    public final Modifier modifier;
     public final int count;
 
-    public ModifierContentLambda(b0.q_2 modifier, int count, int changed) {
+    public ModifierContentLambda(Modifier modifier, int count, int changed) {
         this.modifier = modifier;
         this.count = count;
     }

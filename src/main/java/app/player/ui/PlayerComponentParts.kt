@@ -2,6 +2,7 @@ package app.player.ui
 
 import P.p_2
 
+import androidx.compose.ui.Modifier
 /** The shimmer home layout inside a ShimmerContainer (PreviewHomeShimmer 5, ShimmerSampleScreen 4). */
 class ShimmerPlaceholderLambda(private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -16,7 +17,7 @@ class ShimmerPlaceholderLambda(private val kind: Int) : Function2<Any?, Any?, An
 }
 
 /** PreviewHomeShimmer's restart. */
-class PreviewHomeShimmerLambda(private val modifier: b0.q_2?, private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int) : Function2<Any?, Any?, Any?> {
+class PreviewHomeShimmerLambda(private val modifier: Modifier?, private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         ShimmerPlaceholdersKt.PreviewHomeShimmer(modifier, p1 as p_2, P.d_2.W(changed or 1))
         return Unit

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import androidx.compose.ui.Modifier;
 
 public abstract class PlayerComponents {
     /**
@@ -45,8 +46,8 @@ public abstract class PlayerComponents {
      * Full-width header: a faded, blurred copy of the artwork behind a gradient, then the artwork,
      * title, optional subtitle, optional right slot and the bottom content in a column.
      */
-    public static final void NowPlayingCard(final String artworkUrl, final String title, final String subtitle, final b0.q_2 modifier, boolean colorFilter, final String placeholder, final Function2 rightSlot, final Function2 bottomContent, P.p_2 composer, final int changed, final int changed1) {
-        b0.q_2 modifier2;
+    public static final void NowPlayingCard(final String artworkUrl, final String title, final String subtitle, final Modifier modifier, boolean colorFilter, final String placeholder, final Function2 rightSlot, final Function2 bottomContent, P.p_2 composer, final int changed, final int changed1) {
+        Modifier modifier2;
         Intrinsics.checkNotNullParameter(artworkUrl, "artworkUrl");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
@@ -80,7 +81,7 @@ public abstract class PlayerComponents {
             modifier2 = modifier;
         } else {
             composer.N();
-            b0.n_2 companion = b0.n_2.a;
+            Modifier companion = Modifier.Companion;
             // With bit 0 of changed set and w() false, the passed modifier is kept and defaults
             // are not reapplied.
             if ((changed & 1) != 0 && !composer.w()) {
@@ -94,11 +95,11 @@ public abstract class PlayerComponents {
                 modifier2 = companion;
             }
             composer.q();
-            b0.q_2 rowContentModifier$iv = androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f);
+            Modifier rowContentModifier$iv = androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f);
             x0.H boxMeasurePolicy$iv = u.o_2.e(b0.b_2.j, false);
             int curCompoundKeyHash$iv = composer.P_3;
             i0_2 localMap$iv = composer.m();
-            b0.q_2 materializedModifier$iv = b0.a_2.c(composer, rowContentModifier$iv);
+            Modifier materializedModifier$iv = b0.a_2.c(composer, rowContentModifier$iv);
             z0.k_2.i.getClass();
             z0.i_2 factory$iv = z0.j_2.b;
             composer.V();
@@ -118,27 +119,27 @@ public abstract class PlayerComponents {
             }
             P.d_2.S(z0.j_2.d, composer, materializedModifier$iv);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            b0.q_2 screenModifier$iv$iv = boxScope.b();
+            Modifier screenModifier$iv$iv = boxScope.b();
             // A radius of 0 or less skips the a_2.a wrapper and leaves the fill modifier as it is.
             float radius = 36;
-            b0.q_2 backdropModifier = (Float.compare(radius, 0) > 0 && Float.compare(radius, 0) > 0) ? androidx.compose.ui.graphics.a_2.a(screenModifier$iv$iv, new f0.b_2(radius, radius, 3, false)) : screenModifier$iv$iv;
+            Modifier backdropModifier = (Float.compare(radius, 0) > 0 && Float.compare(radius, 0) > 0) ? androidx.compose.ui.graphics.a_2.a(screenModifier$iv$iv, new f0.b_2(radius, radius, 3, false)) : screenModifier$iv$iv;
             // The backdrop copy uses 0.6. The flags are repacked as follows: artworkUrl bits stay,
             // placeholder bits move down 3 into the fifth slot, and title bits move up 12 into the
             // sixth slot.
             SongComposeKt.ArtworkImage(artworkUrl, f0.a_2.k(backdropModifier, 0.6f), 0.0f, null, placeholder, title, composer, (dirty & 14) | ((dirty >> 3) & 57344) | ((dirty << 12) & 458752), 12);
-            b0.q_2 screenModifier$iv = boxScope.b();
+            Modifier screenModifier$iv = boxScope.b();
             K0_2 colorSchemeKey = e0_2.a;
             // There are three stops at 0, 0.55 and 1. The first two pass 0.45 and 0.7 with the
             // scheme color n_3, and the last uses n_3 as it is.
             Pair[] brushStops$iv$iv = {new Pair(Float.valueOf(0.0f), new i0.v_2(i0.v_2.b(0.45f, ((c0_2) composer.k(colorSchemeKey)).n_3))), new Pair(Float.valueOf(0.55f), new i0.v_2(i0.v_2.b(0.7f, ((c0_2) composer.k(colorSchemeKey)).n_3))), new Pair(Float.valueOf(1.0f), new i0.v_2(((c0_2) composer.k(colorSchemeKey)).n_3))};
             u.o_2.a(androidx.compose.foundation.a_2.a(screenModifier$iv, V4.e_2.o(brushStops$iv$iv)), composer, 0);
-            b0.q_2 rowContentModifier$iv2 = androidx.compose.foundation.layout.a_2.k(u.c_2.f(androidx.compose.foundation.layout.d_2.d(companion, 1.0f)), SpacingDimens.horizontalPadding, 0.0f, 2);
+            Modifier rowContentModifier$iv2 = androidx.compose.foundation.layout.a_2.k(u.c_2.f(androidx.compose.foundation.layout.d_2.d(companion, 1.0f)), SpacingDimens.horizontalPadding, 0.0f, 2);
             float sectionGap = SpacingDimens.sectionGap;
-            b0.q_2 rowContentModifier$iv3 = androidx.compose.foundation.layout.a_2.m(rowContentModifier$iv2, 0.0f, 0.0f, 0.0f, sectionGap, 7);
+            Modifier rowContentModifier$iv3 = androidx.compose.foundation.layout.a_2.m(rowContentModifier$iv2, 0.0f, 0.0f, 0.0f, sectionGap, 7);
             u.u_2 measurePolicy$iv$iv = u.s.a(u.j_2.c, b0.b_2.w, composer, 48);
             int curCompoundKeyHash$iv$iv = composer.P_3;
             i0_2 localMap$iv$iv = composer.m();
-            b0.q_2 materializedModifier$iv$iv = b0.a_2.c(composer, rowContentModifier$iv3);
+            Modifier materializedModifier$iv$iv = b0.a_2.c(composer, rowContentModifier$iv3);
             composer.V();
             if (composer.O) {
                 composer.l(factory$iv);
@@ -153,7 +154,7 @@ public abstract class PlayerComponents {
             }
             P.d_2.S(z0.j_2.d, composer, materializedModifier$iv$iv);
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, artworkSize));
-            b0.q_2 listItemModifier$iv = androidx.compose.foundation.layout.d_2.i(companion, GuideConstants.updateInfoHeadlineSize);
+            Modifier listItemModifier$iv = androidx.compose.foundation.layout.d_2.i(companion, GuideConstants.updateInfoHeadlineSize);
             composer.R(490758878);
             // colorFilter picks A.e_2.a over the theme's d shape. The flag therefore chooses the
             // artwork shape.
@@ -201,14 +202,14 @@ public abstract class PlayerComponents {
         }
     }
 
-    public static final void PlaybackButtons(final Function0 onPlay, final Function0 onShuffle, final b0.q_2 modifier, P.p_2 composer, final int changed, final int changed1) {
-        b0.q_2 modifier2;
+    public static final void PlaybackButtons(final Function0 onPlay, final Function0 onShuffle, final Modifier modifier, P.p_2 composer, final int changed, final int changed1) {
+        Modifier modifier2;
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         Intrinsics.checkNotNullParameter(onShuffle, "onShuffle");
         composer.T(882307607);
         // onPlay takes 4 or 2 and onShuffle takes 32 or 16, depending on h.
         int dirty = (composer.h(onPlay) ? 4 : 2) | changed | (composer.h(onShuffle) ? 32 : 16);
-        // Bit 4 of changed1 marks modifier as omitted. Its slot becomes 384, and b0.n_2.a replaces
+        // Bit 4 of changed1 marks modifier as omitted. Its slot becomes 384, and Modifier.Companion replaces
         // it before layout.
         int modifierDefault = changed1 & 4;
         if (modifierDefault != 0) {
@@ -226,13 +227,13 @@ public abstract class PlayerComponents {
             composer.L();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = b0.n_2.a;
+                modifier2 = Modifier.Companion;
             }
             u.b_2 arrangement = u.j_2.a;
             S_2 measurePolicy$iv$iv$iv$iv = u.Q_2.a(new u.g_2(SpacingDimens.itemGap), b0.b_2.t, composer, 54);
             int groupKey$iv$iv$iv = composer.P_3;
             i0_2 localMap$iv = composer.m();
-            b0.q_2 materializedModifier$iv = b0.a_2.c(composer, modifier2);
+            Modifier materializedModifier$iv = b0.a_2.c(composer, modifier2);
             z0.k_2.i.getClass();
             z0.i_2 factory$iv$iv$iv$iv = z0.j_2.b;
             composer.V();
@@ -262,7 +263,7 @@ public abstract class PlayerComponents {
         }
     }
 
-    public static final void TitledPanel(final String title, final b0.q_2 modifier, final Function0 onAction, final boolean showStatus, final boolean isOwnerView, Function3 actions, P.p_2 composer, final int changed, final int changed1) {
+    public static final void TitledPanel(final String title, final Modifier modifier, final Function0 onAction, final boolean showStatus, final boolean isOwnerView, Function3 actions, P.p_2 composer, final int changed, final int changed1) {
         Function3 actions2;
         Intrinsics.checkNotNullParameter(title, "title");
         composer.T(1588438965);
@@ -274,9 +275,9 @@ public abstract class PlayerComponents {
             dirty = changed;
         }
         // Bits 2, 4, 8 and 16 of changed1 mark modifier, onAction, showStatus and isOwnerView as
-        // omitted. The defaults applied below are b0.n_2.a, null, true and false.
+        // omitted. The defaults applied below are Modifier.Companion, null, true and false.
         int modifierDefault = changed1 & 2;
-        b0.q_2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
@@ -310,7 +311,7 @@ public abstract class PlayerComponents {
             composer.L();
             actions2 = actions;
         } else {
-            modifier2 = modifierDefault != 0 ? b0.n_2.a : modifier2;
+            modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
             if (onActionDefault != 0) {
                 onAction2 = null;
             }

@@ -10,5 +10,5 @@ import androidx.compose.ui.unit.Dp
 /** The now-playing bars over the current song's artwork: Equalizer.DrawEqualizer (three bars). */
 @Composable
 fun PlayingIndicator(isPlaying: Boolean, barHeight: Dp, modifier: Modifier = Modifier) {
-    Equalizer.DrawEqualizer(isPlaying, modifier as b0.q_2, MaterialTheme.colorScheme.primary.value.toLong(), 3f, barHeight.value, p_2.of(currentComposer), 0)
+    Equalizer.DrawEqualizer(isPlaying, modifier as Modifier, MaterialTheme.colorScheme.primary.value.toLong(), 3f, barHeight.value, p_2.of(currentComposer), 0)
 }

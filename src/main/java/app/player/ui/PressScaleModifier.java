@@ -5,6 +5,7 @@ import P.Y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /** Scales the modified element to the given factor while the interaction source reports a press. */
 public final class PressScaleModifier implements Function3 {
@@ -18,8 +19,8 @@ public final class PressScaleModifier implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-        b0.q_2 result;
-        b0.q_2 $this$composed = (b0.q_2) modifierArg;
+        Modifier result;
+        Modifier $this$composed = (Modifier) modifierArg;
         P.p_2 $composer$iv = (P.p_2) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$composed, "$this$composed");

@@ -21,6 +21,7 @@ import u.S_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Placeholder composables whose boxes all take their alpha from ShimmerLocal, so they pulse
@@ -30,7 +31,7 @@ public abstract class ShimmerPlaceholdersKt {
     // Alpha applied to the placeholder boxes, provided by ShimmerContainer
     public static final P.y_2 ShimmerLocal = new P.y_2(new StaticLocalFactory(8));
 
-    public static final void ShimmerBox(b0.q_2 modifier, A.d_2 shape, P.p_2 $composer, int $changed, int $default) {
+    public static final void ShimmerBox(Modifier modifier, A.d_2 shape, P.p_2 $composer, int $changed, int $default) {
         $composer.T(215689934);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -69,7 +70,7 @@ public abstract class ShimmerPlaceholdersKt {
         endRestartGroup.d = new ComposableCallLambda(modifier, shape, $changed, $default, 1);
     }
 
-    public static final void ShimmerRowWidths(int count, b0.q_2 modifier, P.p_2 $composer, int $changed, int $default) {
+    public static final void ShimmerRowWidths(int count, Modifier modifier, P.p_2 $composer, int $changed, int $default) {
         $composer.T(870199446);
         int $changed2;
         if (($default & 1) != 0) {
@@ -91,7 +92,7 @@ public abstract class ShimmerPlaceholdersKt {
             List widths = CollectionsKt.listOf(new U0.e_2[]{new U0.e_2(190), new U0.e_2(150), new U0.e_2(215), new U0.e_2(165),
                     new U0.e_2(200), new U0.e_2(140), new U0.e_2(180)});
             ShimmerContainer(X.b_2.b(1617709236, new BarsContentLambda(count, widths), $composer), $composer, 6);
-            modifier = b0.n_2.a;
+            modifier = Modifier.Companion;
         }
         m0_2 endRestartGroup = $composer.r();
         if (endRestartGroup == null) {
@@ -136,7 +137,7 @@ public abstract class ShimmerPlaceholdersKt {
             if (($default & 2) != 0) {
                 height = 13;
             }
-            ShimmerBox(androidx.compose.foundation.layout.d_2.j(b0.n_2.a, width, height), null, $composer, 0, 2);
+            ShimmerBox(androidx.compose.foundation.layout.d_2.j(Modifier.Companion, width, height), null, $composer, 0, 2);
         }
         m0_2 endRestartGroup = $composer.r();
         if (endRestartGroup == null) {
@@ -168,17 +169,17 @@ public abstract class ShimmerPlaceholdersKt {
             if (($default & 2) != 0) {
                 smallCircleDp = 110;
             }
-            b0.n_2 modifierCompanion = b0.n_2.a;
-            b0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             float horizontalPadding = SpacingDimens.horizontalPadding;
             float spacing = SpacingDimens.spacing;
-            b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, horizontalPadding, spacing);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, horizontalPadding, spacing);
             b0.h_2 verticalAlignment = b0.b_2.t;
             // Row: artwork placeholder followed by a column of two text lines
             S_2 rowMeasurePolicy = u.Q_2.a(u.j_2.a, verticalAlignment, $composer, 48);
             int rowKeyHash = $composer.P_3;
             i0_2 rowLocals = $composer.m();
-            b0.q_2 rowMaterialized = b0.a_2.c($composer, rowModifier);
+            Modifier rowMaterialized = b0.a_2.c($composer, rowModifier);
             z0.i_2 createNode = z0.j_2.b;
             $composer.V();
             if ($composer.O) {
@@ -200,11 +201,11 @@ public abstract class ShimmerPlaceholdersKt {
             z0.h_2 setModifier = z0.j_2.d;
             P.d_2.S(setModifier, $composer, rowMaterialized);
             ShimmerBox(androidx.compose.foundation.layout.d_2.i(modifierCompanion, ArtworkDimens.size), A.e_2.b(10), $composer, 6, 0);
-            b0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, SpacingDimens.startPadding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, SpacingDimens.startPadding, 0.0F, 0.0F, 0.0F, 14);
             u.u_2 columnMeasurePolicy = u.s.a(new u.g_2(spacing), b0.b_2.v, $composer, 6);
             int columnKeyHash = $composer.P_3;
             i0_2 columnLocals = $composer.m();
-            b0.q_2 columnMaterialized = b0.a_2.c($composer, columnModifier);
+            Modifier columnMaterialized = b0.a_2.c($composer, columnModifier);
             $composer.V();
             if ($composer.O) {
                 $composer.l(createNode);
@@ -236,7 +237,7 @@ public abstract class ShimmerPlaceholdersKt {
         endRestartGroup.d = new ScaledContentLambda(bigCircleDp, smallCircleDp, $changed, $default);
     }
 
-    public static final void PreviewHomeShimmer(b0.q_2 modifier, P.p_2 $composer, int $changed) {
+    public static final void PreviewHomeShimmer(Modifier modifier, P.p_2 $composer, int $changed) {
         $composer.T(-149339507);
         // OR-ing 6 treats the modifier as already known, so only bit 1 and x() decide the L()
         // path.
@@ -244,7 +245,7 @@ public abstract class ShimmerPlaceholdersKt {
             $composer.L();
         } else {
             ShimmerContainer(X.b_2.b(1360550059, new ShimmerPlaceholderLambda(5), $composer), $composer, 6);
-            modifier = b0.n_2.a;
+            modifier = Modifier.Companion;
         }
         m0_2 endRestartGroup = $composer.r();
         if (endRestartGroup == null) {
@@ -253,13 +254,13 @@ public abstract class ShimmerPlaceholdersKt {
         endRestartGroup.d = new PreviewHomeShimmerLambda(modifier, $changed, 1);
     }
 
-    public static final void ShimmerSampleScreen(int $changed, int arg, P.p_2 $composer, b0.q_2 modifier2) {
+    public static final void ShimmerSampleScreen(int $changed, int arg, P.p_2 $composer, Modifier modifier2) {
         $composer.T(-1561350058);
         if (((arg | 54) & 19) == 18 && $composer.x()) {
             $composer.L();
         } else {
             ShimmerContainer(X.b_2.b(136616952, new ShimmerPlaceholderLambda(4), $composer), $composer, 6);
-            modifier2 = b0.n_2.a;
+            modifier2 = Modifier.Companion;
             $changed = 6;
         }
         m0_2 endRestartGroup = $composer.r();
@@ -269,7 +270,7 @@ public abstract class ShimmerPlaceholdersKt {
         endRestartGroup.d = new ModifierContentLambda(modifier2, $changed, arg);
     }
 
-    public static final void ShimmerToggle(b0.q_2 modifier, boolean active, P.p_2 $composer, int $changed, int $default) {
+    public static final void ShimmerToggle(Modifier modifier, boolean active, P.p_2 $composer, int $changed, int $default) {
         $composer.T(-538639433);
         int $dirty = $changed | 6;
         if (($default & 2) != 0) {
@@ -285,7 +286,7 @@ public abstract class ShimmerPlaceholdersKt {
                 active = false;
             }
             ShimmerContainer(X.b_2.b(558730325, new PlayerControlsContent(1, active), $composer), $composer, 6);
-            modifier = b0.n_2.a;
+            modifier = Modifier.Companion;
         }
         m0_2 endRestartGroup = $composer.r();
         if (endRestartGroup == null) {

@@ -4,6 +4,7 @@ import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs SongRow with the captured song, click callback, modifier, flags and icon.
@@ -13,12 +14,12 @@ public final class SongIconRetry implements Function2 {
     public final int changedDefault;
     public final Integer iconRes;
     public final boolean isEnabled;
-    public final b0.q_2 modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
     public final boolean showDivider;
     public final SongDto song;
 
-    public SongIconRetry(SongDto songDto, Function0 clickCallback, b0.q_2 modifier, boolean z, boolean z2, Integer num, int i, int i2) {
+    public SongIconRetry(SongDto songDto, Function0 clickCallback, Modifier modifier, boolean z, boolean z2, Integer num, int i, int i2) {
         this.song = songDto;
         this.onClick = clickCallback;
         this.modifier = modifier;

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the song options sheet: the song header, then like, queue and playlist rows, one
@@ -64,11 +65,11 @@ public final class SongOptionsContent implements Function3 {
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            b0.q_2 columnModifier = b0.a_2.a(b0.n_2.a, new d0_2(3, 1));
+            Modifier columnModifier = b0.a_2.a(Modifier.Companion, new d0_2(3, 1));
             u.u_2 measurePolicy = u.s.a(u.j_2.c, b0.b_2.v, composer, 0);
             int compositeKeyHash = composer.P_3;
             P.i0_2 localMap = composer.m();
-            b0.q_2 materialized = b0.a_2.c(composer, columnModifier);
+            Modifier materialized = b0.a_2.c(composer, columnModifier);
             z0.k_2.i.getClass();
             z0.i_2 composeNodeFactory = z0.j_2.b;
             // Everything from composer.V() to the final composer.p(true) runs as one bracket. The
@@ -89,7 +90,7 @@ public final class SongOptionsContent implements Function3 {
             SongDto song = this.song;
             app.ui.common.MusicComposables.SongRow(song, composer, 8);
 
-            b0.q_2 dividerModifier = androidx.compose.foundation.layout.a_2.j(b0.n_2.a, F4.SpacingDimens.paddingHorizontal, F4.SpacingDimens.paddingVertical);
+            Modifier dividerModifier = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, F4.SpacingDimens.paddingHorizontal, F4.SpacingDimens.paddingVertical);
             L.K0_2.g(dividerModifier, 0.0f, ((L.c0_2) composer.k(L.e0_2.a)).B, composer, 6, 2);
 
             // Like option
@@ -336,7 +337,7 @@ public final class SongOptionsContent implements Function3 {
             // This closes the artist group. The spacer adds trailing space below the last row, and
             // composer.p(true) ends the bracket begun at composer.V().
             composer.p(false);
-            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(b0.n_2.a, F4.SpacingDimens.spacerHeight));
+            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(Modifier.Companion, F4.SpacingDimens.spacerHeight));
             composer.p(true);
         }
 

@@ -4,6 +4,7 @@ import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs SongListItem with exactly the arguments captured at construction, so each re-run draws
@@ -13,7 +14,7 @@ public final class SongOptionsRetry implements Function2 {
     public final SongDto song;
     public final Function0 onDismiss;
     public final Function0 onShare;
-    public final b0.q_2 modifier;
+    public final Modifier modifier;
     public final boolean isLiked;
     public final boolean isDownloading;
     public final app.download.DownloadState downloadState;
@@ -22,7 +23,7 @@ public final class SongOptionsRetry implements Function2 {
     public final int changed;
     public final int changedDefault;
 
-    public SongOptionsRetry(SongDto song, Function0 onDismiss, Function0 onShare, b0.q_2 modifier, boolean z, boolean z2, app.download.DownloadState downloadState, String str, Function2 function2, int i, int i2) {
+    public SongOptionsRetry(SongDto song, Function0 onDismiss, Function0 onShare, Modifier modifier, boolean z, boolean z2, app.download.DownloadState downloadState, String str, Function2 function2, int i, int i2) {
         this.song = song;
         this.onDismiss = onDismiss;
         this.onShare = onShare;

@@ -4,13 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs TitledPanel with the captured text, modifier, callback, flags and content.
  */
 public final class TextRowRetry implements Function2 {
     public final String text;
-    public final b0.q_2 modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
     public final boolean isEnabled;
     public final boolean isVisible;
@@ -18,7 +19,7 @@ public final class TextRowRetry implements Function2 {
     public final int changed;
     public final int changedDefault;
 
-    public TextRowRetry(String str, b0.q_2 modifier, Function0 clickCallback, boolean z, boolean z2, Function3 composableLambda3, int i, int i2) {
+    public TextRowRetry(String str, Modifier modifier, Function0 clickCallback, boolean z, boolean z2, Function3 composableLambda3, int i, int i2) {
         this.text = str;
         this.modifier = modifier;
         this.onClick = clickCallback;

@@ -3,6 +3,7 @@ package app.player.ui;
 import app.ui.common.SongComposeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls InitialAvatar again with the captured values and ignores the incoming changed value.
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class TitleLambda implements Function2 {
     public final String $title;
     public final String $subtitle;
-    public final b0.q_2 $modifier;
+    public final Modifier $modifier;
     public final float $alpha;
     public final int $changed;
 
-    public TitleLambda(String title, String subtitle, b0.q_2 modifier, float alpha, int changed) {
+    public TitleLambda(String title, String subtitle, Modifier modifier, float alpha, int changed) {
         this.$title = title;
         this.$subtitle = subtitle;
         this.$modifier = modifier;

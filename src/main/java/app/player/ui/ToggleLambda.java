@@ -3,6 +3,7 @@ package app.player.ui;
 import app.ui.common.SongComposeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls StatusIcon again with the captured values. The changed value passed to h is unused.
@@ -10,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 public final class ToggleLambda implements Function2 {
     public final boolean $enabled;
     public final boolean $checked;
-    public final b0.q_2 $modifier;
+    public final Modifier $modifier;
     public final float $horizontalPadding;
     public final float $verticalPadding;
     public final int $changed;
     public final int $defaultsInvalid;
 
-    public ToggleLambda(boolean enabled, boolean checked, b0.q_2 modifier, float horizontalPadding, float verticalPadding, int changed, int defaultsInvalid) {
+    public ToggleLambda(boolean enabled, boolean checked, Modifier modifier, float horizontalPadding, float verticalPadding, int changed, int defaultsInvalid) {
         this.$enabled = enabled;
         this.$checked = checked;
         this.$modifier = modifier;

@@ -10,4 +10,4 @@ import androidx.compose.ui.Modifier
  * entrance settles at once here, so the item keeps [modifier] as given.
  */
 @Suppress("UNUSED_PARAMETER")
-fun listItemModifier(index: Int, changed: Int, composer: Composer, modifier: b0.q_2): b0.q_2 = modifier
+fun listItemModifier(index: Int, changed: Int, composer: Composer, modifier: Modifier): Modifier = modifier

@@ -41,7 +41,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.T_2;
 
-import b0.q_2;
+import androidx.compose.ui.Modifier;
 
 import i0.v_2;
 
@@ -79,7 +79,7 @@ import kotlin.ranges.RangesKt;
 public abstract class ComposeSupport {
     public static final int ZERO = 0;
 
-    public static final void SuccessContent(q.j_2 state, Function0 onAction, q_2 modifier, g0_2 config, p_2 composer,
+    public static final void SuccessContent(q.j_2 state, Function0 onAction, Modifier modifier, g0_2 config, p_2 composer,
             int changed) {
         composer.T(645832757);
         int dirty;
@@ -120,16 +120,16 @@ public abstract class ComposeSupport {
             // 0x1ff0 clears bit 0 and the state slot (bits 1-3), because the callee receives the
             // derived q.d_2 instead of state.
             q.m_2.c((q.d_2) cached, onAction, config, composer, dirty2 & 0x1ff0);
-            modifier = b0.n_2.a;
+            modifier = Modifier.Companion;
         }
-        q_2 finalModifier = modifier;
+        Modifier finalModifier = modifier;
         m0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new L.i_2(state, onAction, finalModifier, config, changed);
         }
     }
 
-    public static final void StateBox(q.j_2 state, Function0 onAction, g0_2 config, q_2 modifier,
+    public static final void StateBox(q.j_2 state, Function0 onAction, g0_2 config, Modifier modifier,
             boolean gesturesEnabled, X.a_2 content, p_2 composer, int changed) {
         composer.T(-84584070);
         int dirty;
@@ -149,15 +149,15 @@ public abstract class ComposeSupport {
         if ((0x30000 & changed) == 0) {
             dirty2 |= composer.h(content) ? 131072 : 65536;
         }
-        q_2 finalModifier;
+        Modifier finalModifier;
         // Skipping needs bit 0 clear and the low bit of all six slots set. 74898 is 0x12493
         // without bit 0.
         if ((0x12493 & dirty2) == 74898 && composer.x()) {
             composer.L();
             finalModifier = modifier;
         } else {
-            finalModifier = b0.n_2.a;
-            q_2 boxModifier;
+            finalModifier = Modifier.Companion;
+            Modifier boxModifier;
             if (gesturesEnabled) {
                 // The gesture modifier wraps the box only when gesturesEnabled is true.
                 O_2 gestureHandler = new O_2(state, null, 15);
@@ -168,7 +168,7 @@ public abstract class ComposeSupport {
             H measurePolicy = u.o_2.e(b0.b_2.j, true);
             int keyHash = composer.P_3;
             i0_2 locals = composer.m();
-            q_2 materialized = b0.a_2.c(composer, boxModifier);
+            Modifier materialized = b0.a_2.c(composer, boxModifier);
             z0.i_2 nodeFactory = z0.j_2.b;
             composer.V();
             // On the O path a new node is built from nodeFactory. The setters below run on either
@@ -248,7 +248,7 @@ public abstract class ComposeSupport {
             u.u_2 columnPolicy = s.a(u.j_2.c, b0.b_2.v, composer, 0);
             int keyHash = composer.P_3;
             i0_2 locals = composer.m();
-            q_2 materialized = b0.a_2.c(composer, fillMax);
+            Modifier materialized = b0.a_2.c(composer, fillMax);
             z0.i_2 nodeFactory = z0.j_2.b;
             composer.V();
             if (composer.O) {
@@ -326,13 +326,13 @@ public abstract class ComposeSupport {
     }
 
     public static final void MiniPlayer(t4.e_2 state, Function0 onOpenPlayer, Function0 onTogglePlay, Function0 onNext,
-            q_2 modifier, p_2 composer, int changed) {
+            Modifier modifier, p_2 composer, int changed) {
         composer.T(170259683);
         // 0x6000 marks the modifier slot as settled. Skipping needs bit 0 clear and bits 1, 4, 7,
         // 10 and 13 set (9362 = 0x2492).
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onOpenPlayer) ? 32 : 16)
                 | (composer.h(onTogglePlay) ? 256 : 128) | (composer.h(onNext) ? 2048 : 1024) | 0x6000;
-        q_2 finalModifier;
+        Modifier finalModifier;
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.L();
             finalModifier = modifier;
@@ -370,8 +370,8 @@ public abstract class ComposeSupport {
             Function1 onDelta = (Function1) cachedDelta;
             composer.p(false);
             r.M_2 draggableState = r.J.b(onDelta, composer, 6);
-            b0.n_2 base = b0.n_2.a;
-            q_2 clipped = f0.f_2.g(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(base,
+            Modifier base = Modifier.Companion;
+            Modifier clipped = f0.f_2.g(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(base,
                     1.0F), F4.c_2.b, 0.0F, 2), ((h2_2) composer.k(i2_2.a)).c);
             composer.R(2035701032);
             // 0x70 isolates onOpenPlayer's slot, and 32 means it was reported changed. In that
@@ -387,7 +387,7 @@ public abstract class ComposeSupport {
             composer.p(false);
             // The same onOpenPlayer runs on a click and, through onDragStopped, after a vertical
             // drag.
-            q_2 clickable = androidx.compose.foundation.a_2.f(r.J.a(clipped, draggableState, r.O_2.Vertical, false,
+            Modifier clickable = androidx.compose.foundation.a_2.f(r.J.a(clipped, draggableState, r.O_2.Vertical, false,
                     null, false, onDragStopped, false, 188), false, null, onOpenPlayer, 7);
             composer.R(2035708442);
             // The semantics lambda is rebuilt whenever the song instance changes.
@@ -420,17 +420,17 @@ public abstract class ComposeSupport {
         } else {
             J0_2 animatedProgress = o.e_2.a(RangesKt.coerceIn(progress, 0.0F, 1.0F), o.d_2.n(500, 0, null, 6),
                     "miniProgress", composer, 3120, 20);
-            b0.n_2 base = b0.n_2.a;
-            q_2 track = f0.f_2.g(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(base,
+            Modifier base = Modifier.Companion;
+            Modifier track = f0.f_2.g(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(base,
                     1.0F), F4.c_2.c, F4.c_2.b), 3), A.e_2.a());
             K0_2 colorSchemeKey = e0_2.a;
             long trackColor = v_2.b(0.15F, ((c0_2) composer.k(colorSchemeKey)).q);
             V4.e_2 rectangle = i0.q_2.a;
-            q_2 trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
+            Modifier trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
             H measurePolicy = u.o_2.e(b0.b_2.j, false);
             int keyHash = composer.P_3;
             i0_2 locals = composer.m();
-            q_2 materialized = b0.a_2.c(composer, trackBackground);
+            Modifier materialized = b0.a_2.c(composer, trackBackground);
             z0.i_2 nodeFactory = z0.j_2.b;
             composer.V();
             if (composer.O) {

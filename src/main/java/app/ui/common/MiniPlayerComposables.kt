@@ -6,7 +6,8 @@ import P.p_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
+import androidx.compose.ui.Modifier
 /** ComposeSupport.MiniPlayer under the name the bottom bar calls. */
 @Composable
-fun renderMiniPlayerRow(state: app.player.SongListState, onOpenPlayer: Function0<*>, onTogglePlay: Function0<*>, onNext: Function0<*>, modifier: b0.q_2?) =
+fun renderMiniPlayerRow(state: app.player.SongListState, onOpenPlayer: Function0<*>, onTogglePlay: Function0<*>, onNext: Function0<*>, modifier: Modifier?) =
     ComposeSupport.MiniPlayer(state as t4.e_2, onOpenPlayer, onTogglePlay, onNext, modifier, p_2.of(currentComposer), 0)

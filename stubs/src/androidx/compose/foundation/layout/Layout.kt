@@ -14,7 +14,7 @@ interface BoxScope {
 }
 
 object BoxScopeInstance : u.q_2, layout.RefreshBoxScope, b_2 {
-    override fun b(): b0.q_2 = Modifier.matchParentSize() as b0.q_2
+    override fun b(): Modifier = Modifier.matchParentSize() as Modifier
 }
 
 interface RowScope {

@@ -18,22 +18,22 @@ object a_2 {
         PaddingValues(Dp(0f), dp(top, mask, 2), Dp(0f), dp(bottom, mask, 8)) as u.M_2
 
     @JvmStatic
-    fun d(modifier: Modifier, ratio: Float): b0.q_2 = modifier.aspectRatio(ratio) as b0.q_2
+    fun d(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio) as Modifier
 
     @JvmStatic
-    fun h(modifier: Modifier, paddingValues: PaddingValues): b0.q_2 = modifier.padding(paddingValues) as b0.q_2
+    fun h(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues) as Modifier
 
     @JvmStatic
-    fun i(modifier: Modifier, all: Float): b0.q_2 = modifier.padding(Dp(all)) as b0.q_2
+    fun i(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all)) as Modifier
 
     @JvmStatic
-    fun j(modifier: Modifier, horizontal: Float, vertical: Float): b0.q_2 = modifier.padding(Dp(horizontal), Dp(vertical)) as b0.q_2
+    fun j(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(Dp(horizontal), Dp(vertical)) as Modifier
 
     @JvmStatic
-    fun k(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): b0.q_2 =
-        modifier.padding(dp(horizontal, mask, 1), dp(vertical, mask, 2)) as b0.q_2
+    fun k(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        modifier.padding(dp(horizontal, mask, 1), dp(vertical, mask, 2)) as Modifier
 
     @JvmStatic
-    fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): b0.q_2 =
-        modifier.padding(dp(start, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8)) as b0.q_2
+    fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        modifier.padding(dp(start, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8)) as Modifier
 }

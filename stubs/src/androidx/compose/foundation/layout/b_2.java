@@ -2,10 +2,12 @@
 // Modifier.matchParentSize().
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public interface b_2 extends BoxScope {
     b_2 a = BoxScopeInstance.INSTANCE;
 
     // Not a default method: one would make BoxScopeInstance's initialisation start this interface's, which would
     // read BoxScopeInstance.INSTANCE while it is still null.
-    b0.q_2 b();
+    Modifier b();
 }

@@ -11,20 +11,20 @@ object d_2 {
     val c = Modifier.fillMaxSize() as FillElement
 
     @JvmStatic
-    fun c(modifier: Modifier, fraction: Float): b0.q_2 = modifier.fillMaxHeight(fraction) as b0.q_2
+    fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction) as Modifier
 
     @JvmStatic
-    fun d(modifier: Modifier, fraction: Float): b0.q_2 = modifier.fillMaxWidth(fraction) as b0.q_2
+    fun d(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction) as Modifier
 
     @JvmStatic
-    fun e(modifier: Modifier, height: Float): b0.q_2 = modifier.height(Dp(height)) as b0.q_2
+    fun e(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height)) as Modifier
 
     @JvmStatic
-    fun i(modifier: Modifier, size: Float): b0.q_2 = modifier.size(Dp(size)) as b0.q_2
+    fun i(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size)) as Modifier
 
     @JvmStatic
-    fun j(modifier: Modifier, width: Float, height: Float): b0.q_2 = modifier.size(Dp(width), Dp(height)) as b0.q_2
+    fun j(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(Dp(width), Dp(height)) as Modifier
 
     @JvmStatic
-    fun m(modifier: Modifier, width: Float): b0.q_2 = modifier.width(Dp(width)) as b0.q_2
+    fun m(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width)) as Modifier
 }

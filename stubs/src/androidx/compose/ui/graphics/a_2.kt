@@ -6,11 +6,11 @@ import androidx.compose.ui.Modifier
 object a_2 {
     /** graphicsLayer(block). */
     @JvmStatic
-    fun a(modifier: Modifier, block: GraphicsLayerScope.() -> Unit): b0.q_2 = modifier.graphicsLayer(block) as b0.q_2
+    fun a(modifier: Modifier, block: GraphicsLayerScope.() -> Unit): Modifier = modifier.graphicsLayer(block) as Modifier
 
     /** graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shape, clip); a set mask bit keeps the default. */
     @JvmStatic
-    fun b(modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float, shape: Shape?, clip: Boolean, mask: Int): b0.q_2 =
+    fun b(modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float, shape: Shape?, clip: Boolean, mask: Int): Modifier =
         modifier.graphicsLayer(
             scaleX = if (mask and 1 != 0) 1f else scaleX,
             scaleY = if (mask and 2 != 0) 1f else scaleY,
@@ -19,5 +19,5 @@ object a_2 {
             translationY = if (mask and 16 != 0) 0f else translationY,
             shape = if (mask and 2048 != 0 || shape == null) RectangleShape else shape,
             clip = mask and 4096 == 0 && clip,
-        ) as b0.q_2
+        ) as Modifier
 }

@@ -12,7 +12,7 @@ import net.alteren.music.data.remote.SongDto
 /** A screen's top bar: back and the title (PlayerComponents.TitledPanel). */
 @Composable
 fun ScreenTopBar(title: String, onBack: () -> Unit) {
-    PlayerComponents.TitledPanel(title, Modifier as b0.q_2, onBack, true, false, null, p_2.of(currentComposer), 0, 0)
+    PlayerComponents.TitledPanel(title, Modifier as Modifier, onBack, true, false, null, p_2.of(currentComposer), 0, 0)
 }
 
 /**
