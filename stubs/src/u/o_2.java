@@ -3,6 +3,8 @@ package u;
 
 import androidx.compose.foundation.layout.LayoutKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class o_2 {
     /** Box(modifier) without content. */
@@ -11,7 +13,7 @@ public final class o_2 {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static x0.H e(b0.d_2 alignment, boolean propagateMinConstraints) {
-        return (x0.H) LayoutKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static MeasurePolicy e(Alignment alignment, boolean propagateMinConstraints) {
+        return (MeasurePolicy) LayoutKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

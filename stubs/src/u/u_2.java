@@ -2,5 +2,7 @@
 // obfuscated name.
 package u;
 
-public interface u_2 extends x0.H {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public interface u_2 extends MeasurePolicy {
 }

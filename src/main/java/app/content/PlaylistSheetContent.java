@@ -60,7 +60,11 @@ import kotlin.jvm.functions.Function3;
 
 import app.library2.MainViewModel;
 
-import x0.j_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 
@@ -80,7 +84,7 @@ public final class PlaylistSheetContent implements Function3 {
     /**
      * This is used for kinds 0 and 2. o goes to items and o2 to viewModel, so the first two are
      * swapped against the field order. Kind 0 expects a List, a MainViewModel, three J0_2 and an
-     * ArtistActions. Kind 2 expects Q2.n_2, X.a_2, Q2.i_2, String, b0.d_2 and j_2.
+     * ArtistActions. Kind 2 expects Q2.n_2, X.a_2, Q2.i_2, String, Alignment and ContentScale.
      */
     public PlaylistSheetContent(Object o, Object o2, Object o3, Object o4, Object o5, Object o6, int kind) {
         this.kind = kind;
@@ -184,7 +188,7 @@ public final class PlaylistSheetContent implements Function3 {
                     // The wrapped constraints reach sizeResolver.a before the content lambda below
                     // is called.
                     constraintsFlow.setValue(constraints);
-                    ((X.a_2) this.viewModel).invoke(new s(constraintsScope, (i_2) this.onSongSelected, (String) this.onPlaylistSelected, (b0.d_2) this.onDismiss, (j_2) this.isLoading), composer, 0);
+                    ((X.a_2) this.viewModel).invoke(new s(constraintsScope, (i_2) this.onSongSelected, (String) this.onPlaylistSelected, (Alignment) this.onDismiss, (ContentScale) this.isLoading), composer, 0);
                 }
                 return unit;
             }
@@ -192,7 +196,7 @@ public final class PlaylistSheetContent implements Function3 {
                 v_2 sheetScope = (v_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                b0.h_2 centerVertically = b0.b_2.t;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -206,27 +210,27 @@ public final class PlaylistSheetContent implements Function3 {
                     Y_2 showNewPlaylistInput = (Y_2) this.onPlaylistSelected;
                     Function1 onCreatePlaylist = (Function1) this.onDismiss;
                     Y_2 newPlaylistName = (Y_2) this.isLoading;
-                    u_2 columnPolicy = u.s.a(u.j_2.c, b0.b_2.v, composer, 0);
+                    u_2 columnPolicy = u.s.a(u.j_2.c, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.P_3;
                     i0_2 localMap = composer.m();
-                    Modifier columnMaterialized = b0.a_2.c(composer, columnModifier);
-                    z0.i_2 nodeFactory = z0.j_2.b;
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.V();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.e0();
                     }
-                    z0.h_2 setMeasurePolicy = z0.j_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     P.d_2.S(setMeasurePolicy, composer, columnPolicy);
-                    z0.h_2 setLocalMap = z0.j_2.e;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     P.d_2.S(setLocalMap, composer, localMap);
-                    z0.h_2 setKeyHash = z0.j_2.g;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(keyHash));
                         composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    z0.h_2 setModifier = z0.j_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     P.d_2.S(setModifier, composer, columnMaterialized);
                     // song.title is read directly, so a null song throws here.
                     String title = "Add \u201c" + song.title + "\u201d to playlist";
@@ -244,7 +248,7 @@ public final class PlaylistSheetContent implements Function3 {
                         u.S_2 rowPolicy = Q_2.a(u.j_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P_3;
                         i0_2 rowLocalMap = composer.m();
-                        Modifier rowMaterialized = b0.a_2.c(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.V();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -311,7 +315,7 @@ public final class PlaylistSheetContent implements Function3 {
                         u.S_2 rowPolicy = Q_2.a(u.j_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P_3;
                         i0_2 rowLocalMap = composer.m();
-                        Modifier rowMaterialized = b0.a_2.c(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.V();
                         if (composer.O) {
                             composer.l(nodeFactory);

@@ -13,6 +13,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body whose variant picks the output: 0 draws the shuffle icon, any other value draws
@@ -71,30 +75,30 @@ public final class PlayerControlsContent implements Function2 {
                     // padding argument supplied, so SpacingDimens.extraLarge is the only padding
                     // applied.
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 0.0f, SpacingDimens.extraLarge, 0.0f, 0.0f, 13);
-                    b0.g_2 verticalAlignment = b0.b_2.w;
+                    Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
                     u.b_2 vertical = u.j_2.a;
                     u.u_2 measurePolicy = u.s.a(new u.g_2(SpacingDimens.medium), verticalAlignment, composer2, 54);
                     int compositeKeyHash = composer2.P_3;
                     i0_2 localMap = composer2.m();
-                    Modifier materializedModifier = b0.a_2.c(composer2, rowModifier);
-                    z0.k_2.i.getClass();
-                    z0.i_2 nodeFactory = z0.j_2.b;
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer2.V();
                     if (composer2.O) {
                         composer2.l(nodeFactory);
                     } else {
                         composer2.e0();
                     }
-                    P.d_2.S(z0.j_2.f, composer2, measurePolicy);
-                    P.d_2.S(z0.j_2.e, composer2, localMap);
-                    z0.h_2 keyHashSetter = z0.j_2.g;
+                    P.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
+                    P.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when O holds or when the stored value differs from
                     // compositeKeyHash, so an unchanged hash is not written twice.
                     if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compositeKeyHash))) {
                         composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         composer2.apply(Integer.valueOf(compositeKeyHash), keyHashSetter);
                     }
-                    P.d_2.S(z0.j_2.d, composer2, materializedModifier);
+                    P.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer2, materializedModifier);
                     ShimmerPlaceholdersKt.ShimmerBox(androidx.compose.foundation.layout.d_2.i(modifier, ArtworkDimens.extraLarge), enabled ? A.e_2.a() : A.e_2.b(16), composer2, 6, 0);
                     // Two text-line placeholders, 180 by 24 and 120 by 13.
                     ShimmerPlaceholdersKt.ShimmerSpacer(180, 24, composer2, 54, 0);

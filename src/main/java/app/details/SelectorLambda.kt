@@ -19,6 +19,7 @@ import net.alteren.music.data.remote.SongArtistDto
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
+import androidx.compose.ui.layout.Placeable
 /**
  * Single-argument lambda whose behaviour is selected by [caseIndex]:
  * key selectors, navigation transitions and serialization helpers.
@@ -36,7 +37,7 @@ open class SelectorLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
             2 -> return "a" + (p as ArtistDto).id
             3 -> return p as Q2.e_2
             4 -> {
-                p as x0.P_2
+                p as Placeable.PlacementScope
                 return Unit
             }
             5 -> return (p as CoroutineContext.Element) as? CoroutineDispatcher

@@ -58,6 +58,9 @@ import kotlin.Pair;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body of the song detail screen: an outer column holding a content column (cover, title,
@@ -98,7 +101,7 @@ public final class SongDetailContent implements Function3 {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) o;
         P.p_2 composer = (P.p_2) o1;
         int changed = ((Number) o2).intValue();
-        b0.h_2 rowAlignment = b0.b_2.s;
+        Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
         // When the masked flags equal 18 and x() is true, the whole body is skipped with L() and
         // nothing below is emitted.
         if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
@@ -111,13 +114,13 @@ public final class SongDetailContent implements Function3 {
             float maxHeight = U0.a_2.c(constraints) ? density.o0(U0.a_2.g(constraints)) : Float.POSITIVE_INFINITY;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             n0_2 host = $host;
-            Modifier screenModifier = b0.a_2.a(f3.f_2.x(fillMaxSize, host), new d0_2(3, 1));
+            Modifier screenModifier = ComposedModifierKt.composed(f3.f_2.x(fillMaxSize, host), null, new d0_2(3, 1));
             u.d_2 top = u.j_2.c;
-            u.u_2 screenPolicy = u.s.a(top, b0.b_2.v, composer, 0);
+            u.u_2 screenPolicy = u.s.a(top, Alignment.Companion.getStart(), composer, 0);
             int screenHash = composer.P_3;
             i0_2 screenLocals = composer.m();
-            Modifier screenMaterialized = b0.a_2.c(composer, screenModifier);
-            z0.i_2 constructor = z0.j_2.b;
+            Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every layout node here follows the same order: V(), then l(constructor) when O is
             // set or e0() otherwise, then measure policy, locals, hash and modifier. The hash is
             // written only when O is set or the stored value differs. Keep this order when copying
@@ -128,24 +131,24 @@ public final class SongDetailContent implements Function3 {
             } else {
                 composer.e0();
             }
-            z0.h_2 setMeasurePolicy = z0.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             P.d_2.S(setMeasurePolicy, composer, screenPolicy);
-            z0.h_2 setLocals = z0.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             P.d_2.S(setLocals, composer, screenLocals);
-            z0.h_2 setHash = z0.j_2.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.G(), screenHash)) {
                 composer.updateRememberedValue(Integer.valueOf(screenHash));
                 composer.apply(Integer.valueOf(screenHash), setHash);
             }
-            z0.h_2 setModifier = z0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             P.d_2.S(setModifier, composer, screenMaterialized);
             Modifier modifier = Modifier.Companion;
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.e(modifier, maxHeight),
                     Dimens.screenPadding, 0.0F, 2);
-            u.u_2 contentPolicy = u.s.a(top, b0.b_2.w, composer, 48);
+            u.u_2 contentPolicy = u.s.a(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int contentHash = composer.P_3;
             i0_2 contentLocals = composer.m();
-            Modifier contentMaterialized = b0.a_2.c(composer, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.V();
             if (composer.O) {
                 composer.l(constructor);
@@ -202,7 +205,7 @@ public final class SongDetailContent implements Function3 {
                 u.S_2 chipRowPolicy = Q_2.a(chipArrangement, rowAlignment, composer, 6);
                 int chipRowHash = composer.P_3;
                 i0_2 chipRowLocals = composer.m();
-                Modifier chipRowMaterialized = b0.a_2.c(composer, chipRowModifier);
+                Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
                 composer.V();
                 if (composer.O) {
                     composer.l(constructor);
@@ -324,22 +327,22 @@ public final class SongDetailContent implements Function3 {
             u.S_2 timeRowPolicy = Q_2.a(u.j_2.g, rowAlignment, composer, 6);
             int timeRowHash = composer.P_3;
             i0_2 timeRowLocals = composer.m();
-            Modifier timeRowMaterialized = b0.a_2.c(composer, timeRowModifier);
-            z0.i_2 timeRowConstructor = z0.j_2.b;
+            Modifier timeRowMaterialized = ComposedModifierKt.materializeModifier(composer, timeRowModifier);
+            Function0 timeRowConstructor = ComposeUiNode.Companion.getConstructor();
             composer.V();
             if (composer.O) {
                 composer.l(timeRowConstructor);
             } else {
                 composer.e0();
             }
-            P.d_2.S(z0.j_2.f, composer, timeRowPolicy);
-            P.d_2.S(z0.j_2.e, composer, timeRowLocals);
-            z0.h_2 setTimeRowHash = z0.j_2.g;
+            P.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, timeRowPolicy);
+            P.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, timeRowLocals);
+            Function2 setTimeRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.G(), timeRowHash)) {
                 composer.updateRememberedValue(Integer.valueOf(timeRowHash));
                 composer.apply(Integer.valueOf(timeRowHash), setTimeRowHash);
             }
-            P.d_2.S(z0.j_2.d, composer, timeRowMaterialized);
+            P.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, timeRowMaterialized);
             Number seekPosition = (Float) seekFraction.getValue();
             // While a seek fraction is set, the shown position is fraction × duration, truncated
             // to long: 0.5 × 200_000 ms = 100_000 ms. Without it, the player position is used

@@ -33,6 +33,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two unrelated bodies share this class, chosen by tag: 0 from the first constructor and 1 from
@@ -103,27 +108,27 @@ public class UpNextSheetContent implements Function3 {
                 ((Number) obj3).intValue();
                 G2.F_2 navController = (G2.F_2) stateValue;
                 String title = (String) songOrTitleValue;
-                u.u_2 columnPolicy = u.s.a(u.j_2.c, b0.b_2.v, composer2, 0);
+                u.u_2 columnPolicy = u.s.a(u.j_2.c, Alignment.Companion.getStart(), composer2, 0);
                 int hash = composer2.P_3;
                 i0_2 locals = composer2.m();
-                Modifier materialized = b0.a_2.c(composer2, Modifier.Companion);
-                z0.i_2 constructor = z0.j_2.b;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer2.V();
                 if (composer2.O) {
                     composer2.l(constructor);
                 } else {
                     composer2.e0();
                 }
-                z0.h_2 setMeasurePolicy = z0.j_2.f;
-                z0.h_2 setLocals = z0.j_2.e;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 P.d_2.S(setMeasurePolicy, composer2, columnPolicy);
                 P.d_2.S(setLocals, composer2, locals);
-                z0.h_2 setHash = z0.j_2.g;
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(hash))) {
                     composer2.updateRememberedValue(Integer.valueOf(hash));
                     composer2.apply(Integer.valueOf(hash), setHash);
                 }
-                z0.h_2 setModifier = z0.j_2.d;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 P.d_2.S(setModifier, composer2, materialized);
                 List list = MainContent.tabs;
                 // The animated section is shown only while the player has a non-null current song.

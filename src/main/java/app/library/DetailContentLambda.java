@@ -50,6 +50,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body whose branch is picked by kind. Each constructor fixes which types owner,
@@ -132,21 +135,21 @@ public class DetailContentLambda implements Function3 {
                     } else {
                         Modifier modifierCompanion = Modifier.Companion;
                         Modifier modifierBuilderV1 = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 0.9F);
-                        Modifier modifierSizeAlphaIn = b0.a_2.a(modifierBuilderV1, new d0_2(3, 0));
-                        Modifier modifierSizeAlphaOut = b0.a_2.a(modifierSizeAlphaIn, new d0_2(3, 1));
+                        Modifier modifierSizeAlphaIn = ComposedModifierKt.composed(modifierBuilderV1, null, new d0_2(3, 0));
+                        Modifier modifierSizeAlphaOut = ComposedModifierKt.composed(modifierSizeAlphaIn, null, new d0_2(3, 1));
                         CommentsViewModel vmLocal2 = (CommentsViewModel) this.owner;
                         SongDto songLocal = (SongDto) this.payload;
                         J0_2 commentsStateLocal = (J0_2) this.extra;
                         u.d_2 verticalArrangement = u.j_2.c;
-                        b0.g_2 startAlignment = b0.b_2.v;
+                        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                         // Outer column: title, comment list and input row
                         u.u_2 policyColumn1 = u.s.a(verticalArrangement, startAlignment, composer, 0);
                         // Key hash, locals and modifier are read before the node is opened, so
                         // they can be written into it right after.
                         int compositeKeyHash = composer.P_3;
                         i0_2 compositionLocals = composer.m();
-                        Modifier modifierMaterialized = b0.a_2.c(composer, modifierSizeAlphaOut);
-                        z0.i_2 nodeFactory = z0.j_2.b;
+                        Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifierSizeAlphaOut);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.V();
                         // O is true on first insertion, so a new node is built from the factory;
                         // otherwise the existing node is reused.
@@ -155,18 +158,18 @@ public class DetailContentLambda implements Function3 {
                         } else {
                             composer.e0();
                         }
-                        z0.h_2 setterMeasure = z0.j_2.f;
+                        Function2 setterMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
                         P.d_2.S(setterMeasure, composer, policyColumn1);
-                        z0.h_2 setterLocals = z0.j_2.e;
+                        Function2 setterLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         P.d_2.S(setterLocals, composer, compositionLocals);
-                        z0.h_2 setterHash = z0.j_2.g;
+                        Function2 setterHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only on insertion or when the stored value differs
                         // from it.
                         if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             composer.apply(Integer.valueOf(compositeKeyHash), setterHash);
                         }
-                        z0.h_2 setterModifier = z0.j_2.d;
+                        Function2 setterModifier = ComposeUiNode.Companion.getSetModifier();
                         P.d_2.S(setterModifier, composer, modifierMaterialized);
                         I0.H textStyleHeadline = ((f3_2) composer.k(g3_2.a)).g;
                         float verticalPadding = 8;
@@ -177,7 +180,7 @@ public class DetailContentLambda implements Function3 {
                         u.u_2 policyColumn2 = u.s.a(verticalArrangement, startAlignment, composer, 0);
                         int compositeKeyHash2 = composer.P_3;
                         i0_2 compositionLocals2 = composer.m();
-                        Modifier modifierMaterialized2 = b0.a_2.c(composer, modifierBuilderV2);
+                        Modifier modifierMaterialized2 = ComposedModifierKt.materializeModifier(composer, modifierBuilderV2);
                         composer.V();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -238,11 +241,11 @@ public class DetailContentLambda implements Function3 {
                         // Input row with the draft field and the send button
                         Modifier modifierBuilderV3 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                         Modifier modifierBox = androidx.compose.foundation.layout.a_2.j(modifierBuilderV3, 16, verticalPadding);
-                        b0.h_2 verticalCenter = b0.b_2.t;
+                        Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
                         u.S_2 rowPolicy = Q_2.a(u.j_2.a, verticalCenter, composer, 48);
                         int compositeKeyHash3 = composer.P_3;
                         i0_2 compositionLocals3 = composer.m();
-                        Modifier modifierMaterialized3 = b0.a_2.c(composer, modifierBox);
+                        Modifier modifierMaterialized3 = ComposedModifierKt.materializeModifier(composer, modifierBox);
                         composer.V();
                         if (composer.O) {
                             composer.l(nodeFactory);

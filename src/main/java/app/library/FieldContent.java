@@ -22,6 +22,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable slots are keyed by kind. Kinds 0, 2 and 3 draw a button bound to StateAction codes 3,
@@ -116,12 +119,12 @@ public final class FieldContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    u.u_2 policy = u.s.a(u.j_2.c, b0.b_2.v, composer, 0);
+                    u.u_2 policy = u.s.a(u.j_2.c, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.P_3;
                     i0_2 localsMap = composer.m();
                     Modifier companion = Modifier.Companion;
-                    Modifier modifier = b0.a_2.c(composer, companion);
-                    z0.i_2 factory = z0.j_2.b;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.V();
                     // O decides between l(factory) and e0(); the S calls that follow run on either
                     // path.
@@ -130,16 +133,16 @@ public final class FieldContent implements Function2 {
                     } else {
                         composer.e0();
                     }
-                    P.d_2.S(z0.j_2.f, composer, policy);
-                    P.d_2.S(z0.j_2.e, composer, localsMap);
-                    z0.h_2 keySetter = z0.j_2.g;
+                    P.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    P.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localsMap);
+                    Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is written only when O is true or the stored value differs from
                     // keyHash, so repeated passes with the same key skip the write.
                     if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(keyHash));
                         composer.apply(Integer.valueOf(keyHash), keySetter);
                     }
-                    P.d_2.S(z0.j_2.d, composer, modifier);
+                    P.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     I0.H style = ((f3_2) composer.k(g3_2.a)).k;
                     c3_2.b("This is the name shown on your comments.", null, ((c0_2) composer.k(e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                     Y_2 state = this.state;

@@ -22,6 +22,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 draws the "Create playlist" row and expects content to be a Y_2 state. Any other mode
@@ -66,13 +70,13 @@ public final class ListHeaderItem implements Function3 {
                     float horizontalPadding = SpacingDimens.horizontal;
                     float verticalPadding = SpacingDimens.vertical;
                     Modifier padded = androidx.compose.foundation.layout.a_2.j(clickable, horizontalPadding, verticalPadding);
-                    b0.h_2 alignmentVertical = b0.b_2.t;
+                    Alignment.Vertical alignmentVertical = Alignment.Companion.getCenterVertically();
                     S_2 verticalScroll = Q_2.a(u.j_2.a, alignmentVertical, composer, 48);
                     int compositeKeyHash = composer.P_3;
                     i0_2 currentCompositionLocalMap = composer.m();
-                    Modifier materializeModifier = b0.a_2.c(composer, padded);
-                    z0.k_2.i.getClass();
-                    z0.i_2 composeNodeFactory = z0.j_2.b;
+                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.V();
                     // composer.O selects between these two calls, and the same flag forces the key
                     // write below.
@@ -81,16 +85,16 @@ public final class ListHeaderItem implements Function3 {
                     } else {
                         composer.e0();
                     }
-                    P.d_2.S(z0.j_2.f, composer, verticalScroll);
-                    P.d_2.S(z0.j_2.e, composer, currentCompositionLocalMap);
-                    z0.h_2 composeNodeSetter = z0.j_2.g;
+                    P.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, verticalScroll);
+                    P.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+                    Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written when composer.O is set or the stored value
                     // differs from compositeKeyHash, e.g. a stored 12 against a hash of 34.
                     if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         composer.apply(Integer.valueOf(compositeKeyHash), composeNodeSetter);
                     }
-                    P.d_2.S(z0.j_2.d, composer, materializeModifier);
+                    P.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, materializeModifier);
                     o0.e_2 icon = a.a_2.x();
                     K0_2 providerKey = e0_2.a;
                     // The icon and the title both take color a from the same provider, so they

@@ -35,6 +35,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one row of an indexed list. Kind 0 draws a playlist row and any other kind draws a
@@ -107,13 +111,13 @@ public class ListItemContent extends Lambda implements Function4 {
                         $composer.p(false);
                         Modifier row = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(itemModifier,
                                 false, null, rowClick, 7), Dimens.listItemHorizontalPadding, Dimens.listItemVerticalPadding);
-                        b0.h_2 centerVertically = b0.b_2.t;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         u.S_2 rowMeasurePolicy = Q_2.a(u.j_2.a, centerVertically, $composer, 48);
                         int rowKeyHash = $composer.P_3;
                         i0_2 rowLocals = $composer.m();
-                        Modifier rowMaterialized = b0.a_2.c($composer, row);
-                        z0.k_2.i.getClass();
-                        z0.i_2 nodeFactory = z0.j_2.b;
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, row);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Row node order: V, then l on nodeFactory when O is set or e0 otherwise,
                         // then measure policy, locals, key hash and modifier. The column below
                         // repeats the same sequence.
@@ -123,18 +127,18 @@ public class ListItemContent extends Lambda implements Function4 {
                         } else {
                             $composer.e0();
                         }
-                        z0.h_2 setMeasurePolicy = z0.j_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         P.d_2.S(setMeasurePolicy, $composer, rowMeasurePolicy);
-                        z0.h_2 setLocals = z0.j_2.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         P.d_2.S(setLocals, $composer, rowLocals);
-                        z0.h_2 setKeyHash = z0.j_2.g;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when O is set or the value from G differs
                         // from rowKeyHash under Intrinsics.areEqual.
                         if ($composer.O || !Intrinsics.areEqual($composer.G(), rowKeyHash)) {
                             $composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                             $composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                         }
-                        z0.h_2 setModifier = z0.j_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         P.d_2.S(setModifier, $composer, rowMaterialized);
                         SongComposeKt.ArtworkImage(playlist.coverUrl,
                                 f0.f_2.g(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 52),
@@ -145,10 +149,10 @@ public class ListItemContent extends Lambda implements Function4 {
                         }
                         Modifier meta = androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(1.0F, true),
                                 Dimens.listItemSpacing, 0.0F, 2);
-                        u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, b0.b_2.v, $composer, 0);
+                        u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, Alignment.Companion.getStart(), $composer, 0);
                         int columnKeyHash = $composer.P_3;
                         i0_2 columnLocals = $composer.m();
-                        Modifier columnMaterialized = b0.a_2.c($composer, meta);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, meta);
                         // The column opens inside the still-open row. It is closed by p(true)
                         // after its two texts, before the menu button is added to the row.
                         $composer.V();
@@ -220,28 +224,28 @@ public class ListItemContent extends Lambda implements Function4 {
                         Modifier modifierCompanion = Modifier.Companion;
                         Modifier row = androidx.compose.foundation.layout.a_2.j(
                                 androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 20, 10);
-                        u.S_2 rowMeasurePolicy = Q_2.a(u.j_2.a, b0.b_2.s, $composer, 0);
+                        u.S_2 rowMeasurePolicy = Q_2.a(u.j_2.a, Alignment.Companion.getTop(), $composer, 0);
                         int rowKeyHash = $composer.P_3;
                         i0_2 rowLocals = $composer.m();
-                        Modifier rowMaterialized = b0.a_2.c($composer, row);
-                        z0.k_2.i.getClass();
-                        z0.i_2 nodeFactory = z0.j_2.b;
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, row);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         $composer.V();
                         if ($composer.O) {
                             $composer.l(nodeFactory);
                         } else {
                             $composer.e0();
                         }
-                        z0.h_2 setMeasurePolicy = z0.j_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         P.d_2.S(setMeasurePolicy, $composer, rowMeasurePolicy);
-                        z0.h_2 setLocals = z0.j_2.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         P.d_2.S(setLocals, $composer, rowLocals);
-                        z0.h_2 setKeyHash = z0.j_2.g;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if ($composer.O || !Intrinsics.areEqual($composer.G(), rowKeyHash)) {
                             $composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                             $composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                         }
-                        z0.h_2 setModifier = z0.j_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         P.d_2.S(setModifier, $composer, rowMaterialized);
                         String avatarUrl = comment.userPhoto;
                         Modifier avatarModifier = f0.f_2.g(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 36),
@@ -255,10 +259,10 @@ public class ListItemContent extends Lambda implements Function4 {
                         }
                         Modifier meta = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(1.0F, true), 12,
                                 0.0F, 0.0F, 0.0F, 14);
-                        u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, b0.b_2.v, $composer, 0);
+                        u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, Alignment.Companion.getStart(), $composer, 0);
                         int columnKeyHash = $composer.P_3;
                         i0_2 columnLocals = $composer.m();
-                        Modifier columnMaterialized = b0.a_2.c($composer, meta);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, meta);
                         $composer.V();
                         if ($composer.O) {
                             $composer.l(nodeFactory);

@@ -19,6 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Header item above a song list. Kind 0 draws padded play and shuffle buttons. Kind 1 draws a
@@ -87,14 +91,14 @@ public final class PlaylistItemsContent implements Function3 {
                     float horizontal2 = SpacingDimens.horizontal;
                     float vertical2 = SpacingDimens.vertical;
                     Modifier padded = androidx.compose.foundation.layout.a_2.j(fillWidth, horizontal2, vertical2);
-                    u.u_2 measurePolicy = u.s.a(u.j_2.c, b0.b_2.v, composer, 0);
+                    u.u_2 measurePolicy = u.s.a(u.j_2.c, Alignment.Companion.getStart(), composer, 0);
                     // keyHash is read before the node is emitted. It is written through
                     // updateKeyHash only when composer.O is set or G() differs from it.
                     int keyHash = composer.P_3;
                     i0_2 localMap = composer.m();
-                    Modifier modifier = b0.a_2.c(composer, padded);
-                    z0.k_2.i.getClass();
-                    z0.i_2 constructor = z0.j_2.b;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.V();
                     // When O is true the node is built from constructor; otherwise e0() is called
                     // instead.
@@ -103,14 +107,14 @@ public final class PlaylistItemsContent implements Function3 {
                     } else {
                         composer.e0();
                     }
-                    P.d_2.S(z0.j_2.f, composer, measurePolicy);
-                    P.d_2.S(z0.j_2.e, composer, localMap);
-                    z0.h_2 keyHashSetter = z0.j_2.g;
+                    P.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    P.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(keyHash));
                         composer.apply(Integer.valueOf(keyHash), keyHashSetter);
                     }
-                    P.d_2.S(z0.j_2.d, composer, modifier);
+                    P.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     List list2 = this.songs;
                     // The count is shown raw, so one song reads "1 songs" and an empty list reads
                     // "0 songs".

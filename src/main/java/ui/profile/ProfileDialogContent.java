@@ -11,7 +11,11 @@ import L.c3_2;
 import P.i0_2;
 import P.p_2;
 
-import b0.g_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import graphics.AppIcons;
@@ -30,8 +34,6 @@ import u.v_2;
 
 import kotlin.Unit;
 
-import z0.h_2;
-import z0.i_2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -97,12 +99,12 @@ public final class ProfileDialogContent implements Function3 {
                     // The padding applies to the outer column only. The texts inside add their own
                     // top padding.
                     Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, cardPadding);
-                    g_2 horizontalAlignment = b0.b_2.w;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     u_2 columnPolicy = s.a(j_2.c, horizontalAlignment, composer4, 48);
                     int currentCompositeKeyHash = composer4.P_3;
                     i0_2 currentCompositionLocalMap = composer4.m();
-                    Modifier modifierThen = b0.a_2.c(composer4, cardModifier);
-                    i_2 factory = z0.j_2.b;
+                    Modifier modifierThen = ComposedModifierKt.materializeModifier(composer4, cardModifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Node setup runs in a fixed order: V(), then l(factory) when composer4.O is
                     // set or e0() otherwise, then the policy, the local map, the key hash and the
                     // modifier. The icon row and the footer row repeat the same sequence.
@@ -112,11 +114,11 @@ public final class ProfileDialogContent implements Function3 {
                     } else {
                         composer4.e0();
                     }
-                    h_2 setter = z0.j_2.f;
+                    Function2 setter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     P.d_2.S(setter, composer4, columnPolicy);
-                    h_2 setter2 = z0.j_2.e;
+                    Function2 setter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     P.d_2.S(setter2, composer4, currentCompositionLocalMap);
-                    h_2 setter3 = z0.j_2.g;
+                    Function2 setter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only while composer4.O is set or when the stored
                     // value differs from currentCompositeKeyHash, so an unchanged hash is not
                     // rewritten on every pass.
@@ -124,16 +126,16 @@ public final class ProfileDialogContent implements Function3 {
                         composer4.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                         composer4.apply(Integer.valueOf(currentCompositeKeyHash), setter3);
                     }
-                    h_2 setter4 = z0.j_2.d;
+                    Function2 setter4 = ComposeUiNode.Companion.getSetModifier();
                     P.d_2.S(setter4, composer4, modifierThen);
                     // Row with the two header icons.
                     float iconSpacing = SpacingDimens.iconSpacing;
                     u.g_2 iconArrangement = new u.g_2(iconSpacing);
-                    b0.h_2 verticalAlignment = b0.b_2.t;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     S_2 rowPolicy = Q_2.a(iconArrangement, verticalAlignment, composer4, 48);
                     int currentCompositeKeyHash2 = composer4.P_3;
                     i0_2 currentCompositionLocalMap2 = composer4.m();
-                    Modifier modifierThen2 = b0.a_2.c(composer4, modifierCompanion);
+                    Modifier modifierThen2 = ComposedModifierKt.materializeModifier(composer4, modifierCompanion);
                     composer4.V();
                     if (composer4.O) {
                         composer4.l(factory);
@@ -199,7 +201,7 @@ public final class ProfileDialogContent implements Function3 {
                     S_2 footerPolicy = Q_2.a(footerArrangement, verticalAlignment, composer4, 54);
                     int currentCompositeKeyHash3 = composer4.P_3;
                     i0_2 currentCompositionLocalMap3 = composer4.m();
-                    Modifier modifierThen3 = b0.a_2.c(composer4, footerModifier);
+                    Modifier modifierThen3 = ComposedModifierKt.materializeModifier(composer4, footerModifier);
                     composer4.V();
                     if (composer4.O) {
                         composer4.l(factory);

@@ -19,8 +19,8 @@ interface Alignment {
     }
 }
 
-data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : b0.d_2 {
-    data class Horizontal(val bias: Float) : b0.g_2
+data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : androidx.compose.ui.Alignment {
+    data class Horizontal(val bias: Float) : Alignment.Horizontal
 
-    data class Vertical(val bias: Float) : b0.h_2
+    data class Vertical(val bias: Float) : Alignment.Vertical
 }

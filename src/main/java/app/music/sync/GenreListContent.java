@@ -25,6 +25,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Four-argument item body whose branch is picked by kind. Kind 0 shows a recent-search row, with
@@ -126,28 +129,28 @@ public final class GenreListContent extends Lambda implements Function4 {
                             SpacingDimens.horizontalPadding, SpacingDimens.verticalPadding);
                     u.b_2 arrangement = u.j_2.a;
                     float spacing = SpacingDimens.itemSpacing;
-                    u.S_2 rowMeasurePolicy = Q_2.a(new u.g_2(spacing), b0.b_2.s, composer, 6);
+                    u.S_2 rowMeasurePolicy = Q_2.a(new u.g_2(spacing), Alignment.Companion.getTop(), composer, 6);
                     int compositeKeyHash = composer.P_3;
                     i0_2 compositionLocalMap = composer.m();
-                    Modifier materializedModifier = b0.a_2.c(composer, modifier);
-                    z0.k_2.i.getClass();
-                    z0.i_2 nodeFactory = z0.j_2.b;
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.V();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.e0();
                     }
-                    P.d_2.S(z0.j_2.f, composer, rowMeasurePolicy);
-                    P.d_2.S(z0.j_2.e, composer, compositionLocalMap);
-                    z0.h_2 setCompositeKeyHash = z0.j_2.g;
+                    P.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+                    P.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when composer.O is set or the stored slot
                     // differs from compositeKeyHash.
                     if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
-                    P.d_2.S(z0.j_2.d, composer, materializedModifier);
+                    P.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                     composer.R(337449947);
                     Iterator it = list.iterator();
                     while (it.hasNext()) {

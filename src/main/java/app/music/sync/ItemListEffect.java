@@ -1,7 +1,6 @@
 package app.music.sync;
 
-import x0.P_2;
-import x0.Q_2;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -12,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One-argument function picked by mode. Modes 0 and 6, and any other unlisted mode, read items at
  * the given index and return null. Modes 1 to 5 place every entry of items at offset (0, 0) on the
- * P_2 argument and return Unit.INSTANCE.
+ * Placeable.PlacementScope argument and return Unit.INSTANCE.
  */
 public final class ItemListEffect extends Lambda implements Function1 {
     public final int mode;
@@ -37,7 +36,7 @@ public final class ItemListEffect extends Lambda implements Function1 {
                 list.get(intValue);
                 break;
             case 1:
-                P_2 layout = (P_2) obj;
+                Placeable.PlacementScope layout = (Placeable.PlacementScope) obj;
                 // size is read once before the loop, so items must not change while entries are
                 // being placed.
                 int size = list.size();
@@ -45,23 +44,23 @@ public final class ItemListEffect extends Lambda implements Function1 {
                 while (i < size) {
                     Object placeable = list.get(i);
                     i++;
-                    // Modes 1 and 4 both place through P_2.d, modes 2 and 3 through P_2.f, and
-                    // mode 5 through P_2.g.
-                    P_2.d(layout, (Q_2) placeable, 0, 0);
+                    // Modes 1 and 4 both place through place, modes 2 and 3 through placeRelative, and
+                    // mode 5 through placeWithLayer.
+                    layout.place((Placeable) placeable, 0, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
-                P_2 layout2 = (P_2) obj;
+                Placeable.PlacementScope layout2 = (Placeable.PlacementScope) obj;
                 int size2 = list.size();
                 int i2 = 0;
                 while (i2 < size2) {
                     Object placeable2 = list.get(i2);
                     i2++;
-                    P_2.f(layout2, (Q_2) placeable2, 0, 0);
+                    layout2.placeRelative((Placeable) placeable2, 0, 0);
                 }
                 return Unit.INSTANCE;
             case 3:
-                P_2 layout3 = (P_2) obj;
+                Placeable.PlacementScope layout3 = (Placeable.PlacementScope) obj;
                 // Walks indices 0 through lastIndex inclusive. A negative lastIndex, as with an
                 // empty list, places nothing.
                 int lastIndex = CollectionsKt.getLastIndex(list);
@@ -69,7 +68,7 @@ public final class ItemListEffect extends Lambda implements Function1 {
                     int i3 = 0;
                     while (true) {
                         Object placeable3 = list.get(i3);
-                        P_2.f(layout3, (Q_2) placeable3, 0, 0);
+                        layout3.placeRelative((Placeable) placeable3, 0, 0);
                         if (i3 == lastIndex) {
                             break;
                         }
@@ -78,23 +77,23 @@ public final class ItemListEffect extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                P_2 layout4 = (P_2) obj;
+                Placeable.PlacementScope layout4 = (Placeable.PlacementScope) obj;
                 int size3 = list.size();
                 int i4 = 0;
                 while (i4 < size3) {
                     Object placeable4 = list.get(i4);
                     i4++;
-                    P_2.d(layout4, (Q_2) placeable4, 0, 0);
+                    layout4.place((Placeable) placeable4, 0, 0);
                 }
                 return Unit.INSTANCE;
             case 5:
-                P_2 layout5 = (P_2) obj;
+                Placeable.PlacementScope layout5 = (Placeable.PlacementScope) obj;
                 int size4 = list.size();
                 int i5 = 0;
                 while (i5 < size4) {
                     Object placeable5 = list.get(i5);
                     i5++;
-                    P_2.g(layout5, (Q_2) placeable5, 0, 0);
+                    layout5.placeWithLayer((Placeable) placeable5, 0, 0);
                 }
                 return Unit.INSTANCE;
             case 6:

@@ -7,6 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class BarsContentLambda implements Function2 {
     public final int barCount;
@@ -25,26 +29,26 @@ public final class BarsContentLambda implements Function2 {
             composer.L();
         } else {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 1.0F);
-            u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, b0.b_2.v, composer, 0);
+            u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.P_3;
             i0_2 currentCompositionLocalMap = composer.m();
-            Modifier columnModifier = b0.a_2.c(composer, fillMaxWidth);
-            z0.k_2.i.getClass();
-            z0.i_2 constructor = z0.j_2.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.V();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.e0();
             }
-            P.d_2.S(z0.j_2.f, composer, columnMeasurePolicy);
-            P.d_2.S(z0.j_2.e, composer, currentCompositionLocalMap);
-            z0.h_2 setCompositeKeyHash = z0.j_2.g;
+            P.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+            P.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            P.d_2.S(z0.j_2.d, composer, columnModifier);
+            P.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
             composer.R(110311870);
             // widths cycle through the list; heights take the entry three further on, scaled by 0.6
             for (int i = 0; i < barCount; i++) {

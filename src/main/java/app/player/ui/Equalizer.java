@@ -16,6 +16,11 @@ import u.S_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class Equalizer {
     /**
@@ -89,29 +94,29 @@ public abstract class Equalizer {
             // instead of jumping.
             J0_2 activeness = o.e_2.a(isActive ? 1.0F : 0.0F, o.d_2.n(320, 0, null, 6), "activeness", composer, 3120, 20);
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(currentModifier, height);
-            b0.h_2 centerVertically = b0.b_2.u;
+            Alignment.Vertical centerVertically = Alignment.Companion.getBottom();
             u.b_2 start = u.j_2.a;
             S_2 measurePolicy = u.Q_2.a(new u.g_2(2), centerVertically, composer, 54);
             int compoundKeyHash = composer.P_3;
             i0_2 currentCompositionLocalMap = composer.m();
-            Modifier materializedModifier = b0.a_2.c(composer, rowModifier);
-            z0.k_2.i.getClass();
-            z0.i_2 constructor = z0.j_2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.V();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.e0();
             }
-            P.d_2.S(z0.j_2.f, composer, measurePolicy);
-            P.d_2.S(z0.j_2.e, composer, currentCompositionLocalMap);
-            z0.h_2 setCompositeKeyHash = z0.j_2.g;
+            P.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            P.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion, or when the stored slot value differs from it.
             if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            P.d_2.S(z0.j_2.d, composer, materializedModifier);
+            P.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             composer.R(-2054044364);
             int size = bars.size();
             int position = 0;

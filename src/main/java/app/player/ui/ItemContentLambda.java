@@ -30,6 +30,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves four item layouts chosen by variant: 0 gives playlist rows, 1 album cards in a
@@ -101,13 +105,13 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         // A.e_2.b for the artwork, so changing it changes both.
                         float smallSpacing = 8;
                         Modifier padded = androidx.compose.foundation.layout.a_2.j(clickable, 20, smallSpacing);
-                        b0.h_2 centerVertically = b0.b_2.t;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         u.S_2 rowMeasurePolicy = u.Q_2.a(u.j_2.a, centerVertically, composer, 48);
                         int compoundKeyHash = composer.P_3;
                         i0_2 currentCompositionLocalMap = composer.m();
-                        Modifier rowModifier = b0.a_2.c(composer, padded);
-                        z0.k_2.i.getClass();
-                        z0.i_2 constructor = z0.j_2.b;
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Opens the row node. The second p(true) at the end closes it.
                         composer.V();
                         if (composer.O) {
@@ -115,24 +119,24 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         } else {
                             composer.e0();
                         }
-                        z0.h_2 setMeasurePolicy = z0.j_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         P.d_2.S(setMeasurePolicy, composer, rowMeasurePolicy);
-                        z0.h_2 setCompositionLocalMap = z0.j_2.e;
+                        Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         P.d_2.S(setCompositionLocalMap, composer, currentCompositionLocalMap);
-                        z0.h_2 setCompositeKeyHash = z0.j_2.g;
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                             composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
                         }
-                        z0.h_2 setModifier = z0.j_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         P.d_2.S(setModifier, composer, rowModifier);
                         ArtworkComposables.ArtworkImage(playlistDto.coverUrl, f0.f_2.g(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 40), A.e_2.b(smallSpacing)), 18,
                                 null, "playlist-" + playlistDto.id, playlistDto.name, composer, 384, 8);
                         Modifier textPadding = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 0.0F, 0.0F, 0.0F, 14);
-                        u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, b0.b_2.v, composer, 0);
+                        u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, Alignment.Companion.getStart(), composer, 0);
                         int compoundKeyHash2 = composer.P_3;
                         i0_2 currentCompositionLocalMap2 = composer.m();
-                        Modifier columnModifier = b0.a_2.c(composer, textPadding);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, textPadding);
                         // Opens the column node inside the row. The first p(true) at the end
                         // closes it.
                         composer.V();

@@ -30,6 +30,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class PlayerComponents {
     /**
@@ -96,28 +100,28 @@ public abstract class PlayerComponents {
             }
             composer.q();
             Modifier rowContentModifier$iv = androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f);
-            x0.H boxMeasurePolicy$iv = u.o_2.e(b0.b_2.j, false);
+            MeasurePolicy boxMeasurePolicy$iv = u.o_2.e(Alignment.Companion.getTopStart(), false);
             int curCompoundKeyHash$iv = composer.P_3;
             i0_2 localMap$iv = composer.m();
-            Modifier materializedModifier$iv = b0.a_2.c(composer, rowContentModifier$iv);
-            z0.k_2.i.getClass();
-            z0.i_2 factory$iv = z0.j_2.b;
+            Modifier materializedModifier$iv = ComposedModifierKt.materializeModifier(composer, rowContentModifier$iv);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             composer.V();
             if (composer.O) {
                 composer.l(factory$iv);
             } else {
                 composer.e0();
             }
-            P.d_2.S(z0.j_2.f, composer, boxMeasurePolicy$iv);
-            P.d_2.S(z0.j_2.e, composer, localMap$iv);
-            z0.h_2 update$iv = z0.j_2.g;
+            P.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurePolicy$iv);
+            P.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap$iv);
+            Function2 update$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O is set or the stored value differs from the
             // current hash.
             if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(curCompoundKeyHash$iv))) {
                 composer.updateRememberedValue(Integer.valueOf(curCompoundKeyHash$iv));
                 composer.apply(Integer.valueOf(curCompoundKeyHash$iv), update$iv);
             }
-            P.d_2.S(z0.j_2.d, composer, materializedModifier$iv);
+            P.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier$iv);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Modifier screenModifier$iv$iv = boxScope.b();
             // A radius of 0 or less skips the a_2.a wrapper and leaves the fill modifier as it is.
@@ -136,23 +140,23 @@ public abstract class PlayerComponents {
             Modifier rowContentModifier$iv2 = androidx.compose.foundation.layout.a_2.k(u.c_2.f(androidx.compose.foundation.layout.d_2.d(companion, 1.0f)), SpacingDimens.horizontalPadding, 0.0f, 2);
             float sectionGap = SpacingDimens.sectionGap;
             Modifier rowContentModifier$iv3 = androidx.compose.foundation.layout.a_2.m(rowContentModifier$iv2, 0.0f, 0.0f, 0.0f, sectionGap, 7);
-            u.u_2 measurePolicy$iv$iv = u.s.a(u.j_2.c, b0.b_2.w, composer, 48);
+            u.u_2 measurePolicy$iv$iv = u.s.a(u.j_2.c, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int curCompoundKeyHash$iv$iv = composer.P_3;
             i0_2 localMap$iv$iv = composer.m();
-            Modifier materializedModifier$iv$iv = b0.a_2.c(composer, rowContentModifier$iv3);
+            Modifier materializedModifier$iv$iv = ComposedModifierKt.materializeModifier(composer, rowContentModifier$iv3);
             composer.V();
             if (composer.O) {
                 composer.l(factory$iv);
             } else {
                 composer.e0();
             }
-            P.d_2.S(z0.j_2.f, composer, measurePolicy$iv$iv);
-            P.d_2.S(z0.j_2.e, composer, localMap$iv$iv);
+            P.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy$iv$iv);
+            P.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap$iv$iv);
             if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(curCompoundKeyHash$iv$iv))) {
                 composer.updateRememberedValue(Integer.valueOf(curCompoundKeyHash$iv$iv));
                 composer.apply(Integer.valueOf(curCompoundKeyHash$iv$iv), update$iv);
             }
-            P.d_2.S(z0.j_2.d, composer, materializedModifier$iv$iv);
+            P.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier$iv$iv);
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, artworkSize));
             Modifier listItemModifier$iv = androidx.compose.foundation.layout.d_2.i(companion, GuideConstants.updateInfoHeadlineSize);
             composer.R(490758878);
@@ -230,26 +234,26 @@ public abstract class PlayerComponents {
                 modifier2 = Modifier.Companion;
             }
             u.b_2 arrangement = u.j_2.a;
-            S_2 measurePolicy$iv$iv$iv$iv = u.Q_2.a(new u.g_2(SpacingDimens.itemGap), b0.b_2.t, composer, 54);
+            S_2 measurePolicy$iv$iv$iv$iv = u.Q_2.a(new u.g_2(SpacingDimens.itemGap), Alignment.Companion.getCenterVertically(), composer, 54);
             int groupKey$iv$iv$iv = composer.P_3;
             i0_2 localMap$iv = composer.m();
-            Modifier materializedModifier$iv = b0.a_2.c(composer, modifier2);
-            z0.k_2.i.getClass();
-            z0.i_2 factory$iv$iv$iv$iv = z0.j_2.b;
+            Modifier materializedModifier$iv = ComposedModifierKt.materializeModifier(composer, modifier2);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory$iv$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
             composer.V();
             if (composer.O) {
                 composer.l(factory$iv$iv$iv$iv);
             } else {
                 composer.e0();
             }
-            P.d_2.S(z0.j_2.f, composer, measurePolicy$iv$iv$iv$iv);
-            P.d_2.S(z0.j_2.e, composer, localMap$iv);
-            z0.h_2 update$iv = z0.j_2.g;
+            P.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy$iv$iv$iv$iv);
+            P.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap$iv);
+            Function2 update$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(groupKey$iv$iv$iv))) {
                 composer.updateRememberedValue(Integer.valueOf(groupKey$iv$iv$iv));
                 composer.apply(Integer.valueOf(groupKey$iv$iv$iv), update$iv);
             }
-            P.d_2.S(z0.j_2.d, composer, materializedModifier$iv);
+            P.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier$iv);
             // (dirty & 14) passes onPlay's bits. The next call gets onShuffle's bits through
             // (dirty >> 3) & 14.
             L.K0_2.b(onPlay, null, false, null, null, null, null, ComposableSingletons.playButtonContent, composer, (dirty & 14) | 805306368, 510);

@@ -22,6 +22,11 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Placeholder composables whose boxes all take their alpha from ShimmerLocal, so they pulse
@@ -174,38 +179,38 @@ public abstract class ShimmerPlaceholdersKt {
             float horizontalPadding = SpacingDimens.horizontalPadding;
             float spacing = SpacingDimens.spacing;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, horizontalPadding, spacing);
-            b0.h_2 verticalAlignment = b0.b_2.t;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Row: artwork placeholder followed by a column of two text lines
             S_2 rowMeasurePolicy = u.Q_2.a(u.j_2.a, verticalAlignment, $composer, 48);
             int rowKeyHash = $composer.P_3;
             i0_2 rowLocals = $composer.m();
-            Modifier rowMaterialized = b0.a_2.c($composer, rowModifier);
-            z0.i_2 createNode = z0.j_2.b;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
+            Function0 createNode = ComposeUiNode.Companion.getConstructor();
             $composer.V();
             if ($composer.O) {
                 $composer.l(createNode);
             } else {
                 $composer.e0();
             }
-            z0.h_2 setMeasurePolicy = z0.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             P.d_2.S(setMeasurePolicy, $composer, rowMeasurePolicy);
-            z0.h_2 setLocals = z0.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             P.d_2.S(setLocals, $composer, rowLocals);
-            z0.h_2 setKeyHash = z0.j_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on the creating path, or whenever the stored value differs
             // from rowKeyHash.
             if ($composer.O || !Intrinsics.areEqual($composer.G(), rowKeyHash)) {
                 $composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 $composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
-            z0.h_2 setModifier = z0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             P.d_2.S(setModifier, $composer, rowMaterialized);
             ShimmerBox(androidx.compose.foundation.layout.d_2.i(modifierCompanion, ArtworkDimens.size), A.e_2.b(10), $composer, 6, 0);
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, SpacingDimens.startPadding, 0.0F, 0.0F, 0.0F, 14);
-            u.u_2 columnMeasurePolicy = u.s.a(new u.g_2(spacing), b0.b_2.v, $composer, 6);
+            u.u_2 columnMeasurePolicy = u.s.a(new u.g_2(spacing), Alignment.Companion.getStart(), $composer, 6);
             int columnKeyHash = $composer.P_3;
             i0_2 columnLocals = $composer.m();
-            Modifier columnMaterialized = b0.a_2.c($composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
             $composer.V();
             if ($composer.O) {
                 $composer.l(createNode);

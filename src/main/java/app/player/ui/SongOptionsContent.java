@@ -24,6 +24,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the song options sheet: the song header, then like, queue and playlist rows, one
@@ -65,27 +69,27 @@ public final class SongOptionsContent implements Function3 {
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            Modifier columnModifier = b0.a_2.a(Modifier.Companion, new d0_2(3, 1));
-            u.u_2 measurePolicy = u.s.a(u.j_2.c, b0.b_2.v, composer, 0);
+            Modifier columnModifier = ComposedModifierKt.composed(Modifier.Companion, null, new d0_2(3, 1));
+            u.u_2 measurePolicy = u.s.a(u.j_2.c, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.P_3;
             P.i0_2 localMap = composer.m();
-            Modifier materialized = b0.a_2.c(composer, columnModifier);
-            z0.k_2.i.getClass();
-            z0.i_2 composeNodeFactory = z0.j_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Everything from composer.V() to the final composer.p(true) runs as one bracket. The
             // only exit in between is the throw for an unknown download state.
             composer.V();
             if (composer.O) {
                 composer.l(composeNodeFactory);
             } else composer.e0();
-            P.d_2.S(z0.j_2.f, composer, measurePolicy);
-            P.d_2.S(z0.j_2.e, composer, localMap);
-            z0.h_2 composeNodeSetter = z0.j_2.g;
+            P.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            P.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer.apply(Integer.valueOf(compositeKeyHash), composeNodeSetter);
             }
-            P.d_2.S(z0.j_2.d, composer, materialized);
+            P.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             SongDto.Companion companion = SongDto.Companion;
             SongDto song = this.song;
             app.ui.common.MusicComposables.SongRow(song, composer, 8);

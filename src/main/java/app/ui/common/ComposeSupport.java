@@ -69,7 +69,11 @@ import app.player.ui.x_2;
 import app.player.ui.y_2;
 import app.player.ui.z_2;
 
-import x0.H;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -165,11 +169,11 @@ public abstract class ComposeSupport {
             } else {
                 boxModifier = finalModifier;
             }
-            H measurePolicy = u.o_2.e(b0.b_2.j, true);
+            MeasurePolicy measurePolicy = u.o_2.e(Alignment.Companion.getTopStart(), true);
             int keyHash = composer.P_3;
             i0_2 locals = composer.m();
-            Modifier materialized = b0.a_2.c(composer, boxModifier);
-            z0.i_2 nodeFactory = z0.j_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.V();
             // On the O path a new node is built from nodeFactory. The setters below run on either
             // path. The key hash is rewritten only on that path or when the stored value differs.
@@ -178,14 +182,14 @@ public abstract class ComposeSupport {
             } else {
                 composer.e0();
             }
-            P.d_2.S(z0.j_2.f, composer, measurePolicy);
-            P.d_2.S(z0.j_2.e, composer, locals);
-            z0.h_2 setKeyHash = z0.j_2.g;
+            P.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            P.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash));
                 composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            P.d_2.S(z0.j_2.d, composer, materialized);
+            P.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Shifting by 15 moves content's slot from bits 16-18 to bits 1-3, the callee's first
             // slot. So 131072 (changed) becomes 4 and 65536 (same) becomes 2.
             content.invoke(composer, dirty2 >> 15 & 0xe);
@@ -245,25 +249,25 @@ public abstract class ComposeSupport {
             Y_2 secondObserved = P.d_2.v(mainViewModel.likes, composer);
             Y_2 thirdObserved = P.d_2.v(mainViewModel.downloads, composer);
             FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
-            u.u_2 columnPolicy = s.a(u.j_2.c, b0.b_2.v, composer, 0);
+            u.u_2 columnPolicy = s.a(u.j_2.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.P_3;
             i0_2 locals = composer.m();
-            Modifier materialized = b0.a_2.c(composer, fillMax);
-            z0.i_2 nodeFactory = z0.j_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMax);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.e0();
             }
-            P.d_2.S(z0.j_2.f, composer, columnPolicy);
-            P.d_2.S(z0.j_2.e, composer, locals);
-            z0.h_2 setKeyHash = z0.j_2.g;
+            P.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            P.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash));
                 composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            P.d_2.S(z0.j_2.d, composer, materialized);
+            P.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Shifting by 3 moves onBack's slot from bits 4-6 to bits 7-9, matching its place as
             // the third argument.
             v4.e_2.c(store.d, null, onBack, false, false, null, composer, dirty2 << 3 & 0x380, 58);
@@ -427,25 +431,25 @@ public abstract class ComposeSupport {
             long trackColor = v_2.b(0.15F, ((c0_2) composer.k(colorSchemeKey)).q);
             V4.e_2 rectangle = i0.q_2.a;
             Modifier trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
-            H measurePolicy = u.o_2.e(b0.b_2.j, false);
+            MeasurePolicy measurePolicy = u.o_2.e(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.P_3;
             i0_2 locals = composer.m();
-            Modifier materialized = b0.a_2.c(composer, trackBackground);
-            z0.i_2 nodeFactory = z0.j_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, trackBackground);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.e0();
             }
-            P.d_2.S(z0.j_2.f, composer, measurePolicy);
-            P.d_2.S(z0.j_2.e, composer, locals);
-            z0.h_2 setKeyHash = z0.j_2.g;
+            P.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            P.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash));
                 composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            P.d_2.S(z0.j_2.d, composer, materialized);
+            P.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The inner bar's width factor is the animated value, not progress itself.
             u.o_2.a(androidx.compose.foundation.a_2.b(f0.f_2.g(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(base,
                     ((Number) animatedProgress.getValue()).floatValue()), 1.0F), A.e_2.a()),

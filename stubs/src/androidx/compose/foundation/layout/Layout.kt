@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import screen.Emit
 
+import androidx.compose.ui.layout.MeasurePolicy
 interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = this
 
@@ -72,7 +73,7 @@ fun Spacer(modifier: Modifier) = Emit("spacer", modifier)
 /** The policies an inlined Row, Column or Box hands to its node; the stand-in screen never measures. */
 class RowColumnMeasurePolicy(val arrangement: Any, val alignment: Any) : u.S_2, u.u_2
 
-class BoxMeasurePolicy(val alignment: Alignment, val propagateMinConstraints: Boolean) : x0.H
+class BoxMeasurePolicy(val alignment: Alignment, val propagateMinConstraints: Boolean) : MeasurePolicy
 
 fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): androidx.compose.ui.layout.MeasurePolicy =
     RowColumnMeasurePolicy(horizontalArrangement, verticalAlignment)

@@ -38,7 +38,7 @@ interface ContentScale {
         val Fit: ContentScale = Named("Fit")
     }
 
-    private class Named(private val name: String) : x0.j_2 {
+    private class Named(private val name: String) : androidx.compose.ui.layout.ContentScale {
         override fun toString() = name
     }
 }
