@@ -1,35 +1,12 @@
-// Stand-in for an R8 bucket under its obfuscated name: the shape type of androidx.compose.ui.graphics.RectangleShape
-// (its instances; the int picks which merged class an instance is) and Brush.verticalGradient(colorStops) (o); l = emoji2's
-// DefaultEmojiCompatConfigHelper.getSigningSignatures.
+// Stand-in for an R8 bucket under its obfuscated name: l = emoji2's DefaultEmojiCompatConfigHelper.getSigningSignatures;
+// the int picks which merged class an instance is.
 package V4;
 
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.LinearGradient;
-import java.util.ArrayList;
-import java.util.List;
-import kotlin.Pair;
-
-public class e_2 implements A.d_2 {
+public class e_2 {
     public final int kind;
 
     public e_2(int kind) {
         this.kind = kind;
-    }
-
-    /** Brush.verticalGradient(stop to colour ...) over the whole height; each pair holds a Float and a boxed colour. */
-    public static Brush o(Pair[] colorStops) {
-        List<Long> colors = new ArrayList<>();
-        List<Float> stops = new ArrayList<>();
-        for (Pair stop : colorStops) {
-            stops.add((Float) stop.getFirst());
-            colors.add(((i0.v_2) stop.getSecond()).j);
-        }
-        return new LinearGradient(colors, 0f, Float.POSITIVE_INFINITY, stops);
-    }
-
-    @Override
-    public String toString() {
-        return "RectangleShape";
     }
 
     /** emoji2's DefaultEmojiCompatConfigHelper.getSigningSignatures (before API 28): the package's signatures. */

@@ -11,7 +11,8 @@ import o0.e_2;
 
 import G4.n_2;
 
-import i0.T_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import kotlin.jvm.functions.Function2;
 
@@ -69,7 +70,7 @@ public final class RepeatButtonContent implements Function2 {
                                 // according to the n_2 call used.
                                 d_2 builder = new d_2("Rounded.RepeatOne", false);
                                 int fillType = o0.z_2.a;
-                                T_2 fill = new T_2(i0.v_2.b);
+                                SolidColor fill = new SolidColor(Color.Companion.getBlack());
                                 n_2 path = new n_2(5);
                                 path.s(7.0F, 7.0F);
                                 path.p(10.0F);
@@ -128,7 +129,7 @@ public final class RepeatButtonContent implements Function2 {
                             if (icon == null) {
                                 d_2 builder = new d_2("Rounded.Repeat", false);
                                 int fillType = o0.z_2.a;
-                                T_2 fill = new T_2(i0.v_2.b);
+                                SolidColor fill = new SolidColor(Color.Companion.getBlack());
                                 n_2 path = new n_2(5);
                                 path.s(7.0F, 7.0F);
                                 path.p(10.0F);

@@ -1,6 +1,6 @@
 package app.details
 
-import i0.V_2
+import androidx.compose.ui.graphics.TransformOrigin
 import java.util.Locale
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.json.JsonElement
@@ -73,7 +73,7 @@ open class SelectorLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 // pairs them likewise at 160.
                 val fade: G = B_2.a(o.d_2.n(220, 0, null, 6), 2)
                 val spec = o.d_2.n(220, 0, null, 6)
-                val origin = V_2.b
+                val origin = TransformOrigin.Center.packedValue
                 return fade.a(G(W_2(null, null, null, N_2(0.96f, origin, spec), null, 55)))
             }
             14 -> {
@@ -88,7 +88,7 @@ open class SelectorLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 p as l_2
                 val fade: H = B_2.b(o.d_2.n(160, 0, null, 6), 2)
                 val spec = o.d_2.n(160, 0, null, 6)
-                val origin = V_2.b
+                val origin = TransformOrigin.Center.packedValue
                 return fade.a(H(W_2(null, null, null, N_2(0.96f, origin, spec), null, 55)))
             }
             17 -> {

@@ -61,6 +61,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Body of the song detail screen: an outer column holding a content column (cover, title,
@@ -280,13 +281,13 @@ public final class SongDetailContent implements Function3 {
             K0_2 colorScheme = e0_2.a;
             long thumbColor = ((c0_2) composer.k(colorScheme)).a;
             long activeTrackColor = ((c0_2) composer.k(colorScheme)).a;
-            long inactiveTrackColor = i0.v_2.b(0.22F, ((c0_2) composer.k(colorScheme)).q);
-            long unspecified = i0.v_2.g;
+            long inactiveTrackColor = Color.copy(((c0_2) composer.k(colorScheme)).q, 0.22F);
+            long unspecified = Color.Companion.getUnspecified();
             p2_2 defaultColors = v2_2.d((c0_2) composer.k(colorScheme));
             // 16L is the unspecified color: fall back to the default slider colors
             long thumb = thumbColor == 16L ? defaultColors.a : thumbColor;
             long activeTrack = activeTrackColor == 16L ? defaultColors.b : activeTrackColor;
-            // All tick and disabled colors start from i0.v_2.g, so each falls back to its default
+            // All tick and disabled colors start from Color.Companion.getUnspecified(), so each falls back to its default
             // only when that value equals 16L. Thumb and track colors come from the color scheme
             // instead.
             long activeTick = unspecified != 16L ? unspecified : defaultColors.c;

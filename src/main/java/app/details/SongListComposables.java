@@ -15,7 +15,8 @@ import app.library2.BottomTab;
 import app.player.ui.IconButtonSingletons;
 import app.songs.SongListState;
 
-import i0.T_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.Iterator;
 import java.util.List;
@@ -66,7 +67,7 @@ public class SongListComposables implements Function2 {
                         // later calls reuse the cached instance.
                         o0.d_2 iconBuilder = new o0.d_2("AutoMirrored.Rounded.Send", true);
                         int fillType = o0.z_2.a;
-                        T_2 fill = new T_2(i0.v_2.b);
+                        SolidColor fill = new SolidColor(Color.Companion.getBlack());
                         G4.n_2 path = new G4.n_2(5);
                         path.s(3.4f, 20.4f);
                         path.r(17.45f, -7.48f);

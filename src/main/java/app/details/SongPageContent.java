@@ -13,7 +13,8 @@ import P.p_2;
 
 import androidx.compose.foundation.layout.d_2;
 
-import i0.T_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -98,7 +99,7 @@ public final class SongPageContent implements Function2 {
                     if (icon == null) {
                         o0.d_2 builder = new o0.d_2("Rounded.KeyboardArrowDown", false);
                         int fillType = o0.z_2.a;
-                        T_2 fill = new T_2(i0.v_2.b);
+                        SolidColor fill = new SolidColor(Color.Companion.getBlack());
                         G4.n_2 path = new G4.n_2(5);
                         path.s(8.12F, 9.29F);
                         path.q(12.0F, 13.17F);
@@ -131,7 +132,7 @@ public final class SongPageContent implements Function2 {
                     if (icon == null) {
                         o0.d_2 builder = new o0.d_2("Rounded.SkipPrevious", false);
                         int fillType = o0.z_2.a;
-                        T_2 fill = new T_2(i0.v_2.b);
+                        SolidColor fill = new SolidColor(Color.Companion.getBlack());
                         G4.n_2 path = new G4.n_2(5);
                         path.s(7.0F, 6.0F);
                         path.m(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);

@@ -3,7 +3,8 @@ package app.library;
 import L.C0_2;
 import L.c3_2;
 
-import i0.T_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -99,7 +100,7 @@ public final class LibraryActionContent implements Function2 {
                         if (refresh == null) {
                             o0.d_2 builder = new o0.d_2("Rounded.Refresh", false);
                             int defaultFillType = o0.z_2.a;
-                            T_2 fill = new T_2(i0.v_2.b);
+                            SolidColor fill = new SolidColor(Color.Companion.getBlack());
                             G4.n_2 path = new G4.n_2(5);
                             path.s(17.65F, 6.35F);
                             path.m(-1.63F, -1.63F, -3.94F, -2.57F, -6.48F, -2.31F);

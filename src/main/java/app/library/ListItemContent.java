@@ -39,6 +39,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Renders one row of an indexed list. Kind 0 draws a playlist row and any other kind draws a
@@ -285,7 +286,7 @@ public class ListItemContent extends Lambda implements Function4 {
                                 ((f3_2) $composer.k(localTypography)).i, $composer, 0, 0, 65534);
                         String content = comment.body;
                         I0.H contentStyle = ((f3_2) $composer.k(localTypography)).k;
-                        c3_2.b(content, null, i0.v_2.b(0.85F, ((c0_2) $composer.k(e0_2.a)).q), 0L, null, 0L, null, 0L,
+                        c3_2.b(content, null, Color.copy(((c0_2) $composer.k(e0_2.a)).q, 0.85F), 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, contentStyle, $composer, 0, 0, 65530);
                         $composer.p(true);
                         // This R and the p(false) after the author check always run. The inner R

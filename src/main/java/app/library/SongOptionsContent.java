@@ -4,7 +4,8 @@ import L.C0_2;
 import L.c0_2;
 import L.e0_2;
 
-import i0.T_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
@@ -58,7 +59,7 @@ public final class SongOptionsContent implements Function2 {
                         if (icon == null) {
                             o0.d_2 builder = new o0.d_2("Rounded.RemoveCircleOutline", false);
                             int fillType = o0.z_2.a;
-                            T_2 fill = new T_2(i0.v_2.b);
+                            SolidColor fill = new SolidColor(Color.Companion.getBlack());
                             G4.n_2 path = new G4.n_2(5);
                             path.s(7.0F, 12.0F);
                             path.m(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);

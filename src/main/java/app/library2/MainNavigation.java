@@ -41,8 +41,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import graphics.ColorValue;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -108,7 +108,7 @@ public abstract class MainNavigation {
         if (outlinedHome == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Home", false);
             int fillType = VectorDefaults.defaultFillType;
-            SolidBrush fill = new SolidBrush(ColorValue.black);
+            SolidColor fill = new SolidColor(Color.Companion.getBlack());
             PathBuilder path = new PathBuilder(5);
             path.moveTo(12.0F, 5.69F);
             path.lineToRelative(5.0F, 4.5F);
@@ -143,7 +143,7 @@ public abstract class MainNavigation {
         if (roundedHome == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Home", false);
             int fillType = VectorDefaults.defaultFillType;
-            SolidBrush fill = new SolidBrush(ColorValue.black);
+            SolidColor fill = new SolidColor(Color.Companion.getBlack());
             PathBuilder path = new PathBuilder(5);
             path.moveTo(10.0F, 19.0F);
             path.verticalLineToRelative(-5.0F);
@@ -176,7 +176,7 @@ public abstract class MainNavigation {
         if (outlinedSearch == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Search", false);
             int fillType = VectorDefaults.defaultFillType;
-            SolidBrush fill = new SolidBrush(ColorValue.black);
+            SolidColor fill = new SolidColor(Color.Companion.getBlack());
             PathBuilder path = new PathBuilder(5);
             path.moveTo(15.5F, 14.0F);
             path.horizontalLineToRelative(-0.79F);
@@ -209,7 +209,7 @@ public abstract class MainNavigation {
         if (outlinedLibrary == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.LibraryMusic", false);
             int fillType = VectorDefaults.defaultFillType;
-            SolidBrush fill = new SolidBrush(ColorValue.black);
+            SolidColor fill = new SolidColor(Color.Companion.getBlack());
             PathBuilder path = new PathBuilder(5);
             path.moveTo(20.0F, 2.0F);
             path.lineTo(8.0F, 2.0F);
@@ -255,7 +255,7 @@ public abstract class MainNavigation {
         if (roundedLibrary == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.LibraryMusic", false);
             int fillType = VectorDefaults.defaultFillType;
-            SolidBrush fill = new SolidBrush(ColorValue.black);
+            SolidColor fill = new SolidColor(Color.Companion.getBlack());
             PathBuilder path = new PathBuilder(5);
             path.moveTo(20.0F, 2.0F);
             path.lineTo(8.0F, 2.0F);
@@ -301,7 +301,7 @@ public abstract class MainNavigation {
         if (outlinedPerson == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Person", false);
             int fillType = VectorDefaults.defaultFillType;
-            SolidBrush fill = new SolidBrush(ColorValue.black);
+            SolidColor fill = new SolidColor(Color.Companion.getBlack());
             PathBuilder path = new PathBuilder(5);
             path.moveTo(12.0F, 6.0F);
             path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);

@@ -9,8 +9,8 @@ import L.e0_2;
 
 import P.p_2;
 
-import i0.T_2;
-import i0.v_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import screens.ComposeHelper;
 
@@ -52,7 +52,7 @@ public final class NameEditContent implements Function2 {
                     if (icon == null) {
                         o0.d_2 builder = new o0.d_2("Rounded.Edit", false);
                         int i = o0.z_2.a;
-                        T_2 fill = new T_2(v_2.b);
+                        SolidColor fill = new SolidColor(Color.Companion.getBlack());
                         n_2 pathBuilder = new n_2(5);
                         pathBuilder.s(3.0f, 17.46f);
                         pathBuilder.y(3.04f);

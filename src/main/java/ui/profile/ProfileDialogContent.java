@@ -35,6 +35,8 @@ import u.v_2;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Shared three-argument lambda for the profile dialog, picked by kind: 0 Retry, 1 Save, 2 Cancel,
@@ -156,7 +158,7 @@ public final class ProfileDialogContent implements Function3 {
                     if (landscapeIcon == null) {
                         o0.d_2 builder = new o0.d_2("Rounded.Landscape", false);
                         int i = o0.z_2.a;
-                        i0.T_2 fill = new i0.T_2(i0.v_2.b);
+                        SolidColor fill = new SolidColor(Color.Companion.getBlack());
                         G4.n_2 pathBuilder = new G4.n_2(5);
                         pathBuilder.s(13.2f, 7.07f);
                         pathBuilder.q(10.25f, 11.0f);

@@ -21,6 +21,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class Equalizer {
     /**
@@ -129,7 +130,7 @@ public abstract class Equalizer {
                 u.o_2.a(androidx.compose.foundation.a_2.b(f0.f_2.g(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.m(modifierCompanion,
                         barWidth),
                         K3.a_2.G(0.28F, ((Number) barState.getValue()).floatValue(), ((Number) activeness.getValue()).floatValue())),
-                        A.e_2.a()), color, i0.q_2.a), composer, 0);
+                        A.e_2.a()), color, RectangleShapeKt.getRectangleShape()), composer, 0);
             }
             composer.p(false);
             // Closes the row node. R(-2054044364) is closed by the p(false) just before, and

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One class serves two targets, selected by index. label, onClick and slot change type with the
@@ -44,7 +45,7 @@ public class LabelRetry implements Function2 {
      * Index 1 stores the icon in label, the callback in onClick and the tint in slot, all for
      * InfoRowWithIcon.
      */
-    public LabelRetry(o0.e_2 icon, String str, Function0 clickCallback, Modifier modifier, String str2, i0.v_2 colorValue, boolean z, Function2 function2, int i, int i2) {
+    public LabelRetry(o0.e_2 icon, String str, Function0 clickCallback, Modifier modifier, String str2, Color colorValue, boolean z, Function2 function2, int i, int i2) {
         this.index = 1;
         this.title = str;
         this.subtitle = str2;
@@ -74,8 +75,8 @@ public class LabelRetry implements Function2 {
                 P.p_2 composer2 = (P.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged2 = P.d_2.W(this.changed | 1);
-                i0.v_2 colorValue = (i0.v_2) this.slot;
-                app.ui.common.MusicComposables.InfoRowWithIcon((o0.e_2) this.label, this.title, (Function0) this.onClick, this.modifier, this.subtitle, colorValue.boxed(), this.isEnabled, this.content, composer2, updatedChanged2, this.changedDefault);
+                Color colorValue = (Color) this.slot;
+                app.ui.common.MusicComposables.InfoRowWithIcon((o0.e_2) this.label, this.title, (Function0) this.onClick, this.modifier, this.subtitle, colorValue, this.isEnabled, this.content, composer2, updatedChanged2, this.changedDefault);
                 return Unit.INSTANCE;
         }
     }

@@ -34,6 +34,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class PlayerComponents {
     /**
@@ -135,8 +137,8 @@ public abstract class PlayerComponents {
             K0_2 colorSchemeKey = e0_2.a;
             // There are three stops at 0, 0.55 and 1. The first two pass 0.45 and 0.7 with the
             // scheme color n_3, and the last uses n_3 as it is.
-            Pair[] brushStops$iv$iv = {new Pair(Float.valueOf(0.0f), new i0.v_2(i0.v_2.b(0.45f, ((c0_2) composer.k(colorSchemeKey)).n_3))), new Pair(Float.valueOf(0.55f), new i0.v_2(i0.v_2.b(0.7f, ((c0_2) composer.k(colorSchemeKey)).n_3))), new Pair(Float.valueOf(1.0f), new i0.v_2(((c0_2) composer.k(colorSchemeKey)).n_3))};
-            u.o_2.a(androidx.compose.foundation.a_2.a(screenModifier$iv, V4.e_2.o(brushStops$iv$iv)), composer, 0);
+            Pair[] brushStops$iv$iv = {new Pair(Float.valueOf(0.0f), Color.box(Color.copy(((c0_2) composer.k(colorSchemeKey)).n_3, 0.45f))), new Pair(Float.valueOf(0.55f), Color.box(Color.copy(((c0_2) composer.k(colorSchemeKey)).n_3, 0.7f))), new Pair(Float.valueOf(1.0f), Color.box(((c0_2) composer.k(colorSchemeKey)).n_3))};
+            u.o_2.a(androidx.compose.foundation.a_2.a(screenModifier$iv, Brush.Companion.verticalGradient(brushStops$iv$iv, 0.0f, Float.POSITIVE_INFINITY)), composer, 0);
             Modifier rowContentModifier$iv2 = androidx.compose.foundation.layout.a_2.k(u.c_2.f(androidx.compose.foundation.layout.d_2.d(companion, 1.0f)), SpacingDimens.horizontalPadding, 0.0f, 2);
             float sectionGap = SpacingDimens.sectionGap;
             Modifier rowContentModifier$iv3 = androidx.compose.foundation.layout.a_2.m(rowContentModifier$iv2, 0.0f, 0.0f, 0.0f, sectionGap, 7);
@@ -329,10 +331,10 @@ public abstract class PlayerComponents {
             X.a_2 defaultLine$iv = ComposableSingletons.defaultActions;
             float topBarHeight = e3_2.a;
             composer.R(-506110955);
-            // isOwnerView selects the scheme's F color for text. Otherwise i0.v_2.f is used.
-            long trailingColor$iv$iv = isOwnerView2 ? ((c0_2) composer.k(e0_2.a)).F : i0.v_2.f;
+            // isOwnerView selects the scheme's F color for text. Otherwise Color.Companion.getTransparent() is used.
+            long trailingColor$iv$iv = isOwnerView2 ? ((c0_2) composer.k(e0_2.a)).F : Color.Companion.getTransparent();
             composer.p(false);
-            long defaultTokens$iv$iv = i0.v_2.g;
+            long defaultTokens$iv$iv = Color.Companion.getUnspecified();
             c0_2 colors$iv$iv = (c0_2) composer.k(e0_2.a);
             d3_2 colorScheme$iv$iv = colors$iv$iv.Q;
             // the default colors are built once and cached on the color scheme

@@ -27,6 +27,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Placeholder composables whose boxes all take their alpha from ShimmerLocal, so they pulse
@@ -64,7 +65,7 @@ public abstract class ShimmerPlaceholdersKt {
             // The cast to Number requires ShimmerLocal to hold a numeric value, which becomes the
             // box alpha.
             u.o_2.a(androidx.compose.foundation.a_2.b(f0.a_2.k(f0.f_2.g(modifier, shape), ((Number) $composer.k(ShimmerLocal)).floatValue()),
-                    ((c0_2) $composer.k(e0_2.a)).G, i0.q_2.a), $composer, 0);
+                    ((c0_2) $composer.k(e0_2.a)).G, RectangleShapeKt.getRectangleShape()), $composer, 0);
         }
         m0_2 endRestartGroup = $composer.r();
         if (endRestartGroup == null) {

@@ -1,7 +1,8 @@
 package app.player.ui;
 
 import G4.n_2;
-import i0.T_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import o0.d_2;
 import o0.z_2;
 import u.d0_2;
@@ -106,7 +107,7 @@ public final class SongOptionsContent implements Function3 {
             composer.R(-2113756882);
             // Only a liked song gets a tint; null keeps the row's default colour. The description
             // also flips, so it names what a tap will do.
-            androidx.compose.ui.graphics.Color colorValue = isLiked ? new i0.v_2(((L.c0_2) composer.k(L.e0_2.a)).a).boxed() : null;
+            androidx.compose.ui.graphics.Color colorValue = isLiked ? Color.box(((L.c0_2) composer.k(L.e0_2.a)).a) : null;
             composer.p(false);
             app.ui.common.MusicComposables.InfoRowWithIcon(vectorIcon, contentDescription, this.onToggleLike, null, null, colorValue, false, null, composer, 0, 216);
 
@@ -154,7 +155,7 @@ public final class SongOptionsContent implements Function3 {
                 if (downloadingIcon == null) {
                     d_2 builder = new d_2("Rounded.Downloading", false);
                     int v16Filled = z_2.a;
-                    T_2 b16 = new T_2(i0.v_2.b);
+                    SolidColor b16 = new SolidColor(Color.Companion.getBlack());
                     n_2 path16 = new n_2(5);
                     path16.s(17.33f, 3.55f);
                     path16.m(-0.94f, -0.6f, -1.99f, -1.04f, -3.12f, -1.3f);
@@ -254,7 +255,7 @@ public final class SongOptionsContent implements Function3 {
                     composer.b0(removeDownloadAction);
                 }
                 composer.p(false);
-                app.ui.common.MusicComposables.InfoRowWithIcon(deleteIcon, "Remove download", (Function0) removeDownloadAction, null, null, new i0.v_2(primaryColor).boxed(), false, null, composer, 48, 216);
+                app.ui.common.MusicComposables.InfoRowWithIcon(deleteIcon, "Remove download", (Function0) removeDownloadAction, null, null, Color.box(primaryColor), false, null, composer, 48, 216);
                 composer.p(false);
             } else if (state == null) {
                 composer.R(-2113703374);

@@ -43,7 +43,10 @@ import androidx.lifecycle.T_2;
 
 import androidx.compose.ui.Modifier;
 
-import i0.v_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -404,7 +407,7 @@ public abstract class ComposeSupport {
             Function1 semantics = (Function1) cachedSemantics;
             composer.p(false);
             X2_2.a(G0.l_2.a(clickable, false, semantics), null,
-                    i0.q_2.p(RangesKt.coerceIn(0.28F, 0.0F, 1.0F), baseColor, accentColor), 0L, 4, 0.0F, null,
+                    ColorKt.lerp(baseColor, accentColor, RangesKt.coerceIn(0.28F, 0.0F, 1.0F)), 0L, 4, 0.0F, null,
                     X.b_2.b(1646153896, new z_2(state, song, onTogglePlay, onNext), composer), composer, 12607488,
                     106);
             finalModifier = base;
@@ -428,8 +431,8 @@ public abstract class ComposeSupport {
             Modifier track = f0.f_2.g(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(base,
                     1.0F), F4.c_2.c, F4.c_2.b), 3), A.e_2.a());
             K0_2 colorSchemeKey = e0_2.a;
-            long trackColor = v_2.b(0.15F, ((c0_2) composer.k(colorSchemeKey)).q);
-            V4.e_2 rectangle = i0.q_2.a;
+            long trackColor = Color.copy(((c0_2) composer.k(colorSchemeKey)).q, 0.15F);
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
             MeasurePolicy measurePolicy = u.o_2.e(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.P_3;

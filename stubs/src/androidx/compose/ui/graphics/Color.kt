@@ -17,11 +17,28 @@ value class Color(val value: ULong) {
 
     override fun toString() = if (this == Unspecified) "Color.Unspecified" else "Color(%08X)".format((value shr 32).toLong())
 
+    // Java cannot call a value class's members (compiled as copy-wmQWz5c, getBlack-0d7_KjU ...): the companion
+    // gives the ones the Java code uses under their plain names.
     companion object {
+        @get:JvmName("getBlack")
         val Black = Color(0xFF000000)
         val White = Color(0xFFFFFFFF)
+        @get:JvmName("getTransparent")
         val Transparent = Color(0x00000000)
+        @get:JvmName("getUnspecified")
         val Unspecified = Color(0x10uL)
+
+        /** color.copy(alpha, red, green, blue), the channels not given kept. */
+        @JvmStatic
+        @JvmOverloads
+        @JvmName("copy")
+        fun copy(color: Color, alpha: Float = color.alpha, red: Float = color.red, green: Float = color.green, blue: Float = color.blue) =
+            color.copy(alpha, red, green, blue)
+
+        /** Color.box-impl(value): the colour boxed, as Kotlin holds it in a `Color?` or a generic slot. */
+        @JvmStatic
+        @JvmName("box")
+        fun box(value: Long): Color? = Color(value.toULong())
     }
 }
 
@@ -36,6 +53,7 @@ fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color {
 
 val Color.isSpecified: Boolean get() = this != Color.Unspecified
 
+@JvmName("lerp")
 fun lerp(start: Color, stop: Color, fraction: Float): Color {
     fun mix(a: Float, b: Float) = a + (b - a) * fraction
     return Color(mix(start.red, stop.red), mix(start.green, stop.green), mix(start.blue, stop.blue), mix(start.alpha, stop.alpha))
@@ -60,7 +78,7 @@ open class SolidColor(private val packed: Long) : Brush() {
     override fun toString() = "SolidColor($value)"
 }
 
-fun SolidColor(value: Color) = i0.T_2(value.value.toLong())
+fun SolidColor(value: Color) = SolidColor(value.value.toLong())
 
 /** A gradient between colours (packed as [Color.value], so that the obfuscated callers can pass longs). */
 data class LinearGradient(val colorValues: List<Long>, val start: Float, val end: Float, val stops: List<Float>?) : Brush() {
@@ -69,8 +87,6 @@ data class LinearGradient(val colorValues: List<Long>, val start: Float, val end
 
 /** An outline a node is clipped to or filled in; kept as data, never drawn. */
 interface Shape
-
-val RectangleShape: Shape = V4.e_2(0)
 
 @JvmInline
 value class TransformOrigin(val packedValue: Long) {
