@@ -1,20 +1,15 @@
-// Stand-in for an R8 bucket under its obfuscated name: androidx.compose.ui.draw's alpha (k), the per-index list item
-// modifier (q) and Guava's Uninterruptibles.getUninterruptibly (o).
+// Stand-in for an R8 bucket under its obfuscated name: the per-index list item modifier (q) and Guava's
+// Uninterruptibles.getUninterruptibly (o).
 package f0
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.alpha
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 import com.google.common.util.concurrent.Uninterruptibles
 import java.util.concurrent.Future
 
 object a_2 {
-    /** alpha(alpha). */
-    @JvmStatic
-    fun k(modifier: Modifier, alpha: Float): Modifier = modifier.alpha(alpha) as Modifier
-
     /** The modifier of the list item at [index]: its entrance animation has settled, so it is [modifier] itself. */
     @JvmStatic
     fun q(index: Int, changed: Int, composer: Composer, modifier: Modifier): Modifier = modifier

@@ -1,16 +1,8 @@
-// Stand-in for an R8 bucket under its obfuscated name: androidx.compose.ui.draw.ClipKt's clip (g) and
-// hilt-navigation-compose's createHiltViewModelFactory (j, R8 kept the composer; the factory is the app's p3.f_2).
+// Stand-in for an R8 bucket under its obfuscated name: hilt-navigation-compose's createHiltViewModelFactory (j, R8
+// kept the composer; the factory is the app's p3.f_2).
 package f0
 
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Shape
-
 object f_2 {
-    /** clip(shape). */
-    @JvmStatic
-    fun g(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape) as Modifier
-
     /** createHiltViewModelFactory(owner). */
     @JvmStatic
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)

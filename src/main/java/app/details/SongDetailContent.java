@@ -62,6 +62,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Body of the song detail screen: an outer column holding a content column (cover, title,
@@ -170,7 +171,7 @@ public final class SongDetailContent implements Function3 {
             String albumName = song.language;
             String artistName = song.genreName;
             f3.f_2.b(coverUrl,
-                    f0.f_2.g(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifier,
+                    ClipKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifier,
                     0.82F), 1.0F), ((h2_2) composer.k(i2_2.a)).e), 96, song.title + " cover art", "song-" + id, song.title, composer, 384, 0);
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, Dimens.coverSpacing));
             String title = song.title;

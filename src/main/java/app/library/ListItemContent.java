@@ -40,6 +40,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Renders one row of an indexed list. Kind 0 draws a playlist row and any other kind draws a
@@ -142,7 +143,7 @@ public class ListItemContent extends Lambda implements Function4 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         P.d_2.S(setModifier, $composer, rowMaterialized);
                         SongComposeKt.ArtworkImage(playlist.coverUrl,
-                                f0.f_2.g(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 52),
+                                ClipKt.clip(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 52),
                                         ((h2_2) $composer.k(i2_2.a)).b), 22,
                                 null, "playlist-" + playlist.id, playlist.name, $composer, 384, 8);
                         if (!(1.0F > 0.0)) {
@@ -249,7 +250,7 @@ public class ListItemContent extends Lambda implements Function4 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         P.d_2.S(setModifier, $composer, rowMaterialized);
                         String avatarUrl = comment.userPhoto;
-                        Modifier avatarModifier = f0.f_2.g(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 36),
+                        Modifier avatarModifier = ClipKt.clip(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 36),
                                 A.e_2.a);
                         String name = comment.userName;
                         // The raw userName goes to Artwork twice, so an empty name reaches it

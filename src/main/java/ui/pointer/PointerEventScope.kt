@@ -1,7 +1,6 @@
 package ui.pointer
 
 import app.ui.common.packFloats
-import geometry.Size
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -47,8 +46,8 @@ class PointerEventScope(
             // Packed width in the high 32 bits, height in the low 32 bits.
             val bounds = owner.boundsSize
             return packFloats(
-                max(0f, Size.width(minimumSize) - (bounds shr 32).toInt()) / 2f,
-                max(0f, Size.height(minimumSize) - (bounds and 0xFFFFFFFFL).toInt()) /
+                max(0f, minimumSize.width - (bounds shr 32).toInt()) / 2f,
+                max(0f, minimumSize.height - (bounds and 0xFFFFFFFFL).toInt()) /
                     2f,
             )
         }

@@ -22,6 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class Equalizer {
     /**
@@ -127,7 +128,7 @@ public abstract class Equalizer {
                 // Every element of bars is the J0_2 returned by e above, so this cast relies on
                 // that loop.
                 J0_2 barState = (J0_2) bar;
-                u.o_2.a(androidx.compose.foundation.a_2.b(f0.f_2.g(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.m(modifierCompanion,
+                u.o_2.a(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.m(modifierCompanion,
                         barWidth),
                         K3.a_2.G(0.28F, ((Number) barState.getValue()).floatValue(), ((Number) activeness.getValue()).floatValue())),
                         A.e_2.a()), color, RectangleShapeKt.getRectangleShape()), composer, 0);

@@ -30,12 +30,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.BlurKt;
+import androidx.compose.ui.draw.BlurredEdgeTreatment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class PlayerComponents {
     /**
@@ -128,11 +132,11 @@ public abstract class PlayerComponents {
             Modifier screenModifier$iv$iv = boxScope.b();
             // A radius of 0 or less skips the a_2.a wrapper and leaves the fill modifier as it is.
             float radius = 36;
-            Modifier backdropModifier = (Float.compare(radius, 0) > 0 && Float.compare(radius, 0) > 0) ? androidx.compose.ui.graphics.a_2.a(screenModifier$iv$iv, new f0.b_2(radius, radius, 3, false)) : screenModifier$iv$iv;
+            Modifier backdropModifier = BlurKt.blur(screenModifier$iv$iv, radius, radius, BlurredEdgeTreatment.Companion.getUnbounded());
             // The backdrop copy uses 0.6. The flags are repacked as follows: artworkUrl bits stay,
             // placeholder bits move down 3 into the fifth slot, and title bits move up 12 into the
             // sixth slot.
-            SongComposeKt.ArtworkImage(artworkUrl, f0.a_2.k(backdropModifier, 0.6f), 0.0f, null, placeholder, title, composer, (dirty & 14) | ((dirty >> 3) & 57344) | ((dirty << 12) & 458752), 12);
+            SongComposeKt.ArtworkImage(artworkUrl, AlphaKt.alpha(backdropModifier, 0.6f), 0.0f, null, placeholder, title, composer, (dirty & 14) | ((dirty >> 3) & 57344) | ((dirty << 12) & 458752), 12);
             Modifier screenModifier$iv = boxScope.b();
             K0_2 colorSchemeKey = e0_2.a;
             // There are three stops at 0, 0.55 and 1. The first two pass 0.45 and 0.7 with the
@@ -168,7 +172,7 @@ public abstract class PlayerComponents {
             composer.p(false);
             // The description is the title plus " artwork", so "Blue" gives "Blue artwork". 384
             // fills the third slot, which holds the constant 48.
-            SongComposeKt.ArtworkImage(artworkUrl, f0.f_2.g(listItemModifier$iv, artworkShape), 48, title.concat(" artwork"), placeholder, title, composer, (dirty & 14) | 384 | ((dirty >> 3) & 57344) | ((dirty << 12) & 458752), 0);
+            SongComposeKt.ArtworkImage(artworkUrl, ClipKt.clip(listItemModifier$iv, artworkShape), 48, title.concat(" artwork"), placeholder, title, composer, (dirty & 14) | 384 | ((dirty >> 3) & 57344) | ((dirty << 12) & 458752), 0);
             K0_2 typographyKey = g3_2.a;
             I0.H textStyle$iv = ((f3_2) composer.k(typographyKey)).e;
             // (dirty >> 3) & 14 moves title's bits into the first slot, and 48 fills the modifier

@@ -6,6 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.TransformOrigin;
 
 /** Scales the modified element to the given factor while the interaction source reports a press. */
 public final class PressScaleModifier implements Function3 {
@@ -49,7 +52,7 @@ public final class PressScaleModifier implements Function3 {
         // At exactly 1.0 the input modifier is returned as it is, so no a_2.b wrapper is added at
         // rest.
         if (pressScale$iv$iv != 1.0f || pressScale$iv$iv != 1.0f) {
-            result = androidx.compose.ui.graphics.a_2.b($this$composed, pressScale$iv$iv, pressScale$iv$iv, 0.0f, 0.0f, 0.0f, null, false, 131068);
+            result = GraphicsLayerModifierKt.graphicsLayer($this$composed, pressScale$iv$iv, pressScale$iv$iv, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 8.0f, TransformOrigin.Companion.getCenter(), RectangleShapeKt.getRectangleShape(), false);
         } else {
             result = $this$composed;
         }

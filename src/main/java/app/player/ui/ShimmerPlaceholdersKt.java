@@ -28,6 +28,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Placeholder composables whose boxes all take their alpha from ShimmerLocal, so they pulse
@@ -64,7 +66,7 @@ public abstract class ShimmerPlaceholdersKt {
             $composer.q();
             // The cast to Number requires ShimmerLocal to hold a numeric value, which becomes the
             // box alpha.
-            u.o_2.a(androidx.compose.foundation.a_2.b(f0.a_2.k(f0.f_2.g(modifier, shape), ((Number) $composer.k(ShimmerLocal)).floatValue()),
+            u.o_2.a(androidx.compose.foundation.a_2.b(AlphaKt.alpha(ClipKt.clip(modifier, shape), ((Number) $composer.k(ShimmerLocal)).floatValue()),
                     ((c0_2) $composer.k(e0_2.a)).G, RectangleShapeKt.getRectangleShape()), $composer, 0);
         }
         m0_2 endRestartGroup = $composer.r();

@@ -54,6 +54,3 @@ fun EmptyState(
         }
     }
 }
-
-/** A size packed as Compose packs it (width and height); R8 put geometry's Size(width, height) in this bucket. */
-fun Size(width: Float, height: Float): Long = androidx.compose.ui.geometry.Size(width, height).packedValue

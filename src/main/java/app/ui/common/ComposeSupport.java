@@ -82,6 +82,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.geometry.Size;
 
 public abstract class ComposeSupport {
     public static final int ZERO = 0;
@@ -378,7 +380,7 @@ public abstract class ComposeSupport {
             composer.p(false);
             r.M_2 draggableState = r.J.b(onDelta, composer, 6);
             Modifier base = Modifier.Companion;
-            Modifier clipped = f0.f_2.g(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(base,
+            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(base,
                     1.0F), F4.c_2.b, 0.0F, 2), ((h2_2) composer.k(i2_2.a)).c);
             composer.R(2035701032);
             // 0x70 isolates onOpenPlayer's slot, and 32 means it was reported changed. In that
@@ -428,7 +430,7 @@ public abstract class ComposeSupport {
             J0_2 animatedProgress = o.e_2.a(RangesKt.coerceIn(progress, 0.0F, 1.0F), o.d_2.n(500, 0, null, 6),
                     "miniProgress", composer, 3120, 20);
             Modifier base = Modifier.Companion;
-            Modifier track = f0.f_2.g(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(base,
+            Modifier track = ClipKt.clip(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(base,
                     1.0F), F4.c_2.c, F4.c_2.b), 3), A.e_2.a());
             K0_2 colorSchemeKey = e0_2.a;
             long trackColor = Color.copy(((c0_2) composer.k(colorSchemeKey)).q, 0.15F);
@@ -454,7 +456,7 @@ public abstract class ComposeSupport {
             }
             P.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The inner bar's width factor is the animated value, not progress itself.
-            u.o_2.a(androidx.compose.foundation.a_2.b(f0.f_2.g(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(base,
+            u.o_2.a(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(base,
                     ((Number) animatedProgress.getValue()).floatValue()), 1.0F), A.e_2.a()),
                     ((c0_2) composer.k(colorSchemeKey)).a, rectangle), composer, 0);
             composer.p(true);
@@ -653,7 +655,7 @@ public abstract class ComposeSupport {
     public static final long shrinkBy(float amount, long size) {
         // Each component shrinks by amount and is floored at 0. Components 10 and 4 with amount 6
         // give 4 and 0.
-        return packFloats(Math.max(0.0F, h0.a_2.b(size) - amount), Math.max(0.0F, h0.a_2.c(size) - amount));
+        return packFloats(Math.max(0.0F, Size.getWidth(size) - amount), Math.max(0.0F, Size.getHeight(size) - amount));
     }
 
     public static final void throwIllegalArgument(String message) {

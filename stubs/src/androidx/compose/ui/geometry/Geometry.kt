@@ -23,6 +23,18 @@ fun Offset.round(): androidx.compose.ui.unit.IntOffset = androidx.compose.ui.uni
 value class Size(val packedValue: Long) {
     val width: Float get() = Float.fromBits((packedValue shr 32).toInt())
     val height: Float get() = Float.fromBits(packedValue.toInt())
+
+    // Java cannot call a value class's members (compiled as getWidth-impl ...): the companion gives the ones the Java
+    // code uses under their plain names.
+    companion object {
+        @JvmStatic
+        @JvmName("getWidth")
+        fun getWidth(size: Size) = size.width
+
+        @JvmStatic
+        @JvmName("getHeight")
+        fun getHeight(size: Size) = size.height
+    }
 }
 
 fun Size(width: Float, height: Float) = Size(packFloats(width, height))

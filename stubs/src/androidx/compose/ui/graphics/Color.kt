@@ -91,6 +91,7 @@ interface Shape
 @JvmInline
 value class TransformOrigin(val packedValue: Long) {
     companion object {
+        @get:JvmName("getCenter")
         val Center = TransformOrigin((0.5f.toRawBits().toLong() shl 32) or 0.5f.toRawBits().toLong())
     }
 }
@@ -100,15 +101,6 @@ data class GraphicsLayerElement(
     val scaleX: Float, val scaleY: Float, val alpha: Float, val translationX: Float, val translationY: Float,
     val shape: Shape, val clip: Boolean,
 ) : Modifier.Element
-
-fun Modifier.graphicsLayer(
-    scaleX: Float = 1f, scaleY: Float = 1f, alpha: Float = 1f, translationX: Float = 0f, translationY: Float = 0f,
-    shadowElevation: Float = 0f, rotationX: Float = 0f, rotationY: Float = 0f, rotationZ: Float = 0f,
-    cameraDistance: Float = 8f, transformOrigin: TransformOrigin = TransformOrigin.Center,
-    shape: Shape = RectangleShape, clip: Boolean = false,
-): Modifier = this then GraphicsLayerElement(scaleX, scaleY, alpha, translationX, translationY, shape, clip)
-
-fun Modifier.graphicsLayer(block: GraphicsLayerScope.() -> Unit): Modifier = this then GraphicsLayerBlock(block)
 
 interface GraphicsLayerScope {
     var scaleX: Float
