@@ -10,9 +10,10 @@ import androidx.navigation.compose.NavHostKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class a_2 {
-    public static o0.e_2 o_3;
+    public static ImageVector o_3;
 
     private a_2() {
     }
@@ -29,12 +30,12 @@ public final class a_2 {
     }
 
     /** Icons.Rounded.Delete. */
-    public static graphics.VectorImage A() {
-        return (graphics.VectorImage) androidx.compose.material.icons.rounded.RoundedKt.getDelete(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    public static ImageVector A() {
+        return (ImageVector) androidx.compose.material.icons.rounded.RoundedKt.getDelete(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
 
     /** Icons.Rounded.PlaylistAdd. */
-    public static graphics.VectorImage B() {
-        return (graphics.VectorImage) androidx.compose.material.icons.rounded.RoundedKt.getPlaylistAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    public static ImageVector B() {
+        return (ImageVector) androidx.compose.material.icons.rounded.RoundedKt.getPlaylistAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
 }

@@ -5,19 +5,19 @@ package O2;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.RoundedKt;
 
-import graphics.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class a_2 {
     /** The RepeatOne icon, once the code that builds it has. */
-    public static o0.e_2 g;
+    public static ImageVector g;
 
     /** Icons.Rounded.Pause. */
-    public static VectorImage r() {
-        return (VectorImage) RoundedKt.getPause(Icons.Rounded.INSTANCE);
+    public static ImageVector r() {
+        return (ImageVector) RoundedKt.getPause(Icons.Rounded.INSTANCE);
     }
 
     /** Icons.Rounded.QueueMusic. */
-    public static VectorImage s() {
-        return (VectorImage) RoundedKt.getQueueMusic(Icons.Rounded.INSTANCE);
+    public static ImageVector s() {
+        return (ImageVector) RoundedKt.getQueueMusic(Icons.Rounded.INSTANCE);
     }
 }

@@ -6,22 +6,22 @@ package O4;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.RoundedKt;
 
-import graphics.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class d_2 {
-    public static o0.e_2 a;
+    public static ImageVector a;
 
     private d_2() {
     }
 
     /** Icons.Rounded.Info. */
-    public static VectorImage r() {
-        return (VectorImage) RoundedKt.getInfo(Icons.Rounded.INSTANCE);
+    public static ImageVector r() {
+        return (ImageVector) RoundedKt.getInfo(Icons.Rounded.INSTANCE);
     }
 
     /** Icons.Rounded.Person. */
-    public static VectorImage s() {
-        return (VectorImage) RoundedKt.getPerson(Icons.Rounded.INSTANCE);
+    public static ImageVector s() {
+        return (ImageVector) RoundedKt.getPerson(Icons.Rounded.INSTANCE);
     }
 
     /** HandlerCompat.createAsync, outlined into this bucket. */

@@ -8,7 +8,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.RoundedKt;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-import graphics.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class l_2 {
     /** R.id.view_tree_saved_state_registry_owner. */
@@ -23,18 +23,18 @@ public final class l_2 {
     }
 
     /** Icons.Rounded.Delete. */
-    public static VectorImage C() {
-        return (VectorImage) RoundedKt.getDelete(Icons.Rounded.INSTANCE);
+    public static ImageVector C() {
+        return (ImageVector) RoundedKt.getDelete(Icons.Rounded.INSTANCE);
     }
 
     /** Icons.Rounded.FavoriteBorder. */
-    public static VectorImage D() {
-        return (VectorImage) RoundedKt.getFavoriteBorder(Icons.Rounded.INSTANCE);
+    public static ImageVector D() {
+        return (ImageVector) RoundedKt.getFavoriteBorder(Icons.Rounded.INSTANCE);
     }
 
     /** Icons.Rounded.Shuffle. */
-    public static VectorImage E() {
-        return (VectorImage) RoundedKt.getShuffle(Icons.Rounded.INSTANCE);
+    public static ImageVector E() {
+        return (ImageVector) RoundedKt.getShuffle(Icons.Rounded.INSTANCE);
     }
 
     /** Offset.round(): the packed Offset's coordinates rounded into a packed IntOffset. */

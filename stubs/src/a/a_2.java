@@ -5,35 +5,35 @@ package a;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.RoundedKt;
 
-import graphics.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class a_2 {
     private a_2() {
     }
 
     /** Icons.Rounded.Favorite. */
-    public static VectorImage A() {
-        return (VectorImage) RoundedKt.getFavorite(Icons.Rounded.INSTANCE);
+    public static ImageVector A() {
+        return (ImageVector) RoundedKt.getFavorite(Icons.Rounded.INSTANCE);
     }
 
     /** Icons.Rounded.MoreVert. */
-    public static VectorImage C() {
-        return (VectorImage) RoundedKt.getMoreVert(Icons.Rounded.INSTANCE);
+    public static ImageVector C() {
+        return (ImageVector) RoundedKt.getMoreVert(Icons.Rounded.INSTANCE);
     }
 
     /** Icons.Rounded.PlayArrow. */
-    public static VectorImage E() {
-        return (VectorImage) RoundedKt.getPlayArrow(Icons.Rounded.INSTANCE);
+    public static ImageVector E() {
+        return (ImageVector) RoundedKt.getPlayArrow(Icons.Rounded.INSTANCE);
     }
 
     /** Icons.Rounded.SkipNext. */
-    public static VectorImage G() {
-        return (VectorImage) RoundedKt.getSkipNext(Icons.Rounded.INSTANCE);
+    public static ImageVector G() {
+        return (ImageVector) RoundedKt.getSkipNext(Icons.Rounded.INSTANCE);
     }
 
     /** Icons.Rounded.Add. */
-    public static VectorImage x() {
-        return (VectorImage) RoundedKt.getAdd(Icons.Rounded.INSTANCE);
+    public static ImageVector x() {
+        return (ImageVector) RoundedKt.getAdd(Icons.Rounded.INSTANCE);
     }
 
     /** The artwork's accent colour, fallback until it is known. */

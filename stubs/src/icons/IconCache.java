@@ -2,8 +2,10 @@
 // keeps it here.
 package icons;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class IconCache {
-    public static o0.e_2 landscape;
+    public static ImageVector landscape;
 
     private IconCache() {
     }

@@ -4,14 +4,14 @@ package icons;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.RoundedKt;
 
-import graphics.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconSet {
     private IconSet() {
     }
 
     /** Icons.Rounded.MusicNote. */
-    public static VectorImage emptyStateIcon() {
-        return (VectorImage) RoundedKt.getMusicNote(Icons.Rounded.INSTANCE);
+    public static ImageVector emptyStateIcon() {
+        return (ImageVector) RoundedKt.getMusicNote(Icons.Rounded.INSTANCE);
     }
 }

@@ -6,11 +6,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class LibraryIcons {
-    public static vector.ImageVector outlinedLibraryMusic;
+    public static ImageVector outlinedLibraryMusic;
 
-    public static vector.ImageVector roundedLibraryMusic;
+    public static ImageVector roundedLibraryMusic;
 
     private LibraryIcons() {
     }

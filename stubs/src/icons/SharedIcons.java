@@ -4,22 +4,22 @@ package icons;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.RoundedKt;
 
-import graphics.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class SharedIcons {
     /** Icons.Outlined.Home, once the code that builds it has. */
-    public static vector.ImageVector outlinedHome;
+    public static ImageVector outlinedHome;
 
     private SharedIcons() {
     }
 
     /** Icons.Rounded.Person. */
-    public static VectorImage roundedPerson() {
-        return (VectorImage) RoundedKt.getPerson(Icons.Rounded.INSTANCE);
+    public static ImageVector roundedPerson() {
+        return (ImageVector) RoundedKt.getPerson(Icons.Rounded.INSTANCE);
     }
 
     /** Icons.Rounded.Search. */
-    public static VectorImage roundedSearch() {
-        return (VectorImage) RoundedKt.getSearch(Icons.Rounded.INSTANCE);
+    public static ImageVector roundedSearch() {
+        return (ImageVector) RoundedKt.getSearch(Icons.Rounded.INSTANCE);
     }
 }

@@ -2,8 +2,10 @@
 // keeps it here.
 package personicons;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PersonIconHolder {
-    public static vector.ImageVector outlinedPerson;
+    public static ImageVector outlinedPerson;
 
     private PersonIconHolder() {
     }

@@ -4,25 +4,25 @@ package r0;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.RoundedKt;
 
-import graphics.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class c_2 {
     /** The Downloading icon, once the code that builds it has. */
-    public static o0.e_2 c;
+    public static ImageVector c;
 
     /** An icon the code builds once and keeps here. */
-    public static o0.e_2 f;
+    public static ImageVector f;
 
     private c_2() {
     }
 
     /** Icons.Rounded.ChatBubble. */
-    public static VectorImage K() {
-        return (VectorImage) RoundedKt.getChatBubble(Icons.Rounded.INSTANCE);
+    public static ImageVector K() {
+        return (ImageVector) RoundedKt.getChatBubble(Icons.Rounded.INSTANCE);
     }
 
     /** Icons.Rounded.ChevronRight. */
-    public static VectorImage O() {
-        return (VectorImage) RoundedKt.getChevronRight(Icons.Rounded.INSTANCE);
+    public static ImageVector O() {
+        return (ImageVector) RoundedKt.getChevronRight(Icons.Rounded.INSTANCE);
     }
 }

@@ -2,8 +2,10 @@
 // it here.
 package roundedicons;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedHomeIcon {
-    public static vector.ImageVector cached;
+    public static ImageVector cached;
 
     private RoundedHomeIcon() {
     }

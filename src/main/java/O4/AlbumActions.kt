@@ -20,11 +20,12 @@ import app.ui.common.ArtworkImage
 import net.alteren.music.data.remote.SongDto
 import theme.SpacingDimens
 
+import androidx.compose.ui.graphics.vector.ImageVector
 /** An R8 bucket of the app's: the delete icon of a comment and a tappable song row. */
 object AlbumActions {
     /** Icons.Rounded.Delete. */
     @JvmStatic
-    fun C(): o0.e_2 = Icons.Rounded.Delete as o0.e_2
+    fun C(): ImageVector = Icons.Rounded.Delete as ImageVector
 
     /** The song's row (artwork, title, artist); a tap runs [onClick]. */
     @JvmStatic

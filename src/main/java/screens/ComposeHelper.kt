@@ -32,9 +32,10 @@ import ui.profile.ProfileComposables
 import ui.profile.ProfileUiState
 import ui.profile.ProfileViewModel
 
+import androidx.compose.ui.graphics.vector.ImageVector
 /** The edit icon, built once by its first use (NameEditContent). */
 @JvmField
-var editIcon: o0.e_2? = null
+var editIcon: ImageVector? = null
 
 /** The profile tab: the listener's name with its edit button and rename dialog, then the about card. */
 @Composable

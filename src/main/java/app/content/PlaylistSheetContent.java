@@ -67,6 +67,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * There are four layouts behind one Function3. The field names fit only some kinds: each kind
@@ -329,7 +330,7 @@ public final class PlaylistSheetContent implements Function3 {
                             composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                         }
                         P.d_2.S(setModifier, composer, rowMaterialized);
-                        o0.e_2 addIcon = a.a_2.x();
+                        ImageVector addIcon = a.a_2.x();
                         K0_2 localColors = e0_2.a;
                         C0_2.b(addIcon, null, null, ((c0_2) composer.k(localColors)).a, composer, 48, 4);
                         H labelStyle = ((f3_2) composer.k(localTypography)).i;

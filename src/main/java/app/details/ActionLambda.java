@@ -16,6 +16,7 @@ import app.ui.common.MusicComposables;
 import app.ui.common.SongComposeKt;
 
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ActionLambda implements Function2 {
     public final Object first;
@@ -43,7 +44,7 @@ public final class ActionLambda implements Function2 {
                 break;
             }
             case 1: {
-                o0.e_2 icon = (o0.e_2) this.first;
+                ImageVector icon = (ImageVector) this.first;
                 String label = (String) this.second;
                 p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();

@@ -7,6 +7,7 @@ import L.e0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Loading takes priority over playing: while loading, a size-26 progress indicator is drawn and
@@ -40,7 +41,7 @@ public final class PlayPauseButton implements Function2 {
                 boolean playing = this.playing;
                 // The icon and the label both follow playing. true gives the pause icon with
                 // "Pause", false gives the play icon with "Play".
-                o0.e_2 icon = playing ? O2.a_2.r() : a.a_2.E();
+                ImageVector icon = playing ? O2.a_2.r() : a.a_2.E();
                 String str = playing ? "Pause" : "Play";
                 C0_2.b(icon, str, androidx.compose.foundation.layout.d_2.i(modifier, 38), ((c0_2) composer.k(e0_2.a)).b, composer, 384, 0);
                 composer.p(false);

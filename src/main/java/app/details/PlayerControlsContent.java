@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable body whose variant picks the output: 0 draws the shuffle icon, any other value draws
@@ -45,7 +46,7 @@ public final class PlayerControlsContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    o0.e_2 icon = O4.l_2.E();
+                    ImageVector icon = O4.l_2.E();
                     // The description and the tint both follow enabled, so the spoken label always
                     // matches the colour shown.
                     String str = enabled ? "Shuffle on" : "Shuffle off";

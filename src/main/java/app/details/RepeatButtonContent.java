@@ -6,10 +6,10 @@ import L.e0_2;
 
 import P.p_2;
 
-import o0.d_2;
-import o0.e_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
-import G4.n_2;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -58,7 +58,7 @@ public final class RepeatButtonContent implements Function2 {
                         currentComposer.L();
                     } else {
                         // Icons are built on first use and cached afterwards.
-                        e_2 icon;
+                        ImageVector icon;
                         // Only value 1 selects the repeat-one glyph. Every other value, including
                         // 0 and 2, uses the plain repeat glyph, so the off state differs from
                         // repeat-all only in tint and description.
@@ -67,59 +67,59 @@ public final class RepeatButtonContent implements Function2 {
                             if (icon == null) {
                                 // The glyph is built once into builder and then stored in the
                                 // static field below. Coordinates are absolute or relative
-                                // according to the n_2 call used.
-                                d_2 builder = new d_2("Rounded.RepeatOne", false);
-                                int fillType = o0.z_2.a;
+                                // according to the PathBuilder call used.
+                                ImageVector.Builder builder = new ImageVector.Builder("Rounded.RepeatOne", false);
+                                int fillType = VectorKt.getDefaultFillType();
                                 SolidColor fill = new SolidColor(Color.Companion.getBlack());
-                                n_2 path = new n_2(5);
-                                path.s(7.0F, 7.0F);
-                                path.p(10.0F);
-                                path.y(1.79F);
-                                path.m(0.0F, 0.45F, 0.54F, 0.67F, 0.85F, 0.35F);
-                                path.r(2.79F, -2.79F);
-                                path.m(0.2F, -0.2F, 0.2F, -0.51F, 0.0F, -0.71F);
-                                path.r(-2.79F, -2.79F);
-                                path.m(-0.31F, -0.31F, -0.85F, -0.09F, -0.85F, 0.36F);
-                                path.q(17.0F, 5.0F);
-                                path.q(6.0F, 5.0F);
-                                path.m(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                                path.y(4.0F);
-                                path.m(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                                path.u(1.0F, -0.45F, 1.0F, -1.0F);
-                                path.q(7.0F, 7.0F);
-                                path.k();
-                                path.s(17.0F, 17.0F);
-                                path.q(7.0F, 17.0F);
-                                path.y(-1.79F);
-                                path.m(0.0F, -0.45F, -0.54F, -0.67F, -0.85F, -0.35F);
-                                path.r(-2.79F, 2.79F);
-                                path.m(-0.2F, 0.2F, -0.2F, 0.51F, 0.0F, 0.71F);
-                                path.r(2.79F, 2.79F);
-                                path.m(0.31F, 0.31F, 0.85F, 0.09F, 0.85F, -0.36F);
-                                path.q(7.0F, 19.0F);
-                                path.p(11.0F);
-                                path.m(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                                path.y(-4.0F);
-                                path.m(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                                path.u(-1.0F, 0.45F, -1.0F, 1.0F);
-                                path.y(3.0F);
-                                path.k();
+                                PathBuilder path = new PathBuilder();
+                                path.moveTo(7.0F, 7.0F);
+                                path.horizontalLineToRelative(10.0F);
+                                path.verticalLineToRelative(1.79F);
+                                path.curveToRelative(0.0F, 0.45F, 0.54F, 0.67F, 0.85F, 0.35F);
+                                path.lineToRelative(2.79F, -2.79F);
+                                path.curveToRelative(0.2F, -0.2F, 0.2F, -0.51F, 0.0F, -0.71F);
+                                path.lineToRelative(-2.79F, -2.79F);
+                                path.curveToRelative(-0.31F, -0.31F, -0.85F, -0.09F, -0.85F, 0.36F);
+                                path.lineTo(17.0F, 5.0F);
+                                path.lineTo(6.0F, 5.0F);
+                                path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                                path.verticalLineToRelative(4.0F);
+                                path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                                path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
+                                path.lineTo(7.0F, 7.0F);
+                                path.close();
+                                path.moveTo(17.0F, 17.0F);
+                                path.lineTo(7.0F, 17.0F);
+                                path.verticalLineToRelative(-1.79F);
+                                path.curveToRelative(0.0F, -0.45F, -0.54F, -0.67F, -0.85F, -0.35F);
+                                path.lineToRelative(-2.79F, 2.79F);
+                                path.curveToRelative(-0.2F, 0.2F, -0.2F, 0.51F, 0.0F, 0.71F);
+                                path.lineToRelative(2.79F, 2.79F);
+                                path.curveToRelative(0.31F, 0.31F, 0.85F, 0.09F, 0.85F, -0.36F);
+                                path.lineTo(7.0F, 19.0F);
+                                path.horizontalLineToRelative(11.0F);
+                                path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                                path.verticalLineToRelative(-4.0F);
+                                path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                                path.reflectiveCurveToRelative(-1.0F, 0.45F, -1.0F, 1.0F);
+                                path.verticalLineToRelative(3.0F);
+                                path.close();
                                 // This third subpath is what sets the repeat-one glyph apart. The
                                 // first two subpaths match the plain repeat glyph point for point.
-                                path.s(13.0F, 14.25F);
-                                path.q(13.0F, 9.81F);
-                                path.m(0.0F, -0.45F, -0.36F, -0.81F, -0.81F, -0.81F);
-                                path.m(-0.13F, 0.0F, -0.25F, 0.03F, -0.36F, 0.09F);
-                                path.r(-1.49F, 0.74F);
-                                path.m(-0.21F, 0.1F, -0.34F, 0.32F, -0.34F, 0.55F);
-                                path.m(0.0F, 0.34F, 0.28F, 0.62F, 0.62F, 0.62F);
-                                path.p(0.88F);
-                                path.y(3.25F);
-                                path.m(0.0F, 0.41F, 0.34F, 0.75F, 0.75F, 0.75F);
-                                path.u(0.75F, -0.34F, 0.75F, -0.75F);
-                                path.k();
-                                d_2.a(builder, path.j, fill);
-                                icon = builder.b();
+                                path.moveTo(13.0F, 14.25F);
+                                path.lineTo(13.0F, 9.81F);
+                                path.curveToRelative(0.0F, -0.45F, -0.36F, -0.81F, -0.81F, -0.81F);
+                                path.curveToRelative(-0.13F, 0.0F, -0.25F, 0.03F, -0.36F, 0.09F);
+                                path.lineToRelative(-1.49F, 0.74F);
+                                path.curveToRelative(-0.21F, 0.1F, -0.34F, 0.32F, -0.34F, 0.55F);
+                                path.curveToRelative(0.0F, 0.34F, 0.28F, 0.62F, 0.62F, 0.62F);
+                                path.horizontalLineToRelative(0.88F);
+                                path.verticalLineToRelative(3.25F);
+                                path.curveToRelative(0.0F, 0.41F, 0.34F, 0.75F, 0.75F, 0.75F);
+                                path.reflectiveCurveToRelative(0.75F, -0.34F, 0.75F, -0.75F);
+                                path.close();
+                                builder.addPath(path.nodes, fill);
+                                icon = builder.build();
                                 // Written only after the full build, so the null check above skips
                                 // the rebuild on later calls.
                                 O2.a_2.g = icon;
@@ -127,44 +127,44 @@ public final class RepeatButtonContent implements Function2 {
                         } else {
                             icon = K3.a_2.o_3;
                             if (icon == null) {
-                                d_2 builder = new d_2("Rounded.Repeat", false);
-                                int fillType = o0.z_2.a;
+                                ImageVector.Builder builder = new ImageVector.Builder("Rounded.Repeat", false);
+                                int fillType = VectorKt.getDefaultFillType();
                                 SolidColor fill = new SolidColor(Color.Companion.getBlack());
-                                n_2 path = new n_2(5);
-                                path.s(7.0F, 7.0F);
-                                path.p(10.0F);
-                                path.y(1.79F);
-                                path.m(0.0F, 0.45F, 0.54F, 0.67F, 0.85F, 0.35F);
-                                path.r(2.79F, -2.79F);
-                                path.m(0.2F, -0.2F, 0.2F, -0.51F, 0.0F, -0.71F);
-                                path.r(-2.79F, -2.79F);
-                                path.m(-0.31F, -0.31F, -0.85F, -0.09F, -0.85F, 0.36F);
-                                path.q(17.0F, 5.0F);
-                                path.q(6.0F, 5.0F);
-                                path.m(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                                path.y(4.0F);
-                                path.m(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                                path.u(1.0F, -0.45F, 1.0F, -1.0F);
-                                path.q(7.0F, 7.0F);
-                                path.k();
-                                path.s(17.0F, 17.0F);
-                                path.q(7.0F, 17.0F);
-                                path.y(-1.79F);
-                                path.m(0.0F, -0.45F, -0.54F, -0.67F, -0.85F, -0.35F);
-                                path.r(-2.79F, 2.79F);
-                                path.m(-0.2F, 0.2F, -0.2F, 0.51F, 0.0F, 0.71F);
-                                path.r(2.79F, 2.79F);
-                                path.m(0.31F, 0.31F, 0.85F, 0.09F, 0.85F, -0.36F);
-                                path.q(7.0F, 19.0F);
-                                path.p(11.0F);
-                                path.m(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                                path.y(-4.0F);
-                                path.m(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                                path.u(-1.0F, 0.45F, -1.0F, 1.0F);
-                                path.y(3.0F);
-                                path.k();
-                                d_2.a(builder, path.j, fill);
-                                icon = builder.b();
+                                PathBuilder path = new PathBuilder();
+                                path.moveTo(7.0F, 7.0F);
+                                path.horizontalLineToRelative(10.0F);
+                                path.verticalLineToRelative(1.79F);
+                                path.curveToRelative(0.0F, 0.45F, 0.54F, 0.67F, 0.85F, 0.35F);
+                                path.lineToRelative(2.79F, -2.79F);
+                                path.curveToRelative(0.2F, -0.2F, 0.2F, -0.51F, 0.0F, -0.71F);
+                                path.lineToRelative(-2.79F, -2.79F);
+                                path.curveToRelative(-0.31F, -0.31F, -0.85F, -0.09F, -0.85F, 0.36F);
+                                path.lineTo(17.0F, 5.0F);
+                                path.lineTo(6.0F, 5.0F);
+                                path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                                path.verticalLineToRelative(4.0F);
+                                path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                                path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
+                                path.lineTo(7.0F, 7.0F);
+                                path.close();
+                                path.moveTo(17.0F, 17.0F);
+                                path.lineTo(7.0F, 17.0F);
+                                path.verticalLineToRelative(-1.79F);
+                                path.curveToRelative(0.0F, -0.45F, -0.54F, -0.67F, -0.85F, -0.35F);
+                                path.lineToRelative(-2.79F, 2.79F);
+                                path.curveToRelative(-0.2F, 0.2F, -0.2F, 0.51F, 0.0F, 0.71F);
+                                path.lineToRelative(2.79F, 2.79F);
+                                path.curveToRelative(0.31F, 0.31F, 0.85F, 0.09F, 0.85F, -0.36F);
+                                path.lineTo(7.0F, 19.0F);
+                                path.horizontalLineToRelative(11.0F);
+                                path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                                path.verticalLineToRelative(-4.0F);
+                                path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                                path.reflectiveCurveToRelative(-1.0F, 0.45F, -1.0F, 1.0F);
+                                path.verticalLineToRelative(3.0F);
+                                path.close();
+                                builder.addPath(path.nodes, fill);
+                                icon = builder.build();
                                 K3.a_2.o_3 = icon;
                             }
                         }

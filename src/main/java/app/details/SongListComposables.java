@@ -29,6 +29,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Composable body whose variant picks what value is cast to: 0 draft state, 1 artist, 2 tab, 3
@@ -60,30 +63,30 @@ public class SongListComposables implements Function2 {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    o0.e_2 sendIcon = O4.d_2.a;
+                    ImageVector sendIcon = O4.d_2.a;
                     // Build the send icon once and cache it
                     if (sendIcon == null) {
                         // The vector is built at most once per process unless O4.d_2.a is cleared;
                         // later calls reuse the cached instance.
-                        o0.d_2 iconBuilder = new o0.d_2("AutoMirrored.Rounded.Send", true);
-                        int fillType = o0.z_2.a;
+                        ImageVector.Builder iconBuilder = new ImageVector.Builder("AutoMirrored.Rounded.Send", true);
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(Color.Companion.getBlack());
-                        G4.n_2 path = new G4.n_2(5);
-                        path.s(3.4f, 20.4f);
-                        path.r(17.45f, -7.48f);
-                        path.m(0.81f, -0.35f, 0.81f, -1.49f, 0.0f, -1.84f);
-                        path.q(3.4f, 3.6f);
-                        path.m(-0.66f, -0.29f, -1.39f, 0.2f, -1.39f, 0.91f);
-                        path.q(2.0f, 9.12f);
-                        path.m(0.0f, 0.5f, 0.37f, 0.93f, 0.87f, 0.99f);
-                        path.q(17.0f, 12.0f);
-                        path.q(2.87f, 13.88f);
-                        path.m(-0.5f, 0.07f, -0.87f, 0.5f, -0.87f, 1.0f);
-                        path.r(0.01f, 4.61f);
-                        path.m(0.0f, 0.71f, 0.73f, 1.2f, 1.39f, 0.91f);
-                        path.k();
-                        o0.d_2.a(iconBuilder, path.j, fill);
-                        sendIcon = iconBuilder.b();
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(3.4f, 20.4f);
+                        path.lineToRelative(17.45f, -7.48f);
+                        path.curveToRelative(0.81f, -0.35f, 0.81f, -1.49f, 0.0f, -1.84f);
+                        path.lineTo(3.4f, 3.6f);
+                        path.curveToRelative(-0.66f, -0.29f, -1.39f, 0.2f, -1.39f, 0.91f);
+                        path.lineTo(2.0f, 9.12f);
+                        path.curveToRelative(0.0f, 0.5f, 0.37f, 0.93f, 0.87f, 0.99f);
+                        path.lineTo(17.0f, 12.0f);
+                        path.lineTo(2.87f, 13.88f);
+                        path.curveToRelative(-0.5f, 0.07f, -0.87f, 0.5f, -0.87f, 1.0f);
+                        path.lineToRelative(0.01f, 4.61f);
+                        path.curveToRelative(0.0f, 0.71f, 0.73f, 1.2f, 1.39f, 0.91f);
+                        path.close();
+                        iconBuilder.addPath(path.nodes, fill);
+                        sendIcon = iconBuilder.build();
                         O4.d_2.a = sendIcon;
                     }
                     long tint;

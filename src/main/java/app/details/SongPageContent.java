@@ -19,6 +19,9 @@ import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * One class backs seven fixed contents, and id picks the branch in h. Id 6 and any larger id fall
@@ -51,7 +54,7 @@ public final class SongPageContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    o0.e_2 icon = AlbumActions.C();
+                    ImageVector icon = AlbumActions.C();
                     long tint = ((ColorScheme) composer.k(e0_2.a)).s;
                     // The delete icon has size 18 and is tinted with field s of the scheme, the
                     // same colour the details icon uses.
@@ -74,7 +77,7 @@ public final class SongPageContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    o0.e_2 icon = O4.d_2.r();
+                    ImageVector icon = O4.d_2.r();
                     ColorScheme colorScheme = (ColorScheme) composer3.k(e0_2.a);
                     C0_2.b(icon, "Show details about this song", null, colorScheme.s, composer3, 48, 4);
                 }
@@ -94,26 +97,26 @@ public final class SongPageContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
                     composer5.L();
                 } else {
-                    o0.e_2 icon = ComposeHelper.m_3;
+                    ImageVector icon = ComposeHelper.m_3;
                     // Builds the icon on first use and caches it.
                     if (icon == null) {
-                        o0.d_2 builder = new o0.d_2("Rounded.KeyboardArrowDown", false);
-                        int fillType = o0.z_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.KeyboardArrowDown", false);
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(Color.Companion.getBlack());
-                        G4.n_2 path = new G4.n_2(5);
-                        path.s(8.12F, 9.29F);
-                        path.q(12.0F, 13.17F);
-                        path.r(3.88F, -3.88F);
-                        path.m(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
-                        path.m(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
-                        path.r(-4.59F, 4.59F);
-                        path.m(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
-                        path.q(6.7F, 10.7F);
-                        path.m(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
-                        path.m(0.39F, -0.38F, 1.03F, -0.39F, 1.42F, 0.0F);
-                        path.k();
-                        o0.d_2.a(builder, path.j, fill);
-                        icon = builder.b();
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(8.12F, 9.29F);
+                        path.lineTo(12.0F, 13.17F);
+                        path.lineToRelative(3.88F, -3.88F);
+                        path.curveToRelative(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+                        path.curveToRelative(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
+                        path.lineToRelative(-4.59F, 4.59F);
+                        path.curveToRelative(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
+                        path.lineTo(6.7F, 10.7F);
+                        path.curveToRelative(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
+                        path.curveToRelative(0.39F, -0.38F, 1.03F, -0.39F, 1.42F, 0.0F);
+                        path.close();
+                        builder.addPath(path.nodes, fill);
+                        icon = builder.build();
                         ComposeHelper.m_3 = icon;
                     }
                     // Tint 0L here and for previous and next, unlike delete and details, which
@@ -127,31 +130,31 @@ public final class SongPageContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
                     composer6.L();
                 } else {
-                    o0.e_2 icon = android.support.v4.media.session.b_2.k;
+                    ImageVector icon = android.support.v4.media.session.b_2.k;
                     // Builds the icon on first use and caches it.
                     if (icon == null) {
-                        o0.d_2 builder = new o0.d_2("Rounded.SkipPrevious", false);
-                        int fillType = o0.z_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.SkipPrevious", false);
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(Color.Companion.getBlack());
-                        G4.n_2 path = new G4.n_2(5);
-                        path.s(7.0F, 6.0F);
-                        path.m(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                        path.y(10.0F);
-                        path.m(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-                        path.u(-1.0F, -0.45F, -1.0F, -1.0F);
-                        path.q(6.0F, 7.0F);
-                        path.m(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                        path.k();
-                        path.s(10.66F, 12.82F);
-                        path.r(5.77F, 4.07F);
-                        path.m(0.66F, 0.47F, 1.58F, -0.01F, 1.58F, -0.82F);
-                        path.q(18.01F, 7.93F);
-                        path.m(0.0F, -0.81F, -0.91F, -1.28F, -1.58F, -0.82F);
-                        path.r(-5.77F, 4.07F);
-                        path.m(-0.57F, 0.4F, -0.57F, 1.24F, 0.0F, 1.64F);
-                        path.k();
-                        o0.d_2.a(builder, path.j, fill);
-                        icon = builder.b();
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(7.0F, 6.0F);
+                        path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                        path.verticalLineToRelative(10.0F);
+                        path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                        path.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
+                        path.lineTo(6.0F, 7.0F);
+                        path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                        path.close();
+                        path.moveTo(10.66F, 12.82F);
+                        path.lineToRelative(5.77F, 4.07F);
+                        path.curveToRelative(0.66F, 0.47F, 1.58F, -0.01F, 1.58F, -0.82F);
+                        path.lineTo(18.01F, 7.93F);
+                        path.curveToRelative(0.0F, -0.81F, -0.91F, -1.28F, -1.58F, -0.82F);
+                        path.lineToRelative(-5.77F, 4.07F);
+                        path.curveToRelative(-0.57F, 0.4F, -0.57F, 1.24F, 0.0F, 1.64F);
+                        path.close();
+                        builder.addPath(path.nodes, fill);
+                        icon = builder.build();
                         // Cached in a different static slot from the close icon, so each icon is
                         // built separately on its own first use.
                         android.support.v4.media.session.b_2.k = icon;

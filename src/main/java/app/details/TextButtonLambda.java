@@ -9,9 +9,10 @@ import P.p_2;
 import app.screens.SongScreens;
 
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class TextButtonLambda implements Function2 {
-    public final o0.e_2 icon;
+    public final ImageVector icon;
     public final String label;
     public final long tint;
     public final Function0 onClick;
@@ -19,7 +20,7 @@ public final class TextButtonLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public TextButtonLambda(o0.e_2 icon, String label, long tint, Function0 onClick, String text, int changed, int defaults) {
+    public TextButtonLambda(ImageVector icon, String label, long tint, Function0 onClick, String text, int changed, int defaults) {
         this.icon = icon;
         this.label = label;
         this.tint = tint;

@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Six parameterless bodies selected by index. Index 5 and anything above it reach the default
@@ -93,39 +96,39 @@ public final class LibraryActionContent implements Function2 {
                         $composer.L();
                     } else {
                         // The icon is built once and cached
-                        o0.e_2 refresh = android.support.v4.media.session.b_2.j;
+                        ImageVector refresh = android.support.v4.media.session.b_2.j;
                         // The cache is the static field b_2.j. The vector is built only while that
                         // field is null and is then stored there, so later renders reuse the same
                         // instance. Nothing in this method clears it.
                         if (refresh == null) {
-                            o0.d_2 builder = new o0.d_2("Rounded.Refresh", false);
-                            int defaultFillType = o0.z_2.a;
+                            ImageVector.Builder builder = new ImageVector.Builder("Rounded.Refresh", false);
+                            int defaultFillType = VectorKt.getDefaultFillType();
                             SolidColor fill = new SolidColor(Color.Companion.getBlack());
-                            G4.n_2 path = new G4.n_2(5);
-                            path.s(17.65F, 6.35F);
-                            path.m(-1.63F, -1.63F, -3.94F, -2.57F, -6.48F, -2.31F);
-                            path.m(-3.67F, 0.37F, -6.69F, 3.35F, -7.1F, 7.02F);
-                            path.l(3.52F, 15.91F, 7.27F, 20.0F, 12.0F, 20.0F);
-                            path.m(3.19F, 0.0F, 5.93F, -1.87F, 7.21F, -4.56F);
-                            path.m(0.32F, -0.67F, -0.16F, -1.44F, -0.9F, -1.44F);
-                            path.m(-0.37F, 0.0F, -0.72F, 0.2F, -0.88F, 0.53F);
-                            path.m(-1.13F, 2.43F, -3.84F, 3.97F, -6.8F, 3.31F);
-                            path.m(-2.22F, -0.49F, -4.01F, -2.3F, -4.48F, -4.52F);
-                            path.l(5.31F, 9.44F, 8.26F, 6.0F, 12.0F, 6.0F);
-                            path.m(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
-                            path.r(-1.51F, 1.51F);
-                            path.m(-0.63F, 0.63F, -0.19F, 1.71F, 0.7F, 1.71F);
-                            path.o(19.0F);
-                            path.m(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                            path.x(6.41F);
-                            path.m(0.0F, -0.89F, -1.08F, -1.34F, -1.71F, -0.71F);
-                            path.r(-0.64F, 0.65F);
-                            // The path commands run in the listed order. k() is the last command
-                            // before path.j goes to o0.d_2.a with the fill, and b() then produces
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(17.65F, 6.35F);
+                            path.curveToRelative(-1.63F, -1.63F, -3.94F, -2.57F, -6.48F, -2.31F);
+                            path.curveToRelative(-3.67F, 0.37F, -6.69F, 3.35F, -7.1F, 7.02F);
+                            path.curveTo(3.52F, 15.91F, 7.27F, 20.0F, 12.0F, 20.0F);
+                            path.curveToRelative(3.19F, 0.0F, 5.93F, -1.87F, 7.21F, -4.56F);
+                            path.curveToRelative(0.32F, -0.67F, -0.16F, -1.44F, -0.9F, -1.44F);
+                            path.curveToRelative(-0.37F, 0.0F, -0.72F, 0.2F, -0.88F, 0.53F);
+                            path.curveToRelative(-1.13F, 2.43F, -3.84F, 3.97F, -6.8F, 3.31F);
+                            path.curveToRelative(-2.22F, -0.49F, -4.01F, -2.3F, -4.48F, -4.52F);
+                            path.curveTo(5.31F, 9.44F, 8.26F, 6.0F, 12.0F, 6.0F);
+                            path.curveToRelative(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
+                            path.lineToRelative(-1.51F, 1.51F);
+                            path.curveToRelative(-0.63F, 0.63F, -0.19F, 1.71F, 0.7F, 1.71F);
+                            path.horizontalLineTo(19.0F);
+                            path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            path.verticalLineTo(6.41F);
+                            path.curveToRelative(0.0F, -0.89F, -1.08F, -1.34F, -1.71F, -0.71F);
+                            path.lineToRelative(-0.64F, 0.65F);
+                            // The path commands run in the listed order. close() is the last command
+                            // before path.nodes goes to addPath with the fill, and build() then produces
                             // the icon that is cached.
-                            path.k();
-                            o0.d_2.a(builder, path.j, fill);
-                            refresh = builder.b();
+                            path.close();
+                            builder.addPath(path.nodes, fill);
+                            refresh = builder.build();
                             android.support.v4.media.session.b_2.j = refresh;
                         }
                         C0_2.b(refresh, null, null, 0L, $composer, 48, 12);

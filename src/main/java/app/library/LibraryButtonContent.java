@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class serves five composable bodies chosen by index, and the static instances fix which
@@ -42,7 +43,7 @@ public final class LibraryButtonContent implements Function3 {
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
-                        o0.e_2 icon = O2.a_2.s();
+                        ImageVector icon = O2.a_2.s();
                         float verticalPadding = Dimens.emptyStateVerticalPadding;
                         EmptyStateKt.EmptyState("No playlists yet — create one and start adding songs.",
                                 androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0F, verticalPadding, 1), icon, null,

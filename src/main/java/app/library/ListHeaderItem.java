@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Mode 0 draws the "Create playlist" row and expects content to be a Y_2 state. Any other mode
@@ -95,7 +96,7 @@ public final class ListHeaderItem implements Function3 {
                         composer.apply(Integer.valueOf(compositeKeyHash), composeNodeSetter);
                     }
                     P.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, materializeModifier);
-                    o0.e_2 icon = a.a_2.x();
+                    ImageVector icon = a.a_2.x();
                     K0_2 providerKey = e0_2.a;
                     // The icon and the title both take color a from the same provider, so they
                     // always match.

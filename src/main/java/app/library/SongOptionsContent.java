@@ -11,6 +11,9 @@ import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Icon content chosen by kind. Each description embeds the song title, so the text differs per
@@ -53,36 +56,36 @@ public final class SongOptionsContent implements Function2 {
                         composer.L();
                     } else {
                         // Build the icon once and cache it
-                        o0.e_2 icon = r0.c_2.f;
+                        ImageVector icon = r0.c_2.f;
                         // The cache is a static field. The first song to reach here builds the
                         // vector, and every later song reuses it, so only the description varies.
                         if (icon == null) {
-                            o0.d_2 builder = new o0.d_2("Rounded.RemoveCircleOutline", false);
-                            int fillType = o0.z_2.a;
+                            ImageVector.Builder builder = new ImageVector.Builder("Rounded.RemoveCircleOutline", false);
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = new SolidColor(Color.Companion.getBlack());
-                            G4.n_2 path = new G4.n_2(5);
-                            path.s(7.0F, 12.0F);
-                            path.m(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                            path.p(8.0F);
-                            path.m(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                            path.u(-0.45F, -1.0F, -1.0F, -1.0F);
-                            path.q(8.0F, 11.0F);
-                            path.m(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                            path.k();
-                            path.s(12.0F, 2.0F);
-                            path.l(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                            path.u(4.48F, 10.0F, 10.0F, 10.0F);
-                            path.u(10.0F, -4.48F, 10.0F, -10.0F);
-                            path.t(17.52F, 2.0F, 12.0F, 2.0F);
-                            path.k();
-                            path.s(12.0F, 20.0F);
-                            path.m(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
-                            path.u(3.59F, -8.0F, 8.0F, -8.0F);
-                            path.u(8.0F, 3.59F, 8.0F, 8.0F);
-                            path.u(-3.59F, 8.0F, -8.0F, 8.0F);
-                            path.k();
-                            o0.d_2.a(builder, path.j, fill);
-                            icon = builder.b();
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(7.0F, 12.0F);
+                            path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                            path.horizontalLineToRelative(8.0F);
+                            path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                            path.lineTo(8.0F, 11.0F);
+                            path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                            path.close();
+                            path.moveTo(12.0F, 2.0F);
+                            path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                            path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                            path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                            path.close();
+                            path.moveTo(12.0F, 20.0F);
+                            path.curveToRelative(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+                            path.reflectiveCurveToRelative(3.59F, -8.0F, 8.0F, -8.0F);
+                            path.reflectiveCurveToRelative(8.0F, 3.59F, 8.0F, 8.0F);
+                            path.reflectiveCurveToRelative(-3.59F, 8.0F, -8.0F, 8.0F);
+                            path.close();
+                            builder.addPath(path.nodes, fill);
+                            icon = builder.build();
                             r0.c_2.f = icon;
                         }
                         String description = "Remove " + song.title + " from playlist";

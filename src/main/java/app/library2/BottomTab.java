@@ -1,17 +1,18 @@
 package app.library2;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
 public final class BottomTab {
     public final String route;
     public final String label;
-    public final o0.e_2 icon;
-    public final o0.e_2 selectedIcon;
+    public final ImageVector icon;
+    public final ImageVector selectedIcon;
 
     /**
      * No argument is checked here, yet hashCode dereferences route, icon and selectedIcon, so
      * those three must be non-null.
      */
-    public BottomTab(String str, String str2, o0.e_2 iconSource, o0.e_2 iconSource2) {
+    public BottomTab(String str, String str2, ImageVector iconSource, ImageVector iconSource2) {
         this.route = str;
         this.label = str2;
         this.icon = iconSource;

@@ -51,12 +51,11 @@ import java.util.Map;
 
 import net.alteren.music.data.remote.SongDto;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathElement;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
-import path.PathBuilder;
 
 import icons.LibraryIcons;
 import icons.SharedIcons;
@@ -106,10 +105,10 @@ public abstract class MainNavigation {
         // Icons are built lazily and cached in their holder fields
         ImageVector outlinedHome = SharedIcons.outlinedHome;
         if (outlinedHome == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Home", false);
-            int fillType = VectorDefaults.defaultFillType;
+            ImageVector.Builder builder = new ImageVector.Builder("Outlined.Home", false);
+            int fillType = VectorKt.getDefaultFillType();
             SolidColor fill = new SolidColor(Color.Companion.getBlack());
-            PathBuilder path = new PathBuilder(5);
+            PathBuilder path = new PathBuilder();
             path.moveTo(12.0F, 5.69F);
             path.lineToRelative(5.0F, 4.5F);
             path.verticalLineTo(18.0F);
@@ -133,7 +132,7 @@ public abstract class MainNavigation {
             path.horizontalLineToRelative(3.0F);
             path.lineTo(12.0F, 3.0F);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+            builder.addPath(path.nodes, fill);
             outlinedHome = builder.build();
             // This stores the built icon so later class loads and other screens reuse it instead
             // of rebuilding it.
@@ -141,10 +140,10 @@ public abstract class MainNavigation {
         }
         ImageVector roundedHome = RoundedHomeIcon.cached;
         if (roundedHome == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Home", false);
-            int fillType = VectorDefaults.defaultFillType;
+            ImageVector.Builder builder = new ImageVector.Builder("Rounded.Home", false);
+            int fillType = VectorKt.getDefaultFillType();
             SolidColor fill = new SolidColor(Color.Companion.getBlack());
-            PathBuilder path = new PathBuilder(5);
+            PathBuilder path = new PathBuilder();
             path.moveTo(10.0F, 19.0F);
             path.verticalLineToRelative(-5.0F);
             path.horizontalLineToRelative(4.0F);
@@ -165,7 +164,7 @@ public abstract class MainNavigation {
             path.horizontalLineToRelative(3.0F);
             path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+            builder.addPath(path.nodes, fill);
             roundedHome = builder.build();
             RoundedHomeIcon.cached = roundedHome;
         }
@@ -174,10 +173,10 @@ public abstract class MainNavigation {
         BottomTab homeTab = new BottomTab("home", "Home", outlinedHome, roundedHome);
         ImageVector outlinedSearch = SearchIconHolder.outlinedSearch;
         if (outlinedSearch == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Search", false);
-            int fillType = VectorDefaults.defaultFillType;
+            ImageVector.Builder builder = new ImageVector.Builder("Outlined.Search", false);
+            int fillType = VectorKt.getDefaultFillType();
             SolidColor fill = new SolidColor(Color.Companion.getBlack());
-            PathBuilder path = new PathBuilder(5);
+            PathBuilder path = new PathBuilder();
             path.moveTo(15.5F, 14.0F);
             path.horizontalLineToRelative(-0.79F);
             path.lineToRelative(-0.28F, -0.27F);
@@ -198,7 +197,7 @@ public abstract class MainNavigation {
             path.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
             path.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+            builder.addPath(path.nodes, fill);
             outlinedSearch = builder.build();
             SearchIconHolder.outlinedSearch = outlinedSearch;
         }
@@ -207,10 +206,10 @@ public abstract class MainNavigation {
         BottomTab searchTab = new BottomTab("search", "Search", outlinedSearch, roundedSearch);
         ImageVector outlinedLibrary = LibraryIcons.outlinedLibraryMusic;
         if (outlinedLibrary == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.LibraryMusic", false);
-            int fillType = VectorDefaults.defaultFillType;
+            ImageVector.Builder builder = new ImageVector.Builder("Outlined.LibraryMusic", false);
+            int fillType = VectorKt.getDefaultFillType();
             SolidColor fill = new SolidColor(Color.Companion.getBlack());
-            PathBuilder path = new PathBuilder(5);
+            PathBuilder path = new PathBuilder();
             path.moveTo(20.0F, 2.0F);
             path.lineTo(8.0F, 2.0F);
             path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -247,16 +246,16 @@ public abstract class MainNavigation {
             path.lineTo(4.0F, 20.0F);
             path.lineTo(4.0F, 6.0F);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+            builder.addPath(path.nodes, fill);
             outlinedLibrary = builder.build();
             LibraryIcons.outlinedLibraryMusic = outlinedLibrary;
         }
         ImageVector roundedLibrary = LibraryIcons.roundedLibraryMusic;
         if (roundedLibrary == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.LibraryMusic", false);
-            int fillType = VectorDefaults.defaultFillType;
+            ImageVector.Builder builder = new ImageVector.Builder("Rounded.LibraryMusic", false);
+            int fillType = VectorKt.getDefaultFillType();
             SolidColor fill = new SolidColor(Color.Companion.getBlack());
-            PathBuilder path = new PathBuilder(5);
+            PathBuilder path = new PathBuilder();
             path.moveTo(20.0F, 2.0F);
             path.lineTo(8.0F, 2.0F);
             path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -292,23 +291,23 @@ public abstract class MainNavigation {
             path.lineTo(4.0F, 7.0F);
             path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+            builder.addPath(path.nodes, fill);
             roundedLibrary = builder.build();
             LibraryIcons.roundedLibraryMusic = roundedLibrary;
         }
         BottomTab libraryTab = new BottomTab("library", "Library", outlinedLibrary, roundedLibrary);
         ImageVector outlinedPerson = PersonIconHolder.outlinedPerson;
         if (outlinedPerson == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Person", false);
-            int fillType = VectorDefaults.defaultFillType;
+            ImageVector.Builder builder = new ImageVector.Builder("Outlined.Person", false);
+            int fillType = VectorKt.getDefaultFillType();
             SolidColor fill = new SolidColor(Color.Companion.getBlack());
-            PathBuilder path = new PathBuilder(5);
+            PathBuilder path = new PathBuilder();
             path.moveTo(12.0F, 6.0F);
             path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
             path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
             path.reflectiveCurveToRelative(-2.0F, -0.9F, -2.0F, -2.0F);
             path.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
-            PathElement node = new PathElement(10.0F);
+            PathNode.RelativeMoveTo node = new PathNode.RelativeMoveTo(0.0F, 10.0F);
             // nodes is the same list object as path.nodes. Elements added directly land between
             // the builder calls in the same order they appear here.
             ArrayList nodes = path.nodes;
@@ -316,7 +315,7 @@ public abstract class MainNavigation {
             path.curveToRelative(2.7F, 0.0F, 5.8F, 1.29F, 6.0F, 2.0F);
             path.lineTo(6.0F, 18.0F);
             path.curveToRelative(0.23F, -0.72F, 3.31F, -2.0F, 6.0F, -2.0F);
-            nodes.add(new PathElement(-12.0F));
+            nodes.add(new PathNode.RelativeMoveTo(0.0F, -12.0F));
             path.curveTo(9.79F, 4.0F, 8.0F, 5.79F, 8.0F, 8.0F);
             path.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
             path.reflectiveCurveToRelative(4.0F, -1.79F, 4.0F, -4.0F);
@@ -331,7 +330,7 @@ public abstract class MainNavigation {
             path.close();
             // This passes the shared list, so it holds both the builder-made nodes and the ones
             // added directly.
-            ImageVectorBuilder.addPath(builder, nodes, fill);
+            builder.addPath(nodes, fill);
             outlinedPerson = builder.build();
             PersonIconHolder.outlinedPerson = outlinedPerson;
         }

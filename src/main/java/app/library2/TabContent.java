@@ -9,6 +9,7 @@ import app.player.ui.ActionButtonContent;
 import app.ui.common.MusicComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class TabContent implements Function2 {
     public final int variant;
@@ -38,7 +39,7 @@ public final class TabContent implements Function2 {
                     composer.L();
                 } else {
                     // Both icons come from the tab, so switching selection needs no new BottomTab.
-                    o0.e_2 iconSource = this.selected ? bottomTab.selectedIcon : bottomTab.icon;
+                    ImageVector iconSource = this.selected ? bottomTab.selectedIcon : bottomTab.icon;
                     C0_2.b(iconSource, bottomTab.label, null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;

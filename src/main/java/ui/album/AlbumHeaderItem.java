@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier;
 
 import icons.IconSet;
 
-import graphics.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.ui.common.EmptyStateComposables;
 import app.ui.common.MusicComposables;
@@ -75,7 +75,7 @@ public final class AlbumHeaderItem implements Function3 {
                     String type = MusicComposables.formatAlbumType(this.album.albumType).toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(type, "toLowerCase(...)");
                     String message = "No songs in this " + type + " yet.";
-                    VectorImage icon = IconSet.emptyStateIcon();
+                    ImageVector icon = IconSet.emptyStateIcon();
                     EmptyStateComposables.EmptyMessage(message, a_2.k(Modifier.Companion, 0.0f, SpacingDimens.EMPTY_PADDING, 1), icon, null, null, composer, 48, 24);
                     break;
                 }

@@ -1,6 +1,8 @@
 package ui.profile;
 
-import G4.n_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import L.C0_2;
 import L.c0_2;
@@ -46,34 +48,34 @@ public final class NameEditContent implements Function2 {
                     composer.L();
                 } else {
                     // Builds the edit icon once and caches it.
-                    o0.e_2 icon = ComposeHelper.editIcon;
+                    ImageVector icon = ComposeHelper.editIcon;
                     // The static field is filled on first use. Path changes below therefore affect
                     // only the first build in a process, and later calls reuse the stored icon.
                     if (icon == null) {
-                        o0.d_2 builder = new o0.d_2("Rounded.Edit", false);
-                        int i = o0.z_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Edit", false);
+                        int i = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(Color.Companion.getBlack());
-                        n_2 pathBuilder = new n_2(5);
-                        pathBuilder.s(3.0f, 17.46f);
-                        pathBuilder.y(3.04f);
-                        pathBuilder.m(0.0f, 0.28f, 0.22f, 0.5f, 0.5f, 0.5f);
-                        pathBuilder.p(3.04f);
-                        pathBuilder.m(0.13f, 0.0f, 0.26f, -0.05f, 0.35f, -0.15f);
-                        pathBuilder.q(17.81f, 9.94f);
-                        pathBuilder.r(-3.75f, -3.75f);
-                        pathBuilder.q(3.15f, 17.1f);
-                        pathBuilder.m(-0.1f, 0.1f, -0.15f, 0.22f, -0.15f, 0.36f);
-                        pathBuilder.k();
-                        pathBuilder.s(20.71f, 7.04f);
-                        pathBuilder.m(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-                        pathBuilder.r(-2.34f, -2.34f);
-                        pathBuilder.m(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                        pathBuilder.r(-1.83f, 1.83f);
-                        pathBuilder.r(3.75f, 3.75f);
-                        pathBuilder.r(1.83f, -1.83f);
-                        pathBuilder.k();
-                        o0.d_2.a(builder, pathBuilder.j, fill);
-                        icon = builder.b();
+                        PathBuilder pathBuilder = new PathBuilder();
+                        pathBuilder.moveTo(3.0f, 17.46f);
+                        pathBuilder.verticalLineToRelative(3.04f);
+                        pathBuilder.curveToRelative(0.0f, 0.28f, 0.22f, 0.5f, 0.5f, 0.5f);
+                        pathBuilder.horizontalLineToRelative(3.04f);
+                        pathBuilder.curveToRelative(0.13f, 0.0f, 0.26f, -0.05f, 0.35f, -0.15f);
+                        pathBuilder.lineTo(17.81f, 9.94f);
+                        pathBuilder.lineToRelative(-3.75f, -3.75f);
+                        pathBuilder.lineTo(3.15f, 17.1f);
+                        pathBuilder.curveToRelative(-0.1f, 0.1f, -0.15f, 0.22f, -0.15f, 0.36f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(20.71f, 7.04f);
+                        pathBuilder.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        pathBuilder.lineToRelative(-2.34f, -2.34f);
+                        pathBuilder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        pathBuilder.lineToRelative(-1.83f, 1.83f);
+                        pathBuilder.lineToRelative(3.75f, 3.75f);
+                        pathBuilder.lineToRelative(1.83f, -1.83f);
+                        pathBuilder.close();
+                        builder.addPath(pathBuilder.nodes, fill);
+                        icon = builder.build();
                         ComposeHelper.editIcon = icon;
                     }
                     // The tint is read through composer.k(e0_2.a) on every pass, so only the shape

@@ -37,6 +37,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Shared three-argument lambda for the profile dialog, picked by kind: 0 Retry, 1 Save, 2 Cancel,
@@ -152,30 +155,30 @@ public final class ProfileDialogContent implements Function3 {
                     }
                     P.d_2.S(setter4, composer4, modifierThen2);
                     // Builds the landscape icon once and caches it.
-                    o0.e_2 landscapeIcon = IconCache.landscape;
+                    ImageVector landscapeIcon = IconCache.landscape;
                     // Built once and kept in IconCache.landscape, like the edit icon. The tint is
                     // passed per call from K0_2.m(composer4).a.
                     if (landscapeIcon == null) {
-                        o0.d_2 builder = new o0.d_2("Rounded.Landscape", false);
-                        int i = o0.z_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Landscape", false);
+                        int i = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(Color.Companion.getBlack());
-                        G4.n_2 pathBuilder = new G4.n_2(5);
-                        pathBuilder.s(13.2f, 7.07f);
-                        pathBuilder.q(10.25f, 11.0f);
-                        pathBuilder.r(2.25f, 3.0f);
-                        pathBuilder.m(0.33f, 0.44f, 0.24f, 1.07f, -0.2f, 1.4f);
-                        pathBuilder.m(-0.44f, 0.33f, -1.07f, 0.25f, -1.4f, -0.2f);
-                        pathBuilder.m(-1.05f, -1.4f, -2.31f, -3.07f, -3.1f, -4.14f);
-                        pathBuilder.m(-0.4f, -0.53f, -1.2f, -0.53f, -1.6f, 0.0f);
-                        pathBuilder.r(-4.0f, 5.33f);
-                        pathBuilder.m(-0.49f, 0.67f, -0.02f, 1.61f, 0.8f, 1.61f);
-                        pathBuilder.p(18.0f);
-                        pathBuilder.m(0.82f, 0.0f, 1.29f, -0.94f, 0.8f, -1.6f);
-                        pathBuilder.r(-7.0f, -9.33f);
-                        pathBuilder.m(-0.4f, -0.54f, -1.2f, -0.54f, -1.6f, 0.0f);
-                        pathBuilder.k();
-                        o0.d_2.a(builder, pathBuilder.j, fill);
-                        landscapeIcon = builder.b();
+                        PathBuilder pathBuilder = new PathBuilder();
+                        pathBuilder.moveTo(13.2f, 7.07f);
+                        pathBuilder.lineTo(10.25f, 11.0f);
+                        pathBuilder.lineToRelative(2.25f, 3.0f);
+                        pathBuilder.curveToRelative(0.33f, 0.44f, 0.24f, 1.07f, -0.2f, 1.4f);
+                        pathBuilder.curveToRelative(-0.44f, 0.33f, -1.07f, 0.25f, -1.4f, -0.2f);
+                        pathBuilder.curveToRelative(-1.05f, -1.4f, -2.31f, -3.07f, -3.1f, -4.14f);
+                        pathBuilder.curveToRelative(-0.4f, -0.53f, -1.2f, -0.53f, -1.6f, 0.0f);
+                        pathBuilder.lineToRelative(-4.0f, 5.33f);
+                        pathBuilder.curveToRelative(-0.49f, 0.67f, -0.02f, 1.61f, 0.8f, 1.61f);
+                        pathBuilder.horizontalLineToRelative(18.0f);
+                        pathBuilder.curveToRelative(0.82f, 0.0f, 1.29f, -0.94f, 0.8f, -1.6f);
+                        pathBuilder.lineToRelative(-7.0f, -9.33f);
+                        pathBuilder.curveToRelative(-0.4f, -0.54f, -1.2f, -0.54f, -1.6f, 0.0f);
+                        pathBuilder.close();
+                        builder.addPath(pathBuilder.nodes, fill);
+                        landscapeIcon = builder.build();
                         IconCache.landscape = landscapeIcon;
                     }
                     C0_2.b(landscapeIcon, null, null, K0_2.m(composer4).a, composer4, 48, 4);
@@ -217,7 +220,7 @@ public final class ProfileDialogContent implements Function3 {
                         composer4.apply(Integer.valueOf(currentCompositeKeyHash3), setter3);
                     }
                     P.d_2.S(setter4, composer4, modifierThen3);
-                    o0.e_2 heartIcon = AppIcons.favorite();
+                    ImageVector heartIcon = AppIcons.favorite();
                     long iconColor = K0_2.m(composer4).a;
                     // The heart is sized 16 and coloured with the same K0_2.m(composer4).a value
                     // as the footer text.

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class serves two targets, selected by index. label, onClick and slot change type with the
@@ -45,7 +46,7 @@ public class LabelRetry implements Function2 {
      * Index 1 stores the icon in label, the callback in onClick and the tint in slot, all for
      * InfoRowWithIcon.
      */
-    public LabelRetry(o0.e_2 icon, String str, Function0 clickCallback, Modifier modifier, String str2, Color colorValue, boolean z, Function2 function2, int i, int i2) {
+    public LabelRetry(ImageVector icon, String str, Function0 clickCallback, Modifier modifier, String str2, Color colorValue, boolean z, Function2 function2, int i, int i2) {
         this.index = 1;
         this.title = str;
         this.subtitle = str2;
@@ -76,7 +77,7 @@ public class LabelRetry implements Function2 {
                 ((Integer) obj2).getClass();
                 int updatedChanged2 = P.d_2.W(this.changed | 1);
                 Color colorValue = (Color) this.slot;
-                app.ui.common.MusicComposables.InfoRowWithIcon((o0.e_2) this.label, this.title, (Function0) this.onClick, this.modifier, this.subtitle, colorValue, this.isEnabled, this.content, composer2, updatedChanged2, this.changedDefault);
+                app.ui.common.MusicComposables.InfoRowWithIcon((ImageVector) this.label, this.title, (Function0) this.onClick, this.modifier, this.subtitle, colorValue, this.isEnabled, this.content, composer2, updatedChanged2, this.changedDefault);
                 return Unit.INSTANCE;
         }
     }

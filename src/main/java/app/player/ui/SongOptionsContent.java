@@ -1,10 +1,10 @@
 package app.player.ui;
 
-import G4.n_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
-import o0.d_2;
-import o0.z_2;
 import u.d0_2;
 import u.v_2;
 import net.alteren.music.data.remote.SongArtistDto;
@@ -100,7 +100,7 @@ public final class SongOptionsContent implements Function3 {
 
             // Like option
             boolean isLiked = song.isLiked;
-            o0.e_2 vectorIcon = isLiked ? a.a_2.A() : O4.l_2.D();
+            ImageVector vectorIcon = isLiked ? a.a_2.A() : O4.l_2.D();
             String contentDescription = isLiked ? "Remove from liked songs" : "Add to liked songs";
             // Every composer.R call in this method is closed by a composer.p(false) on the same
             // path. A new branch without that pair leaves them unbalanced.
@@ -112,7 +112,7 @@ public final class SongOptionsContent implements Function3 {
             app.ui.common.MusicComposables.InfoRowWithIcon(vectorIcon, contentDescription, this.onToggleLike, null, null, colorValue, false, null, composer, 0, 216);
 
             // Add to queue
-            o0.e_2 addToQueue = O2.a_2.s();
+            ImageVector addToQueue = O2.a_2.s();
             composer.R(-2113748281);
             Function0 onAddToQueue = this.onAddToQueue;
             // The queue action is kept in the slot and rebuilt only when either composer.f check
@@ -129,7 +129,7 @@ public final class SongOptionsContent implements Function3 {
             app.ui.common.MusicComposables.InfoRowWithIcon(addToQueue, "Add to queue", (Function0) queueAction, null, null, null, false, null, composer, 48, 248);
 
             // Add to playlist
-            o0.e_2 addToPlaylist = K3.a_2.B();
+            ImageVector addToPlaylist = K3.a_2.B();
             composer.R(-2113740054);
             // Same reuse rule as the queue row, keyed on onAddToPlaylist and onAddToPlaylistAll,
             // with ListState index 1.
@@ -151,80 +151,80 @@ public final class SongOptionsContent implements Function3 {
                 composer.R(-1101228500);
                 // The icon is built once and kept in r0.c_2.c. Later calls reuse the stored vector
                 // and skip building the path.
-                o0.e_2 downloadingIcon = r0.c_2.c;
+                ImageVector downloadingIcon = r0.c_2.c;
                 if (downloadingIcon == null) {
-                    d_2 builder = new d_2("Rounded.Downloading", false);
-                    int v16Filled = z_2.a;
+                    ImageVector.Builder builder = new ImageVector.Builder("Rounded.Downloading", false);
+                    int v16Filled = VectorKt.getDefaultFillType();
                     SolidColor b16 = new SolidColor(Color.Companion.getBlack());
-                    n_2 path16 = new n_2(5);
-                    path16.s(17.33f, 3.55f);
-                    path16.m(-0.94f, -0.6f, -1.99f, -1.04f, -3.12f, -1.3f);
-                    path16.l(13.59f, 2.11f, 13.0f, 2.59f, 13.0f, 3.23f);
-                    path16.y(0.0f);
-                    path16.m(0.0f, 0.45f, 0.3f, 0.87f, 0.74f, 0.97f);
-                    path16.m(0.91f, 0.2f, 1.77f, 0.56f, 2.53f, 1.05f);
-                    path16.m(0.39f, 0.25f, 0.89f, 0.17f, 1.22f, -0.16f);
-                    path16.r(0.0f, 0.0f);
-                    path16.l(17.94f, 4.64f, 17.87f, 3.89f, 17.33f, 3.55f);
-                    path16.k();
-                    path16.s(20.77f, 11.0f);
-                    path16.q(20.77f, 11.0f);
-                    path16.m(0.64f, 0.0f, 1.13f, -0.59f, 0.98f, -1.21f);
-                    path16.m(-0.26f, -1.12f, -0.7f, -2.17f, -1.3f, -3.12f);
-                    path16.m(-0.34f, -0.54f, -1.1f, -0.61f, -1.55f, -0.16f);
-                    path16.r(0.0f, 0.0f);
-                    path16.m(-0.32f, 0.32f, -0.4f, 0.83f, -0.16f, 1.22f);
-                    path16.m(0.49f, 0.77f, 0.85f, 1.62f, 1.05f, 2.53f);
-                    path16.l(19.9f, 10.7f, 20.31f, 11.0f, 20.77f, 11.0f);
-                    path16.k();
-                    path16.s(18.9f, 17.49f);
-                    path16.q(18.9f, 17.49f);
-                    path16.m(0.45f, 0.45f, 1.21f, 0.38f, 1.55f, -0.15f);
-                    path16.m(0.6f, -0.94f, 1.04f, -1.99f, 1.3f, -3.11f);
-                    path16.m(0.14f, -0.62f, -0.35f, -1.21f, -0.98f, -1.21f);
-                    path16.p(0.0f);
-                    path16.m(-0.45f, 0.0f, -0.87f, 0.3f, -0.97f, 0.74f);
-                    path16.m(-0.2f, 0.91f, -0.57f, 1.76f, -1.05f, 2.53f);
-                    path16.l(18.5f, 16.66f, 18.58f, 17.17f, 18.9f, 17.49f);
-                    path16.k();
-                    path16.s(13.0f, 20.77f);
-                    path16.q(13.0f, 20.77f);
-                    path16.m(0.0f, 0.64f, 0.59f, 1.13f, 1.21f, 0.98f);
-                    path16.m(1.12f, -0.26f, 2.17f, -0.7f, 3.11f, -1.3f);
-                    path16.m(0.54f, -0.34f, 0.61f, -1.1f, 0.16f, -1.55f);
-                    path16.r(0.0f, 0.0f);
-                    path16.m(-0.32f, -0.32f, -0.83f, -0.4f, -1.21f, -0.15f);
-                    path16.m(-0.76f, 0.49f, -1.61f, 0.85f, -2.53f, 1.05f);
-                    path16.l(13.3f, 19.9f, 13.0f, 20.31f, 13.0f, 20.77f);
-                    path16.k();
-                    path16.s(13.0f, 12.0f);
-                    path16.x(8.0f);
-                    path16.m(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                    path16.p(0.0f);
-                    path16.m(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                    path16.y(4.0f);
-                    path16.o(9.41f);
-                    path16.m(-0.89f, 0.0f, -1.34f, 1.08f, -0.71f, 1.71f);
-                    path16.r(2.59f, 2.59f);
-                    path16.m(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
-                    path16.r(2.59f, -2.59f);
-                    path16.m(0.63f, -0.63f, 0.18f, -1.71f, -0.71f, -1.71f);
-                    path16.o(13.0f);
-                    path16.k();
-                    path16.s(11.0f, 20.77f);
-                    path16.q(11.0f, 20.77f);
-                    path16.m(0.0f, 0.64f, -0.59f, 1.13f, -1.21f, 0.99f);
-                    path16.l(5.33f, 20.75f, 2.0f, 16.77f, 2.0f, 12.0f);
-                    path16.u(3.33f, -8.75f, 7.79f, -9.75f);
-                    path16.l(10.41f, 2.11f, 11.0f, 2.59f, 11.0f, 3.23f);
-                    path16.y(0.0f);
-                    path16.m(0.0f, 0.46f, -0.31f, 0.87f, -0.76f, 0.97f);
-                    path16.l(6.67f, 5.0f, 4.0f, 8.19f, 4.0f, 12.0f);
-                    path16.u(2.67f, 7.0f, 6.24f, 7.8f);
-                    path16.l(10.69f, 19.9f, 11.0f, 20.31f, 11.0f, 20.77f);
-                    path16.k();
-                    d_2.a(builder, path16.j, b16);
-                    downloadingIcon = builder.b();
+                    PathBuilder path16 = new PathBuilder();
+                    path16.moveTo(17.33f, 3.55f);
+                    path16.curveToRelative(-0.94f, -0.6f, -1.99f, -1.04f, -3.12f, -1.3f);
+                    path16.curveTo(13.59f, 2.11f, 13.0f, 2.59f, 13.0f, 3.23f);
+                    path16.verticalLineToRelative(0.0f);
+                    path16.curveToRelative(0.0f, 0.45f, 0.3f, 0.87f, 0.74f, 0.97f);
+                    path16.curveToRelative(0.91f, 0.2f, 1.77f, 0.56f, 2.53f, 1.05f);
+                    path16.curveToRelative(0.39f, 0.25f, 0.89f, 0.17f, 1.22f, -0.16f);
+                    path16.lineToRelative(0.0f, 0.0f);
+                    path16.curveTo(17.94f, 4.64f, 17.87f, 3.89f, 17.33f, 3.55f);
+                    path16.close();
+                    path16.moveTo(20.77f, 11.0f);
+                    path16.lineTo(20.77f, 11.0f);
+                    path16.curveToRelative(0.64f, 0.0f, 1.13f, -0.59f, 0.98f, -1.21f);
+                    path16.curveToRelative(-0.26f, -1.12f, -0.7f, -2.17f, -1.3f, -3.12f);
+                    path16.curveToRelative(-0.34f, -0.54f, -1.1f, -0.61f, -1.55f, -0.16f);
+                    path16.lineToRelative(0.0f, 0.0f);
+                    path16.curveToRelative(-0.32f, 0.32f, -0.4f, 0.83f, -0.16f, 1.22f);
+                    path16.curveToRelative(0.49f, 0.77f, 0.85f, 1.62f, 1.05f, 2.53f);
+                    path16.curveTo(19.9f, 10.7f, 20.31f, 11.0f, 20.77f, 11.0f);
+                    path16.close();
+                    path16.moveTo(18.9f, 17.49f);
+                    path16.lineTo(18.9f, 17.49f);
+                    path16.curveToRelative(0.45f, 0.45f, 1.21f, 0.38f, 1.55f, -0.15f);
+                    path16.curveToRelative(0.6f, -0.94f, 1.04f, -1.99f, 1.3f, -3.11f);
+                    path16.curveToRelative(0.14f, -0.62f, -0.35f, -1.21f, -0.98f, -1.21f);
+                    path16.horizontalLineToRelative(0.0f);
+                    path16.curveToRelative(-0.45f, 0.0f, -0.87f, 0.3f, -0.97f, 0.74f);
+                    path16.curveToRelative(-0.2f, 0.91f, -0.57f, 1.76f, -1.05f, 2.53f);
+                    path16.curveTo(18.5f, 16.66f, 18.58f, 17.17f, 18.9f, 17.49f);
+                    path16.close();
+                    path16.moveTo(13.0f, 20.77f);
+                    path16.lineTo(13.0f, 20.77f);
+                    path16.curveToRelative(0.0f, 0.64f, 0.59f, 1.13f, 1.21f, 0.98f);
+                    path16.curveToRelative(1.12f, -0.26f, 2.17f, -0.7f, 3.11f, -1.3f);
+                    path16.curveToRelative(0.54f, -0.34f, 0.61f, -1.1f, 0.16f, -1.55f);
+                    path16.lineToRelative(0.0f, 0.0f);
+                    path16.curveToRelative(-0.32f, -0.32f, -0.83f, -0.4f, -1.21f, -0.15f);
+                    path16.curveToRelative(-0.76f, 0.49f, -1.61f, 0.85f, -2.53f, 1.05f);
+                    path16.curveTo(13.3f, 19.9f, 13.0f, 20.31f, 13.0f, 20.77f);
+                    path16.close();
+                    path16.moveTo(13.0f, 12.0f);
+                    path16.verticalLineTo(8.0f);
+                    path16.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                    path16.horizontalLineToRelative(0.0f);
+                    path16.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                    path16.verticalLineToRelative(4.0f);
+                    path16.horizontalLineTo(9.41f);
+                    path16.curveToRelative(-0.89f, 0.0f, -1.34f, 1.08f, -0.71f, 1.71f);
+                    path16.lineToRelative(2.59f, 2.59f);
+                    path16.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                    path16.lineToRelative(2.59f, -2.59f);
+                    path16.curveToRelative(0.63f, -0.63f, 0.18f, -1.71f, -0.71f, -1.71f);
+                    path16.horizontalLineTo(13.0f);
+                    path16.close();
+                    path16.moveTo(11.0f, 20.77f);
+                    path16.lineTo(11.0f, 20.77f);
+                    path16.curveToRelative(0.0f, 0.64f, -0.59f, 1.13f, -1.21f, 0.99f);
+                    path16.curveTo(5.33f, 20.75f, 2.0f, 16.77f, 2.0f, 12.0f);
+                    path16.reflectiveCurveToRelative(3.33f, -8.75f, 7.79f, -9.75f);
+                    path16.curveTo(10.41f, 2.11f, 11.0f, 2.59f, 11.0f, 3.23f);
+                    path16.verticalLineToRelative(0.0f);
+                    path16.curveToRelative(0.0f, 0.46f, -0.31f, 0.87f, -0.76f, 0.97f);
+                    path16.curveTo(6.67f, 5.0f, 4.0f, 8.19f, 4.0f, 12.0f);
+                    path16.reflectiveCurveToRelative(2.67f, 7.0f, 6.24f, 7.8f);
+                    path16.curveTo(10.69f, 19.9f, 11.0f, 20.31f, 11.0f, 20.77f);
+                    path16.close();
+                    builder.addPath(path16.nodes, b16);
+                    downloadingIcon = builder.build();
                     r0.c_2.c = downloadingIcon;
                 }
                 // progress is treated as a fraction; multiplying by 100 and casting truncates, so
@@ -243,7 +243,7 @@ public final class SongOptionsContent implements Function3 {
                 composer.p(false);
             } else if (state instanceof app.download.DownloadedEntry) {
                 composer.R(-1100640275);
-                o0.e_2 deleteIcon = K3.a_2.A();
+                ImageVector deleteIcon = K3.a_2.A();
                 long primaryColor = ((L.c0_2) composer.k(L.e0_2.a)).a;
                 composer.R(-2113708233);
                 // The removal action is rebuilt when either callback check is true; the tint uses
@@ -259,7 +259,7 @@ public final class SongOptionsContent implements Function3 {
                 composer.p(false);
             } else if (state == null) {
                 composer.R(-2113703374);
-                o0.e_2 downloadIcon = android.support.v4.media.session.b_2.s();
+                ImageVector downloadIcon = android.support.v4.media.session.b_2.s();
                 composer.R(-2113699177);
                 // Save offline uses the same two callbacks and the same rebuild rule as removal.
                 // It differs only by ListState index 3.
@@ -300,7 +300,7 @@ public final class SongOptionsContent implements Function3 {
                 // check.
                 long artistId = ((Number) entry.getKey()).longValue();
                 List artistGroup = (List) entry.getValue();
-                o0.e_2 personIcon = O4.d_2.s();
+                ImageVector personIcon = O4.d_2.s();
                 String goToText = "Go to " + ((SongArtistDto) CollectionsKt.first(artistGroup)).name;
 
                 ArrayList namesList = new ArrayList(CollectionsKt.collectionSizeOrDefault(artistGroup, 10));

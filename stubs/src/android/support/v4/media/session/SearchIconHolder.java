@@ -2,8 +2,10 @@
 // once and keeps here.
 package android.support.v4.media.session;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SearchIconHolder {
-    public static vector.ImageVector outlinedSearch;
+    public static ImageVector outlinedSearch;
 
     private SearchIconHolder() {
     }

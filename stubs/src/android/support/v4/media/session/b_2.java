@@ -16,11 +16,12 @@ import kotlin.jvm.functions.Function4;
 
 import navigation.NavEntry;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class b_2 {
-    public static o0.e_2 k;
+    public static ImageVector k;
 
-    public static o0.e_2 j;
+    public static ImageVector j;
 
     private b_2() {
     }
@@ -47,12 +48,12 @@ public final class b_2 {
     }
 
     /** Icons.Rounded.Download. */
-    public static graphics.VectorImage s() {
-        return (graphics.VectorImage) androidx.compose.material.icons.rounded.RoundedKt.getDownload(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    public static ImageVector s() {
+        return (ImageVector) androidx.compose.material.icons.rounded.RoundedKt.getDownload(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
 
     /** Icons.Rounded.MusicNote (guess: the note beside the landscape in the about dialog's icon row). */
-    public static graphics.VectorImage t() {
-        return (graphics.VectorImage) androidx.compose.material.icons.rounded.RoundedKt.getMusicNote(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    public static ImageVector t() {
+        return (ImageVector) androidx.compose.material.icons.rounded.RoundedKt.getMusicNote(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
 }

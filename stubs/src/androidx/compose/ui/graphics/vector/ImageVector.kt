@@ -23,7 +23,7 @@ open class ImageVector(val name: String, val autoMirror: Boolean, val paths: Lis
 
         fun addPath(pathData: List<PathNode>, fill: Brush? = null): Builder = apply { paths += VectorPath(pathData, fill) }
 
-        open fun build(): ImageVector = graphics.VectorImage(name, autoMirror, paths.toList())
+        open fun build(): ImageVector = ImageVector(name, autoMirror, paths.toList())
     }
 }
 
