@@ -1,31 +1,32 @@
 // Stand-in for androidx.compose.material3.Typography under its obfuscated name: the styles the Java files read as
-// fields (every stand-in style is an I0.H).
+// fields (each a TextStyle).
 package L
 
 import androidx.compose.material3.Typography
 
+import androidx.compose.ui.text.TextStyle
 open class f3_2 : Typography() {
     /** headlineMedium. */
-    @JvmField val e: I0.H = headlineMedium as I0.H
+    @JvmField val e: TextStyle = headlineMedium as TextStyle
 
     /** titleLarge. */
-    @JvmField val g: I0.H = titleLarge as I0.H
+    @JvmField val g: TextStyle = titleLarge as TextStyle
 
     /** titleMedium. */
-    @JvmField val h: I0.H = titleMedium as I0.H
+    @JvmField val h: TextStyle = titleMedium as TextStyle
 
     /** titleSmall. */
-    @JvmField val i: I0.H = titleSmall as I0.H
+    @JvmField val i: TextStyle = titleSmall as TextStyle
 
     /** bodyLarge. */
-    @JvmField val j: I0.H = bodyLarge as I0.H
+    @JvmField val j: TextStyle = bodyLarge as TextStyle
 
     /** bodyMedium. */
-    @JvmField val k: I0.H = bodyMedium as I0.H
+    @JvmField val k: TextStyle = bodyMedium as TextStyle
 
     /** bodySmall. */
-    @JvmField val l: I0.H = bodySmall as I0.H
+    @JvmField val l: TextStyle = bodySmall as TextStyle
 
     /** labelMedium. */
-    @JvmField val n: I0.H = labelMedium as I0.H
+    @JvmField val n: TextStyle = labelMedium as TextStyle
 }

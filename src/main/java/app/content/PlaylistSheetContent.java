@@ -15,7 +15,7 @@ import app.player.SongHeader;
 import app.playlist.PlaylistSheetSingletons;
 import app.theme.Dimens;
 
-import I0.H;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -236,7 +236,7 @@ public final class PlaylistSheetContent implements Function3 {
                     // song.title is read directly, so a null song throws here.
                     String title = "Add \u201c" + song.title + "\u201d to playlist";
                     K0_2 localTypography = g3_2.a;
-                    H titleStyle = ((f3_2) composer.k(localTypography)).h;
+                    TextStyle titleStyle = ((f3_2) composer.k(localTypography)).h;
                     float horizontalPadding = 20;
                     float verticalPadding = 8;
                     c3_2.b(title, androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, verticalPadding), 0L, 0L, null, 0L, null, 0L, 2,
@@ -333,7 +333,7 @@ public final class PlaylistSheetContent implements Function3 {
                         ImageVector addIcon = a.a_2.x();
                         K0_2 localColors = e0_2.a;
                         C0_2.b(addIcon, null, null, ((c0_2) composer.k(localColors)).a, composer, 48, 4);
-                        H labelStyle = ((f3_2) composer.k(localTypography)).i;
+                        TextStyle labelStyle = ((f3_2) composer.k(localTypography)).i;
                         long labelColor = ((c0_2) composer.k(localColors)).a;
                         c3_2.b("New playlist",
                                 androidx.compose.foundation.layout.a_2.m(modifier, 12, 0.0F, 0.0F, 0.0F, 14), labelColor, 0L,

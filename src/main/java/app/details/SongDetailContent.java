@@ -1,6 +1,6 @@
 package app.details;
 
-import I0.H;
+import androidx.compose.ui.text.TextStyle;
 
 import L.D2_2;
 import L.c0_2;
@@ -176,11 +176,11 @@ public final class SongDetailContent implements Function3 {
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, Dimens.coverSpacing));
             String title = song.title;
             K0_2 typography = g3_2.a;
-            H titleStyle = ((f3_2) composer.k(typography)).e;
+            TextStyle titleStyle = ((f3_2) composer.k(typography)).e;
             c3_2.b(title, androidx.compose.foundation.a_2.c(), 0L, 0L, null, 0L, new T0.g_2(3), 0L, 0, false, 1, 0, titleStyle, composer,
                     48, 3072, 56828);
             String subtitle = song.getArtistLabel();
-            H subtitleStyle = ((f3_2) composer.k(typography)).j;
+            TextStyle subtitleStyle = ((f3_2) composer.k(typography)).j;
             long primaryColor = ((c0_2) composer.k(e0_2.a)).a;
             c3_2.b(subtitle, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.spacingSmall, 0.0F, 0.0F, 13), primaryColor, 0L, null, 0L,
                     new T0.g_2(3), 0L, 2, false, 1, 0, subtitleStyle, composer, 48, 3120, 54776);
@@ -356,10 +356,10 @@ public final class SongDetailContent implements Function3 {
             // 1 second. The duration label uses the same truncation.
             String positionText = f3.g_2.X((int) (positionMs / millisPerSecond));
             K0_2 timeTypography = g3_2.a;
-            H positionStyle = ((f3_2) composer.k(timeTypography)).n;
+            TextStyle positionStyle = ((f3_2) composer.k(timeTypography)).n;
             c3_2.b(positionText, null, ((c0_2) composer.k(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, positionStyle, composer, 0, 0, 65530);
             String durationText = f3.g_2.X((int) (((PlayerState) playback.getValue()).duration / millisPerSecond));
-            H durationStyle = ((f3_2) composer.k(timeTypography)).n;
+            TextStyle durationStyle = ((f3_2) composer.k(timeTypography)).n;
             c3_2.b(durationText, null, ((c0_2) composer.k(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, durationStyle, composer, 0, 0, 65530);
             composer.p(true);
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, spacing));

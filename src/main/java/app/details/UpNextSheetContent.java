@@ -1,6 +1,6 @@
 package app.details;
 
-import I0.H;
+import androidx.compose.ui.text.TextStyle;
 
 import L.c3_2;
 import L.f3_2;
@@ -82,7 +82,7 @@ public class UpNextSheetContent implements Function3 {
                 // Skipped with L() when the masked flags equal 16 and x() is true. The default
                 // branch has no such check and always emits its content.
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    H h = ((f3_2) composer.k(g3_2.a)).g;
+                    TextStyle h = ((f3_2) composer.k(g3_2.a)).g;
                     Modifier modifier = Modifier.Companion;
                     c3_2.b("Up next", androidx.compose.foundation.layout.a_2.j(modifier, Dimens.sheetPadding, Dimens.spacingMedium), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, h, composer, 54, 0, 65532);
                     Modifier listModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, 0.0f, Dimens.sheetBottomPadding, 7);

@@ -53,6 +53,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body whose branch is picked by kind. Each constructor fixes which types owner,
@@ -171,7 +172,7 @@ public class DetailContentLambda implements Function3 {
                         }
                         Function2 setterModifier = ComposeUiNode.Companion.getSetModifier();
                         P.d_2.S(setterModifier, composer, modifierMaterialized);
-                        I0.H textStyleHeadline = ((f3_2) composer.k(g3_2.a)).g;
+                        TextStyle textStyleHeadline = ((f3_2) composer.k(g3_2.a)).g;
                         float verticalPadding = 8;
                         c3_2.b("Comments", androidx.compose.foundation.layout.a_2.j(modifierCompanion, 20, verticalPadding), 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, textStyleHeadline, composer, 54, 0, 65532);

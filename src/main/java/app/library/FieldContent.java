@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable slots are keyed by kind. Kinds 0, 2 and 3 draw a button bound to StateAction codes 3,
@@ -143,7 +144,7 @@ public final class FieldContent implements Function2 {
                         composer.apply(Integer.valueOf(keyHash), keySetter);
                     }
                     P.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
-                    I0.H style = ((f3_2) composer.k(g3_2.a)).k;
+                    TextStyle style = ((f3_2) composer.k(g3_2.a)).k;
                     c3_2.b("This is the name shown on your comments.", null, ((c0_2) composer.k(e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                     Y_2 state = this.state;
                     String text = (String) state.getValue();

@@ -27,6 +27,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Mode 0 draws the "Create playlist" row and expects content to be a Y_2 state. Any other mode
@@ -101,7 +102,7 @@ public final class ListHeaderItem implements Function3 {
                     // The icon and the title both take color a from the same provider, so they
                     // always match.
                     C0_2.b(icon, null, null, ((c0_2) composer.k(providerKey)).a, composer, 48, 4);
-                    I0.H textStyle = ((f3_2) composer.k(g3_2.a)).i;
+                    TextStyle textStyle = ((f3_2) composer.k(g3_2.a)).i;
                     long titleColor = ((c0_2) composer.k(providerKey)).a;
                     c3_2.b("Create playlist", androidx.compose.foundation.layout.a_2.m(clickHandler, verticalPadding, 0.0f, 0.0f, 0.0f, 14), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65528);
                     composer.p(true);
@@ -115,7 +116,7 @@ public final class ListHeaderItem implements Function3 {
                     // The bio is padded with the medium spacing vertically, unlike the header row,
                     // which uses the vertical spacing.
                     String bio = ((ArtistDto) this.content).bio;
-                    I0.H bioStyle = ((f3_2) composer.k(g3_2.a)).k;
+                    TextStyle bioStyle = ((f3_2) composer.k(g3_2.a)).k;
                     long bioColor = ((c0_2) composer.k(e0_2.a)).s;
                     Modifier clickHandler2 = Modifier.Companion;
                     float bioHorizontal = SpacingDimens.horizontal;

@@ -41,6 +41,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders one row of an indexed list. Kind 0 draws a playlist row and any other kind draws a
@@ -175,7 +176,7 @@ public class ListItemContent extends Lambda implements Function4 {
                         c3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((f3_2) $composer.k(localTypography)).i, $composer, 0, 0, 65534);
                         String songCountText = playlist.songCount + " songs";
-                        I0.H songCountStyle = ((f3_2) $composer.k(localTypography)).l;
+                        TextStyle songCountStyle = ((f3_2) $composer.k(localTypography)).l;
                         c3_2.b(songCountText, null, ((c0_2) $composer.k(e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, songCountStyle, $composer, 0, 0, 65530);
                         $composer.p(true);
@@ -286,7 +287,7 @@ public class ListItemContent extends Lambda implements Function4 {
                         c3_2.b(displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((f3_2) $composer.k(localTypography)).i, $composer, 0, 0, 65534);
                         String content = comment.body;
-                        I0.H contentStyle = ((f3_2) $composer.k(localTypography)).k;
+                        TextStyle contentStyle = ((f3_2) $composer.k(localTypography)).k;
                         c3_2.b(content, null, Color.copy(((c0_2) $composer.k(e0_2.a)).q, 0.85F), 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, contentStyle, $composer, 0, 0, 65530);
                         $composer.p(true);

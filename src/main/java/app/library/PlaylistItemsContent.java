@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Header item above a song list. Kind 0 draws padded play and shuffle buttons. Kind 1 draws a
@@ -119,7 +120,7 @@ public final class PlaylistItemsContent implements Function3 {
                     // The count is shown raw, so one song reads "1 songs" and an empty list reads
                     // "0 songs".
                     String label = list2.size() + " songs";
-                    I0.H bodyStyle = ((f3_2) composer.k(g3_2.a)).l;
+                    TextStyle bodyStyle = ((f3_2) composer.k(g3_2.a)).l;
                     long color = ((c0_2) composer.k(e0_2.a)).s;
                     // Only the bottom padding is non-zero, set to the same vertical spacing used
                     // around the column.

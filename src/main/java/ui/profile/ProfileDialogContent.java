@@ -1,6 +1,6 @@
 package ui.profile;
 
-import I0.H;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -187,15 +187,15 @@ public final class ProfileDialogContent implements Function3 {
                     // and then the outer column, so they must stay in step with the three V()
                     // calls.
                     composer4.p(true);
-                    H titleStyle = K0_2.p(composer4).g;
+                    TextStyle titleStyle = K0_2.p(composer4).g;
                     float textTopPadding = SpacingDimens.textTopPadding;
                     // The title and both paragraphs get top-only padding from textTopPadding. The
                     // style and colour are read again for each text rather than shared.
                     c3_2.b("About Riverstone Tunes", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, textTopPadding, 0.0f, 0.0f, 13), 0, 0, null, 0, null, 0, 0, false, 0, 0, titleStyle, composer4, 6, 0, 65532);
-                    H bodyStyle = K0_2.p(composer4).k;
+                    TextStyle bodyStyle = K0_2.p(composer4).k;
                     long bodyColor = K0_2.m(composer4).s;
                     c3_2.b("Riverstone Tunes celebrates the music of Alteren — from timeless Shina and Burushaski folk to modern melodies from the mountains.", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, textTopPadding, 0.0f, 0.0f, 13), bodyColor, 0, null, 0, new T0.g_2(3), 0, 0, false, 0, 0, bodyStyle, composer4, 6, 0, 65016);
-                    H bodyStyle2 = K0_2.p(composer4).k;
+                    TextStyle bodyStyle2 = K0_2.p(composer4).k;
                     long bodyColor2 = K0_2.m(composer4).s;
                     c3_2.b("This app is offered by riverstone.example, maintained by Sam Carter as a contribution to Alteren's culture, tourism, and overall development.", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, textTopPadding, 0.0f, 0.0f, 13), bodyColor2, 0, null, 0, new T0.g_2(3), 0, 0, false, 0, 0, bodyStyle2, composer4, 6, 0, 65016);
                     // Footer row with the heart icon.
@@ -225,7 +225,7 @@ public final class ProfileDialogContent implements Function3 {
                     // The heart is sized 16 and coloured with the same K0_2.m(composer4).a value
                     // as the footer text.
                     C0_2.b(heartIcon, null, androidx.compose.foundation.layout.d_2.i(modifierCompanion, 16), iconColor, composer4, 432, 0);
-                    H footerStyle = K0_2.p(composer4).n;
+                    TextStyle footerStyle = K0_2.p(composer4).n;
                     c3_2.b("Made with love for Alteren-Baltistan", null, K0_2.m(composer4).a, 0, null, 0, null, 0, 0, false, 0, 0, footerStyle, composer4, 6, 0, 65530);
                     composer4.p(true);
                     composer4.p(true);

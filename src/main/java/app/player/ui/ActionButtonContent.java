@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Button content: kind 0 shows the label when the flag is set (an empty spacer otherwise),
@@ -50,7 +51,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue & 19) != 18 || !composer.x()) {
                     if (booleanValue) {
                         composer.R(-971086025);
-                        I0.H textStyle = ((f3_2) composer.k(g3_2.a)).g;
+                        TextStyle textStyle = ((f3_2) composer.k(g3_2.a)).g;
                         String str = this.label;
                         c3_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55294);
                         composer.p(false);

@@ -35,6 +35,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves four item layouts chosen by variant: 0 gives playlist rows, 1 album cards in a
@@ -161,7 +162,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                                 65534);
                         // A count of 12 reads "12 songs".
                         String songCount = playlistDto.songCount + " songs";
-                        I0.H bodyStyle = ((f3_2) composer.k(typographyLocal)).l;
+                        TextStyle bodyStyle = ((f3_2) composer.k(typographyLocal)).l;
                         c3_2.b(songCount, null, ((c0_2) composer.k(e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                                 65530);
                         composer.p(true);

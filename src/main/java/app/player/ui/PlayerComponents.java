@@ -40,6 +40,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class PlayerComponents {
     /**
@@ -174,14 +175,14 @@ public abstract class PlayerComponents {
             // fills the third slot, which holds the constant 48.
             SongComposeKt.ArtworkImage(artworkUrl, ClipKt.clip(listItemModifier$iv, artworkShape), 48, title.concat(" artwork"), placeholder, title, composer, (dirty & 14) | 384 | ((dirty >> 3) & 57344) | ((dirty << 12) & 458752), 0);
             K0_2 typographyKey = g3_2.a;
-            I0.H textStyle$iv = ((f3_2) composer.k(typographyKey)).e;
+            TextStyle textStyle$iv = ((f3_2) composer.k(typographyKey)).e;
             // (dirty >> 3) & 14 moves title's bits into the first slot, and 48 fills the modifier
             // slot.
             c3_2.b(title, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, SpacingDimens.itemGap, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, new T0.g_2(3), 0L, 0, false, 0, 0, textStyle$iv, composer, ((dirty >> 3) & 14) | 48, 0, 65020);
             composer.R(490774065);
             // An empty subtitle draws neither the line nor its textGap padding.
             if (subtitle.length() > 0) {
-                I0.H textStyle = ((f3_2) composer.k(typographyKey)).k;
+                TextStyle textStyle = ((f3_2) composer.k(typographyKey)).k;
                 long textColor = ((c0_2) composer.k(colorSchemeKey)).s;
                 // (dirty >> 6) & 14 moves subtitle's bits into the first slot.
                 c3_2.b(subtitle, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, SpacingDimens.textGap, 0.0f, 0.0f, 13), textColor, 0L, null, 0L, new T0.g_2(3), 0L, 0, false, 0, 0, textStyle, composer, ((dirty >> 6) & 14) | 48, 0, 65016);

@@ -81,6 +81,7 @@ import androidx.compose.ui.platform.LocalGraphicsContext
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalScrollCaptureInProgress
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
@@ -341,7 +342,7 @@ fun InitialAvatar(seed: String, title: String, modifier: Modifier, size: Dp) {
                     .padding(horizontal = size * 0.18f),
                 color = Color.White.copy(alpha = 0.75f),
                 fontSize = (size.value * 1.15f).sp,
-                fontWeight = N0.u_2.s,
+                fontWeight = FontWeight.Bold,
             )
         } else {
             Icon(
@@ -433,7 +434,7 @@ fun SongRow(
                         .padding(horizontal = Spacing.small),
                     color = MaterialTheme.colorScheme.secondary,
                     fontSize = 46.sp,
-                    fontWeight = N0.u_2.s,
+                    fontWeight = FontWeight.Bold,
                     style = MaterialTheme.typography.displaySmall,
                 )
             }

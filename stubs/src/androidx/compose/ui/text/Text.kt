@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (Compose UI is not served): the values a text carries, never laid
-// out. Every style is made as the obfuscated subclass, so that it passes under both names.
+// out.
 package androidx.compose.ui.text
 
 import androidx.compose.ui.graphics.Color
@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 
-open class TextStyle protected constructor(
+open class TextStyle internal constructor(
     val fontWeight: FontWeight?,
     val color: Color,
     val fontSize: TextUnit,
@@ -33,4 +33,4 @@ fun TextStyle(
     fontWeight: FontWeight? = null,
     textAlign: TextAlign = TextAlign.Unspecified,
     lineHeight: TextUnit = TextUnit.Unspecified,
-): TextStyle = I0.H(color, fontSize, fontWeight, textAlign, lineHeight)
+): TextStyle = TextStyle(fontWeight, color, fontSize, textAlign, lineHeight)
