@@ -1,6 +1,6 @@
-// Stand-in for an R8 bucket of library functions under its obfuscated name (navigation-compose, stdlib, ui-util):
+// Stand-in for an R8 bucket of library functions under its obfuscated name (navigation-compose, stdlib):
 // e = NavHost at the app's one call site, whose start destination "home" R8 moved into this body (the enter and
-// exit transitions are not animated by the stand-in UI); N = roundToInt; G = lerp. Icons: o_3 = the cache of
+// exit transitions are not animated by the stand-in UI); N = roundToInt. Icons: o_3 = the cache of
 // Icons.Rounded.Repeat (built once by the code and kept here), A = Icons.Rounded.Delete, B = Icons.Rounded.PlaylistAdd.
 package K3;
 
@@ -23,10 +23,6 @@ public final class a_2 {
             Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder,
             Composer composer, int changed) {
         NavHostKt.NavHost(navController, "home", modifier, route, builder, composer, 0, 0);
-    }
-
-    public static float G(float start, float stop, float fraction) {
-        return start + (stop - start) * fraction;
     }
 
     /** Icons.Rounded.Delete. */

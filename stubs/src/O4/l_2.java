@@ -1,5 +1,5 @@
 // Stand-in for an R8 bucket of library functions under its obfuscated name (savedstate, stdlib, icons).
-// o = RangesKt.coerceIn(float, float, float); L = Offset.round (packed).
+// o = RangesKt.coerceIn(float, float, float).
 package O4;
 
 import android.view.View;
@@ -35,12 +35,5 @@ public final class l_2 {
     /** Icons.Rounded.Shuffle. */
     public static ImageVector E() {
         return (ImageVector) RoundedKt.getShuffle(Icons.Rounded.INSTANCE);
-    }
-
-    /** Offset.round(): the packed Offset's coordinates rounded into a packed IntOffset. */
-    public static long L(long offset) {
-        int x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));
-        int y = Math.round(Float.intBitsToFloat((int) offset));
-        return (long) x << 32 | y & 0xffffffffL;
     }
 }

@@ -1,5 +1,12 @@
 package ui.pointer
 
+import androidx.compose.ui.input.pointer.CancelTimeoutCancellationException
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
+import androidx.compose.ui.node.requireLayoutNode
+import androidx.compose.ui.unit.Density
 import app.ui.common.packFloats
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -8,15 +15,13 @@ import kotlin.math.max
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import node.LayoutNodes
-import unit.Density
 
 /**
  * Receiver of a pointer input handler. Density conversions are forwarded to [owner]; when the
  * handler finishes, it unregisters itself from [owner] and resumes [continuation].
  */
 class PointerEventScope(
-    val owner: LayoutOwner,
+    val owner: SuspendingPointerInputModifierNodeImpl,
     val continuation: Continuation<Any?>,
 ) : Density by owner, Continuation<Any?> {
     var pass = PointerEventPass.Main
@@ -32,7 +37,7 @@ class PointerEventScope(
     }
 
     val rootLayer
-        get() = LayoutNodes.requireLayoutNode(owner).viewConfiguration
+        get() = owner.requireLayoutNode().viewConfiguration
 
     /** Half of the amount by which the minimum touch target exceeds the bounds, per axis. */
     val centerOffset: Long
@@ -40,9 +45,9 @@ class PointerEventScope(
             // Example: a 48x48 minimum target over 40x60 bounds packs (4, 0); max keeps the axis
             // that already fits at zero.
             val minimumSize =
-                owner.toSize(
-                    LayoutNodes.requireLayoutNode(owner).viewConfiguration.minimumTouchTargetSize()
-                )
+                with(owner) {
+                    owner.requireLayoutNode().viewConfiguration.minimumTouchTargetSize().toSize()
+                }
             // Packed width in the high 32 bits, height in the low 32 bits.
             val bounds = owner.boundsSize
             return packFloats(
@@ -63,28 +68,28 @@ class PointerEventScope(
 
     /**
      * Runs [block]; once [timeMillis] milliseconds have elapsed, a pending [awaitPointerEvent]
-     * fails with [PointerEventTimeoutException].
+     * fails with [PointerEventTimeoutCancellationException].
      */
     suspend fun <T> runWithTimeout(timeMillis: Long, block: suspend PointerEventScope.() -> T): T {
         // A zero or negative timeout fails any pending wait at once; the timer below still
         // launches.
         if (timeMillis <= 0L) {
             pendingContinuation?.resumeWith(
-                Result.failure(PointerEventTimeoutException(timeMillis))
+                Result.failure(PointerEventTimeoutCancellationException(timeMillis))
             )
         }
         val timer =
             owner.coroutineScope.launch {
                 delay(timeMillis)
                 pendingContinuation?.resumeWith(
-                    Result.failure(PointerEventTimeoutException(timeMillis))
+                    Result.failure(PointerEventTimeoutCancellationException(timeMillis))
                 )
             }
         try {
             return block()
         } finally {
             // Runs whether block returns or throws, so the timer does not outlive block.
-            timer.cancel(CancelTimeoutException)
+            timer.cancel(CancelTimeoutCancellationException)
         }
     }
 
@@ -97,7 +102,7 @@ class PointerEventScope(
     ) = try {
         // Only the timeout becomes null; any other failure still propagates.
         runWithTimeout(timeMillis, block)
-    } catch (e: PointerEventTimeoutException) {
+    } catch (e: PointerEventTimeoutCancellationException) {
         null
     }
 }

@@ -5,7 +5,7 @@ package ui.pointer
  *
  * @param type The icon type.
  */
-class PointerIcon(val type: Int) : BasePointerIcon {
+class PointerIcon(val type: Int) : androidx.compose.ui.input.pointer.PointerIcon {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is PointerIcon) return false

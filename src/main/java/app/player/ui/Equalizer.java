@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.util.MathHelpersKt;
 
 public abstract class Equalizer {
     /**
@@ -130,7 +131,7 @@ public abstract class Equalizer {
                 J0_2 barState = (J0_2) bar;
                 u.o_2.a(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.m(modifierCompanion,
                         barWidth),
-                        K3.a_2.G(0.28F, ((Number) barState.getValue()).floatValue(), ((Number) activeness.getValue()).floatValue())),
+                        MathHelpersKt.lerp(0.28F, ((Number) barState.getValue()).floatValue(), ((Number) activeness.getValue()).floatValue())),
                         A.e_2.a()), color, RectangleShapeKt.getRectangleShape()), composer, 0);
             }
             composer.p(false);

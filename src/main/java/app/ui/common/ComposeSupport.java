@@ -63,7 +63,9 @@ import com.google.common.util.concurrent.Uninterruptibles;
 
 import net.alteren.music.data.remote.SongDto;
 
-import ui.pointer.u_2;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 import u.s;
 
@@ -123,7 +125,7 @@ public abstract class ComposeSupport {
             // The q.d_2 is rebuilt only when the current value changes or the slot is still empty
             // (P.l_2.a). It therefore survives recompositions that keep the same value.
             if (currentChanged || cached == P.l_2.a) {
-                cached = new q.d_2(O4.l_2.L(((q.h_2) current).a));
+                cached = new q.d_2(IntOffsetKt.round(((q.h_2) current).a));
                 composer.b0(cached);
             }
             // 0x1ff0 clears bit 0 and the state slot (bits 1-3), because the callee receives the
@@ -170,7 +172,7 @@ public abstract class ComposeSupport {
             if (gesturesEnabled) {
                 // The gesture modifier wraps the box only when gesturesEnabled is true.
                 O_2 gestureHandler = new O_2(state, null, 15);
-                boxModifier = u_2.a(finalModifier, q.c_2.a, gestureHandler);
+                boxModifier = SuspendingPointerInputFilterKt.pointerInput(finalModifier, q.c_2.a, gestureHandler);
             } else {
                 boxModifier = finalModifier;
             }
@@ -408,7 +410,7 @@ public abstract class ComposeSupport {
             }
             Function1 semantics = (Function1) cachedSemantics;
             composer.p(false);
-            X2_2.a(G0.l_2.a(clickable, false, semantics), null,
+            X2_2.a(SemanticsModifierKt.semantics(clickable, false, semantics), null,
                     ColorKt.lerp(baseColor, accentColor, RangesKt.coerceIn(0.28F, 0.0F, 1.0F)), 0L, 4, 0.0F, null,
                     X.b_2.b(1646153896, new z_2(state, song, onTogglePlay, onNext), composer), composer, 12607488,
                     106);

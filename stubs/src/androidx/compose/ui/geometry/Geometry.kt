@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.ui.geometry (Compose UI is not served): Offset and Size, two floats packed in a Long.
 package androidx.compose.ui.geometry
 
-import kotlin.math.roundToInt
 
 internal fun packFloats(a: Float, b: Float): Long = (a.toRawBits().toLong() shl 32) or (b.toRawBits().toLong() and 0xFFFFFFFFL)
 
@@ -16,8 +15,6 @@ value class Offset(val packedValue: Long) {
 }
 
 fun Offset(x: Float, y: Float) = Offset(packFloats(x, y))
-
-fun Offset.round(): androidx.compose.ui.unit.IntOffset = androidx.compose.ui.unit.IntOffset(x.roundToInt(), y.roundToInt())
 
 @JvmInline
 value class Size(val packedValue: Long) {

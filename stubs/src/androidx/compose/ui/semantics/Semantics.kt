@@ -2,7 +2,6 @@
 // see it; its content description shows on the screen.
 package androidx.compose.ui.semantics
 
-import androidx.compose.ui.Modifier
 import screen.Mark
 import screen.Node
 
@@ -23,6 +22,3 @@ class SemanticsElement(val mergeDescendants: Boolean, val properties: SemanticsP
         SemanticsConfiguration().apply(properties).contentDescription?.let { node.description = it }
     }
 }
-
-fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
-    this then SemanticsElement(mergeDescendants, properties)

@@ -35,11 +35,14 @@ val Double.sp: TextUnit get() = TextUnit(toFloat().toRawBits().toLong())
 interface Density {
     val density: Float
     val fontScale: Float
+
+    fun DpSize.toSize(): androidx.compose.ui.geometry.Size =
+        androidx.compose.ui.geometry.Size(width.value * density, height.value * density)
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
 
-private data class DensityImpl(override val density: Float, override val fontScale: Float) : unit.Density
+private data class DensityImpl(override val density: Float, override val fontScale: Float) : U0.b_2
 
 enum class LayoutDirection { Ltr, Rtl }
 

@@ -66,9 +66,6 @@ interface PointerInputScope : Density {
 /** A pointer handler on a node; kept, never run, as the stand-in screen has no pointers. */
 class SuspendPointerInputElement(val key: Any?, val block: suspend PointerInputScope.() -> Unit) : Modifier.Element
 
-fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
-    this then SuspendPointerInputElement(key1, block)
-
 /** Thrown into a pointer wait whose time ran out. */
 class PointerEventTimeoutCancellationException(time: Long) :
     kotlinx.coroutines.CancellationException("Timed out waiting for $time ms")
@@ -82,10 +79,10 @@ interface PointerIcon
 /** The node behind a pointerInput modifier, with its running handlers; the stand-in screen has no pointers, so none
  * is made by the screen. */
 class SuspendingPointerInputModifierNodeImpl(
-    density: unit.Density,
-    val layoutNode: androidx.compose.ui.node.LayoutNode,
+    density: Density,
+    override val layoutNode: androidx.compose.ui.node.LayoutNode,
     val coroutineScope: kotlinx.coroutines.CoroutineScope,
     val boundsSize: Long,
-) : unit.Density by density {
+) : Density by density, androidx.compose.ui.node.DelegatableNode {
     val pointerHandlers = ArrayList<Any>()
 }
