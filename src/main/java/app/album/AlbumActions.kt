@@ -31,6 +31,7 @@ import net.alteren.music.data.remote.SongDto
 import net.alteren.music.ui.components.LoadingState
 import net.alteren.music.ui.theme.Spacing
 
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController
 /** Route playlist/{playlistId}: the playlist page with its view model (the back-stack entry's when none is given). */
 @Composable
 fun AlbumScreen(player: MainViewModel, onBack: () -> Unit, vm: ArtistActions?) {
@@ -50,7 +51,7 @@ fun AlbumDetail(player: MainViewModel, onOpenArtist: (Long) -> Unit, onOpenGenre
     val likes = P.d_2.v(player.likes, currentComposer)
     val playback = P.d_2.v(player.bottomBarState, currentComposer)
     val downloads = P.d_2.v(player.downloads, currentComposer)
-    val keyboard = LocalSoftwareKeyboardController.current as A0.H0_2
+    val keyboard = LocalSoftwareKeyboardController.current as DelegatingSoftwareKeyboardController
     Column(modifier = Modifier.fillMaxSize()) {
         OutlinedTextField(
             value = state.query,

@@ -1,6 +1,6 @@
 package app.content;
 
-import A0.l1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import app.library.StateToggleLambda;
 import app.library.ValueChangeLambda;
@@ -147,7 +147,7 @@ public final class PlaylistSheetContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 List songs = (List) this.items;
                 SearchViewModel searchViewModel = (SearchViewModel) this.isLoading;
-                l1_2 keyboardController = (l1_2) this.onDismiss;
+                SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.onDismiss;
                 MainViewModel musicViewModel = (MainViewModel) this.viewModel;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
@@ -382,7 +382,7 @@ public final class PlaylistSheetContent implements Function3 {
      * This is kind 1. onPlaylistSelected holds the song, onDismiss the keyboard controller,
      * isLoading the SearchViewModel and onSongSelected the download states.
      */
-    public PlaylistSheetContent(MainViewModel musicViewModel, SongDto song, l1_2 keyboardController, SearchViewModel searchViewModel, List songs, J0_2 downloadStates) {
+    public PlaylistSheetContent(MainViewModel musicViewModel, SongDto song, SoftwareKeyboardController keyboardController, SearchViewModel searchViewModel, List songs, J0_2 downloadStates) {
         this.kind = 1;
         this.viewModel = musicViewModel;
         this.onPlaylistSelected = song;

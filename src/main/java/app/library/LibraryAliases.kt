@@ -1,8 +1,7 @@
 package app.library
 
 import P.J0_2
-import app.async.AsyncResult
-import app.async.RowState
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import app.library2.MainViewModel
 import app.music.sync.SearchViewModel
 
@@ -22,6 +21,6 @@ class ListContent : PlaylistSongsContent {
     constructor(items: List<*>, viewModel: MainViewModel, selection: J0_2, sortOrder: J0_2, state: J0_2, kind: Int) :
         super(items, viewModel, selection, sortOrder, state, kind)
 
-    constructor(keyboard: AsyncResult, search: SearchViewModel, selection: J0_2, sortOrder: J0_2, viewModel: MainViewModel) :
-        super(keyboard as RowState, search, selection, sortOrder, viewModel)
+    constructor(keyboard: SoftwareKeyboardController, search: SearchViewModel, selection: J0_2, sortOrder: J0_2, viewModel: MainViewModel) :
+        super(keyboard as SoftwareKeyboardController, search, selection, sortOrder, viewModel)
 }

@@ -1,7 +1,7 @@
 package app.library;
 
 import app.async.ListItemLambda;
-import app.async.RowState;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.header.ListHeaderContent;
 import app.library2.MainViewModel;
 import app.music.sync.SearchViewModel;
@@ -59,13 +59,13 @@ public class PlaylistSongsContent implements Function1 {
                 lazyListScope2.B(size2, new IndexedItemLambda(4, dispatch2, list2), new ListIndexLambda(14, list2), new X.a_2(-1091073711, new SongRowContent(list2, viewModel2, list2, this.selection, this.sortOrder, mutableState2, 3), true));
                 return Unit.INSTANCE;
             default:
-                RowState rowState = (RowState) this.items;
+                SoftwareKeyboardController rowState = (SoftwareKeyboardController) this.items;
                 SearchViewModel searchViewModel = (SearchViewModel) this.state;
                 v.g_2 lazyListScope3 = (v.g_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyRow");
                 J0_2 selectionState = this.selection;
                 // The row list comes from selection's current value, not from items, which holds a
-                // RowState in this kind.
+                // SoftwareKeyboardController in this kind.
                 List list3 = (List) selectionState.getValue();
                 LambdaDispatch dispatch3 = new LambdaDispatch(6, (byte) 0);
                 int size3 = list3.size();
@@ -75,10 +75,10 @@ public class PlaylistSongsContent implements Function1 {
     }
 
     /**
-     * Row constructor: kind is fixed at 2, and items and state hold a RowState and a
+     * Row constructor: kind is fixed at 2, and items and state hold a SoftwareKeyboardController and a
      * SearchViewModel instead of a list.
      */
-    public PlaylistSongsContent(RowState rowState, SearchViewModel searchViewModel, J0_2 mutableState, J0_2 sortOrderState, MainViewModel mainViewModel) {
+    public PlaylistSongsContent(SoftwareKeyboardController rowState, SearchViewModel searchViewModel, J0_2 mutableState, J0_2 sortOrderState, MainViewModel mainViewModel) {
         this.kind = 2;
         this.items = rowState;
         this.state = searchViewModel;
@@ -89,7 +89,7 @@ public class PlaylistSongsContent implements Function1 {
 
     /**
      * kind must be 0 or 1 here. Any other value falls into the default branch, which casts items
-     * to RowState and fails.
+     * to SoftwareKeyboardController and fails.
      */
     public PlaylistSongsContent(List list, MainViewModel mainViewModel, J0_2 selectionState, J0_2 sortOrderState, J0_2 mutableState, int kind) {
         this.kind = kind;

@@ -1,6 +1,6 @@
 package app.library;
 
-import app.async.AsyncResult;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.library2.MainViewModel;
 import app.music.sync.SearchViewModel;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Three content lambdas share this class. kind picks the branch and also fixes what items and
- * refreshing hold: kinds 0 and 1 take a List and a refresh state, kind 2 takes an AsyncResult and
+ * refreshing hold: kinds 0 and 1 take a List and a refresh state, kind 2 takes a SoftwareKeyboardController and
  * a SearchViewModel.
  */
 public final class PullRefreshContent implements Function3 {
@@ -97,7 +97,7 @@ public final class PullRefreshContent implements Function3 {
                 return unit;
             }
             default: {
-                // In this branch refreshing carries the SearchViewModel and items the AsyncResult,
+                // In this branch refreshing carries the SearchViewModel and items the SoftwareKeyboardController,
                 // unlike kinds 0 and 1.
                 SearchViewModel viewModel = (SearchViewModel) refreshing;
                 v.c_2 scope = (v.c_2) receiver;
@@ -116,7 +116,7 @@ public final class PullRefreshContent implements Function3 {
                 boolean stateChanged = composer.f(state);
                 MainViewModel session = this.session;
                 boolean sessionChanged = stateChanged | composer.h(session);
-                AsyncResult result = (AsyncResult) items;
+                SoftwareKeyboardController result = (SoftwareKeyboardController) items;
                 boolean inputsChanged = composer.f(pagingState) | sessionChanged | composer.f(result) | composer.h(viewModel);
                 Object value = composer.G();
                 if (inputsChanged || value == emptySlot) {
@@ -152,7 +152,7 @@ public final class PullRefreshContent implements Function3 {
         this.refreshing = refreshState;
     }
 
-    public PullRefreshContent(AsyncResult items, SearchViewModel refreshing, J0_2 state, J0_2 pagingState, MainViewModel stateViewModel) {
+    public PullRefreshContent(SoftwareKeyboardController items, SearchViewModel refreshing, J0_2 state, J0_2 pagingState, MainViewModel stateViewModel) {
         this.kind = 2;
         this.state = state;
         this.session = stateViewModel;

@@ -1,6 +1,6 @@
 package app.library;
 
-import A0.l1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import app.download.DownloadState;
 
@@ -49,10 +49,10 @@ public final class SongRowContent extends Lambda implements Function4 {
     public final J0_2 playback;
 
     /**
-     * Fixes variant at 5, which reaches the default branch of n. extra holds the l1_2 and
+     * Fixes variant at 5, which reaches the default branch of n. extra holds the SoftwareKeyboardController and
      * dragState the SearchViewModel, and that branch's casts rely on this.
      */
-    public SongRowContent(List list, MainViewModel mainViewModel, l1_2 controller, SearchViewModel searchViewModel, J0_2 mutableState, J0_2 mutableState2) {
+    public SongRowContent(List list, MainViewModel mainViewModel, SoftwareKeyboardController controller, SearchViewModel searchViewModel, J0_2 mutableState, J0_2 mutableState2) {
         super(4);
         this.variant = 5;
         this.songs = list;
@@ -64,7 +64,7 @@ public final class SongRowContent extends Lambda implements Function4 {
     }
 
     /**
-     * i must be 0 to 4. Any other value reaches the default branch, whose casts of extra to l1_2
+     * i must be 0 to 4. Any other value reaches the default branch, whose casts of extra to SoftwareKeyboardController
      * and dragState to SearchViewModel fail with ClassCastException, because here they hold a List
      * and a J0_2. dragState's value must be a Map from Long song id to DownloadState, and extra a
      * list of SongDto handed to SongMoveAction.
@@ -381,7 +381,7 @@ public final class SongRowContent extends Lambda implements Function4 {
                     boolean z11 = songDto12 != null && songDto12.id == mapSong6.id;
                     boolean z12 = ((SongListState) mutableState.getValue()).isPlaying;
                     composer6.R(-2106445110);
-                    boolean changed16 = composer6.f((l1_2) obj6) | composer6.h(searchViewModel) | composer6.h(mainViewModel2);
+                    boolean changed16 = composer6.f((SoftwareKeyboardController) obj6) | composer6.h(searchViewModel) | composer6.h(mainViewModel2);
                     // Tests for an index change using its bits: 32 counts as changed at once; 16
                     // gives 16 ^ 48 = 32, not above 32, so unchanged; 0 gives 48, so the composer
                     // is asked through d.
@@ -390,7 +390,7 @@ public final class SongRowContent extends Lambda implements Function4 {
                     if (changed17 || rememberedValue16 == obj8) {
                         // The action captures the row index, which is why an index change above
                         // forces it to be rebuilt.
-                        rememberedValue16 = new SongListSyncLambda(mainViewModel2, intValue11, this.downloadStates, (l1_2) obj6, searchViewModel);
+                        rememberedValue16 = new SongListSyncLambda(mainViewModel2, intValue11, this.downloadStates, (SoftwareKeyboardController) obj6, searchViewModel);
                         composer6.b0(rememberedValue16);
                     }
                     composer6.p(false);

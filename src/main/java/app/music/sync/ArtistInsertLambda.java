@@ -1,7 +1,7 @@
 package app.music.sync;
 
-import A0.H0_2;
-import A0.l1_2;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import net.alteren.music.data.remote.ArtistDto;
 import kotlin.Unit;
@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function1;
  * callback.
  */
 public final class ArtistInsertLambda implements Function0 {
-    public final l1_2 controller;
+    public final SoftwareKeyboardController controller;
     public final SearchViewModel searchViewModel;
     public final Function1 callback;
     public final ArtistDto artist;
 
-    public ArtistInsertLambda(l1_2 controller, SearchViewModel searchViewModel, Function1 callback, ArtistDto artistDto) {
+    public ArtistInsertLambda(SoftwareKeyboardController controller, SearchViewModel searchViewModel, Function1 callback, ArtistDto artistDto) {
         this.controller = controller;
         this.searchViewModel = searchViewModel;
         this.callback = callback;
@@ -27,9 +27,9 @@ public final class ArtistInsertLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        l1_2 controller = this.controller;
+        SoftwareKeyboardController controller = this.controller;
         if (controller != null) {
-            ((H0_2) controller).a();
+            ((DelegatingSoftwareKeyboardController) controller).hide();
         }
         this.searchViewModel.onResultSelected();
         Long id = this.artist.id;

@@ -1,7 +1,7 @@
 package app.music.sync;
 
-import A0.H0_2;
-import A0.l1_2;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,10 +21,10 @@ public final class SongIndexSyncLambda implements Function0 {
     public final List songs;
     public final MainViewModel mainViewModel;
     public final SongDto song;
-    public final l1_2 controller;
+    public final SoftwareKeyboardController controller;
     public final SearchViewModel searchViewModel;
 
-    public SongIndexSyncLambda(List list, MainViewModel songViewModel, SongDto dto, l1_2 controller, SearchViewModel searchViewModel) {
+    public SongIndexSyncLambda(List list, MainViewModel songViewModel, SongDto dto, SoftwareKeyboardController controller, SearchViewModel searchViewModel) {
         this.songs = list;
         this.mainViewModel = songViewModel;
         this.song = dto;
@@ -58,11 +58,11 @@ public final class SongIndexSyncLambda implements Function0 {
                 break;
             }
         }
-        l1_2 controller = this.controller;
+        SoftwareKeyboardController controller = this.controller;
         // controller is optional and is triggered before the search model is notified and playback
         // starts.
         if (controller != null) {
-            ((H0_2) controller).a();
+            ((DelegatingSoftwareKeyboardController) controller).hide();
         }
         this.searchViewModel.onResultSelected();
         this.mainViewModel.playFrom(Math.max(index, 0), arrayList);

@@ -1,6 +1,6 @@
 package app.music.sync;
 
-import A0.l1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import P.J0_2;
 import P.S_2;
@@ -29,14 +29,14 @@ import androidx.compose.ui.Modifier;
 public final class SongItemContent extends Lambda implements Function4 {
     public final List songs;
     public final MainViewModel songRepository;
-    public final l1_2 eventHandler;
+    public final SoftwareKeyboardController eventHandler;
     public final SearchViewModel viewModel;
     public final List recentSearches;
     public final J0_2 uiState;
     public final J0_2 playerState;
     public final J0_2 downloadStates;
 
-    public SongItemContent(List list, MainViewModel mainViewModel, l1_2 eventHandler, SearchViewModel searchViewModel, List list2, J0_2 mutableState, J0_2 mutableState2, J0_2 mutableState3) {
+    public SongItemContent(List list, MainViewModel mainViewModel, SoftwareKeyboardController eventHandler, SearchViewModel searchViewModel, List list2, J0_2 mutableState, J0_2 mutableState2, J0_2 mutableState3) {
         super(4);
         this.songs = list;
         this.songRepository = mainViewModel;

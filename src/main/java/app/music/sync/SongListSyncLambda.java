@@ -1,7 +1,7 @@
 package app.music.sync;
 
-import A0.H0_2;
-import A0.l1_2;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import P.J0_2;
 
@@ -23,10 +23,10 @@ public final class SongListSyncLambda implements Function0 {
     public final MainViewModel mainViewModel;
     public final int index;
     public final J0_2 songsState;
-    public final l1_2 controller;
+    public final SoftwareKeyboardController controller;
     public final SearchViewModel searchViewModel;
 
-    public SongListSyncLambda(MainViewModel songViewModel, int index, J0_2 songsState, l1_2 controller, SearchViewModel searchViewModel) {
+    public SongListSyncLambda(MainViewModel songViewModel, int index, J0_2 songsState, SoftwareKeyboardController controller, SearchViewModel searchViewModel) {
         this.mainViewModel = songViewModel;
         this.index = index;
         this.songsState = songsState;
@@ -45,10 +45,10 @@ public final class SongListSyncLambda implements Function0 {
         while (it.hasNext()) {
             arrayList.add(songViewModel.mapSong((SongDto) it.next()));
         }
-        l1_2 controller = this.controller;
+        SoftwareKeyboardController controller = this.controller;
         // controller is optional; when it is present it is triggered before playback.
         if (controller != null) {
-            ((H0_2) controller).a();
+            ((DelegatingSoftwareKeyboardController) controller).hide();
         }
         this.searchViewModel.onResultSelected();
         // arrayList keeps the order of the source list, so index points at the same song.

@@ -1,7 +1,7 @@
 package app.music.sync;
 
-import A0.H0_2;
-import A0.l1_2;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,10 +20,10 @@ import kotlin.collections.CollectionsKt;
 public final class SongsSyncLambda implements Function0 {
     public final List songs;
     public final MainViewModel mainViewModel;
-    public final l1_2 controller;
+    public final SoftwareKeyboardController controller;
     public final SearchViewModel searchViewModel;
 
-    public SongsSyncLambda(List list, MainViewModel songViewModel, l1_2 controller, SearchViewModel searchViewModel) {
+    public SongsSyncLambda(List list, MainViewModel songViewModel, SoftwareKeyboardController controller, SearchViewModel searchViewModel) {
         this.songs = list;
         this.mainViewModel = songViewModel;
         this.controller = controller;
@@ -38,10 +38,10 @@ public final class SongsSyncLambda implements Function0 {
         while (it.hasNext()) {
             arrayList.add(this.mainViewModel.mapSong((SongDto) it.next()));
         }
-        l1_2 controller = this.controller;
+        SoftwareKeyboardController controller = this.controller;
         // controller may be null, in which case that step is skipped.
         if (controller != null) {
-            ((H0_2) controller).a();
+            ((DelegatingSoftwareKeyboardController) controller).hide();
         }
         this.searchViewModel.onResultSelected();
         this.mainViewModel.playFrom(0, arrayList);

@@ -1,7 +1,7 @@
 package app.player.ui;
 
-import p0.a_2;
-import p0.b_2;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.platform.PlatformHapticFeedback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DismissThenRun implements Function0 {
     public final int index;
-    public final a_2 controller;
+    public final HapticFeedback controller;
     public final Function0 onDone;
 
-    public DismissThenRun(a_2 feedback, Function0 clickCallback, int i) {
+    public DismissThenRun(HapticFeedback feedback, Function0 clickCallback, int i) {
         this.index = i;
         this.controller = feedback;
         this.onDone = clickCallback;
@@ -21,19 +21,19 @@ public final class DismissThenRun implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Index 0 passes 0; index 1 and any other value pass 9. controller must be a b_2, or the
+        // Index 0 passes 0; index 1 and any other value pass 9. controller must be a PlatformHapticFeedback, or the
         // cast throws.
         switch (this.index) {
             case 0:
-                ((b_2) this.controller).a(0);
+                ((PlatformHapticFeedback) this.controller).performHapticFeedback(0);
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             case 1:
-                ((b_2) this.controller).a(9);
+                ((PlatformHapticFeedback) this.controller).performHapticFeedback(9);
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             default:
-                ((b_2) this.controller).a(9);
+                ((PlatformHapticFeedback) this.controller).performHapticFeedback(9);
                 this.onDone.invoke();
                 return Unit.INSTANCE;
         }

@@ -20,9 +20,9 @@ val LocalDensity = staticCompositionLocalOf<Density> { Density(1f) }
 
 val LocalLayoutDirection = staticCompositionLocalOf { LayoutDirection.Ltr }
 
-val LocalHapticFeedback = staticCompositionLocalOf<HapticFeedback> { p0.b_2() }
+val LocalHapticFeedback = staticCompositionLocalOf<HapticFeedback> { PlatformHapticFeedback() }
 
-val LocalSoftwareKeyboardController = staticCompositionLocalOf<SoftwareKeyboardController?> { A0.H0_2() }
+val LocalSoftwareKeyboardController = staticCompositionLocalOf<SoftwareKeyboardController?> { DelegatingSoftwareKeyboardController() }
 
 val LocalGraphicsContext = staticCompositionLocalOf<GraphicsContext> { GraphicsContext() }
 

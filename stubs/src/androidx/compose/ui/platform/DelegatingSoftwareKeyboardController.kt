@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController under its obfuscated name: the
+// Stand-in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController (Compose UI is not served): the
 // stand-in phone's keyboard, which only keeps whether it was asked to show.
-package A0
+package androidx.compose.ui.platform
 
-class H0_2 : app.async.AsyncResult, app.async.RowState {
+class DelegatingSoftwareKeyboardController : SoftwareKeyboardController {
     var shown = false
         private set
 
@@ -13,7 +13,4 @@ class H0_2 : app.async.AsyncResult, app.async.RowState {
     override fun hide() {
         shown = false
     }
-
-    /** hide(). */
-    fun a() = hide()
 }
