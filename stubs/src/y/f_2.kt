@@ -2,7 +2,9 @@
 // BringIntoViewParent nodes it looks for.
 package y
 
-abstract class f_2 : b0.p_2() {
+import androidx.compose.ui.Modifier
+
+abstract class f_2 : Modifier.Node() {
     companion object {
         @JvmField
         val y: Any = a_2::class.java

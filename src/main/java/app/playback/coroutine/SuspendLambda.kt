@@ -3,6 +3,7 @@ package app.playback.coroutine
 import android.content.ComponentName
 import android.os.Bundle
 import android.os.Handler
+import androidx.compose.ui.Modifier
 import app.cleanup.RemoveDownloadTask
 import app.download.DownloadRepository
 import app.library2.MainViewModel
@@ -223,12 +224,12 @@ public class SuspendLambda(
                 viewModel.snackbar.emit(Message("Removed \u201c${dto.title}\u201d from downloads"))
             }
             else -> {
-                val node: b0.p_2 = receiver as y.f_2
+                val node: Modifier.Node = receiver as y.f_2
                 var handler: y.a_2? = null
-                // A handler is looked up only when both node.v and node.j.v are true. If the
+                // A handler is looked up only when both node.isAttached and node.node.isAttached are true. If the
                 // lookup returns null, y.g_2(node) is used instead.
-                if (node.v) {
-                    if (node.j.v) {
+                if (node.isAttached) {
+                    if (node.node.isAttached) {
                         handler = z0.f_2.j(node, y.f_2.y) as y.a_2?
                         if (handler == null) {
                             handler = y.g_2(node)
