@@ -2,9 +2,10 @@
 // with, null until it is.
 package Q2
 
+import androidx.compose.ui.unit.Constraints
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class n_2 {
     @JvmField
-    val a = MutableStateFlow<U0.a_2?>(null)
+    val a = MutableStateFlow<Constraints?>(null)
 }

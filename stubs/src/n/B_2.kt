@@ -25,12 +25,12 @@ object B_2 {
     fun b(animationSpec: FiniteAnimationSpec<*>?, defaults: Int): H =
         H((if (defaults and 1 != 0) fadeOut() else fadeOut(animationSpec!!.floats())).data)
 
-    /** slideInVertically (the spec's threshold may come as the boxed offset U0.h_2; only drawing reads it). */
+    /** slideInVertically (the spec's threshold may come as the boxed offset IntOffset; only drawing reads it). */
     @JvmStatic
     fun c(initialOffsetY: (Int) -> Any?, animationSpec: FiniteAnimationSpec<*>): G =
         G(slideInVertically(animationSpec.offsets()) { initialOffsetY(it) as Int }.data)
 
-    /** slideOutVertically (the spec's threshold may come as the boxed offset U0.h_2; only drawing reads it). */
+    /** slideOutVertically (the spec's threshold may come as the boxed offset IntOffset; only drawing reads it). */
     @JvmStatic
     fun d(targetOffsetY: (Int) -> Any?, animationSpec: FiniteAnimationSpec<*>): H =
         H(slideOutVertically(animationSpec.offsets()) { targetOffsetY(it) as Int }.data)

@@ -68,6 +68,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * There are four layouts behind one Function3. The field names fit only some kinds: each kind
@@ -185,7 +186,7 @@ public final class PlaylistSheetContent implements Function3 {
                     Q2.n_2 sizeResolver = (Q2.n_2) this.items;
                     long constraintsValue = constraintsScope.b;
                     MutableStateFlow constraintsFlow = sizeResolver.a;
-                    U0.a_2 constraints = new U0.a_2(constraintsValue);
+                    Constraints constraints = Constraints.box(constraintsValue);
                     // The wrapped constraints reach sizeResolver.a before the content lambda below
                     // is called.
                     constraintsFlow.setValue(constraints);

@@ -1,5 +1,6 @@
 package app.details
 
+import androidx.compose.ui.unit.IntSize
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import n.P_2
@@ -91,7 +92,7 @@ class DetailLoadCoroutine : suspend (CoroutineScope) -> Unit {
             else -> {
                 val scope = owner as S_2
                 val animation = payload as P_2
-                animation.a.c(U0.j_2(value), scope.x)
+                animation.a.c(IntSize(value), scope.x)
             }
         }
     }

@@ -63,6 +63,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Body of the song detail screen: an outer column holding a content column (cover, title,
@@ -113,7 +114,7 @@ public final class SongDetailContent implements Function3 {
             long constraints = scope.b;
             // If c(constraints) is false the height falls back to Float.POSITIVE_INFINITY. That
             // value is then passed to d_2.e for the content column.
-            float maxHeight = U0.a_2.c(constraints) ? density.o0(U0.a_2.g(constraints)) : Float.POSITIVE_INFINITY;
+            float maxHeight = Constraints.getHasBoundedHeight(constraints) ? density.o0(Constraints.getMaxHeight(constraints)) : Float.POSITIVE_INFINITY;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             n0_2 host = $host;
             Modifier screenModifier = ComposedModifierKt.composed(f3.f_2.x(fillMaxSize, host), null, new d0_2(3, 1));

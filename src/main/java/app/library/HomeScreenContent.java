@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * One three-argument body shared by eight item renderers. kind picks the branch, and first and
@@ -278,7 +279,7 @@ public class HomeScreenContent implements Function3 {
                         // A minimum card size of zero or below throws IllegalArgumentException
                         // before the grid is built.
                         if (Float.compare(minSize, 0) <= 0) {
-                            String message = ("Provided min size " + U0.e_2.b(minSize) + " should be larger than zero.").toString();
+                            String message = ("Provided min size " + Dp.toString(minSize) + " should be larger than zero.").toString();
                             throw new IllegalArgumentException(message);
                         }
                         float sidePadding = SpacingDimens.gridSidePadding;

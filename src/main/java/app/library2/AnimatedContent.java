@@ -15,6 +15,7 @@ import app.details.SelectorLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.IntOffset;
 
 public final class AnimatedContent implements Function2 {
     public final boolean visible;
@@ -55,7 +56,7 @@ public final class AnimatedContent implements Function2 {
             o.r0_2 spec = n.B_2.a_3;
             Object easing = o.y0_2.a;
             long offset = AlbumActions.durationFor(1, 1);
-            n.G enter = n.B_2.c(object5, o.d_2.m(1, new U0.h_2(offset)));
+            n.G enter = n.B_2.c(object5, o.d_2.m(1, IntOffset.box(offset)));
             // A separate R key gives the exit lambda its own slot, even though it is built from
             // the same variant as the enter one.
             composer.R(1674942309);

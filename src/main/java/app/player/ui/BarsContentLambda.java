@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.Dp;
 
 public final class BarsContentLambda implements Function2 {
     public final int barCount;
@@ -54,8 +55,8 @@ public final class BarsContentLambda implements Function2 {
             for (int i = 0; i < barCount; i++) {
                 List bars = this.bars;
                 // With five entries, row 4 takes its width from entry 4 and its height from entry
-                // 2 times 0.6. Every entry must be a U0.e_2.
-                ShimmerPlaceholdersKt.ShimmerHomeLayout(((U0.e_2) bars.get(i % bars.size())).j, ((U0.e_2) bars.get((i + 3) % bars.size())).j * 0.6F, composer, 0, 0);
+                // 2 times 0.6. Every entry must be a Dp.
+                ShimmerPlaceholdersKt.ShimmerHomeLayout(((Dp) bars.get(i % bars.size())).getValue(), ((Dp) bars.get((i + 3) % bars.size())).getValue() * 0.6F, composer, 0, 0);
             }
             composer.p(false);
             composer.p(true);

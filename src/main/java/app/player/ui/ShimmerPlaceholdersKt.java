@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Placeholder composables whose boxes all take their alpha from ShimmerLocal, so they pulse
@@ -97,8 +98,8 @@ public abstract class ShimmerPlaceholdersKt {
                 count = 7;
             }
             // These are seven fixed widths, one per bar when count keeps its default of 7.
-            List widths = CollectionsKt.listOf(new U0.e_2[]{new U0.e_2(190), new U0.e_2(150), new U0.e_2(215), new U0.e_2(165),
-                    new U0.e_2(200), new U0.e_2(140), new U0.e_2(180)});
+            List widths = CollectionsKt.listOf(new Dp[]{Dp.box(190), Dp.box(150), Dp.box(215), Dp.box(165),
+                    Dp.box(200), Dp.box(140), Dp.box(180)});
             ShimmerContainer(X.b_2.b(1617709236, new BarsContentLambda(count, widths), $composer), $composer, 6);
             modifier = Modifier.Companion;
         }

@@ -7,8 +7,20 @@ value class Dp(val value: Float) {
 
     operator fun times(other: Float): Dp = Dp(value * other)
 
+    // Java cannot call a value class's members (compiled as toString-impl, box-impl ...): the companion gives the ones
+    // the Java code uses under their plain names.
     companion object {
         val Unspecified = Dp(Float.NaN)
+
+        /** Dp.box-impl(value): the Dp boxed, as Kotlin holds it in a `Dp?` or a generic slot. */
+        @JvmStatic
+        @JvmName("box")
+        fun box(value: Float): Dp? = Dp(value)
+
+        /** Dp.toString-impl(value). */
+        @JvmStatic
+        @JvmName("toString")
+        fun toString(value: Dp): String = value.toString()
     }
 }
 
@@ -57,9 +69,25 @@ value class Constraints(val value: Long) {
     val maxHeight: Int get() = part(48)
     val hasBoundedHeight: Boolean get() = maxHeight != Infinity
 
+    // Java cannot call a value class's members (compiled as getMaxHeight-impl, box-impl ...): the companion gives the
+    // ones the Java code uses under their plain names.
     companion object {
         const val Infinity = Int.MAX_VALUE
 
+        /** Constraints.box-impl(value): the constraints boxed, as Kotlin holds them in a `Constraints?` or a generic slot. */
+        @JvmStatic
+        @JvmName("box")
+        fun box(value: Long): Constraints? = Constraints(value)
+
+        /** Constraints.getHasBoundedHeight-impl(constraints). */
+        @JvmStatic
+        @JvmName("getHasBoundedHeight")
+        fun getHasBoundedHeight(constraints: Constraints): Boolean = constraints.hasBoundedHeight
+
+        /** Constraints.getMaxHeight-impl(constraints). */
+        @JvmStatic
+        @JvmName("getMaxHeight")
+        fun getMaxHeight(constraints: Constraints): Int = constraints.maxHeight
     }
 }
 
@@ -80,6 +108,13 @@ fun IntSize(width: Int, height: Int) = IntSize((width.toLong() shl 32) or (heigh
 value class IntOffset(val packedValue: Long) {
     val x: Int get() = (packedValue shr 32).toInt()
     val y: Int get() = packedValue.toInt()
+
+    companion object {
+        /** IntOffset.box-impl(packedValue): the offset boxed (Java cannot call the value class's own box-impl). */
+        @JvmStatic
+        @JvmName("box")
+        fun box(packedValue: Long): IntOffset? = IntOffset(packedValue)
+    }
 }
 
 fun IntOffset(x: Int, y: Int) = IntOffset((x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL))
