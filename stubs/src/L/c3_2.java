@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class c3_2 {
     /** TextAlign.Unspecified. */
@@ -17,10 +18,10 @@ public final class c3_2 {
 
     /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style). */
     public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
-            T0.g_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
+            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
             Composer composer, int changed, int changed1, int defaults) {
         TextKt.Text(text, modifier, color, fontSize, null, fontWeight, null, letterSpacing, null,
-                textAlign == null ? TEXT_ALIGN_UNSPECIFIED : textAlign.j, lineHeight, overflow,
+                textAlign == null ? TEXT_ALIGN_UNSPECIFIED : textAlign.getValue(), lineHeight, overflow,
                 softWrap, maxLines, minLines, null, style, composer, changed, changed1, defaults);
     }
 }

@@ -64,6 +64,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Body of the song detail screen: an outer column holding a content column (cover, title,
@@ -178,13 +179,13 @@ public final class SongDetailContent implements Function3 {
             String title = song.title;
             K0_2 typography = g3_2.a;
             TextStyle titleStyle = ((f3_2) composer.k(typography)).e;
-            c3_2.b(title, androidx.compose.foundation.a_2.c(), 0L, 0L, null, 0L, new T0.g_2(3), 0L, 0, false, 1, 0, titleStyle, composer,
+            c3_2.b(title, androidx.compose.foundation.a_2.c(), 0L, 0L, null, 0L, TextAlign.box(3), 0L, 0, false, 1, 0, titleStyle, composer,
                     48, 3072, 56828);
             String subtitle = song.getArtistLabel();
             TextStyle subtitleStyle = ((f3_2) composer.k(typography)).j;
             long primaryColor = ((c0_2) composer.k(e0_2.a)).a;
             c3_2.b(subtitle, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.spacingSmall, 0.0F, 0.0F, 13), primaryColor, 0L, null, 0L,
-                    new T0.g_2(3), 0L, 2, false, 1, 0, subtitleStyle, composer, 48, 3120, 54776);
+                    TextAlign.box(3), 0L, 2, false, 1, 0, subtitleStyle, composer, 48, 3120, 54776);
             ListBuilder chips = new ListBuilder(10);
             // Chips are built only from non-empty names. The artist chip carries song.artistId,
             // which may itself be null. The album chip always gets a null id.

@@ -40,6 +40,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Shared three-argument lambda for the profile dialog, picked by kind: 0 Retry, 1 Save, 2 Cancel,
@@ -194,10 +195,10 @@ public final class ProfileDialogContent implements Function3 {
                     c3_2.b("About Riverstone Tunes", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, textTopPadding, 0.0f, 0.0f, 13), 0, 0, null, 0, null, 0, 0, false, 0, 0, titleStyle, composer4, 6, 0, 65532);
                     TextStyle bodyStyle = K0_2.p(composer4).k;
                     long bodyColor = K0_2.m(composer4).s;
-                    c3_2.b("Riverstone Tunes celebrates the music of Alteren — from timeless Shina and Burushaski folk to modern melodies from the mountains.", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, textTopPadding, 0.0f, 0.0f, 13), bodyColor, 0, null, 0, new T0.g_2(3), 0, 0, false, 0, 0, bodyStyle, composer4, 6, 0, 65016);
+                    c3_2.b("Riverstone Tunes celebrates the music of Alteren — from timeless Shina and Burushaski folk to modern melodies from the mountains.", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, textTopPadding, 0.0f, 0.0f, 13), bodyColor, 0, null, 0, TextAlign.box(3), 0, 0, false, 0, 0, bodyStyle, composer4, 6, 0, 65016);
                     TextStyle bodyStyle2 = K0_2.p(composer4).k;
                     long bodyColor2 = K0_2.m(composer4).s;
-                    c3_2.b("This app is offered by riverstone.example, maintained by Sam Carter as a contribution to Alteren's culture, tourism, and overall development.", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, textTopPadding, 0.0f, 0.0f, 13), bodyColor2, 0, null, 0, new T0.g_2(3), 0, 0, false, 0, 0, bodyStyle2, composer4, 6, 0, 65016);
+                    c3_2.b("This app is offered by riverstone.example, maintained by Sam Carter as a contribution to Alteren's culture, tourism, and overall development.", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, textTopPadding, 0.0f, 0.0f, 13), bodyColor2, 0, null, 0, TextAlign.box(3), 0, 0, false, 0, 0, bodyStyle2, composer4, 6, 0, 65016);
                     // Footer row with the heart icon.
                     u.g_2 footerArrangement = new u.g_2(6);
                     // The footer is spaced from the text above by footerTopPadding, and its items

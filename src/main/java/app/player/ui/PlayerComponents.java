@@ -41,6 +41,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 public abstract class PlayerComponents {
     /**
@@ -178,14 +179,14 @@ public abstract class PlayerComponents {
             TextStyle textStyle$iv = ((f3_2) composer.k(typographyKey)).e;
             // (dirty >> 3) & 14 moves title's bits into the first slot, and 48 fills the modifier
             // slot.
-            c3_2.b(title, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, SpacingDimens.itemGap, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, new T0.g_2(3), 0L, 0, false, 0, 0, textStyle$iv, composer, ((dirty >> 3) & 14) | 48, 0, 65020);
+            c3_2.b(title, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, SpacingDimens.itemGap, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, TextAlign.box(3), 0L, 0, false, 0, 0, textStyle$iv, composer, ((dirty >> 3) & 14) | 48, 0, 65020);
             composer.R(490774065);
             // An empty subtitle draws neither the line nor its textGap padding.
             if (subtitle.length() > 0) {
                 TextStyle textStyle = ((f3_2) composer.k(typographyKey)).k;
                 long textColor = ((c0_2) composer.k(colorSchemeKey)).s;
                 // (dirty >> 6) & 14 moves subtitle's bits into the first slot.
-                c3_2.b(subtitle, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, SpacingDimens.textGap, 0.0f, 0.0f, 13), textColor, 0L, null, 0L, new T0.g_2(3), 0L, 0, false, 0, 0, textStyle, composer, ((dirty >> 6) & 14) | 48, 0, 65016);
+                c3_2.b(subtitle, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, SpacingDimens.textGap, 0.0f, 0.0f, 13), textColor, 0L, null, 0L, TextAlign.box(3), 0L, 0, false, 0, 0, textStyle, composer, ((dirty >> 6) & 14) | 48, 0, 65016);
             }
             composer.p(false);
             composer.R(490785873);
