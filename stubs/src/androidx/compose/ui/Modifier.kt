@@ -23,10 +23,11 @@ interface Modifier {
     }
 
     /** A node of the modifier chain: attached while its layout is, parent = the node it sits under. */
-    abstract class Node {
+    abstract class Node : androidx.compose.ui.node.DelegatableNode {
         var isAttached = false
         var parent: Node? = null
-        open val node: Node get() = this
+        override val node: Node get() = this
+        open val layoutNode: androidx.compose.ui.node.LayoutNode? get() = null
     }
 
     companion object : Modifier {

@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.os.Bundle
 import android.os.Handler
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.findNearestAncestor
 import app.cleanup.RemoveDownloadTask
 import app.download.DownloadRepository
 import app.library2.MainViewModel
@@ -230,7 +231,7 @@ public class SuspendLambda(
                 // lookup returns null, y.g_2(node) is used instead.
                 if (node.isAttached) {
                     if (node.node.isAttached) {
-                        handler = z0.f_2.j(node, y.f_2.y) as y.a_2?
+                        handler = node.findNearestAncestor(y.f_2.y) as y.a_2?
                         if (handler == null) {
                             handler = y.g_2(node)
                         }

@@ -1,10 +1,13 @@
 // Stand-in for androidx.compose.ui.node.DelegatableNode and DelegatableNodeKt.requireLayoutNode (Compose UI is not
-// served): a modifier node that sits on a layout node.
+// served): a modifier node and the layout node it sits on.
 package androidx.compose.ui.node
 
+import androidx.compose.ui.Modifier
+
 interface DelegatableNode {
-    /** The layout node the node sits on; the stand-in keeps it on the node. */
-    val layoutNode: LayoutNode
+    /** The modifier node this is. */
+    val node: Modifier.Node
 }
 
-fun DelegatableNode.requireLayoutNode(): LayoutNode = layoutNode
+/** The layout node the node sits on (the stand-in screen lays out none: only a node made with one has it). */
+fun DelegatableNode.requireLayoutNode(): LayoutNode = checkNotNull(node.layoutNode) { "LayoutNode is not attached." }

@@ -83,6 +83,6 @@ class SuspendingPointerInputModifierNodeImpl(
     override val layoutNode: androidx.compose.ui.node.LayoutNode,
     val coroutineScope: kotlinx.coroutines.CoroutineScope,
     val boundsSize: Long,
-) : Density by density, androidx.compose.ui.node.DelegatableNode {
+) : Modifier.Node(), Density by density {
     val pointerHandlers = ArrayList<Any>()
 }
