@@ -71,7 +71,7 @@ abstract class Brush {
     }
 }
 
-/** A single colour (packed as [Color.value], so that the obfuscated subclasses can pass a long). */
+/** A single colour (packed as [Color.value], so that the Java callers can pass a long). */
 open class SolidColor(private val packed: Long) : Brush() {
     val value: Color get() = Color(packed.toULong())
 
@@ -80,7 +80,7 @@ open class SolidColor(private val packed: Long) : Brush() {
 
 fun SolidColor(value: Color) = SolidColor(value.value.toLong())
 
-/** A gradient between colours (packed as [Color.value], so that the obfuscated callers can pass longs). */
+/** A gradient between colours (packed as [Color.value], so that the Java callers can pass longs). */
 data class LinearGradient(val colorValues: List<Long>, val start: Float, val end: Float, val stops: List<Float>?) : Brush() {
     val colors: List<Color> get() = colorValues.map { Color(it.toULong()) }
 }
