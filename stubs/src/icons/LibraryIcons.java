@@ -2,10 +2,12 @@
 // code builds once and keeps here).
 package icons;
 
-public final class LibraryIcons {
-    public static vector.ImageVector outlinedLibraryMusic;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public static vector.ImageVector roundedLibraryMusic;
+public final class LibraryIcons {
+    public static ImageVector outlinedLibraryMusic;
+
+    public static ImageVector roundedLibraryMusic;
 
     private LibraryIcons() {
     }

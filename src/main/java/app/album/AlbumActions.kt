@@ -30,9 +30,10 @@ import app.ui.common.ErrorState
 import net.alteren.music.data.remote.SongDto
 import net.alteren.music.ui.components.LoadingState
 import net.alteren.music.ui.theme.Spacing
+
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.MutableState
-
 /** Route playlist/{playlistId}: the playlist page with its view model (the back-stack entry's when none is given). */
 @Composable
 fun AlbumScreen(player: MainViewModel, onBack: () -> Unit, vm: ArtistActions?) {
@@ -52,7 +53,7 @@ fun AlbumDetail(player: MainViewModel, onOpenArtist: (Long) -> Unit, onOpenGenre
     val likes = (player.likes.collectAsState() as MutableState<Any?>)
     val playback = (player.bottomBarState.collectAsState() as MutableState<Any?>)
     val downloads = (player.downloads.collectAsState() as MutableState<Any?>)
-    val keyboard = LocalSoftwareKeyboardController.current as A0.H0_2
+    val keyboard = LocalSoftwareKeyboardController.current as DelegatingSoftwareKeyboardController
     Column(modifier = Modifier.fillMaxSize()) {
         OutlinedTextField(
             value = state.query,

@@ -1,6 +1,6 @@
 package app.content;
 
-import A0.l1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import app.library.StateToggleLambda;
 import app.library.ValueChangeLambda;
@@ -15,7 +15,7 @@ import app.player.SongHeader;
 import app.playlist.PlaylistSheetSingletons;
 import app.theme.Dimens;
 
-import I0.H;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,8 +59,15 @@ import kotlin.jvm.functions.Function3;
 
 import app.library2.MainViewModel;
 
-import x0.j_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * There are four layouts behind one Function3. The field names fit only some kinds: each kind
@@ -78,7 +85,7 @@ public final class PlaylistSheetContent implements Function3 {
     /**
      * This is used for kinds 0 and 2. o goes to items and o2 to viewModel, so the first two are
      * swapped against the field order. Kind 0 expects a List, a MainViewModel, three State and an
-     * ArtistActions. Kind 2 expects Q2.n_2, ComposableLambda, Q2.i_2, String, b0.d_2 and j_2.
+     * ArtistActions. Kind 2 expects Q2.n_2, ComposableLambda, Q2.i_2, String, Alignment and ContentScale.
      */
     public PlaylistSheetContent(Object o, Object o2, Object o3, Object o4, Object o5, Object o6, int kind) {
         this.kind = kind;
@@ -140,7 +147,7 @@ public final class PlaylistSheetContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 List songs = (List) this.items;
                 SearchViewModel searchViewModel = (SearchViewModel) this.isLoading;
-                l1_2 keyboardController = (l1_2) this.onDismiss;
+                SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.onDismiss;
                 MainViewModel musicViewModel = (MainViewModel) this.viewModel;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -178,11 +185,11 @@ public final class PlaylistSheetContent implements Function3 {
                     Q2.n_2 sizeResolver = (Q2.n_2) this.items;
                     long constraintsValue = constraintsScope.b;
                     MutableStateFlow constraintsFlow = sizeResolver.a;
-                    U0.a_2 constraints = new U0.a_2(constraintsValue);
+                    Constraints constraints = Constraints.box(constraintsValue);
                     // The wrapped constraints reach sizeResolver.a before the content lambda below
                     // is called.
                     constraintsFlow.setValue(constraints);
-                    ((ComposableLambda) this.viewModel).invoke(new s(constraintsScope, (i_2) this.onSongSelected, (String) this.onPlaylistSelected, (b0.d_2) this.onDismiss, (j_2) this.isLoading), composer, 0);
+                    ((ComposableLambda) this.viewModel).invoke(new s(constraintsScope, (i_2) this.onSongSelected, (String) this.onPlaylistSelected, (Alignment) this.onDismiss, (ContentScale) this.isLoading), composer, 0);
                 }
                 return unit;
             }
@@ -190,47 +197,47 @@ public final class PlaylistSheetContent implements Function3 {
                 v_2 sheetScope = (v_2) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                b0.h_2 centerVertically = b0.b_2.t;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     float bottomPadding = 32;
-                    b0.n_2 modifier = b0.n_2.a;
-                    b0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                     SongDto song = (SongDto) this.viewModel;
                     List playlists = (List) this.items;
                     Function1 onPlaylistClick = (Function1) this.onSongSelected;
                     MutableState showNewPlaylistInput = (MutableState) this.onPlaylistSelected;
                     Function1 onCreatePlaylist = (Function1) this.onDismiss;
                     MutableState newPlaylistName = (MutableState) this.isLoading;
-                    u_2 columnPolicy = u.s.a(u.j_2.c, b0.b_2.v, composer, 0);
+                    u_2 columnPolicy = u.s.a(u.j_2.c, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    b0.q_2 columnMaterialized = b0.a_2.c(composer, columnModifier);
-                    z0.i_2 nodeFactory = z0.j_2.b;
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    z0.h_2 setMeasurePolicy = z0.j_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) {
                         composer.updateRememberedValue(columnPolicy);
                         composer.apply(columnPolicy, setMeasurePolicy);
                     }
-                    z0.h_2 setLocalMap = z0.j_2.e;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) {
                         composer.updateRememberedValue(localMap);
                         composer.apply(localMap, setLocalMap);
                     }
-                    z0.h_2 setKeyHash = z0.j_2.g;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(keyHash));
                         composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    z0.h_2 setModifier = z0.j_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMaterialized)) {
                         composer.updateRememberedValue(columnMaterialized);
                         composer.apply(columnMaterialized, setModifier);
@@ -238,7 +245,7 @@ public final class PlaylistSheetContent implements Function3 {
                     // song.title is read directly, so a null song throws here.
                     String title = "Add \u201c" + song.title + "\u201d to playlist";
                     ProvidableCompositionLocal localTypography = g3_2.a;
-                    H titleStyle = ((f3_2) composer.consume(localTypography)).h;
+                    TextStyle titleStyle = ((f3_2) composer.consume(localTypography)).h;
                     float horizontalPadding = 20;
                     float verticalPadding = 8;
                     c3_2.b(title, androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, verticalPadding), 0L, 0L, null, 0L, null, 0L, 2,
@@ -246,12 +253,12 @@ public final class PlaylistSheetContent implements Function3 {
                     // The stored flag picks between the name-entry row and the New playlist row.
                     if ((Boolean) showNewPlaylistInput.getValue()) {
                         composer.startReplaceGroup(-1797358803);
-                        b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(modifier,
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(modifier,
                                 1.0F), horizontalPadding, verticalPadding);
                         u.S_2 rowPolicy = Q_2.a(u.j_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        b0.q_2 rowMaterialized = b0.a_2.c(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -294,7 +301,7 @@ public final class PlaylistSheetContent implements Function3 {
                         // This is recomputed from the current name on every pass, so the button
                         // state follows each edit.
                         boolean canCreate = !StringsKt.isBlank((String) newPlaylistName.getValue());
-                        b0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(modifier, 12, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.a_2.m(modifier, 12, 0.0F, 0.0F, 0.0F, 14);
                         composer.startReplaceGroup(2093857446);
                         // Only onCreatePlaylist is a key. newPlaylistName is captured when the
                         // action is built.
@@ -311,7 +318,7 @@ public final class PlaylistSheetContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1796458811);
-                        b0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                        Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                         composer.startReplaceGroup(1327526718);
                         Object showInput = composer.rememberedValue();
                         if (showInput == empty) {
@@ -322,12 +329,12 @@ public final class PlaylistSheetContent implements Function3 {
                         }
                         Function0 onNewPlaylistClick = (Function0) showInput;
                         composer.endReplaceGroup();
-                        b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(fullWidth,
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(fullWidth,
                                 false, null, onNewPlaylistClick, 7), horizontalPadding, 14);
                         u.S_2 rowPolicy = Q_2.a(u.j_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        b0.q_2 rowMaterialized = b0.a_2.c(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -350,10 +357,10 @@ public final class PlaylistSheetContent implements Function3 {
                             composer.updateRememberedValue(rowMaterialized);
                             composer.apply(rowMaterialized, setModifier);
                         }
-                        o0.e_2 addIcon = a.a_2.x();
+                        ImageVector addIcon = a.a_2.x();
                         ProvidableCompositionLocal localColors = e0_2.a;
                         C0_2.b(addIcon, null, null, ((c0_2) composer.consume(localColors)).a, composer, 48, 4);
-                        H labelStyle = ((f3_2) composer.consume(localTypography)).i;
+                        TextStyle labelStyle = ((f3_2) composer.consume(localTypography)).i;
                         long labelColor = ((c0_2) composer.consume(localColors)).a;
                         c3_2.b("New playlist",
                                 androidx.compose.foundation.layout.a_2.m(modifier, 12, 0.0F, 0.0F, 0.0F, 14), labelColor, 0L,
@@ -364,7 +371,7 @@ public final class PlaylistSheetContent implements Function3 {
                     int size = playlists.size();
                     // The value is min(size, 5) * 56. Three playlists give 168, eight give 280,
                     // and an empty list gives 0.
-                    b0.q_2 listModifier = androidx.compose.foundation.layout.d_2.e(modifier, (size > 5 ? 5 : size) * 56);
+                    Modifier listModifier = androidx.compose.foundation.layout.d_2.e(modifier, (size > 5 ? 5 : size) * 56);
                     composer.startReplaceGroup(1327550834);
                     // A new playlist list or click handler rebuilds the HomeContentBuilder; song
                     // is not a key.
@@ -402,7 +409,7 @@ public final class PlaylistSheetContent implements Function3 {
      * This is kind 1. onPlaylistSelected holds the song, onDismiss the keyboard controller,
      * isLoading the SearchViewModel and onSongSelected the download states.
      */
-    public PlaylistSheetContent(MainViewModel musicViewModel, SongDto song, l1_2 keyboardController, SearchViewModel searchViewModel, List songs, State downloadStates) {
+    public PlaylistSheetContent(MainViewModel musicViewModel, SongDto song, SoftwareKeyboardController keyboardController, SearchViewModel searchViewModel, List songs, State downloadStates) {
         this.kind = 1;
         this.viewModel = musicViewModel;
         this.onPlaylistSelected = song;

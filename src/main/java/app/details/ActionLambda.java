@@ -15,6 +15,7 @@ import app.ui.common.MusicComposables;
 import app.ui.common.SongComposeKt;
 
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ActionLambda implements Function2 {
@@ -43,7 +44,7 @@ public final class ActionLambda implements Function2 {
                 break;
             }
             case 1: {
-                o0.e_2 icon = (o0.e_2) this.first;
+                ImageVector icon = (ImageVector) this.first;
                 String label = (String) this.second;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();

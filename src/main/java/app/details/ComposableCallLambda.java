@@ -11,7 +11,7 @@ import app.player.ui.ShimmerPlaceholdersKt;
 
 import app.screens.SongScreens;
 
-import b0.q_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -47,7 +47,7 @@ public final class ComposableCallLambda implements Function2 {
                 break;
             }
             default: {
-                q_2 modifier = (q_2) this.first;
+                Modifier modifier = (Modifier) this.first;
                 d_2 shape = (d_2) this.second;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();

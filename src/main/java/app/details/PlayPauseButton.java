@@ -6,6 +6,8 @@ import L.c0_2;
 import L.e0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -30,7 +32,7 @@ public final class PlayPauseButton implements Function2 {
             composer.skipToGroupEnd();
         } else {
             boolean loading = this.loading;
-            b0.n_2 modifier = b0.n_2.a;
+            Modifier modifier = Modifier.Companion;
             if (loading) {
                 composer.startReplaceGroup(699010021);
                 L1_2.b(androidx.compose.foundation.layout.d_2.i(modifier, 26), ((c0_2) composer.consume(e0_2.a)).b, 3, 0L, 0, composer, 390, 24);
@@ -40,7 +42,7 @@ public final class PlayPauseButton implements Function2 {
                 boolean playing = this.playing;
                 // The icon and the label both follow playing. true gives the pause icon with
                 // "Pause", false gives the play icon with "Play".
-                o0.e_2 icon = playing ? O2.a_2.r() : a.a_2.E();
+                ImageVector icon = playing ? O2.a_2.r() : a.a_2.E();
                 String str = playing ? "Pause" : "Play";
                 C0_2.b(icon, str, androidx.compose.foundation.layout.d_2.i(modifier, 38), ((c0_2) composer.consume(e0_2.a)).b, composer, 384, 0);
                 composer.endReplaceGroup();

@@ -12,6 +12,12 @@ import app.ui.theme.SpacingDimens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -41,7 +47,7 @@ public final class PlayerControlsContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.e_2 icon = O4.l_2.E();
+                    ImageVector icon = O4.l_2.E();
                     // The description and the tint both follow enabled, so the spoken label always
                     // matches the colour shown.
                     String str = enabled ? "Shuffle on" : "Shuffle off";
@@ -66,19 +72,19 @@ public final class PlayerControlsContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    b0.n_2 modifier = b0.n_2.a;
+                    Modifier modifier = Modifier.Companion;
                     // Full width (fraction 1.0). The mask 13 (binary 1101) leaves only the second
                     // padding argument supplied, so SpacingDimens.extraLarge is the only padding
                     // applied.
-                    b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 0.0f, SpacingDimens.extraLarge, 0.0f, 0.0f, 13);
-                    b0.g_2 verticalAlignment = b0.b_2.w;
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 0.0f, SpacingDimens.extraLarge, 0.0f, 0.0f, 13);
+                    Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
                     u.b_2 vertical = u.j_2.a;
                     u.u_2 measurePolicy = u.s.a(new u.g_2(SpacingDimens.medium), verticalAlignment, composer2, 54);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    b0.q_2 materializedModifier = b0.a_2.c(composer2, rowModifier);
-                    z0.k_2.i.getClass();
-                    z0.i_2 nodeFactory = z0.j_2.b;
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
@@ -87,13 +93,13 @@ public final class PlayerControlsContent implements Function2 {
                     }
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), measurePolicy)) {
                         composer2.updateRememberedValue(measurePolicy);
-                        composer2.apply(measurePolicy, z0.j_2.f);
+                        composer2.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     }
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), localMap)) {
                         composer2.updateRememberedValue(localMap);
-                        composer2.apply(localMap, z0.j_2.e);
+                        composer2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     }
-                    z0.h_2 keyHashSetter = z0.j_2.g;
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when O holds or when the stored value differs from
                     // compositeKeyHash, so an unchanged hash is not written twice.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -102,7 +108,7 @@ public final class PlayerControlsContent implements Function2 {
                     }
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), materializedModifier)) {
                         composer2.updateRememberedValue(materializedModifier);
-                        composer2.apply(materializedModifier, z0.j_2.d);
+                        composer2.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     }
                     ShimmerPlaceholdersKt.ShimmerBox(androidx.compose.foundation.layout.d_2.i(modifier, ArtworkDimens.extraLarge), enabled ? A.e_2.a() : A.e_2.b(16), composer2, 6, 0);
                     // Two text-line placeholders, 180 by 24 and 120 by 13.

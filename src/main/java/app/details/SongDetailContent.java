@@ -1,6 +1,6 @@
 package app.details;
 
-import I0.H;
+import androidx.compose.ui.text.TextStyle;
 
 import L.D2_2;
 import L.c0_2;
@@ -57,6 +57,14 @@ import kotlin.collections.builders.ListBuilder;
 import kotlin.Pair;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Body of the song detail screen: an outer column holding a content column (cover, title,
@@ -97,7 +105,7 @@ public final class SongDetailContent implements Function3 {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
-        b0.h_2 rowAlignment = b0.b_2.s;
+        Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
         // When the masked flags equal 18 and getSkipping() is true, the whole body is skipped with skipToGroupEnd() and
         // nothing below is emitted.
         if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
@@ -107,16 +115,16 @@ public final class SongDetailContent implements Function3 {
             long constraints = scope.b;
             // If c(constraints) is false the height falls back to Float.POSITIVE_INFINITY. That
             // value is then passed to d_2.e for the content column.
-            float maxHeight = U0.a_2.c(constraints) ? density.o0(U0.a_2.g(constraints)) : Float.POSITIVE_INFINITY;
+            float maxHeight = Constraints.getHasBoundedHeight(constraints) ? density.o0(Constraints.getMaxHeight(constraints)) : Float.POSITIVE_INFINITY;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             n0_2 host = $host;
-            b0.q_2 screenModifier = b0.a_2.a(f3.f_2.x(fillMaxSize, host), new d0_2(3, 1));
+            Modifier screenModifier = ComposedModifierKt.composed(f3.f_2.x(fillMaxSize, host), null, new d0_2(3, 1));
             u.d_2 top = u.j_2.c;
-            u.u_2 screenPolicy = u.s.a(top, b0.b_2.v, composer, 0);
+            u.u_2 screenPolicy = u.s.a(top, Alignment.Companion.getStart(), composer, 0);
             int screenHash = composer.getCompoundKeyHash();
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
-            b0.q_2 screenMaterialized = b0.a_2.c(composer, screenModifier);
-            z0.i_2 constructor = z0.j_2.b;
+            Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every layout node here follows the same order: startReusableNode(), then l(constructor) when O is
             // set or useNode() otherwise, then measure policy, locals, hash and modifier. The hash is
             // written only when O is set or the stored value differs. Keep this order when copying
@@ -127,33 +135,33 @@ public final class SongDetailContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            z0.h_2 setMeasurePolicy = z0.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenPolicy)) {
                 composer.updateRememberedValue(screenPolicy);
                 composer.apply(screenPolicy, setMeasurePolicy);
             }
-            z0.h_2 setLocals = z0.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenLocals)) {
                 composer.updateRememberedValue(screenLocals);
                 composer.apply(screenLocals, setLocals);
             }
-            z0.h_2 setHash = z0.j_2.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenHash)) {
                 composer.updateRememberedValue(Integer.valueOf(screenHash));
                 composer.apply(Integer.valueOf(screenHash), setHash);
             }
-            z0.h_2 setModifier = z0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenMaterialized)) {
                 composer.updateRememberedValue(screenMaterialized);
                 composer.apply(screenMaterialized, setModifier);
             }
-            b0.n_2 modifier = b0.n_2.a;
-            b0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.e(modifier, maxHeight),
+            Modifier modifier = Modifier.Companion;
+            Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.e(modifier, maxHeight),
                     Dimens.screenPadding, 0.0F, 2);
-            u.u_2 contentPolicy = u.s.a(top, b0.b_2.w, composer, 48);
+            u.u_2 contentPolicy = u.s.a(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int contentHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            b0.q_2 contentMaterialized = b0.a_2.c(composer, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -183,19 +191,19 @@ public final class SongDetailContent implements Function3 {
             String albumName = song.language;
             String artistName = song.genreName;
             f3.f_2.b(coverUrl,
-                    f0.f_2.g(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifier,
+                    ClipKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifier,
                     0.82F), 1.0F), ((h2_2) composer.consume(i2_2.a)).e), 96, song.title + " cover art", "song-" + id, song.title, composer, 384, 0);
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, Dimens.coverSpacing));
             String title = song.title;
             ProvidableCompositionLocal typography = g3_2.a;
-            H titleStyle = ((f3_2) composer.consume(typography)).e;
-            c3_2.b(title, androidx.compose.foundation.a_2.c(), 0L, 0L, null, 0L, new T0.g_2(3), 0L, 0, false, 1, 0, titleStyle, composer,
+            TextStyle titleStyle = ((f3_2) composer.consume(typography)).e;
+            c3_2.b(title, androidx.compose.foundation.a_2.c(), 0L, 0L, null, 0L, TextAlign.box(3), 0L, 0, false, 1, 0, titleStyle, composer,
                     48, 3072, 56828);
             String subtitle = song.getArtistLabel();
-            H subtitleStyle = ((f3_2) composer.consume(typography)).j;
+            TextStyle subtitleStyle = ((f3_2) composer.consume(typography)).j;
             long primaryColor = ((c0_2) composer.consume(e0_2.a)).a;
             c3_2.b(subtitle, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.spacingSmall, 0.0F, 0.0F, 13), primaryColor, 0L, null, 0L,
-                    new T0.g_2(3), 0L, 2, false, 1, 0, subtitleStyle, composer, 48, 3120, 54776);
+                    TextAlign.box(3), 0L, 2, false, 1, 0, subtitleStyle, composer, 48, 3120, 54776);
             ListBuilder chips = new ListBuilder(10);
             // Chips are built only from non-empty names. The artist chip carries song.artistId,
             // which may itself be null. The album chip always gets a null id.
@@ -215,11 +223,11 @@ public final class SongDetailContent implements Function3 {
             if (!empty) {
                 float chipSpacing = Dimens.spacingMedium;
                 u.g_2 chipArrangement = new u.g_2(chipSpacing);
-                b0.q_2 chipRowModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, chipSpacing, 0.0F, 0.0F, 13);
+                Modifier chipRowModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, chipSpacing, 0.0F, 0.0F, 13);
                 u.S_2 chipRowPolicy = Q_2.a(chipArrangement, rowAlignment, composer, 6);
                 int chipRowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
-                b0.q_2 chipRowMaterialized = b0.a_2.c(composer, chipRowModifier);
+                Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -303,13 +311,13 @@ public final class SongDetailContent implements Function3 {
             ProvidableCompositionLocal colorScheme = e0_2.a;
             long thumbColor = ((c0_2) composer.consume(colorScheme)).a;
             long activeTrackColor = ((c0_2) composer.consume(colorScheme)).a;
-            long inactiveTrackColor = i0.v_2.b(0.22F, ((c0_2) composer.consume(colorScheme)).q);
-            long unspecified = i0.v_2.g;
+            long inactiveTrackColor = Color.copy(((c0_2) composer.consume(colorScheme)).q, 0.22F);
+            long unspecified = Color.Companion.getUnspecified();
             p2_2 defaultColors = v2_2.d((c0_2) composer.consume(colorScheme));
             // 16L is the unspecified color: fall back to the default slider colors
             long thumb = thumbColor == 16L ? defaultColors.a : thumbColor;
             long activeTrack = activeTrackColor == 16L ? defaultColors.b : activeTrackColor;
-            // All tick and disabled colors start from i0.v_2.g, so each falls back to its default
+            // All tick and disabled colors start from Color.Companion.getUnspecified(), so each falls back to its default
             // only when that value equals 16L. Thumb and track colors come from the color scheme
             // instead.
             long activeTick = unspecified != 16L ? unspecified : defaultColors.c;
@@ -322,7 +330,7 @@ public final class SongDetailContent implements Function3 {
             long disabledInactiveTick = unspecified != 16L ? unspecified : defaultColors.j;
             p2_2 sliderColors = new p2_2(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb, disabledActiveTrack,
                     disabledActiveTick, disabledInactiveTrack, disabledInactiveTick);
-            b0.q_2 sliderModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            Modifier sliderModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             composer.startReplaceGroup(17500263);
             Object rememberedSeek = composer.rememberedValue();
             // Keyed on nothing: the setter is created once for this slot and never rebuilt.
@@ -346,12 +354,12 @@ public final class SongDetailContent implements Function3 {
             composer.endReplaceGroup();
             State playback = playbackState;
             D2_2.b(progress, onSeek, sliderModifier, false, null, onSeekFinished, sliderColors, null, composer, 432);
-            b0.q_2 timeRowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            Modifier timeRowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             u.S_2 timeRowPolicy = Q_2.a(u.j_2.g, rowAlignment, composer, 6);
             int timeRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap timeRowLocals = composer.getCurrentCompositionLocalMap();
-            b0.q_2 timeRowMaterialized = b0.a_2.c(composer, timeRowModifier);
-            z0.i_2 timeRowConstructor = z0.j_2.b;
+            Modifier timeRowMaterialized = ComposedModifierKt.materializeModifier(composer, timeRowModifier);
+            Function0 timeRowConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(timeRowConstructor);
@@ -360,20 +368,20 @@ public final class SongDetailContent implements Function3 {
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), timeRowPolicy)) {
                 composer.updateRememberedValue(timeRowPolicy);
-                composer.apply(timeRowPolicy, z0.j_2.f);
+                composer.apply(timeRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), timeRowLocals)) {
                 composer.updateRememberedValue(timeRowLocals);
-                composer.apply(timeRowLocals, z0.j_2.e);
+                composer.apply(timeRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             }
-            z0.h_2 setTimeRowHash = z0.j_2.g;
+            Function2 setTimeRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), timeRowHash)) {
                 composer.updateRememberedValue(Integer.valueOf(timeRowHash));
                 composer.apply(Integer.valueOf(timeRowHash), setTimeRowHash);
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), timeRowMaterialized)) {
                 composer.updateRememberedValue(timeRowMaterialized);
-                composer.apply(timeRowMaterialized, z0.j_2.d);
+                composer.apply(timeRowMaterialized, ComposeUiNode.Companion.getSetModifier());
             }
             Number seekPosition = (Float) seekFraction.getValue();
             // While a seek fraction is set, the shown position is fraction × duration, truncated
@@ -386,10 +394,10 @@ public final class SongDetailContent implements Function3 {
             // 1 second. The duration label uses the same truncation.
             String positionText = f3.g_2.X((int) (positionMs / millisPerSecond));
             ProvidableCompositionLocal timeTypography = g3_2.a;
-            H positionStyle = ((f3_2) composer.consume(timeTypography)).n;
+            TextStyle positionStyle = ((f3_2) composer.consume(timeTypography)).n;
             c3_2.b(positionText, null, ((c0_2) composer.consume(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, positionStyle, composer, 0, 0, 65530);
             String durationText = f3.g_2.X((int) (((PlayerState) playback.getValue()).duration / millisPerSecond));
-            H durationStyle = ((f3_2) composer.consume(timeTypography)).n;
+            TextStyle durationStyle = ((f3_2) composer.consume(timeTypography)).n;
             c3_2.b(durationText, null, ((c0_2) composer.consume(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, durationStyle, composer, 0, 0, 65530);
             composer.endNode();
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, spacing));

@@ -1,6 +1,6 @@
 package app.details;
 
-import I0.H;
+import androidx.compose.ui.text.TextStyle;
 
 import L.c3_2;
 import L.f3_2;
@@ -32,6 +32,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -77,10 +83,10 @@ public class UpNextSheetContent implements Function3 {
                 // Skipped with skipToGroupEnd() when the masked flags equal 16 and getSkipping() is true. The default
                 // branch has no such check and always emits its content.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    H h = ((f3_2) composer.consume(g3_2.a)).g;
-                    b0.n_2 modifier = b0.n_2.a;
+                    TextStyle h = ((f3_2) composer.consume(g3_2.a)).g;
+                    Modifier modifier = Modifier.Companion;
                     c3_2.b("Up next", androidx.compose.foundation.layout.a_2.j(modifier, Dimens.sheetPadding, Dimens.spacingMedium), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, h, composer, 54, 0, 65532);
-                    b0.q_2 listModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, 0.0f, Dimens.sheetBottomPadding, 7);
+                    Modifier listModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, 0.0f, Dimens.sheetBottomPadding, 7);
                     composer.startReplaceGroup(1664330616);
                     boolean stateChanged = composer.changed(listState);
                     MainViewModel mainViewModel2 = mainViewModel;
@@ -103,19 +109,19 @@ public class UpNextSheetContent implements Function3 {
                 ((Number) obj3).intValue();
                 G2.F_2 navController = (G2.F_2) stateValue;
                 String title = (String) songOrTitleValue;
-                u.u_2 columnPolicy = u.s.a(u.j_2.c, b0.b_2.v, composer2, 0);
+                u.u_2 columnPolicy = u.s.a(u.j_2.c, Alignment.Companion.getStart(), composer2, 0);
                 int hash = composer2.getCompoundKeyHash();
                 CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-                b0.q_2 materialized = b0.a_2.c(composer2, b0.n_2.a);
-                z0.i_2 constructor = z0.j_2.b;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(constructor);
                 } else {
                     composer2.useNode();
                 }
-                z0.h_2 setMeasurePolicy = z0.j_2.f;
-                z0.h_2 setLocals = z0.j_2.e;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnPolicy)) {
                     composer2.updateRememberedValue(columnPolicy);
                     composer2.apply(columnPolicy, setMeasurePolicy);
@@ -124,12 +130,12 @@ public class UpNextSheetContent implements Function3 {
                     composer2.updateRememberedValue(locals);
                     composer2.apply(locals, setLocals);
                 }
-                z0.h_2 setHash = z0.j_2.g;
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash))) {
                     composer2.updateRememberedValue(Integer.valueOf(hash));
                     composer2.apply(Integer.valueOf(hash), setHash);
                 }
-                z0.h_2 setModifier = z0.j_2.d;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), materialized)) {
                     composer2.updateRememberedValue(materialized);
                     composer2.apply(materialized, setModifier);

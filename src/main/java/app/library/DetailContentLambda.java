@@ -50,6 +50,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -131,23 +136,23 @@ public class DetailContentLambda implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        b0.n_2 modifierCompanion = b0.n_2.a;
-                        b0.q_2 modifierBuilderV1 = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 0.9F);
-                        b0.q_2 modifierSizeAlphaIn = b0.a_2.a(modifierBuilderV1, new d0_2(3, 0));
-                        b0.q_2 modifierSizeAlphaOut = b0.a_2.a(modifierSizeAlphaIn, new d0_2(3, 1));
+                        Modifier modifierCompanion = Modifier.Companion;
+                        Modifier modifierBuilderV1 = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 0.9F);
+                        Modifier modifierSizeAlphaIn = ComposedModifierKt.composed(modifierBuilderV1, null, new d0_2(3, 0));
+                        Modifier modifierSizeAlphaOut = ComposedModifierKt.composed(modifierSizeAlphaIn, null, new d0_2(3, 1));
                         CommentsViewModel vmLocal2 = (CommentsViewModel) this.owner;
                         SongDto songLocal = (SongDto) this.payload;
                         State commentsStateLocal = (State) this.extra;
                         u.d_2 verticalArrangement = u.j_2.c;
-                        b0.g_2 startAlignment = b0.b_2.v;
+                        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                         // Outer column: title, comment list and input row
                         u.u_2 policyColumn1 = u.s.a(verticalArrangement, startAlignment, composer, 0);
                         // Key hash, locals and modifier are read before the node is opened, so
                         // they can be written into it right after.
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-                        b0.q_2 modifierMaterialized = b0.a_2.c(composer, modifierSizeAlphaOut);
-                        z0.i_2 nodeFactory = z0.j_2.b;
+                        Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifierSizeAlphaOut);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // O is true on first insertion, so a new node is built from the factory;
                         // otherwise the existing node is reused.
@@ -156,38 +161,38 @@ public class DetailContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        z0.h_2 setterMeasure = z0.j_2.f;
+                        Function2 setterMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), policyColumn1)) {
                             composer.updateRememberedValue(policyColumn1);
                             composer.apply(policyColumn1, setterMeasure);
                         }
-                        z0.h_2 setterLocals = z0.j_2.e;
+                        Function2 setterLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocals)) {
                             composer.updateRememberedValue(compositionLocals);
                             composer.apply(compositionLocals, setterLocals);
                         }
-                        z0.h_2 setterHash = z0.j_2.g;
+                        Function2 setterHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only on insertion or when the stored value differs
                         // from it.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             composer.apply(Integer.valueOf(compositeKeyHash), setterHash);
                         }
-                        z0.h_2 setterModifier = z0.j_2.d;
+                        Function2 setterModifier = ComposeUiNode.Companion.getSetModifier();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifierMaterialized)) {
                             composer.updateRememberedValue(modifierMaterialized);
                             composer.apply(modifierMaterialized, setterModifier);
                         }
-                        I0.H textStyleHeadline = ((f3_2) composer.consume(g3_2.a)).g;
+                        TextStyle textStyleHeadline = ((f3_2) composer.consume(g3_2.a)).g;
                         float verticalPadding = 8;
                         c3_2.b("Comments", androidx.compose.foundation.layout.a_2.j(modifierCompanion, 20, verticalPadding), 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, textStyleHeadline, composer, 54, 0, 65532);
                         // Inner column taking the remaining height for the comment list
-                        b0.q_2 modifierBuilderV2 = u.v_2.a(1.0F);
+                        Modifier modifierBuilderV2 = u.v_2.a(1.0F);
                         u.u_2 policyColumn2 = u.s.a(verticalArrangement, startAlignment, composer, 0);
                         int compositeKeyHash2 = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
-                        b0.q_2 modifierMaterialized2 = b0.a_2.c(composer, modifierBuilderV2);
+                        Modifier modifierMaterialized2 = ComposedModifierKt.materializeModifier(composer, modifierBuilderV2);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -255,13 +260,13 @@ public class DetailContentLambda implements Function3 {
                         // and then the outer column, in that order.
                         composer.endNode();
                         // Input row with the draft field and the send button
-                        b0.q_2 modifierBuilderV3 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-                        b0.q_2 modifierBox = androidx.compose.foundation.layout.a_2.j(modifierBuilderV3, 16, verticalPadding);
-                        b0.h_2 verticalCenter = b0.b_2.t;
+                        Modifier modifierBuilderV3 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                        Modifier modifierBox = androidx.compose.foundation.layout.a_2.j(modifierBuilderV3, 16, verticalPadding);
+                        Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
                         u.S_2 rowPolicy = Q_2.a(u.j_2.a, verticalCenter, composer, 48);
                         int compositeKeyHash3 = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
-                        b0.q_2 modifierMaterialized3 = b0.a_2.c(composer, modifierBox);
+                        Modifier modifierMaterialized3 = ComposedModifierKt.materializeModifier(composer, modifierBox);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);

@@ -21,6 +21,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -116,12 +121,12 @@ public final class FieldContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    u.u_2 policy = u.s.a(u.j_2.c, b0.b_2.v, composer, 0);
+                    u.u_2 policy = u.s.a(u.j_2.c, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
-                    b0.n_2 companion = b0.n_2.a;
-                    b0.q_2 modifier = b0.a_2.c(composer, companion);
-                    z0.i_2 factory = z0.j_2.b;
+                    Modifier companion = Modifier.Companion;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // O decides between createNode(factory) and useNode(); the S calls that follow run on either
                     // path.
@@ -132,13 +137,13 @@ public final class FieldContent implements Function2 {
                     }
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), policy)) {
                         composer.updateRememberedValue(policy);
-                        composer.apply(policy, z0.j_2.f);
+                        composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     }
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localsMap)) {
                         composer.updateRememberedValue(localsMap);
-                        composer.apply(localsMap, z0.j_2.e);
+                        composer.apply(localsMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     }
-                    z0.h_2 keySetter = z0.j_2.g;
+                    Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is written only when O is true or the stored value differs from
                     // keyHash, so repeated passes with the same key skip the write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -147,13 +152,13 @@ public final class FieldContent implements Function2 {
                     }
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifier)) {
                         composer.updateRememberedValue(modifier);
-                        composer.apply(modifier, z0.j_2.d);
+                        composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
                     }
-                    I0.H style = ((f3_2) composer.consume(g3_2.a)).k;
+                    TextStyle style = ((f3_2) composer.consume(g3_2.a)).k;
                     c3_2.b("This is the name shown on your comments.", null, ((c0_2) composer.consume(e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                     MutableState state = this.state;
                     String text = (String) state.getValue();
-                    b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, SpacingDimens.topSpacing, 0.0f, 0.0f, 13);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, SpacingDimens.topSpacing, 0.0f, 0.0f, 13);
                     composer.startReplaceGroup(-266715026);
                     Object value = composer.rememberedValue();
                     if (value == Composer.Companion.getEmpty()) {

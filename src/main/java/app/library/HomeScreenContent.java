@@ -36,6 +36,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -62,7 +64,7 @@ public class HomeScreenContent implements Function3 {
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         // Every branch returns the unit value Unit.INSTANCE, including when its body is skipped.
         int kind = this.kind;
-        b0.n_2 modifier = b0.n_2.a;
+        Modifier modifier = Modifier.Companion;
         int changedBit = 4;
         Object empty = Composer.Companion.getEmpty();
         kotlin.Unit unit = Unit.INSTANCE;
@@ -213,7 +215,7 @@ public class HomeScreenContent implements Function3 {
                     } else {
                         // hostController and navController are both the second object.
                         G2.F_2 hostController = (G2.F_2) second;
-                        b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
                         // The four selectors take no inputs. Each is created only when its slot
                         // holds the empty marker and is reused after that.
                         composer.startReplaceGroup(1675006529);
@@ -279,7 +281,7 @@ public class HomeScreenContent implements Function3 {
                         // A minimum card size of zero or below throws IllegalArgumentException
                         // before the grid is built.
                         if (Float.compare(minSize, 0) <= 0) {
-                            String message = ("Provided min size " + U0.e_2.b(minSize) + " should be larger than zero.").toString();
+                            String message = ("Provided min size " + Dp.toString(minSize) + " should be larger than zero.").toString();
                             throw new IllegalArgumentException(message);
                         }
                         float sidePadding = SpacingDimens.gridSidePadding;

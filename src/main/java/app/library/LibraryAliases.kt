@@ -1,8 +1,7 @@
 package app.library
 
 import androidx.compose.runtime.State
-import app.async.AsyncResult
-import app.async.RowState
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import app.library2.MainViewModel
 import app.music.sync.SearchViewModel
 
@@ -22,6 +21,6 @@ class ListContent : PlaylistSongsContent {
     constructor(items: List<*>, viewModel: MainViewModel, selection: State<Any?>, sortOrder: State<Any?>, state: State<Any?>, kind: Int) :
         super(items, viewModel, selection, sortOrder, state, kind)
 
-    constructor(keyboard: AsyncResult, search: SearchViewModel, selection: State<Any?>, sortOrder: State<Any?>, viewModel: MainViewModel) :
-        super(keyboard as RowState, search, selection, sortOrder, viewModel)
+    constructor(keyboard: SoftwareKeyboardController, search: SearchViewModel, selection: State<Any?>, sortOrder: State<Any?>, viewModel: MainViewModel) :
+        super(keyboard as SoftwareKeyboardController, search, selection, sortOrder, viewModel)
 }

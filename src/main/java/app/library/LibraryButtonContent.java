@@ -2,14 +2,16 @@ package app.library;
 
 import L.c3_2;
 
-import app.ui.components.EmptyStateKt;
 import app.ui.theme.Dimens;
 
 import u.T_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
+import app.ui.components.EmptyStateKt;
 
 /**
  * One class serves five composable bodies chosen by index, and the static instances fix which
@@ -42,10 +44,10 @@ public final class LibraryButtonContent implements Function3 {
                     if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        o0.e_2 icon = O2.a_2.s();
+                        ImageVector icon = O2.a_2.s();
                         float verticalPadding = Dimens.emptyStateVerticalPadding;
                         EmptyStateKt.EmptyState("No playlists yet — create one and start adding songs.",
-                                androidx.compose.foundation.layout.a_2.k(b0.n_2.a, 0.0F, verticalPadding, 1), icon, null,
+                                androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0F, verticalPadding, 1), icon, null,
                                 null, $composer, 54, 24);
                     }
                     return Unit.INSTANCE;

@@ -21,6 +21,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -49,8 +56,8 @@ public final class ListHeaderItem implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b0.n_2 clickHandler = b0.n_2.a;
-                    b0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(clickHandler, 1.0f);
+                    Modifier clickHandler = Modifier.Companion;
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.d(clickHandler, 1.0f);
                     composer.startReplaceGroup(-1810632318);
                     MutableState state = (MutableState) this.content;
                     Object rememberedValue = composer.rememberedValue();
@@ -62,17 +69,17 @@ public final class ListHeaderItem implements Function3 {
                     }
                     Function0 clickCallback = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    b0.q_2 clickable = androidx.compose.foundation.a_2.f(fillMaxWidth, false, null, clickCallback, 7);
+                    Modifier clickable = androidx.compose.foundation.a_2.f(fillMaxWidth, false, null, clickCallback, 7);
                     float horizontalPadding = SpacingDimens.horizontal;
                     float verticalPadding = SpacingDimens.vertical;
-                    b0.q_2 padded = androidx.compose.foundation.layout.a_2.j(clickable, horizontalPadding, verticalPadding);
-                    b0.h_2 alignmentVertical = b0.b_2.t;
+                    Modifier padded = androidx.compose.foundation.layout.a_2.j(clickable, horizontalPadding, verticalPadding);
+                    Alignment.Vertical alignmentVertical = Alignment.Companion.getCenterVertically();
                     S_2 verticalScroll = Q_2.a(u.j_2.a, alignmentVertical, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    b0.q_2 materializeModifier = b0.a_2.c(composer, padded);
-                    z0.k_2.i.getClass();
-                    z0.i_2 composeNodeFactory = z0.j_2.b;
+                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // composer.getInserting() selects between these two calls, and the same flag forces the key
                     // write below.
@@ -83,13 +90,13 @@ public final class ListHeaderItem implements Function3 {
                     }
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), verticalScroll)) {
                         composer.updateRememberedValue(verticalScroll);
-                        composer.apply(verticalScroll, z0.j_2.f);
+                        composer.apply(verticalScroll, ComposeUiNode.Companion.getSetMeasurePolicy());
                     }
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap)) {
                         composer.updateRememberedValue(currentCompositionLocalMap);
-                        composer.apply(currentCompositionLocalMap, z0.j_2.e);
+                        composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     }
-                    z0.h_2 composeNodeSetter = z0.j_2.g;
+                    Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written when composer.getInserting() is set or the stored value
                     // differs from compositeKeyHash, e.g. a stored 12 against a hash of 34.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -98,14 +105,14 @@ public final class ListHeaderItem implements Function3 {
                     }
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializeModifier)) {
                         composer.updateRememberedValue(materializeModifier);
-                        composer.apply(materializeModifier, z0.j_2.d);
+                        composer.apply(materializeModifier, ComposeUiNode.Companion.getSetModifier());
                     }
-                    o0.e_2 icon = a.a_2.x();
+                    ImageVector icon = a.a_2.x();
                     ProvidableCompositionLocal providerKey = e0_2.a;
                     // The icon and the title both take color a from the same provider, so they
                     // always match.
                     C0_2.b(icon, null, null, ((c0_2) composer.consume(providerKey)).a, composer, 48, 4);
-                    I0.H textStyle = ((f3_2) composer.consume(g3_2.a)).i;
+                    TextStyle textStyle = ((f3_2) composer.consume(g3_2.a)).i;
                     long titleColor = ((c0_2) composer.consume(providerKey)).a;
                     c3_2.b("Create playlist", androidx.compose.foundation.layout.a_2.m(clickHandler, verticalPadding, 0.0f, 0.0f, 0.0f, 14), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65528);
                     composer.endNode();
@@ -119,9 +126,9 @@ public final class ListHeaderItem implements Function3 {
                     // The bio is padded with the medium spacing vertically, unlike the header row,
                     // which uses the vertical spacing.
                     String bio = ((ArtistDto) this.content).bio;
-                    I0.H bioStyle = ((f3_2) composer.consume(g3_2.a)).k;
+                    TextStyle bioStyle = ((f3_2) composer.consume(g3_2.a)).k;
                     long bioColor = ((c0_2) composer.consume(e0_2.a)).s;
-                    b0.n_2 clickHandler2 = b0.n_2.a;
+                    Modifier clickHandler2 = Modifier.Companion;
                     float bioHorizontal = SpacingDimens.horizontal;
                     float bioVertical = SpacingDimens.medium;
                     c3_2.b(bio, androidx.compose.foundation.layout.a_2.j(clickHandler2, bioHorizontal, bioVertical), bioColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bioStyle, composer, 48, 0, 65528);

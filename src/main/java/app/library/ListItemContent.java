@@ -34,6 +34,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -89,8 +97,8 @@ public class ListItemContent extends Lambda implements Function4 {
                         // with ClassCastException.
                         PlaylistDto playlist = (PlaylistDto) this.items.get(itemIndex);
                         $composer.startReplaceGroup(-294115173);
-                        b0.n_2 modifierCompanion = b0.n_2.a;
-                        b0.q_2 itemModifier = f0.a_2.q(itemIndex, $dirty & 0x70 | 6, $composer,
+                        Modifier modifierCompanion = Modifier.Companion;
+                        Modifier itemModifier = f0.a_2.q(itemIndex, $dirty & 0x70 | 6, $composer,
                                 androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F));
                         $composer.startReplaceGroup(-1810598740);
                         // The click action is rebuilt and stored through b0 when either f check
@@ -105,15 +113,15 @@ public class ListItemContent extends Lambda implements Function4 {
                         }
                         Function0 rowClick = (Function0) rememberedRowClick;
                         $composer.endReplaceGroup();
-                        b0.q_2 row = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(itemModifier,
+                        Modifier row = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(itemModifier,
                                 false, null, rowClick, 7), Dimens.listItemHorizontalPadding, Dimens.listItemVerticalPadding);
-                        b0.h_2 centerVertically = b0.b_2.t;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         u.S_2 rowMeasurePolicy = Q_2.a(u.j_2.a, centerVertically, $composer, 48);
                         int rowKeyHash = $composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-                        b0.q_2 rowMaterialized = b0.a_2.c($composer, row);
-                        z0.k_2.i.getClass();
-                        z0.i_2 nodeFactory = z0.j_2.b;
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, row);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Row node order: V, then l on nodeFactory when O is set or e0 otherwise,
                         // then measure policy, locals, key hash and modifier. The column below
                         // repeats the same sequence.
@@ -123,41 +131,41 @@ public class ListItemContent extends Lambda implements Function4 {
                         } else {
                             $composer.useNode();
                         }
-                        z0.h_2 setMeasurePolicy = z0.j_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowMeasurePolicy)) {
                             $composer.updateRememberedValue(rowMeasurePolicy);
                             $composer.apply(rowMeasurePolicy, setMeasurePolicy);
                         }
-                        z0.h_2 setLocals = z0.j_2.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowLocals)) {
                             $composer.updateRememberedValue(rowLocals);
                             $composer.apply(rowLocals, setLocals);
                         }
-                        z0.h_2 setKeyHash = z0.j_2.g;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when O is set or the value from G differs
                         // from rowKeyHash under Intrinsics.areEqual.
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                             $composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                             $composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                         }
-                        z0.h_2 setModifier = z0.j_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowMaterialized)) {
                             $composer.updateRememberedValue(rowMaterialized);
                             $composer.apply(rowMaterialized, setModifier);
                         }
                         SongComposeKt.ArtworkImage(playlist.coverUrl,
-                                f0.f_2.g(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 52),
+                                ClipKt.clip(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 52),
                                         ((h2_2) $composer.consume(i2_2.a)).b), 22,
                                 null, "playlist-" + playlist.id, playlist.name, $composer, 384, 8);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        b0.q_2 meta = androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(1.0F, true),
+                        Modifier meta = androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(1.0F, true),
                                 Dimens.listItemSpacing, 0.0F, 2);
-                        u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, b0.b_2.v, $composer, 0);
+                        u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, Alignment.Companion.getStart(), $composer, 0);
                         int columnKeyHash = $composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-                        b0.q_2 columnMaterialized = b0.a_2.c($composer, meta);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, meta);
                         // The column opens inside the still-open row. It is closed by endNode()
                         // after its two texts, before the menu button is added to the row.
                         $composer.startReusableNode();
@@ -187,7 +195,7 @@ public class ListItemContent extends Lambda implements Function4 {
                         c3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((f3_2) $composer.consume(localTypography)).i, $composer, 0, 0, 65534);
                         String songCountText = playlist.songCount + " songs";
-                        I0.H songCountStyle = ((f3_2) $composer.consume(localTypography)).l;
+                        TextStyle songCountStyle = ((f3_2) $composer.consume(localTypography)).l;
                         c3_2.b(songCountText, null, ((c0_2) $composer.consume(e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, songCountStyle, $composer, 0, 0, 65530);
                         $composer.endNode();
@@ -235,43 +243,43 @@ public class ListItemContent extends Lambda implements Function4 {
                         // than 0.
                         CommentDto comment = (CommentDto) this.items.get(itemIndex);
                         $composer.startReplaceGroup(394857650);
-                        b0.n_2 modifierCompanion = b0.n_2.a;
-                        b0.q_2 row = androidx.compose.foundation.layout.a_2.j(
+                        Modifier modifierCompanion = Modifier.Companion;
+                        Modifier row = androidx.compose.foundation.layout.a_2.j(
                                 androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 20, 10);
-                        u.S_2 rowMeasurePolicy = Q_2.a(u.j_2.a, b0.b_2.s, $composer, 0);
+                        u.S_2 rowMeasurePolicy = Q_2.a(u.j_2.a, Alignment.Companion.getTop(), $composer, 0);
                         int rowKeyHash = $composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-                        b0.q_2 rowMaterialized = b0.a_2.c($composer, row);
-                        z0.k_2.i.getClass();
-                        z0.i_2 nodeFactory = z0.j_2.b;
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, row);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
                             $composer.createNode(nodeFactory);
                         } else {
                             $composer.useNode();
                         }
-                        z0.h_2 setMeasurePolicy = z0.j_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowMeasurePolicy)) {
                             $composer.updateRememberedValue(rowMeasurePolicy);
                             $composer.apply(rowMeasurePolicy, setMeasurePolicy);
                         }
-                        z0.h_2 setLocals = z0.j_2.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowLocals)) {
                             $composer.updateRememberedValue(rowLocals);
                             $composer.apply(rowLocals, setLocals);
                         }
-                        z0.h_2 setKeyHash = z0.j_2.g;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                             $composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                             $composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                         }
-                        z0.h_2 setModifier = z0.j_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowMaterialized)) {
                             $composer.updateRememberedValue(rowMaterialized);
                             $composer.apply(rowMaterialized, setModifier);
                         }
                         String avatarUrl = comment.userPhoto;
-                        b0.q_2 avatarModifier = f0.f_2.g(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 36),
+                        Modifier avatarModifier = ClipKt.clip(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 36),
                                 A.e_2.a);
                         String name = comment.userName;
                         // The raw userName goes to Artwork twice, so an empty name reaches it
@@ -280,12 +288,12 @@ public class ListItemContent extends Lambda implements Function4 {
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        b0.q_2 meta = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(1.0F, true), 12,
+                        Modifier meta = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(1.0F, true), 12,
                                 0.0F, 0.0F, 0.0F, 14);
-                        u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, b0.b_2.v, $composer, 0);
+                        u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, Alignment.Companion.getStart(), $composer, 0);
                         int columnKeyHash = $composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-                        b0.q_2 columnMaterialized = b0.a_2.c($composer, meta);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, meta);
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
                             $composer.createNode(nodeFactory);
@@ -316,8 +324,8 @@ public class ListItemContent extends Lambda implements Function4 {
                         c3_2.b(displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((f3_2) $composer.consume(localTypography)).i, $composer, 0, 0, 65534);
                         String content = comment.body;
-                        I0.H contentStyle = ((f3_2) $composer.consume(localTypography)).k;
-                        c3_2.b(content, null, i0.v_2.b(0.85F, ((c0_2) $composer.consume(e0_2.a)).q), 0L, null, 0L, null, 0L,
+                        TextStyle contentStyle = ((f3_2) $composer.consume(localTypography)).k;
+                        c3_2.b(content, null, Color.copy(((c0_2) $composer.consume(e0_2.a)).q, 0.85F), 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, contentStyle, $composer, 0, 0, 65530);
                         $composer.endNode();
                         // This R and the endReplaceGroup() after the author check always run. The inner R

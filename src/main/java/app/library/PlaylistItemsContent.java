@@ -18,6 +18,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Header item above a song list. Kind 0 draws padded play and shuffle buttons. Kind 1 draws a
@@ -73,7 +79,7 @@ public final class PlaylistItemsContent implements Function3 {
                     composer.endReplaceGroup();
                     float horizontal = SpacingDimens.horizontal;
                     float vertical = SpacingDimens.vertical;
-                    PlayerComponents.PlaybackButtons(action, action2, androidx.compose.foundation.layout.a_2.j(b0.n_2.a, horizontal, vertical), composer, 384, 0);
+                    PlayerComponents.PlaybackButtons(action, action2, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, horizontal, vertical), composer, 384, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -81,19 +87,19 @@ public final class PlaylistItemsContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b0.n_2 companion = b0.n_2.a;
-                    b0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                    Modifier companion = Modifier.Companion;
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                     float horizontal2 = SpacingDimens.horizontal;
                     float vertical2 = SpacingDimens.vertical;
-                    b0.q_2 padded = androidx.compose.foundation.layout.a_2.j(fillWidth, horizontal2, vertical2);
-                    u.u_2 measurePolicy = u.s.a(u.j_2.c, b0.b_2.v, composer, 0);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.j(fillWidth, horizontal2, vertical2);
+                    u.u_2 measurePolicy = u.s.a(u.j_2.c, Alignment.Companion.getStart(), composer, 0);
                     // keyHash is read before the node is emitted. It is written through
                     // updateKeyHash only when composer.getInserting() is set or rememberedValue() differs from it.
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    b0.q_2 modifier = b0.a_2.c(composer, padded);
-                    z0.k_2.i.getClass();
-                    z0.i_2 constructor = z0.j_2.b;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // When O is true the node is built from constructor; otherwise useNode() is called
                     // instead.
@@ -104,26 +110,26 @@ public final class PlaylistItemsContent implements Function3 {
                     }
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) {
                         composer.updateRememberedValue(measurePolicy);
-                        composer.apply(measurePolicy, z0.j_2.f);
+                        composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     }
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) {
                         composer.updateRememberedValue(localMap);
-                        composer.apply(localMap, z0.j_2.e);
+                        composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     }
-                    z0.h_2 keyHashSetter = z0.j_2.g;
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(keyHash));
                         composer.apply(Integer.valueOf(keyHash), keyHashSetter);
                     }
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifier)) {
                         composer.updateRememberedValue(modifier);
-                        composer.apply(modifier, z0.j_2.d);
+                        composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
                     }
                     List list2 = this.songs;
                     // The count is shown raw, so one song reads "1 songs" and an empty list reads
                     // "0 songs".
                     String label = list2.size() + " songs";
-                    I0.H bodyStyle = ((f3_2) composer.consume(g3_2.a)).l;
+                    TextStyle bodyStyle = ((f3_2) composer.consume(g3_2.a)).l;
                     long color = ((c0_2) composer.consume(e0_2.a)).s;
                     // Only the bottom padding is non-zero, set to the same vertical spacing used
                     // around the column.
@@ -181,10 +187,10 @@ public final class PlaylistItemsContent implements Function3 {
                     }
                     Function0 action4 = (Function0) remembered6;
                     composer.endReplaceGroup();
-                    b0.q_2 fillWidth2 = androidx.compose.foundation.layout.d_2.d(b0.n_2.a, 1.0F);
+                    Modifier fillWidth2 = androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 1.0F);
                     float horizontal3 = SpacingDimens.horizontal;
                     float vertical3 = SpacingDimens.vertical;
-                    b0.q_2 padded2 = androidx.compose.foundation.layout.a_2.j(fillWidth2, horizontal3, vertical3);
+                    Modifier padded2 = androidx.compose.foundation.layout.a_2.j(fillWidth2, horizontal3, vertical3);
                     PlayerComponents.PlaybackButtons(action, action4, padded2, composer, 384, 0);
                 }
                 return Unit.INSTANCE;

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -109,7 +110,7 @@ public class SongItemContent extends Lambda implements Function4 {
                     }
                     MutableState toggleState = (MutableState) stateValue;
                     composer.endReplaceGroup();
-                    b0.q_2 itemModifier = f0.a_2.q(index, (dirty & 112) | 6, composer, b0.n_2.a);
+                    Modifier itemModifier = f0.a_2.q(index, (dirty & 112) | 6, composer, Modifier.Companion);
                     // With no playing id, no row is marked as playing.
                     boolean isPlaying = playingId != null && playingId.longValue() == songDto.id;
                     int daysLeft = cacheEntry.daysLeft;

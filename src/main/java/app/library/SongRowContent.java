@@ -1,6 +1,6 @@
 package app.library;
 
-import A0.l1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import app.download.DownloadState;
 
@@ -13,8 +13,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
-import b0.n_2;
-import b0.q_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -49,10 +48,10 @@ public final class SongRowContent extends Lambda implements Function4 {
     public final State playback;
 
     /**
-     * Fixes variant at 5, which reaches the default branch of n. extra holds the l1_2 and
+     * Fixes variant at 5, which reaches the default branch of n. extra holds the SoftwareKeyboardController and
      * dragState the SearchViewModel, and that branch's casts rely on this.
      */
-    public SongRowContent(List list, MainViewModel mainViewModel, l1_2 controller, SearchViewModel searchViewModel, State mutableState, State mutableState2) {
+    public SongRowContent(List list, MainViewModel mainViewModel, SoftwareKeyboardController controller, SearchViewModel searchViewModel, State mutableState, State mutableState2) {
         super(4);
         this.variant = 5;
         this.songs = list;
@@ -64,7 +63,7 @@ public final class SongRowContent extends Lambda implements Function4 {
     }
 
     /**
-     * i must be 0 to 4. Any other value reaches the default branch, whose casts of extra to l1_2
+     * i must be 0 to 4. Any other value reaches the default branch, whose casts of extra to SoftwareKeyboardController
      * and dragState to SearchViewModel fail with ClassCastException, because here they hold a List
      * and a State. dragState's value must be a Map from Long song id to DownloadState, and extra a
      * list of SongDto handed to SongMoveAction.
@@ -93,7 +92,7 @@ public final class SongRowContent extends Lambda implements Function4 {
         State mutableState2 = this.downloadStates;
         Object obj8 = Composer.Companion.getEmpty();
         MainViewModel mainViewModel = this.repository;
-        n_2 companion = n_2.a;
+        Modifier companion = Modifier.Companion;
         List list = this.songs;
         switch (i) {
             case 0:
@@ -126,7 +125,7 @@ public final class SongRowContent extends Lambda implements Function4 {
                     long j = mapSong.id;
                     // & binds tighter than |, so this keeps the index's bits and adds 6: flags 34
                     // give 32 | 6 = 38.
-                    q_2 modifier = f0.a_2.q(intValue, intValue2 & 112 | 6, composer, companion);
+                    Modifier modifier = f0.a_2.q(intValue, intValue2 & 112 | 6, composer, companion);
                     SongDto songDto2 = ((SongListState) mutableState.getValue()).currentSong;
                     // A null current song means no row counts as current. The comparison uses the
                     // mapped song's id.
@@ -187,7 +186,7 @@ public final class SongRowContent extends Lambda implements Function4 {
                     Map map2 = (Map) mutableState2.getValue();
                     SongDto mapSong2 = mainViewModel.mapSong(songDto3);
                     long j2 = mapSong2.id;
-                    q_2 modifier2 = f0.a_2.q(intValue3, intValue4 & 112 | 6, composer2, companion);
+                    Modifier modifier2 = f0.a_2.q(intValue3, intValue4 & 112 | 6, composer2, companion);
                     SongDto songDto4 = ((SongListState) mutableState.getValue()).currentSong;
                     boolean z3 = songDto4 != null && songDto4.id == j2;
                     boolean z4 = ((SongListState) mutableState.getValue()).isPlaying;
@@ -234,7 +233,7 @@ public final class SongRowContent extends Lambda implements Function4 {
                     Map map3 = (Map) mutableState2.getValue();
                     SongDto mapSong3 = mainViewModel.mapSong(songDto5);
                     long j3 = mapSong3.id;
-                    q_2 modifier3 = f0.a_2.q(intValue5, intValue6 & 112 | 6, composer3, companion);
+                    Modifier modifier3 = f0.a_2.q(intValue5, intValue6 & 112 | 6, composer3, companion);
                     SongDto songDto6 = ((SongListState) mutableState.getValue()).currentSong;
                     boolean z5 = songDto6 != null && songDto6.id == j3;
                     boolean z6 = ((SongListState) mutableState.getValue()).isPlaying;
@@ -281,7 +280,7 @@ public final class SongRowContent extends Lambda implements Function4 {
                     Map map4 = (Map) mutableState2.getValue();
                     SongDto mapSong4 = mainViewModel.mapSong(songDto7);
                     long j4 = mapSong4.id;
-                    q_2 modifier4 = f0.a_2.q(intValue7, intValue8 & 112 | 6, composer4, companion);
+                    Modifier modifier4 = f0.a_2.q(intValue7, intValue8 & 112 | 6, composer4, companion);
                     SongDto songDto8 = ((SongListState) mutableState.getValue()).currentSong;
                     boolean z7 = songDto8 != null && songDto8.id == j4;
                     boolean z8 = ((SongListState) mutableState.getValue()).isPlaying;
@@ -328,7 +327,7 @@ public final class SongRowContent extends Lambda implements Function4 {
                     Map map5 = (Map) mutableState2.getValue();
                     SongDto mapSong5 = mainViewModel.mapSong(songDto9);
                     long j5 = mapSong5.id;
-                    q_2 modifier5 = f0.a_2.q(intValue9, intValue10 & 112 | 6, composer5, companion);
+                    Modifier modifier5 = f0.a_2.q(intValue9, intValue10 & 112 | 6, composer5, companion);
                     SongDto songDto10 = ((SongListState) mutableState.getValue()).currentSong;
                     boolean z9 = songDto10 != null && songDto10.id == j5;
                     boolean z10 = ((SongListState) mutableState.getValue()).isPlaying;
@@ -381,7 +380,7 @@ public final class SongRowContent extends Lambda implements Function4 {
                     boolean z11 = songDto12 != null && songDto12.id == mapSong6.id;
                     boolean z12 = ((SongListState) mutableState.getValue()).isPlaying;
                     composer6.startReplaceGroup(-2106445110);
-                    boolean changed16 = composer6.changed((l1_2) obj6) | composer6.changedInstance(searchViewModel) | composer6.changedInstance(mainViewModel2);
+                    boolean changed16 = composer6.changed((SoftwareKeyboardController) obj6) | composer6.changedInstance(searchViewModel) | composer6.changedInstance(mainViewModel2);
                     // Tests for an index change using its bits: 32 counts as changed at once; 16
                     // gives 16 ^ 48 = 32, not above 32, so unchanged; 0 gives 48, so the composer
                     // is asked through d.
@@ -390,7 +389,7 @@ public final class SongRowContent extends Lambda implements Function4 {
                     if (changed17 || rememberedValue16 == obj8) {
                         // The action captures the row index, which is why an index change above
                         // forces it to be rebuilt.
-                        rememberedValue16 = new SongListSyncLambda(mainViewModel2, intValue11, this.downloadStates, (l1_2) obj6, searchViewModel);
+                        rememberedValue16 = new SongListSyncLambda(mainViewModel2, intValue11, this.downloadStates, (SoftwareKeyboardController) obj6, searchViewModel);
                         composer6.updateRememberedValue(rememberedValue16);
                     }
                     composer6.endReplaceGroup();

@@ -10,6 +10,7 @@ import app.player.ui.ActionButtonContent;
 import app.ui.common.MusicComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 
@@ -41,7 +42,7 @@ public final class TabContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Both icons come from the tab, so switching selection needs no new BottomTab.
-                    o0.e_2 iconSource = this.selected ? bottomTab.selectedIcon : bottomTab.icon;
+                    ImageVector iconSource = this.selected ? bottomTab.selectedIcon : bottomTab.icon;
                     C0_2.b(iconSource, bottomTab.label, null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;

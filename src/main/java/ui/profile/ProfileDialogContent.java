@@ -1,6 +1,6 @@
 package ui.profile;
 
-import I0.H;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,9 +11,12 @@ import L.c3_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
-import b0.g_2;
-import b0.n_2;
-import b0.q_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 import graphics.AppIcons;
 
@@ -31,9 +34,13 @@ import u.v_2;
 
 import kotlin.Unit;
 
-import z0.h_2;
-import z0.i_2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Shared three-argument lambda for the profile dialog, picked by kind: 0 Retry, 1 Save, 2 Cancel,
@@ -94,16 +101,16 @@ public final class ProfileDialogContent implements Function3 {
                 } else {
                     // Outer column of the card.
                     float cardPadding = SpacingDimens.cardPadding;
-                    n_2 modifierCompanion = n_2.a;
+                    Modifier modifierCompanion = Modifier.Companion;
                     // The padding applies to the outer column only. The texts inside add their own
                     // top padding.
-                    q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, cardPadding);
-                    g_2 horizontalAlignment = b0.b_2.w;
+                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, cardPadding);
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     u_2 columnPolicy = s.a(j_2.c, horizontalAlignment, composer4, 48);
                     int currentCompositeKeyHash = composer4.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
-                    q_2 modifierThen = b0.a_2.c(composer4, cardModifier);
-                    i_2 factory = z0.j_2.b;
+                    Modifier modifierThen = ComposedModifierKt.materializeModifier(composer4, cardModifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Node setup runs in a fixed order: startReusableNode(), then createNode(factory) when composer4.getInserting() is
                     // set or useNode() otherwise, then the policy, the local map, the key hash and the
                     // modifier. The icon row and the footer row repeat the same sequence.
@@ -113,17 +120,17 @@ public final class ProfileDialogContent implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    h_2 setter = z0.j_2.f;
+                    Function2 setter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), columnPolicy)) {
                         composer4.updateRememberedValue(columnPolicy);
                         composer4.apply(columnPolicy, setter);
                     }
-                    h_2 setter2 = z0.j_2.e;
+                    Function2 setter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), currentCompositionLocalMap)) {
                         composer4.updateRememberedValue(currentCompositionLocalMap);
                         composer4.apply(currentCompositionLocalMap, setter2);
                     }
-                    h_2 setter3 = z0.j_2.g;
+                    Function2 setter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only while composer4.getInserting() is set or when the stored
                     // value differs from currentCompositeKeyHash, so an unchanged hash is not
                     // rewritten on every pass.
@@ -131,7 +138,7 @@ public final class ProfileDialogContent implements Function3 {
                         composer4.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                         composer4.apply(Integer.valueOf(currentCompositeKeyHash), setter3);
                     }
-                    h_2 setter4 = z0.j_2.d;
+                    Function2 setter4 = ComposeUiNode.Companion.getSetModifier();
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), modifierThen)) {
                         composer4.updateRememberedValue(modifierThen);
                         composer4.apply(modifierThen, setter4);
@@ -139,11 +146,11 @@ public final class ProfileDialogContent implements Function3 {
                     // Row with the two header icons.
                     float iconSpacing = SpacingDimens.iconSpacing;
                     u.g_2 iconArrangement = new u.g_2(iconSpacing);
-                    b0.h_2 verticalAlignment = b0.b_2.t;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     S_2 rowPolicy = Q_2.a(iconArrangement, verticalAlignment, composer4, 48);
                     int currentCompositeKeyHash2 = composer4.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer4.getCurrentCompositionLocalMap();
-                    q_2 modifierThen2 = b0.a_2.c(composer4, modifierCompanion);
+                    Modifier modifierThen2 = ComposedModifierKt.materializeModifier(composer4, modifierCompanion);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(factory);
@@ -167,30 +174,30 @@ public final class ProfileDialogContent implements Function3 {
                         composer4.apply(modifierThen2, setter4);
                     }
                     // Builds the landscape icon once and caches it.
-                    o0.e_2 landscapeIcon = IconCache.landscape;
+                    ImageVector landscapeIcon = IconCache.landscape;
                     // Built once and kept in IconCache.landscape, like the edit icon. The tint is
                     // passed per call from K0_2.m(composer4).a.
                     if (landscapeIcon == null) {
-                        o0.d_2 builder = new o0.d_2("Rounded.Landscape", false);
-                        int i = o0.z_2.a;
-                        i0.T_2 fill = new i0.T_2(i0.v_2.b);
-                        G4.n_2 pathBuilder = new G4.n_2(5);
-                        pathBuilder.s(13.2f, 7.07f);
-                        pathBuilder.q(10.25f, 11.0f);
-                        pathBuilder.r(2.25f, 3.0f);
-                        pathBuilder.m(0.33f, 0.44f, 0.24f, 1.07f, -0.2f, 1.4f);
-                        pathBuilder.m(-0.44f, 0.33f, -1.07f, 0.25f, -1.4f, -0.2f);
-                        pathBuilder.m(-1.05f, -1.4f, -2.31f, -3.07f, -3.1f, -4.14f);
-                        pathBuilder.m(-0.4f, -0.53f, -1.2f, -0.53f, -1.6f, 0.0f);
-                        pathBuilder.r(-4.0f, 5.33f);
-                        pathBuilder.m(-0.49f, 0.67f, -0.02f, 1.61f, 0.8f, 1.61f);
-                        pathBuilder.p(18.0f);
-                        pathBuilder.m(0.82f, 0.0f, 1.29f, -0.94f, 0.8f, -1.6f);
-                        pathBuilder.r(-7.0f, -9.33f);
-                        pathBuilder.m(-0.4f, -0.54f, -1.2f, -0.54f, -1.6f, 0.0f);
-                        pathBuilder.k();
-                        o0.d_2.a(builder, pathBuilder.j, fill);
-                        landscapeIcon = builder.b();
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Landscape", false);
+                        int i = VectorKt.getDefaultFillType();
+                        SolidColor fill = new SolidColor(Color.Companion.getBlack());
+                        PathBuilder pathBuilder = new PathBuilder();
+                        pathBuilder.moveTo(13.2f, 7.07f);
+                        pathBuilder.lineTo(10.25f, 11.0f);
+                        pathBuilder.lineToRelative(2.25f, 3.0f);
+                        pathBuilder.curveToRelative(0.33f, 0.44f, 0.24f, 1.07f, -0.2f, 1.4f);
+                        pathBuilder.curveToRelative(-0.44f, 0.33f, -1.07f, 0.25f, -1.4f, -0.2f);
+                        pathBuilder.curveToRelative(-1.05f, -1.4f, -2.31f, -3.07f, -3.1f, -4.14f);
+                        pathBuilder.curveToRelative(-0.4f, -0.53f, -1.2f, -0.53f, -1.6f, 0.0f);
+                        pathBuilder.lineToRelative(-4.0f, 5.33f);
+                        pathBuilder.curveToRelative(-0.49f, 0.67f, -0.02f, 1.61f, 0.8f, 1.61f);
+                        pathBuilder.horizontalLineToRelative(18.0f);
+                        pathBuilder.curveToRelative(0.82f, 0.0f, 1.29f, -0.94f, 0.8f, -1.6f);
+                        pathBuilder.lineToRelative(-7.0f, -9.33f);
+                        pathBuilder.curveToRelative(-0.4f, -0.54f, -1.2f, -0.54f, -1.6f, 0.0f);
+                        pathBuilder.close();
+                        builder.addPath(pathBuilder.nodes, fill);
+                        landscapeIcon = builder.build();
                         IconCache.landscape = landscapeIcon;
                     }
                     C0_2.b(landscapeIcon, null, null, K0_2.m(composer4).a, composer4, 48, 4);
@@ -199,26 +206,26 @@ public final class ProfileDialogContent implements Function3 {
                     // and then the outer column, so they must stay in step with the three startReusableNode()
                     // calls.
                     composer4.endNode();
-                    H titleStyle = K0_2.p(composer4).g;
+                    TextStyle titleStyle = K0_2.p(composer4).g;
                     float textTopPadding = SpacingDimens.textTopPadding;
                     // The title and both paragraphs get top-only padding from textTopPadding. The
                     // style and colour are read again for each text rather than shared.
                     c3_2.b("About Riverstone Tunes", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, textTopPadding, 0.0f, 0.0f, 13), 0, 0, null, 0, null, 0, 0, false, 0, 0, titleStyle, composer4, 6, 0, 65532);
-                    H bodyStyle = K0_2.p(composer4).k;
+                    TextStyle bodyStyle = K0_2.p(composer4).k;
                     long bodyColor = K0_2.m(composer4).s;
-                    c3_2.b("Riverstone Tunes celebrates the music of Alteren — from timeless Shina and Burushaski folk to modern melodies from the mountains.", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, textTopPadding, 0.0f, 0.0f, 13), bodyColor, 0, null, 0, new T0.g_2(3), 0, 0, false, 0, 0, bodyStyle, composer4, 6, 0, 65016);
-                    H bodyStyle2 = K0_2.p(composer4).k;
+                    c3_2.b("Riverstone Tunes celebrates the music of Alteren — from timeless Shina and Burushaski folk to modern melodies from the mountains.", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, textTopPadding, 0.0f, 0.0f, 13), bodyColor, 0, null, 0, TextAlign.box(3), 0, 0, false, 0, 0, bodyStyle, composer4, 6, 0, 65016);
+                    TextStyle bodyStyle2 = K0_2.p(composer4).k;
                     long bodyColor2 = K0_2.m(composer4).s;
-                    c3_2.b("This app is offered by riverstone.example, maintained by Sam Carter as a contribution to Alteren's culture, tourism, and overall development.", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, textTopPadding, 0.0f, 0.0f, 13), bodyColor2, 0, null, 0, new T0.g_2(3), 0, 0, false, 0, 0, bodyStyle2, composer4, 6, 0, 65016);
+                    c3_2.b("This app is offered by riverstone.example, maintained by Sam Carter as a contribution to Alteren's culture, tourism, and overall development.", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, textTopPadding, 0.0f, 0.0f, 13), bodyColor2, 0, null, 0, TextAlign.box(3), 0, 0, false, 0, 0, bodyStyle2, composer4, 6, 0, 65016);
                     // Footer row with the heart icon.
                     u.g_2 footerArrangement = new u.g_2(6);
                     // The footer is spaced from the text above by footerTopPadding, and its items
                     // are spaced by 6 through footerArrangement.
-                    q_2 footerModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, SpacingDimens.footerTopPadding, 0.0f, 0.0f, 13);
+                    Modifier footerModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, SpacingDimens.footerTopPadding, 0.0f, 0.0f, 13);
                     S_2 footerPolicy = Q_2.a(footerArrangement, verticalAlignment, composer4, 54);
                     int currentCompositeKeyHash3 = composer4.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap3 = composer4.getCurrentCompositionLocalMap();
-                    q_2 modifierThen3 = b0.a_2.c(composer4, footerModifier);
+                    Modifier modifierThen3 = ComposedModifierKt.materializeModifier(composer4, footerModifier);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(factory);
@@ -241,12 +248,12 @@ public final class ProfileDialogContent implements Function3 {
                         composer4.updateRememberedValue(modifierThen3);
                         composer4.apply(modifierThen3, setter4);
                     }
-                    o0.e_2 heartIcon = AppIcons.favorite();
+                    ImageVector heartIcon = AppIcons.favorite();
                     long iconColor = K0_2.m(composer4).a;
                     // The heart is sized 16 and coloured with the same K0_2.m(composer4).a value
                     // as the footer text.
                     C0_2.b(heartIcon, null, androidx.compose.foundation.layout.d_2.i(modifierCompanion, 16), iconColor, composer4, 432, 0);
-                    H footerStyle = K0_2.p(composer4).n;
+                    TextStyle footerStyle = K0_2.p(composer4).n;
                     c3_2.b("Made with love for Alteren-Baltistan", null, K0_2.m(composer4).a, 0, null, 0, null, 0, 0, false, 0, 0, footerStyle, composer4, 6, 0, 65530);
                     composer4.endNode();
                     composer4.endNode();

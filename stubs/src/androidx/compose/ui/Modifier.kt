@@ -12,7 +12,7 @@ interface Modifier {
 
     infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
 
-    interface Element : b0.q_2 {
+    interface Element : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
 
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = operation(this, initial)
@@ -23,13 +23,14 @@ interface Modifier {
     }
 
     /** A node of the modifier chain: attached while its layout is, parent = the node it sits under. */
-    abstract class Node {
+    abstract class Node : androidx.compose.ui.node.DelegatableNode {
         var isAttached = false
         var parent: Node? = null
-        open val node: Node get() = this
+        override val node: Node get() = this
+        open val layoutNode: androidx.compose.ui.node.LayoutNode? get() = null
     }
 
-    companion object : modifier.ModifierCompanion {
+    companion object : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
 
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
@@ -44,7 +45,7 @@ interface Modifier {
     }
 }
 
-class CombinedModifier(internal val outer: Modifier, internal val inner: Modifier) : b0.q_2 {
+class CombinedModifier(internal val outer: Modifier, internal val inner: Modifier) : Modifier {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
         inner.foldIn(outer.foldIn(initial, operation), operation)
 

@@ -24,6 +24,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -121,17 +125,17 @@ public final class GenreListContent extends Lambda implements Function4 {
                     composer.startReplaceGroup(134853898);
                     // Fills the full width (fraction 1.0) and applies the horizontal and vertical
                     // padding from SpacingDimens.
-                    b0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(
-                            androidx.compose.foundation.layout.d_2.d(b0.n_2.a, 1.0f),
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.j(
+                            androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 1.0f),
                             SpacingDimens.horizontalPadding, SpacingDimens.verticalPadding);
                     u.b_2 arrangement = u.j_2.a;
                     float spacing = SpacingDimens.itemSpacing;
-                    u.S_2 rowMeasurePolicy = Q_2.a(new u.g_2(spacing), b0.b_2.s, composer, 6);
+                    u.S_2 rowMeasurePolicy = Q_2.a(new u.g_2(spacing), Alignment.Companion.getTop(), composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    b0.q_2 materializedModifier = b0.a_2.c(composer, modifier);
-                    z0.k_2.i.getClass();
-                    z0.i_2 nodeFactory = z0.j_2.b;
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -140,13 +144,13 @@ public final class GenreListContent extends Lambda implements Function4 {
                     }
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMeasurePolicy)) {
                         composer.updateRememberedValue(rowMeasurePolicy);
-                        composer.apply(rowMeasurePolicy, z0.j_2.f);
+                        composer.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     }
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) {
                         composer.updateRememberedValue(compositionLocalMap);
-                        composer.apply(compositionLocalMap, z0.j_2.e);
+                        composer.apply(compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     }
-                    z0.h_2 setCompositeKeyHash = z0.j_2.g;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when composer.getInserting() is set or the stored slot
                     // differs from compositeKeyHash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -155,7 +159,7 @@ public final class GenreListContent extends Lambda implements Function4 {
                     }
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializedModifier)) {
                         composer.updateRememberedValue(materializedModifier);
-                        composer.apply(materializedModifier, z0.j_2.d);
+                        composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     }
                     composer.startReplaceGroup(337449947);
                     Iterator it = list.iterator();

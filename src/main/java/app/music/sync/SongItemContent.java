@@ -1,6 +1,6 @@
 package app.music.sync;
 
-import A0.l1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Song list item body. index selects the entry in songs, and the three State states are read on
@@ -28,14 +29,14 @@ import kotlin.jvm.internal.Lambda;
 public final class SongItemContent extends Lambda implements Function4 {
     public final List songs;
     public final MainViewModel songRepository;
-    public final l1_2 eventHandler;
+    public final SoftwareKeyboardController eventHandler;
     public final SearchViewModel viewModel;
     public final List recentSearches;
     public final State uiState;
     public final State playerState;
     public final State downloadStates;
 
-    public SongItemContent(List list, MainViewModel mainViewModel, l1_2 eventHandler, SearchViewModel searchViewModel, List list2, State mutableState, State mutableState2, State mutableState3) {
+    public SongItemContent(List list, MainViewModel mainViewModel, SoftwareKeyboardController eventHandler, SearchViewModel searchViewModel, List list2, State mutableState, State mutableState2, State mutableState3) {
         super(4);
         this.songs = list;
         this.songRepository = mainViewModel;
@@ -72,7 +73,7 @@ public final class SongItemContent extends Lambda implements Function4 {
             long songId = resolvedSong.id;
             // Keeps the index bits (16, 32, 64) and sets 6. For example, flags 50 gives 48 | 6 =
             // 54.
-            b0.q_2 modifier = ClipHelper.listItemModifier(index, flags & 112 | 6, composer, b0.n_2.a);
+            Modifier modifier = ClipHelper.listItemModifier(index, flags & 112 | 6, composer, Modifier.Companion);
             State stateFlow = this.playerState;
             SongDto currentSong = ((SongListState) stateFlow.getValue()).currentSong;
             // Matching is by songId only. A null current song gives false.

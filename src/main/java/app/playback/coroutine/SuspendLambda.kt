@@ -2,9 +2,12 @@
 
 package app.playback.coroutine
 
+import androidx.compose.runtime.ExperimentalComposeApi
 import android.content.ComponentName
 import android.os.Bundle
 import android.os.Handler
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.findNearestAncestor
 import app.cleanup.RemoveDownloadTask
 import app.download.DownloadRepository
 import app.library2.MainViewModel
@@ -37,7 +40,6 @@ import net.alteren.music.data.remote.SongDto
 import net.alteren.music.playback.PlaybackService
 
 import kotlinx.coroutines.channels.Channel
-import androidx.compose.runtime.ExperimentalComposeApi
 import androidx.compose.runtime.monotonicFrameClock
 /**
  * Each caseIndex selects one fixed body, and receiver and capturedArg are cast to that body's
@@ -227,13 +229,13 @@ public class SuspendLambda(
                 viewModel.snackbar.emit(Message("Removed \u201c${dto.title}\u201d from downloads"))
             }
             else -> {
-                val node: b0.p_2 = receiver as y.f_2
+                val node: Modifier.Node = receiver as y.f_2
                 var handler: y.a_2? = null
-                // A handler is looked up only when both node.v and node.j.v are true. If the
+                // A handler is looked up only when both node.isAttached and node.node.isAttached are true. If the
                 // lookup returns null, y.g_2(node) is used instead.
-                if (node.v) {
-                    if (node.j.v) {
-                        handler = z0.f_2.j(node, y.f_2.y) as y.a_2?
+                if (node.isAttached) {
+                    if (node.node.isAttached) {
+                        handler = node.findNearestAncestor(y.f_2.y) as y.a_2?
                         if (handler == null) {
                             handler = y.g_2(node)
                         }

@@ -9,6 +9,8 @@ import u.T_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -50,14 +52,14 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue & 19) != 18 || !composer.getSkipping()) {
                     if (booleanValue) {
                         composer.startReplaceGroup(-971086025);
-                        I0.H textStyle = ((f3_2) composer.consume(g3_2.a)).g;
+                        TextStyle textStyle = ((f3_2) composer.consume(g3_2.a)).g;
                         String str = this.label;
                         c3_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55294);
                         composer.endReplaceGroup();
                         return Unit.INSTANCE;
                     }
                     composer.startReplaceGroup(-970825191);
-                    u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(b0.n_2.a, 0));
+                    u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(Modifier.Companion, 0));
                     composer.endReplaceGroup();
                     return Unit.INSTANCE;
                 }
@@ -85,7 +87,7 @@ public final class ActionButtonContent implements Function3 {
                     c3_2.b(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     // Only this branch adds the icon after the label. The label call itself
                     // matches kind 1.
-                    C0_2.b(r0.c_2.O(), null, androidx.compose.foundation.layout.d_2.i(b0.n_2.a, 18), 0L, composer3, 432, 8);
+                    C0_2.b(r0.c_2.O(), null, androidx.compose.foundation.layout.d_2.i(Modifier.Companion, 18), 0L, composer3, 432, 8);
                 } else {
                     composer3.skipToGroupEnd();
                 }

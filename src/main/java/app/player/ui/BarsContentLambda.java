@@ -6,6 +6,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 
 public final class BarsContentLambda implements Function2 {
@@ -24,13 +30,13 @@ public final class BarsContentLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(b0.n_2.a, 1.0F);
-            u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, b0.b_2.v, composer, 0);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 1.0F);
+            u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            b0.q_2 columnModifier = b0.a_2.c(composer, fillMaxWidth);
-            z0.k_2.i.getClass();
-            z0.i_2 constructor = z0.j_2.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -39,28 +45,28 @@ public final class BarsContentLambda implements Function2 {
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMeasurePolicy)) {
                 composer.updateRememberedValue(columnMeasurePolicy);
-                composer.apply(columnMeasurePolicy, z0.j_2.f);
+                composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap)) {
                 composer.updateRememberedValue(currentCompositionLocalMap);
-                composer.apply(currentCompositionLocalMap, z0.j_2.e);
+                composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             }
-            z0.h_2 setCompositeKeyHash = z0.j_2.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) {
                 composer.updateRememberedValue(columnModifier);
-                composer.apply(columnModifier, z0.j_2.d);
+                composer.apply(columnModifier, ComposeUiNode.Companion.getSetModifier());
             }
             composer.startReplaceGroup(110311870);
             // widths cycle through the list; heights take the entry three further on, scaled by 0.6
             for (int i = 0; i < barCount; i++) {
                 List bars = this.bars;
                 // With five entries, row 4 takes its width from entry 4 and its height from entry
-                // 2 times 0.6. Every entry must be a U0.e_2.
-                ShimmerPlaceholdersKt.ShimmerHomeLayout(((U0.e_2) bars.get(i % bars.size())).j, ((U0.e_2) bars.get((i + 3) % bars.size())).j * 0.6F, composer, 0, 0);
+                // 2 times 0.6. Every entry must be a Dp.
+                ShimmerPlaceholdersKt.ShimmerHomeLayout(((Dp) bars.get(i % bars.size())).getValue(), ((Dp) bars.get((i + 3) % bars.size())).getValue() * 0.6F, composer, 0, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -2,16 +2,17 @@ package app.player.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 public final class EnabledContentLambda implements Function2 {
-    public final b0.q_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public EnabledContentLambda(b0.q_2 modifier, boolean enabled, int changed, int defaults) {
+    public EnabledContentLambda(Modifier modifier, boolean enabled, int changed, int defaults) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.changed = changed;

@@ -16,6 +16,15 @@ import o.q0_2;
 import u.S_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.util.MathHelpersKt;
 
 public abstract class Equalizer {
     /**
@@ -28,7 +37,7 @@ public abstract class Equalizer {
      * Draws a row of bars animated by an infinite transition. While inactive, each bar's
      * height fraction eases toward 0.28.
      */
-    public static final void DrawEqualizer(boolean isActive, b0.q_2 modifier, long color, float barWidth, float height, Composer composer, int changed) {
+    public static final void DrawEqualizer(boolean isActive, Modifier modifier, long color, float barWidth, float height, Composer composer, int changed) {
         composer.startRestartGroup(-1463498380);
         int dirty;
         // The isActive slot gets 4 when g reports a difference and 2 otherwise. Caller bits
@@ -47,7 +56,7 @@ public abstract class Equalizer {
         if ((changed & 0xc00) == 0) {
             dirtyWithDefaults |= composer.changed(barWidth) ? 2048 : 1024;
         }
-        b0.q_2 currentModifier;
+        Modifier currentModifier;
         // Passes only when bit 0 is clear and every slot holds its low marker: 2 + 16 + 128 + 1024
         // + 8192 = 9362.
         if ((((changed & 0x6000) == 0 ? dirtyWithDefaults | (composer.changed(height) ? 16384 : 8192) : dirtyWithDefaults) & 0x2493) == 9362 && composer.getSkipping()) {
@@ -55,7 +64,7 @@ public abstract class Equalizer {
             currentModifier = modifier;
         } else {
             composer.startDefaults();
-            b0.n_2 modifierCompanion = b0.n_2.a;
+            Modifier modifierCompanion = Modifier.Companion;
             // Unless bit 0 is set and w() is false, the passed modifier and color are replaced by
             // the companion and by field a read through e0_2.a.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -88,15 +97,15 @@ public abstract class Equalizer {
             // activeness moves to 1 or 0 over 320 as isActive flips, so toggling blends the bars
             // instead of jumping.
             State activeness = o.e_2.a(isActive ? 1.0F : 0.0F, o.d_2.n(320, 0, null, 6), "activeness", composer, 3120, 20);
-            b0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.e(currentModifier, height);
-            b0.h_2 centerVertically = b0.b_2.u;
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(currentModifier, height);
+            Alignment.Vertical centerVertically = Alignment.Companion.getBottom();
             u.b_2 start = u.j_2.a;
             S_2 measurePolicy = u.Q_2.a(new u.g_2(2), centerVertically, composer, 54);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            b0.q_2 materializedModifier = b0.a_2.c(composer, rowModifier);
-            z0.k_2.i.getClass();
-            z0.i_2 constructor = z0.j_2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -105,13 +114,13 @@ public abstract class Equalizer {
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) {
                 composer.updateRememberedValue(measurePolicy);
-                composer.apply(measurePolicy, z0.j_2.f);
+                composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap)) {
                 composer.updateRememberedValue(currentCompositionLocalMap);
-                composer.apply(currentCompositionLocalMap, z0.j_2.e);
+                composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             }
-            z0.h_2 setCompositeKeyHash = z0.j_2.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion, or when the stored slot value differs from it.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
@@ -119,7 +128,7 @@ public abstract class Equalizer {
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializedModifier)) {
                 composer.updateRememberedValue(materializedModifier);
-                composer.apply(materializedModifier, z0.j_2.d);
+                composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             }
             composer.startReplaceGroup(-2054044364);
             int size = bars.size();
@@ -130,10 +139,10 @@ public abstract class Equalizer {
                 // Every element of bars is the State returned by e above, so this cast relies on
                 // that loop.
                 State barState = (State) bar;
-                u.o_2.a(androidx.compose.foundation.a_2.b(f0.f_2.g(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.m(modifierCompanion,
+                u.o_2.a(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.m(modifierCompanion,
                         barWidth),
-                        K3.a_2.G(0.28F, ((Number) barState.getValue()).floatValue(), ((Number) activeness.getValue()).floatValue())),
-                        A.e_2.a()), color, i0.q_2.a), composer, 0);
+                        MathHelpersKt.lerp(0.28F, ((Number) barState.getValue()).floatValue(), ((Number) activeness.getValue()).floatValue())),
+                        A.e_2.a()), color, RectangleShapeKt.getRectangleShape()), composer, 0);
             }
             composer.endReplaceGroup();
             // Closes the row node. startReplaceGroup(-2054044364) is closed by the endReplaceGroup() just before, and

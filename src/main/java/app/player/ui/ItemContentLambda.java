@@ -29,6 +29,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves four item layouts chosen by variant: 0 gives playlist rows, 1 album cards in a
@@ -80,8 +87,8 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         // ClassCastException.
                         PlaylistDto playlistDto = (PlaylistDto) items.get(index);
                         composer.startReplaceGroup(1942970986);
-                        b0.n_2 modifierCompanion = b0.n_2.a;
-                        b0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                        Modifier modifierCompanion = Modifier.Companion;
+                        Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                         composer.startReplaceGroup(1863794780);
                         // The single | means both f calls always run, even when the first already
                         // reports a change.
@@ -95,18 +102,18 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         }
                         Function0 onRowClick = (Function0) objRememberedValue;
                         composer.endReplaceGroup();
-                        b0.q_2 clickable = androidx.compose.foundation.a_2.f(fillMaxWidth, false, null, onRowClick, 7);
+                        Modifier clickable = androidx.compose.foundation.a_2.f(fillMaxWidth, false, null, onRowClick, 7);
                         // The value 8 is both the second padding argument and the argument to
                         // A.e_2.b for the artwork, so changing it changes both.
                         float smallSpacing = 8;
-                        b0.q_2 padded = androidx.compose.foundation.layout.a_2.j(clickable, 20, smallSpacing);
-                        b0.h_2 centerVertically = b0.b_2.t;
+                        Modifier padded = androidx.compose.foundation.layout.a_2.j(clickable, 20, smallSpacing);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         u.S_2 rowMeasurePolicy = u.Q_2.a(u.j_2.a, centerVertically, composer, 48);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        b0.q_2 rowModifier = b0.a_2.c(composer, padded);
-                        z0.k_2.i.getClass();
-                        z0.i_2 constructor = z0.j_2.b;
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Opens the row node. The second endNode() at the end closes it.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -114,33 +121,33 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        z0.h_2 setMeasurePolicy = z0.j_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMeasurePolicy)) {
                             composer.updateRememberedValue(rowMeasurePolicy);
                             composer.apply(rowMeasurePolicy, setMeasurePolicy);
                         }
-                        z0.h_2 setCompositionLocalMap = z0.j_2.e;
+                        Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap)) {
                             composer.updateRememberedValue(currentCompositionLocalMap);
                             composer.apply(currentCompositionLocalMap, setCompositionLocalMap);
                         }
-                        z0.h_2 setCompositeKeyHash = z0.j_2.g;
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                             composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
                         }
-                        z0.h_2 setModifier = z0.j_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) {
                             composer.updateRememberedValue(rowModifier);
                             composer.apply(rowModifier, setModifier);
                         }
-                        ArtworkComposables.ArtworkImage(playlistDto.coverUrl, f0.f_2.g(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 40), A.e_2.b(smallSpacing)), 18,
+                        ArtworkComposables.ArtworkImage(playlistDto.coverUrl, ClipKt.clip(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 40), A.e_2.b(smallSpacing)), 18,
                                 null, "playlist-" + playlistDto.id, playlistDto.name, composer, 384, 8);
-                        b0.q_2 textPadding = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 0.0F, 0.0F, 0.0F, 14);
-                        u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, b0.b_2.v, composer, 0);
+                        Modifier textPadding = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 0.0F, 0.0F, 0.0F, 14);
+                        u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, Alignment.Companion.getStart(), composer, 0);
                         int compoundKeyHash2 = composer.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                        b0.q_2 columnModifier = b0.a_2.c(composer, textPadding);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, textPadding);
                         // Opens the column node inside the row. The first endNode() at the end
                         // closes it.
                         composer.startReusableNode();
@@ -173,7 +180,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                                 65534);
                         // A count of 12 reads "12 songs".
                         String songCount = playlistDto.songCount + " songs";
-                        I0.H bodyStyle = ((f3_2) composer.consume(typographyLocal)).l;
+                        TextStyle bodyStyle = ((f3_2) composer.consume(typographyLocal)).l;
                         c3_2.b(songCount, null, ((c0_2) composer.consume(e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                                 65530);
                         composer.endNode();

@@ -3,6 +3,9 @@ package app.player.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
@@ -15,7 +18,7 @@ public class LabelRetry implements Function2 {
     public final String title;
     public final String subtitle;
     public final Object label;
-    public final b0.q_2 modifier;
+    public final Modifier modifier;
     public final boolean isEnabled;
     public final Object onClick;
     public final Function2 content;
@@ -27,7 +30,7 @@ public class LabelRetry implements Function2 {
      * Index 0 stores strings in label and onClick and a second composable in slot, all for
      * NowPlayingCard.
      */
-    public LabelRetry(String str, String str2, String str3, b0.q_2 modifier, boolean z, String str4, Function2 function2, Function2 function22, int i, int i2) {
+    public LabelRetry(String str, String str2, String str3, Modifier modifier, boolean z, String str4, Function2 function2, Function2 function22, int i, int i2) {
         this.index = 0;
         this.title = str;
         this.subtitle = str2;
@@ -45,7 +48,7 @@ public class LabelRetry implements Function2 {
      * Index 1 stores the icon in label, the callback in onClick and the tint in slot, all for
      * InfoRowWithIcon.
      */
-    public LabelRetry(o0.e_2 icon, String str, Function0 clickCallback, b0.q_2 modifier, String str2, i0.v_2 colorValue, boolean z, Function2 function2, int i, int i2) {
+    public LabelRetry(ImageVector icon, String str, Function0 clickCallback, Modifier modifier, String str2, Color colorValue, boolean z, Function2 function2, int i, int i2) {
         this.index = 1;
         this.title = str;
         this.subtitle = str2;
@@ -75,8 +78,8 @@ public class LabelRetry implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                i0.v_2 colorValue = (i0.v_2) this.slot;
-                app.ui.common.MusicComposables.InfoRowWithIcon((o0.e_2) this.label, this.title, (Function0) this.onClick, this.modifier, this.subtitle, colorValue.boxed(), this.isEnabled, this.content, composer2, updatedChanged2, this.changedDefault);
+                Color colorValue = (Color) this.slot;
+                app.ui.common.MusicComposables.InfoRowWithIcon((ImageVector) this.label, this.title, (Function0) this.onClick, this.modifier, this.subtitle, colorValue, this.isEnabled, this.content, composer2, updatedChanged2, this.changedDefault);
                 return Unit.INSTANCE;
         }
     }

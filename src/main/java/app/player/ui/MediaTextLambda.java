@@ -4,6 +4,7 @@ import app.ui.common.SongComposeKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public final class MediaTextLambda implements Function3 {
@@ -19,7 +20,7 @@ public final class MediaTextLambda implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-        b0.q_2 modifier = (b0.q_2) modifierArg;
+        Modifier modifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "m");

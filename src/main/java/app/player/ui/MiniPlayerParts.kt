@@ -29,7 +29,7 @@ import androidx.compose.runtime.updateChangedFlags
 /** MiniPlayer's restart. */
 class x_2(
     private val state: t4.e_2, private val onOpenPlayer: Function0<*>, private val onTogglePlay: Function0<*>, private val onNext: Function0<*>,
-    private val modifier: b0.q_2?, private val changed: Int,
+    private val modifier: Modifier?, private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         ComposeSupport.MiniPlayer(state, onOpenPlayer, onTogglePlay, onNext, modifier, p1 as Composer, updateChangedFlags(changed or 1))

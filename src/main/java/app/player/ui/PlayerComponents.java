@@ -31,6 +31,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.BlurKt;
+import androidx.compose.ui.draw.BlurredEdgeTreatment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class PlayerComponents {
@@ -48,8 +61,8 @@ public abstract class PlayerComponents {
      * Full-width header: a faded, blurred copy of the artwork behind a gradient, then the artwork,
      * title, optional subtitle, optional right slot and the bottom content in a column.
      */
-    public static final void NowPlayingCard(final String artworkUrl, final String title, final String subtitle, final b0.q_2 modifier, boolean colorFilter, final String placeholder, final Function2 rightSlot, final Function2 bottomContent, Composer composer, final int changed, final int changed1) {
-        b0.q_2 modifier2;
+    public static final void NowPlayingCard(final String artworkUrl, final String title, final String subtitle, final Modifier modifier, boolean colorFilter, final String placeholder, final Function2 rightSlot, final Function2 bottomContent, Composer composer, final int changed, final int changed1) {
+        Modifier modifier2;
         Intrinsics.checkNotNullParameter(artworkUrl, "artworkUrl");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
@@ -83,7 +96,7 @@ public abstract class PlayerComponents {
             modifier2 = modifier;
         } else {
             composer.startDefaults();
-            b0.n_2 companion = b0.n_2.a;
+            Modifier companion = Modifier.Companion;
             // With bit 0 of changed set and w() false, the passed modifier is kept and defaults
             // are not reapplied.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -97,13 +110,13 @@ public abstract class PlayerComponents {
                 modifier2 = companion;
             }
             composer.endDefaults();
-            b0.q_2 rowContentModifier$iv = androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f);
-            x0.H boxMeasurePolicy$iv = u.o_2.e(b0.b_2.j, false);
+            Modifier rowContentModifier$iv = androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f);
+            MeasurePolicy boxMeasurePolicy$iv = u.o_2.e(Alignment.Companion.getTopStart(), false);
             int curCompoundKeyHash$iv = composer.getCompoundKeyHash();
             CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
-            b0.q_2 materializedModifier$iv = b0.a_2.c(composer, rowContentModifier$iv);
-            z0.k_2.i.getClass();
-            z0.i_2 factory$iv = z0.j_2.b;
+            Modifier materializedModifier$iv = ComposedModifierKt.materializeModifier(composer, rowContentModifier$iv);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory$iv);
@@ -112,13 +125,13 @@ public abstract class PlayerComponents {
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxMeasurePolicy$iv)) {
                 composer.updateRememberedValue(boxMeasurePolicy$iv);
-                composer.apply(boxMeasurePolicy$iv, z0.j_2.f);
+                composer.apply(boxMeasurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap$iv)) {
                 composer.updateRememberedValue(localMap$iv);
-                composer.apply(localMap$iv, z0.j_2.e);
+                composer.apply(localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             }
-            z0.h_2 update$iv = z0.j_2.g;
+            Function2 update$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O is set or the stored value differs from the
             // current hash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(curCompoundKeyHash$iv))) {
@@ -127,30 +140,30 @@ public abstract class PlayerComponents {
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializedModifier$iv)) {
                 composer.updateRememberedValue(materializedModifier$iv);
-                composer.apply(materializedModifier$iv, z0.j_2.d);
+                composer.apply(materializedModifier$iv, ComposeUiNode.Companion.getSetModifier());
             }
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            b0.q_2 screenModifier$iv$iv = boxScope.b();
+            Modifier screenModifier$iv$iv = boxScope.b();
             // A radius of 0 or less skips the a_2.a wrapper and leaves the fill modifier as it is.
             float radius = 36;
-            b0.q_2 backdropModifier = (Float.compare(radius, 0) > 0 && Float.compare(radius, 0) > 0) ? androidx.compose.ui.graphics.a_2.a(screenModifier$iv$iv, new f0.b_2(radius, radius, 3, false)) : screenModifier$iv$iv;
+            Modifier backdropModifier = BlurKt.blur(screenModifier$iv$iv, radius, radius, BlurredEdgeTreatment.Companion.getUnbounded());
             // The backdrop copy uses 0.6. The flags are repacked as follows: artworkUrl bits stay,
             // placeholder bits move down 3 into the fifth slot, and title bits move up 12 into the
             // sixth slot.
-            SongComposeKt.ArtworkImage(artworkUrl, f0.a_2.k(backdropModifier, 0.6f), 0.0f, null, placeholder, title, composer, (dirty & 14) | ((dirty >> 3) & 57344) | ((dirty << 12) & 458752), 12);
-            b0.q_2 screenModifier$iv = boxScope.b();
+            SongComposeKt.ArtworkImage(artworkUrl, AlphaKt.alpha(backdropModifier, 0.6f), 0.0f, null, placeholder, title, composer, (dirty & 14) | ((dirty >> 3) & 57344) | ((dirty << 12) & 458752), 12);
+            Modifier screenModifier$iv = boxScope.b();
             ProvidableCompositionLocal colorSchemeKey = e0_2.a;
             // There are three stops at 0, 0.55 and 1. The first two pass 0.45 and 0.7 with the
             // scheme color n_3, and the last uses n_3 as it is.
-            Pair[] brushStops$iv$iv = {new Pair(Float.valueOf(0.0f), new i0.v_2(i0.v_2.b(0.45f, ((c0_2) composer.consume(colorSchemeKey)).n_3))), new Pair(Float.valueOf(0.55f), new i0.v_2(i0.v_2.b(0.7f, ((c0_2) composer.consume(colorSchemeKey)).n_3))), new Pair(Float.valueOf(1.0f), new i0.v_2(((c0_2) composer.consume(colorSchemeKey)).n_3))};
-            u.o_2.a(androidx.compose.foundation.a_2.a(screenModifier$iv, V4.e_2.o(brushStops$iv$iv)), composer, 0);
-            b0.q_2 rowContentModifier$iv2 = androidx.compose.foundation.layout.a_2.k(u.c_2.f(androidx.compose.foundation.layout.d_2.d(companion, 1.0f)), SpacingDimens.horizontalPadding, 0.0f, 2);
+            Pair[] brushStops$iv$iv = {new Pair(Float.valueOf(0.0f), Color.box(Color.copy(((c0_2) composer.consume(colorSchemeKey)).n_3, 0.45f))), new Pair(Float.valueOf(0.55f), Color.box(Color.copy(((c0_2) composer.consume(colorSchemeKey)).n_3, 0.7f))), new Pair(Float.valueOf(1.0f), Color.box(((c0_2) composer.consume(colorSchemeKey)).n_3))};
+            u.o_2.a(androidx.compose.foundation.a_2.a(screenModifier$iv, Brush.Companion.verticalGradient(brushStops$iv$iv, 0.0f, Float.POSITIVE_INFINITY)), composer, 0);
+            Modifier rowContentModifier$iv2 = androidx.compose.foundation.layout.a_2.k(u.c_2.f(androidx.compose.foundation.layout.d_2.d(companion, 1.0f)), SpacingDimens.horizontalPadding, 0.0f, 2);
             float sectionGap = SpacingDimens.sectionGap;
-            b0.q_2 rowContentModifier$iv3 = androidx.compose.foundation.layout.a_2.m(rowContentModifier$iv2, 0.0f, 0.0f, 0.0f, sectionGap, 7);
-            u.u_2 measurePolicy$iv$iv = u.s.a(u.j_2.c, b0.b_2.w, composer, 48);
+            Modifier rowContentModifier$iv3 = androidx.compose.foundation.layout.a_2.m(rowContentModifier$iv2, 0.0f, 0.0f, 0.0f, sectionGap, 7);
+            u.u_2 measurePolicy$iv$iv = u.s.a(u.j_2.c, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int curCompoundKeyHash$iv$iv = composer.getCompoundKeyHash();
             CompositionLocalMap localMap$iv$iv = composer.getCurrentCompositionLocalMap();
-            b0.q_2 materializedModifier$iv$iv = b0.a_2.c(composer, rowContentModifier$iv3);
+            Modifier materializedModifier$iv$iv = ComposedModifierKt.materializeModifier(composer, rowContentModifier$iv3);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory$iv);
@@ -159,11 +172,11 @@ public abstract class PlayerComponents {
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy$iv$iv)) {
                 composer.updateRememberedValue(measurePolicy$iv$iv);
-                composer.apply(measurePolicy$iv$iv, z0.j_2.f);
+                composer.apply(measurePolicy$iv$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap$iv$iv)) {
                 composer.updateRememberedValue(localMap$iv$iv);
-                composer.apply(localMap$iv$iv, z0.j_2.e);
+                composer.apply(localMap$iv$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(curCompoundKeyHash$iv$iv))) {
                 composer.updateRememberedValue(Integer.valueOf(curCompoundKeyHash$iv$iv));
@@ -171,10 +184,10 @@ public abstract class PlayerComponents {
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializedModifier$iv$iv)) {
                 composer.updateRememberedValue(materializedModifier$iv$iv);
-                composer.apply(materializedModifier$iv$iv, z0.j_2.d);
+                composer.apply(materializedModifier$iv$iv, ComposeUiNode.Companion.getSetModifier());
             }
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, artworkSize));
-            b0.q_2 listItemModifier$iv = androidx.compose.foundation.layout.d_2.i(companion, GuideConstants.updateInfoHeadlineSize);
+            Modifier listItemModifier$iv = androidx.compose.foundation.layout.d_2.i(companion, GuideConstants.updateInfoHeadlineSize);
             composer.startReplaceGroup(490758878);
             // colorFilter picks A.e_2.a over the theme's d shape. The flag therefore chooses the
             // artwork shape.
@@ -182,19 +195,19 @@ public abstract class PlayerComponents {
             composer.endReplaceGroup();
             // The description is the title plus " artwork", so "Blue" gives "Blue artwork". 384
             // fills the third slot, which holds the constant 48.
-            SongComposeKt.ArtworkImage(artworkUrl, f0.f_2.g(listItemModifier$iv, artworkShape), 48, title.concat(" artwork"), placeholder, title, composer, (dirty & 14) | 384 | ((dirty >> 3) & 57344) | ((dirty << 12) & 458752), 0);
+            SongComposeKt.ArtworkImage(artworkUrl, ClipKt.clip(listItemModifier$iv, artworkShape), 48, title.concat(" artwork"), placeholder, title, composer, (dirty & 14) | 384 | ((dirty >> 3) & 57344) | ((dirty << 12) & 458752), 0);
             ProvidableCompositionLocal typographyKey = g3_2.a;
-            I0.H textStyle$iv = ((f3_2) composer.consume(typographyKey)).e;
+            TextStyle textStyle$iv = ((f3_2) composer.consume(typographyKey)).e;
             // (dirty >> 3) & 14 moves title's bits into the first slot, and 48 fills the modifier
             // slot.
-            c3_2.b(title, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, SpacingDimens.itemGap, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, new T0.g_2(3), 0L, 0, false, 0, 0, textStyle$iv, composer, ((dirty >> 3) & 14) | 48, 0, 65020);
+            c3_2.b(title, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, SpacingDimens.itemGap, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, TextAlign.box(3), 0L, 0, false, 0, 0, textStyle$iv, composer, ((dirty >> 3) & 14) | 48, 0, 65020);
             composer.startReplaceGroup(490774065);
             // An empty subtitle draws neither the line nor its textGap padding.
             if (subtitle.length() > 0) {
-                I0.H textStyle = ((f3_2) composer.consume(typographyKey)).k;
+                TextStyle textStyle = ((f3_2) composer.consume(typographyKey)).k;
                 long textColor = ((c0_2) composer.consume(colorSchemeKey)).s;
                 // (dirty >> 6) & 14 moves subtitle's bits into the first slot.
-                c3_2.b(subtitle, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, SpacingDimens.textGap, 0.0f, 0.0f, 13), textColor, 0L, null, 0L, new T0.g_2(3), 0L, 0, false, 0, 0, textStyle, composer, ((dirty >> 6) & 14) | 48, 0, 65016);
+                c3_2.b(subtitle, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, SpacingDimens.textGap, 0.0f, 0.0f, 13), textColor, 0L, null, 0L, TextAlign.box(3), 0L, 0, false, 0, 0, textStyle, composer, ((dirty >> 6) & 14) | 48, 0, 65016);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(490785873);
@@ -222,14 +235,14 @@ public abstract class PlayerComponents {
         }
     }
 
-    public static final void PlaybackButtons(final Function0 onPlay, final Function0 onShuffle, final b0.q_2 modifier, Composer composer, final int changed, final int changed1) {
-        b0.q_2 modifier2;
+    public static final void PlaybackButtons(final Function0 onPlay, final Function0 onShuffle, final Modifier modifier, Composer composer, final int changed, final int changed1) {
+        Modifier modifier2;
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         Intrinsics.checkNotNullParameter(onShuffle, "onShuffle");
         composer.startRestartGroup(882307607);
         // onPlay takes 4 or 2 and onShuffle takes 32 or 16, depending on h.
         int dirty = (composer.changedInstance(onPlay) ? 4 : 2) | changed | (composer.changedInstance(onShuffle) ? 32 : 16);
-        // Bit 4 of changed1 marks modifier as omitted. Its slot becomes 384, and b0.n_2.a replaces
+        // Bit 4 of changed1 marks modifier as omitted. Its slot becomes 384, and Modifier.Companion replaces
         // it before layout.
         int modifierDefault = changed1 & 4;
         if (modifierDefault != 0) {
@@ -247,15 +260,15 @@ public abstract class PlayerComponents {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = b0.n_2.a;
+                modifier2 = Modifier.Companion;
             }
             u.b_2 arrangement = u.j_2.a;
-            S_2 measurePolicy$iv$iv$iv$iv = u.Q_2.a(new u.g_2(SpacingDimens.itemGap), b0.b_2.t, composer, 54);
+            S_2 measurePolicy$iv$iv$iv$iv = u.Q_2.a(new u.g_2(SpacingDimens.itemGap), Alignment.Companion.getCenterVertically(), composer, 54);
             int groupKey$iv$iv$iv = composer.getCompoundKeyHash();
             CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
-            b0.q_2 materializedModifier$iv = b0.a_2.c(composer, modifier2);
-            z0.k_2.i.getClass();
-            z0.i_2 factory$iv$iv$iv$iv = z0.j_2.b;
+            Modifier materializedModifier$iv = ComposedModifierKt.materializeModifier(composer, modifier2);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory$iv$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory$iv$iv$iv$iv);
@@ -264,20 +277,20 @@ public abstract class PlayerComponents {
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy$iv$iv$iv$iv)) {
                 composer.updateRememberedValue(measurePolicy$iv$iv$iv$iv);
-                composer.apply(measurePolicy$iv$iv$iv$iv, z0.j_2.f);
+                composer.apply(measurePolicy$iv$iv$iv$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap$iv)) {
                 composer.updateRememberedValue(localMap$iv);
-                composer.apply(localMap$iv, z0.j_2.e);
+                composer.apply(localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             }
-            z0.h_2 update$iv = z0.j_2.g;
+            Function2 update$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(groupKey$iv$iv$iv))) {
                 composer.updateRememberedValue(Integer.valueOf(groupKey$iv$iv$iv));
                 composer.apply(Integer.valueOf(groupKey$iv$iv$iv), update$iv);
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializedModifier$iv)) {
                 composer.updateRememberedValue(materializedModifier$iv);
-                composer.apply(materializedModifier$iv, z0.j_2.d);
+                composer.apply(materializedModifier$iv, ComposeUiNode.Companion.getSetModifier());
             }
             // (dirty & 14) passes onPlay's bits. The next call gets onShuffle's bits through
             // (dirty >> 3) & 14.
@@ -292,7 +305,7 @@ public abstract class PlayerComponents {
         }
     }
 
-    public static final void TitledPanel(final String title, final b0.q_2 modifier, final Function0 onAction, final boolean showStatus, final boolean isOwnerView, Function3 actions, Composer composer, final int changed, final int changed1) {
+    public static final void TitledPanel(final String title, final Modifier modifier, final Function0 onAction, final boolean showStatus, final boolean isOwnerView, Function3 actions, Composer composer, final int changed, final int changed1) {
         Function3 actions2;
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(1588438965);
@@ -304,9 +317,9 @@ public abstract class PlayerComponents {
             dirty = changed;
         }
         // Bits 2, 4, 8 and 16 of changed1 mark modifier, onAction, showStatus and isOwnerView as
-        // omitted. The defaults applied below are b0.n_2.a, null, true and false.
+        // omitted. The defaults applied below are Modifier.Companion, null, true and false.
         int modifierDefault = changed1 & 2;
-        b0.q_2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
@@ -340,7 +353,7 @@ public abstract class PlayerComponents {
             composer.skipToGroupEnd();
             actions2 = actions;
         } else {
-            modifier2 = modifierDefault != 0 ? b0.n_2.a : modifier2;
+            modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
             if (onActionDefault != 0) {
                 onAction2 = null;
             }
@@ -354,10 +367,10 @@ public abstract class PlayerComponents {
             ComposableLambda defaultLine$iv = ComposableSingletons.defaultActions;
             float topBarHeight = e3_2.a;
             composer.startReplaceGroup(-506110955);
-            // isOwnerView selects the scheme's F color for text. Otherwise i0.v_2.f is used.
-            long trailingColor$iv$iv = isOwnerView2 ? ((c0_2) composer.consume(e0_2.a)).F : i0.v_2.f;
+            // isOwnerView selects the scheme's F color for text. Otherwise Color.Companion.getTransparent() is used.
+            long trailingColor$iv$iv = isOwnerView2 ? ((c0_2) composer.consume(e0_2.a)).F : Color.Companion.getTransparent();
             composer.endReplaceGroup();
-            long defaultTokens$iv$iv = i0.v_2.g;
+            long defaultTokens$iv$iv = Color.Companion.getUnspecified();
             c0_2 colors$iv$iv = (c0_2) composer.consume(e0_2.a);
             d3_2 colorScheme$iv$iv = colors$iv$iv.Q;
             // the default colors are built once and cached on the color scheme

@@ -5,6 +5,10 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.TransformOrigin;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
 
@@ -20,8 +24,8 @@ public final class PressScaleModifier implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-        b0.q_2 result;
-        b0.q_2 $this$composed = (b0.q_2) modifierArg;
+        Modifier result;
+        Modifier $this$composed = (Modifier) modifierArg;
         Composer $composer$iv = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
@@ -50,7 +54,7 @@ public final class PressScaleModifier implements Function3 {
         // At exactly 1.0 the input modifier is returned as it is, so no a_2.b wrapper is added at
         // rest.
         if (pressScale$iv$iv != 1.0f || pressScale$iv$iv != 1.0f) {
-            result = androidx.compose.ui.graphics.a_2.b($this$composed, pressScale$iv$iv, pressScale$iv$iv, 0.0f, 0.0f, 0.0f, null, false, 131068);
+            result = GraphicsLayerModifierKt.graphicsLayer($this$composed, pressScale$iv$iv, pressScale$iv$iv, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 8.0f, TransformOrigin.Companion.getCenter(), RectangleShapeKt.getRectangleShape(), false);
         } else {
             result = $this$composed;
         }

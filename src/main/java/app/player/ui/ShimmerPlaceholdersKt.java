@@ -23,10 +23,19 @@ import u.S_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Placeholder composables whose boxes all take their alpha from ShimmerLocal, so they pulse
@@ -36,7 +45,7 @@ public abstract class ShimmerPlaceholdersKt {
     // Alpha applied to the placeholder boxes, provided by ShimmerContainer
     public static final ProvidableCompositionLocal ShimmerLocal = CompositionLocalKt.staticCompositionLocalOf(new StaticLocalFactory(8));
 
-    public static final void ShimmerBox(b0.q_2 modifier, A.d_2 shape, Composer $composer, int $changed, int $default) {
+    public static final void ShimmerBox(Modifier modifier, A.d_2 shape, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(215689934);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -63,8 +72,8 @@ public abstract class ShimmerPlaceholdersKt {
             $composer.endDefaults();
             // The cast to Number requires ShimmerLocal to hold a numeric value, which becomes the
             // box alpha.
-            u.o_2.a(androidx.compose.foundation.a_2.b(f0.a_2.k(f0.f_2.g(modifier, shape), ((Number) $composer.consume(ShimmerLocal)).floatValue()),
-                    ((c0_2) $composer.consume(e0_2.a)).G, i0.q_2.a), $composer, 0);
+            u.o_2.a(androidx.compose.foundation.a_2.b(AlphaKt.alpha(ClipKt.clip(modifier, shape), ((Number) $composer.consume(ShimmerLocal)).floatValue()),
+                    ((c0_2) $composer.consume(e0_2.a)).G, RectangleShapeKt.getRectangleShape()), $composer, 0);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup == null) {
@@ -75,7 +84,7 @@ public abstract class ShimmerPlaceholdersKt {
         endRestartGroup.updateScope(new ComposableCallLambda(modifier, shape, $changed, $default, 1));
     }
 
-    public static final void ShimmerRowWidths(int count, b0.q_2 modifier, Composer $composer, int $changed, int $default) {
+    public static final void ShimmerRowWidths(int count, Modifier modifier, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(870199446);
         int $changed2;
         if (($default & 1) != 0) {
@@ -94,10 +103,10 @@ public abstract class ShimmerPlaceholdersKt {
                 count = 7;
             }
             // These are seven fixed widths, one per bar when count keeps its default of 7.
-            List widths = CollectionsKt.listOf(new U0.e_2[]{new U0.e_2(190), new U0.e_2(150), new U0.e_2(215), new U0.e_2(165),
-                    new U0.e_2(200), new U0.e_2(140), new U0.e_2(180)});
+            List widths = CollectionsKt.listOf(new Dp[]{Dp.box(190), Dp.box(150), Dp.box(215), Dp.box(165),
+                    Dp.box(200), Dp.box(140), Dp.box(180)});
             ShimmerContainer(ComposableLambdaKt.rememberComposableLambda(1617709236, true, new BarsContentLambda(count, widths), $composer, 54), $composer, 6);
-            modifier = b0.n_2.a;
+            modifier = Modifier.Companion;
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup == null) {
@@ -142,7 +151,7 @@ public abstract class ShimmerPlaceholdersKt {
             if (($default & 2) != 0) {
                 height = 13;
             }
-            ShimmerBox(androidx.compose.foundation.layout.d_2.j(b0.n_2.a, width, height), null, $composer, 0, 2);
+            ShimmerBox(androidx.compose.foundation.layout.d_2.j(Modifier.Companion, width, height), null, $composer, 0, 2);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup == null) {
@@ -174,52 +183,52 @@ public abstract class ShimmerPlaceholdersKt {
             if (($default & 2) != 0) {
                 smallCircleDp = 110;
             }
-            b0.n_2 modifierCompanion = b0.n_2.a;
-            b0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             float horizontalPadding = SpacingDimens.horizontalPadding;
             float spacing = SpacingDimens.spacing;
-            b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, horizontalPadding, spacing);
-            b0.h_2 verticalAlignment = b0.b_2.t;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, horizontalPadding, spacing);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Row: artwork placeholder followed by a column of two text lines
             S_2 rowMeasurePolicy = u.Q_2.a(u.j_2.a, verticalAlignment, $composer, 48);
             int rowKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-            b0.q_2 rowMaterialized = b0.a_2.c($composer, rowModifier);
-            z0.i_2 createNode = z0.j_2.b;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
+            Function0 createNode = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(createNode);
             } else {
                 $composer.useNode();
             }
-            z0.h_2 setMeasurePolicy = z0.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowMeasurePolicy)) {
                 $composer.updateRememberedValue(rowMeasurePolicy);
                 $composer.apply(rowMeasurePolicy, setMeasurePolicy);
             }
-            z0.h_2 setLocals = z0.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowLocals)) {
                 $composer.updateRememberedValue(rowLocals);
                 $composer.apply(rowLocals, setLocals);
             }
-            z0.h_2 setKeyHash = z0.j_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on the creating path, or whenever the stored value differs
             // from rowKeyHash.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 $composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 $composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
-            z0.h_2 setModifier = z0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowMaterialized)) {
                 $composer.updateRememberedValue(rowMaterialized);
                 $composer.apply(rowMaterialized, setModifier);
             }
             ShimmerBox(androidx.compose.foundation.layout.d_2.i(modifierCompanion, ArtworkDimens.size), A.e_2.b(10), $composer, 6, 0);
-            b0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, SpacingDimens.startPadding, 0.0F, 0.0F, 0.0F, 14);
-            u.u_2 columnMeasurePolicy = u.s.a(new u.g_2(spacing), b0.b_2.v, $composer, 6);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, SpacingDimens.startPadding, 0.0F, 0.0F, 0.0F, 14);
+            u.u_2 columnMeasurePolicy = u.s.a(new u.g_2(spacing), Alignment.Companion.getStart(), $composer, 6);
             int columnKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-            b0.q_2 columnMaterialized = b0.a_2.c($composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(createNode);
@@ -260,7 +269,7 @@ public abstract class ShimmerPlaceholdersKt {
         endRestartGroup.updateScope(new ScaledContentLambda(bigCircleDp, smallCircleDp, $changed, $default));
     }
 
-    public static final void PreviewHomeShimmer(b0.q_2 modifier, Composer $composer, int $changed) {
+    public static final void PreviewHomeShimmer(Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(-149339507);
         // OR-ing 6 treats the modifier as already known, so only bit 1 and getSkipping() decide the skipToGroupEnd()
         // path.
@@ -268,7 +277,7 @@ public abstract class ShimmerPlaceholdersKt {
             $composer.skipToGroupEnd();
         } else {
             ShimmerContainer(ComposableLambdaKt.rememberComposableLambda(1360550059, true, new ShimmerPlaceholderLambda(5), $composer, 54), $composer, 6);
-            modifier = b0.n_2.a;
+            modifier = Modifier.Companion;
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup == null) {
@@ -277,13 +286,13 @@ public abstract class ShimmerPlaceholdersKt {
         endRestartGroup.updateScope((Function2) new PreviewHomeShimmerLambda(modifier, $changed, 1));
     }
 
-    public static final void ShimmerSampleScreen(int $changed, int arg, Composer $composer, b0.q_2 modifier2) {
+    public static final void ShimmerSampleScreen(int $changed, int arg, Composer $composer, Modifier modifier2) {
         $composer.startRestartGroup(-1561350058);
         if (((arg | 54) & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             ShimmerContainer(ComposableLambdaKt.rememberComposableLambda(136616952, true, new ShimmerPlaceholderLambda(4), $composer, 54), $composer, 6);
-            modifier2 = b0.n_2.a;
+            modifier2 = Modifier.Companion;
             $changed = 6;
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -293,7 +302,7 @@ public abstract class ShimmerPlaceholdersKt {
         endRestartGroup.updateScope(new ModifierContentLambda(modifier2, $changed, arg));
     }
 
-    public static final void ShimmerToggle(b0.q_2 modifier, boolean active, Composer $composer, int $changed, int $default) {
+    public static final void ShimmerToggle(Modifier modifier, boolean active, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-538639433);
         int $dirty = $changed | 6;
         if (($default & 2) != 0) {
@@ -309,7 +318,7 @@ public abstract class ShimmerPlaceholdersKt {
                 active = false;
             }
             ShimmerContainer(ComposableLambdaKt.rememberComposableLambda(558730325, true, new PlayerControlsContent(1, active), $composer, 54), $composer, 6);
-            modifier = b0.n_2.a;
+            modifier = Modifier.Companion;
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup == null) {

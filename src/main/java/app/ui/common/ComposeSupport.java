@@ -16,7 +16,6 @@ import L.p1_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -41,9 +40,12 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.T_2;
 
-import b0.q_2;
+import androidx.compose.ui.Modifier;
 
-import i0.v_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -60,7 +62,9 @@ import com.google.common.util.concurrent.Uninterruptibles;
 
 import net.alteren.music.data.remote.SongDto;
 
-import ui.pointer.u_2;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 import u.s;
 
@@ -69,21 +73,27 @@ import app.player.ui.x_2;
 import app.player.ui.y_2;
 import app.player.ui.z_2;
 
-import x0.H;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.geometry.Size;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeSupport {
     public static final int ZERO = 0;
 
-    public static final void SuccessContent(q.j_2 state, Function0 onAction, q_2 modifier, g0_2 config, Composer composer,
+    public static final void SuccessContent(q.j_2 state, Function0 onAction, Modifier modifier, g0_2 config, Composer composer,
             int changed) {
         composer.startRestartGroup(645832757);
         int dirty;
@@ -118,22 +128,22 @@ public abstract class ComposeSupport {
             // The q.d_2 is rebuilt only when the current value changes or the slot is still empty
             // (Composer.Companion.getEmpty()). It therefore survives recompositions that keep the same value.
             if (currentChanged || cached == Composer.Companion.getEmpty()) {
-                cached = new q.d_2(O4.l_2.L(((q.h_2) current).a));
+                cached = new q.d_2(IntOffsetKt.round(((q.h_2) current).a));
                 composer.updateRememberedValue(cached);
             }
             // 0x1ff0 clears bit 0 and the state slot (bits 1-3), because the callee receives the
             // derived q.d_2 instead of state.
             q.m_2.c((q.d_2) cached, onAction, config, composer, dirty2 & 0x1ff0);
-            modifier = b0.n_2.a;
+            modifier = Modifier.Companion;
         }
-        q_2 finalModifier = modifier;
+        Modifier finalModifier = modifier;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) new L.i_2(state, onAction, finalModifier, config, changed));
         }
     }
 
-    public static final void StateBox(q.j_2 state, Function0 onAction, g0_2 config, q_2 modifier,
+    public static final void StateBox(q.j_2 state, Function0 onAction, g0_2 config, Modifier modifier,
             boolean gesturesEnabled, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-84584070);
         int dirty;
@@ -153,27 +163,27 @@ public abstract class ComposeSupport {
         if ((0x30000 & changed) == 0) {
             dirty2 |= composer.changedInstance(content) ? 131072 : 65536;
         }
-        q_2 finalModifier;
+        Modifier finalModifier;
         // Skipping needs bit 0 clear and the low bit of all six slots set. 74898 is 0x12493
         // without bit 0.
         if ((0x12493 & dirty2) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             finalModifier = modifier;
         } else {
-            finalModifier = b0.n_2.a;
-            q_2 boxModifier;
+            finalModifier = Modifier.Companion;
+            Modifier boxModifier;
             if (gesturesEnabled) {
                 // The gesture modifier wraps the box only when gesturesEnabled is true.
                 O_2 gestureHandler = new O_2(state, null, 15);
-                boxModifier = u_2.a(finalModifier, q.c_2.a, gestureHandler);
+                boxModifier = SuspendingPointerInputFilterKt.pointerInput(finalModifier, q.c_2.a, gestureHandler);
             } else {
                 boxModifier = finalModifier;
             }
-            H measurePolicy = u.o_2.e(b0.b_2.j, true);
+            MeasurePolicy measurePolicy = u.o_2.e(Alignment.Companion.getTopStart(), true);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            q_2 materialized = b0.a_2.c(composer, boxModifier);
-            z0.i_2 nodeFactory = z0.j_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // On the O path a new node is built from nodeFactory. The setters below run on either
             // path. The key hash is rewritten only on that path or when the stored value differs.
@@ -184,20 +194,20 @@ public abstract class ComposeSupport {
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) {
                 composer.updateRememberedValue(measurePolicy);
-                composer.apply(measurePolicy, z0.j_2.f);
+                composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) {
                 composer.updateRememberedValue(locals);
-                composer.apply(locals, z0.j_2.e);
+                composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             }
-            z0.h_2 setKeyHash = z0.j_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash));
                 composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) {
                 composer.updateRememberedValue(materialized);
-                composer.apply(materialized, z0.j_2.d);
+                composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             }
             // Shifting by 15 moves content's slot from bits 16-18 to bits 1-3, the callee's first
             // slot. So 131072 (changed) becomes 4 and 65536 (same) becomes 2.
@@ -258,11 +268,11 @@ public abstract class ComposeSupport {
             MutableState secondObserved = (MutableState) SnapshotStateKt.collectAsState(mainViewModel.likes, null, composer, 0, 1);
             MutableState thirdObserved = (MutableState) SnapshotStateKt.collectAsState(mainViewModel.downloads, null, composer, 0, 1);
             FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
-            u.u_2 columnPolicy = s.a(u.j_2.c, b0.b_2.v, composer, 0);
+            u.u_2 columnPolicy = s.a(u.j_2.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            q_2 materialized = b0.a_2.c(composer, fillMax);
-            z0.i_2 nodeFactory = z0.j_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMax);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -271,20 +281,20 @@ public abstract class ComposeSupport {
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) {
                 composer.updateRememberedValue(columnPolicy);
-                composer.apply(columnPolicy, z0.j_2.f);
+                composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) {
                 composer.updateRememberedValue(locals);
-                composer.apply(locals, z0.j_2.e);
+                composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             }
-            z0.h_2 setKeyHash = z0.j_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash));
                 composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) {
                 composer.updateRememberedValue(materialized);
-                composer.apply(materialized, z0.j_2.d);
+                composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             }
             // Shifting by 3 moves onBack's slot from bits 4-6 to bits 7-9, matching its place as
             // the third argument.
@@ -347,13 +357,13 @@ public abstract class ComposeSupport {
     }
 
     public static final void MiniPlayer(t4.e_2 state, Function0 onOpenPlayer, Function0 onTogglePlay, Function0 onNext,
-            q_2 modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(170259683);
         // 0x6000 marks the modifier slot as settled. Skipping needs bit 0 clear and bits 1, 4, 7,
         // 10 and 13 set (9362 = 0x2492).
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onOpenPlayer) ? 32 : 16)
                 | (composer.changedInstance(onTogglePlay) ? 256 : 128) | (composer.changedInstance(onNext) ? 2048 : 1024) | 0x6000;
-        q_2 finalModifier;
+        Modifier finalModifier;
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             finalModifier = modifier;
@@ -391,8 +401,8 @@ public abstract class ComposeSupport {
             Function1 onDelta = (Function1) cachedDelta;
             composer.endReplaceGroup();
             r.M_2 draggableState = r.J.b(onDelta, composer, 6);
-            b0.n_2 base = b0.n_2.a;
-            q_2 clipped = f0.f_2.g(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(base,
+            Modifier base = Modifier.Companion;
+            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(base,
                     1.0F), F4.c_2.b, 0.0F, 2), ((h2_2) composer.consume(i2_2.a)).c);
             composer.startReplaceGroup(2035701032);
             // 0x70 isolates onOpenPlayer's slot, and 32 means it was reported changed. In that
@@ -408,7 +418,7 @@ public abstract class ComposeSupport {
             composer.endReplaceGroup();
             // The same onOpenPlayer runs on a click and, through onDragStopped, after a vertical
             // drag.
-            q_2 clickable = androidx.compose.foundation.a_2.f(r.J.a(clipped, draggableState, r.O_2.Vertical, false,
+            Modifier clickable = androidx.compose.foundation.a_2.f(r.J.a(clipped, draggableState, r.O_2.Vertical, false,
                     null, false, onDragStopped, false, 188), false, null, onOpenPlayer, 7);
             composer.startReplaceGroup(2035708442);
             // The semantics lambda is rebuilt whenever the song instance changes.
@@ -420,8 +430,8 @@ public abstract class ComposeSupport {
             }
             Function1 semantics = (Function1) cachedSemantics;
             composer.endReplaceGroup();
-            X2_2.a(G0.l_2.a(clickable, false, semantics), null,
-                    i0.q_2.p(RangesKt.coerceIn(0.28F, 0.0F, 1.0F), baseColor, accentColor), 0L, 4, 0.0F, null,
+            X2_2.a(SemanticsModifierKt.semantics(clickable, false, semantics), null,
+                    ColorKt.lerp(baseColor, accentColor, RangesKt.coerceIn(0.28F, 0.0F, 1.0F)), 0L, 4, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(1646153896, true, new z_2(state, song, onTogglePlay, onNext), composer, 54), composer, 12607488,
                     106);
             finalModifier = base;
@@ -441,18 +451,18 @@ public abstract class ComposeSupport {
         } else {
             State animatedProgress = o.e_2.a(RangesKt.coerceIn(progress, 0.0F, 1.0F), o.d_2.n(500, 0, null, 6),
                     "miniProgress", composer, 3120, 20);
-            b0.n_2 base = b0.n_2.a;
-            q_2 track = f0.f_2.g(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(base,
+            Modifier base = Modifier.Companion;
+            Modifier track = ClipKt.clip(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(base,
                     1.0F), F4.c_2.c, F4.c_2.b), 3), A.e_2.a());
             ProvidableCompositionLocal colorSchemeKey = e0_2.a;
-            long trackColor = v_2.b(0.15F, ((c0_2) composer.consume(colorSchemeKey)).q);
-            V4.e_2 rectangle = i0.q_2.a;
-            q_2 trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
-            H measurePolicy = u.o_2.e(b0.b_2.j, false);
+            long trackColor = Color.copy(((c0_2) composer.consume(colorSchemeKey)).q, 0.15F);
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
+            MeasurePolicy measurePolicy = u.o_2.e(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            q_2 materialized = b0.a_2.c(composer, trackBackground);
-            z0.i_2 nodeFactory = z0.j_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, trackBackground);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -461,23 +471,23 @@ public abstract class ComposeSupport {
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) {
                 composer.updateRememberedValue(measurePolicy);
-                composer.apply(measurePolicy, z0.j_2.f);
+                composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) {
                 composer.updateRememberedValue(locals);
-                composer.apply(locals, z0.j_2.e);
+                composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             }
-            z0.h_2 setKeyHash = z0.j_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash));
                 composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) {
                 composer.updateRememberedValue(materialized);
-                composer.apply(materialized, z0.j_2.d);
+                composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             }
             // The inner bar's width factor is the animated value, not progress itself.
-            u.o_2.a(androidx.compose.foundation.a_2.b(f0.f_2.g(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(base,
+            u.o_2.a(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(base,
                     ((Number) animatedProgress.getValue()).floatValue()), 1.0F), A.e_2.a()),
                     ((c0_2) composer.consume(colorSchemeKey)).a, rectangle), composer, 0);
             composer.endNode();
@@ -676,7 +686,7 @@ public abstract class ComposeSupport {
     public static final long shrinkBy(float amount, long size) {
         // Each component shrinks by amount and is floored at 0. Components 10 and 4 with amount 6
         // give 4 and 0.
-        return packFloats(Math.max(0.0F, h0.a_2.b(size) - amount), Math.max(0.0F, h0.a_2.c(size) - amount));
+        return packFloats(Math.max(0.0F, Size.getWidth(size) - amount), Math.max(0.0F, Size.getHeight(size) - amount));
     }
 
     public static final void throwIllegalArgument(String message) {

@@ -17,11 +17,28 @@ value class Color(val value: ULong) {
 
     override fun toString() = if (this == Unspecified) "Color.Unspecified" else "Color(%08X)".format((value shr 32).toLong())
 
+    // Java cannot call a value class's members (compiled as copy-wmQWz5c, getBlack-0d7_KjU ...): the companion
+    // gives the ones the Java code uses under their plain names.
     companion object {
+        @get:JvmName("getBlack")
         val Black = Color(0xFF000000)
         val White = Color(0xFFFFFFFF)
+        @get:JvmName("getTransparent")
         val Transparent = Color(0x00000000)
+        @get:JvmName("getUnspecified")
         val Unspecified = Color(0x10uL)
+
+        /** color.copy(alpha, red, green, blue), the channels not given kept. */
+        @JvmStatic
+        @JvmOverloads
+        @JvmName("copy")
+        fun copy(color: Color, alpha: Float = color.alpha, red: Float = color.red, green: Float = color.green, blue: Float = color.blue) =
+            color.copy(alpha, red, green, blue)
+
+        /** Color.box-impl(value): the colour boxed, as Kotlin holds it in a `Color?` or a generic slot. */
+        @JvmStatic
+        @JvmName("box")
+        fun box(value: Long): Color? = Color(value.toULong())
     }
 }
 
@@ -36,6 +53,7 @@ fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color {
 
 val Color.isSpecified: Boolean get() = this != Color.Unspecified
 
+@JvmName("lerp")
 fun lerp(start: Color, stop: Color, fraction: Float): Color {
     fun mix(a: Float, b: Float) = a + (b - a) * fraction
     return Color(mix(start.red, stop.red), mix(start.green, stop.green), mix(start.blue, stop.blue), mix(start.alpha, stop.alpha))
@@ -53,16 +71,16 @@ abstract class Brush {
     }
 }
 
-/** A single colour (packed as [Color.value], so that the obfuscated subclasses can pass a long). */
+/** A single colour (packed as [Color.value], so that the Java callers can pass a long). */
 open class SolidColor(private val packed: Long) : Brush() {
     val value: Color get() = Color(packed.toULong())
 
     override fun toString() = "SolidColor($value)"
 }
 
-fun SolidColor(value: Color) = i0.T_2(value.value.toLong())
+fun SolidColor(value: Color) = SolidColor(value.value.toLong())
 
-/** A gradient between colours (packed as [Color.value], so that the obfuscated callers can pass longs). */
+/** A gradient between colours (packed as [Color.value], so that the Java callers can pass longs). */
 data class LinearGradient(val colorValues: List<Long>, val start: Float, val end: Float, val stops: List<Float>?) : Brush() {
     val colors: List<Color> get() = colorValues.map { Color(it.toULong()) }
 }
@@ -70,11 +88,10 @@ data class LinearGradient(val colorValues: List<Long>, val start: Float, val end
 /** An outline a node is clipped to or filled in; kept as data, never drawn. */
 interface Shape
 
-val RectangleShape: Shape = V4.e_2(0)
-
 @JvmInline
 value class TransformOrigin(val packedValue: Long) {
     companion object {
+        @get:JvmName("getCenter")
         val Center = TransformOrigin((0.5f.toRawBits().toLong() shl 32) or 0.5f.toRawBits().toLong())
     }
 }
@@ -84,15 +101,6 @@ data class GraphicsLayerElement(
     val scaleX: Float, val scaleY: Float, val alpha: Float, val translationX: Float, val translationY: Float,
     val shape: Shape, val clip: Boolean,
 ) : Modifier.Element
-
-fun Modifier.graphicsLayer(
-    scaleX: Float = 1f, scaleY: Float = 1f, alpha: Float = 1f, translationX: Float = 0f, translationY: Float = 0f,
-    shadowElevation: Float = 0f, rotationX: Float = 0f, rotationY: Float = 0f, rotationZ: Float = 0f,
-    cameraDistance: Float = 8f, transformOrigin: TransformOrigin = TransformOrigin.Center,
-    shape: Shape = RectangleShape, clip: Boolean = false,
-): Modifier = this then GraphicsLayerElement(scaleX, scaleY, alpha, translationX, translationY, shape, clip)
-
-fun Modifier.graphicsLayer(block: GraphicsLayerScope.() -> Unit): Modifier = this then GraphicsLayerBlock(block)
 
 interface GraphicsLayerScope {
     var scaleX: Float
