@@ -1,27 +1,12 @@
-// Stand-in for an R8 bucket of library functions under its obfuscated name (navigation-compose, stdlib, ui-util):
-// e = NavHost at the app's one call site, whose start destination "home" R8 moved into this body (the enter and
-// exit transitions are not animated by the stand-in UI); N = roundToInt; G = lerp. Icons: o_3 = the cache of
-// Icons.Rounded.Repeat (built once by the code and kept here), A = Icons.Rounded.Delete, B = Icons.Rounded.PlaylistAdd.
+// Stand-in for an R8 bucket of library functions under its obfuscated name (ui-util, icons): G = lerp. Icons: o_3 =
+// the cache of Icons.Rounded.Repeat (built once by the code and kept here), A = Icons.Rounded.Delete,
+// B = Icons.Rounded.PlaylistAdd.
 package K3;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.navigation.compose.NavHostKt;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.math.MathKt;
 
 public final class a_2 {
     public static o0.e_2 o_3;
 
     private a_2() {
-    }
-
-    @SuppressWarnings("unchecked")
-    public static void e(G2.F_2 navController, Modifier modifier, String route, Function1 enterTransition,
-            Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder,
-            Composer composer, int changed) {
-        NavHostKt.NavHost(navController, "home", modifier, route, builder, composer, 0, 0);
     }
 
     public static float G(float start, float stop, float fraction) {

@@ -6,17 +6,17 @@ import android.content.Context;
 
 import androidx.navigation.compose.ComposeNavigator;
 
-import navigation.NavigationController;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 
-public final class ContextClickCallback implements Function0<NavigationController> {
+public final class ContextClickCallback implements Function0<NavHostController> {
     /** The context is Android's; the served (desktop) NavHostController takes none. */
     public ContextClickCallback(int tag, Context context) {
     }
 
     @Override
-    public NavigationController invoke() {
-        NavigationController controller = new NavigationController();
+    public NavHostController invoke() {
+        NavHostController controller = new NavHostController();
         controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
         return controller;
     }

@@ -8,9 +8,9 @@ import androidx.savedstate.SavedState;
 
 import kotlin.jvm.functions.Function1;
 
-import navigation.NavigationController;
+import androidx.navigation.NavHostController;
 
-public final class ContextSupplier implements Function1<Object, NavigationController> {
+public final class ContextSupplier implements Function1<Object, NavHostController> {
     private final Context context;
 
     public ContextSupplier(int tag, Context context) {
@@ -18,8 +18,8 @@ public final class ContextSupplier implements Function1<Object, NavigationContro
     }
 
     @Override
-    public NavigationController invoke(Object state) {
-        NavigationController controller = new ContextClickCallback(12, context).invoke();
+    public NavHostController invoke(Object state) {
+        NavHostController controller = new ContextClickCallback(12, context).invoke();
         controller.restoreState((SavedState) state);
         return controller;
     }

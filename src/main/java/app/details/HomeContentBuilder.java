@@ -1,9 +1,14 @@
 package app.details;
 
-import A0.O0_2;
 import A0.g0_2;
 
-import G2.M_2;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavType;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 import P.J0_2;
 import P.Y_2;
@@ -109,74 +114,73 @@ public final class HomeContentBuilder implements Function1 {
                 return unit;
             case 3:
                 MainViewModel mainViewModel = (MainViewModel) first;
-                G2.F_2 navController = (G2.F_2) second;
-                G2.C_2 graphBuilder = (G2.C_2) arg;
+                NavHostController navController = (NavHostController) second;
+                NavGraphBuilder graphBuilder = (NavGraphBuilder) arg;
                 Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 ComposableRoutes homeRoute = new ComposableRoutes(mainViewModel, navController, 4);
-                android.support.v4.media.session.b_2.n(graphBuilder, "home", null, null, null, null, null, new X.a_2(53069131, homeRoute, true), 254);
+                NavGraphBuilderKt.composable(graphBuilder, "home", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, new X.a_2(53069131, homeRoute, true));
                 ImageSlotLambda albumsRoute = new ImageSlotLambda(2, navController);
-                android.support.v4.media.session.b_2.n(graphBuilder, "albums", null, null, null, null, null, new X.a_2(-998151806, albumsRoute, true), 254);
-                // Each id argument gets a fresh builder set to M_2.b, with M_2.d as the fallback
+                NavGraphBuilderKt.composable(graphBuilder, "albums", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, new X.a_2(-998151806, albumsRoute, true));
+                // Each id argument gets a fresh builder set to NavType.LongType, with NavType.StringType as the fallback
                 // if the type read back is null.
-                O0_2 albumIdBuilder = (O0_2) new O0_2(8).j;
-                G2.K_2 idType = M_2.b;
-                albumIdBuilder.j = idType;
-                M_2 albumIdType = (M_2) albumIdBuilder.j;
-                M_2 defaultType = M_2.d;
-                G2.f_2 albumIdArgument = new G2.f_2(albumIdType == null ? defaultType : albumIdType);
-                List albumArguments = CollectionsKt.listOf(new G2.e_2("albumId", albumIdArgument));
+                NavArgumentBuilder albumIdBuilder = new NavArgumentBuilder();
+                NavType idType = NavType.Companion.getLongType();
+                albumIdBuilder.setType(idType);
+                NavType albumIdType = albumIdBuilder.getType();
+                NavType defaultType = NavType.Companion.getStringType();
+                NavArgument albumIdArgument = new NavArgument(albumIdType == null ? defaultType : albumIdType, false, null, false, false);
+                List albumArguments = CollectionsKt.listOf(new NamedNavArgument("albumId", albumIdArgument));
                 ComposableRoutes albumRoute = new ComposableRoutes(mainViewModel, navController, 5);
                 // The argument name must equal the {albumId} placeholder in the route. Routes with
-                // arguments pass a list and the mask 252, while plain routes pass null and 254;
-                // the two must change together.
-                android.support.v4.media.session.b_2.n(graphBuilder, "album/{albumId}", albumArguments, null, null, null, null, new X.a_2(1291324611, albumRoute, true), 252);
+                // arguments pass their list, while plain routes pass the empty list (the default).
+                NavGraphBuilderKt.composable(graphBuilder, "album/{albumId}", albumArguments, CollectionsKt.emptyList(), null, null, null, null, null, new X.a_2(1291324611, albumRoute, true));
                 ComposableRoutes searchRoute = new ComposableRoutes(mainViewModel, navController, 6);
-                android.support.v4.media.session.b_2.n(graphBuilder, "search", null, null, null, null, null, new X.a_2(-714166268, searchRoute, true), 254);
+                NavGraphBuilderKt.composable(graphBuilder, "search", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, new X.a_2(-714166268, searchRoute, true));
                 ComposableRoutes libraryRoute = new ComposableRoutes(mainViewModel, navController, 7);
-                android.support.v4.media.session.b_2.n(graphBuilder, "library", null, null, null, null, null, new X.a_2(1575310149, libraryRoute, true), 254);
-                android.support.v4.media.session.b_2.n(graphBuilder, "profile", null, null, null, null, null, ComposableSingletons.composableLambda, 254);
+                NavGraphBuilderKt.composable(graphBuilder, "library", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, new X.a_2(1575310149, libraryRoute, true));
+                NavGraphBuilderKt.composable(graphBuilder, "profile", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, ComposableSingletons.composableLambda);
                 SelectorLambda selectorLambda = new SelectorLambda(17);
                 SelectorLambda selectorLambda2 = new SelectorLambda(18);
                 SelectorLambda selectorLambda3 = new SelectorLambda(19);
                 SelectorLambda selectorLambda4 = new SelectorLambda(20);
                 ComposableRoutes playerRoute = new ComposableRoutes(mainViewModel, navController, 0);
-                // Only the player route passes the four SelectorLambda values (17 to 20), and its
-                // mask is 134.
-                android.support.v4.media.session.b_2.n(graphBuilder, "player", null, selectorLambda, selectorLambda2, selectorLambda3, selectorLambda4, new X.a_2(1859295687, playerRoute, true), 134);
-                O0_2 artistIdBuilder = (O0_2) new O0_2(8).j;
-                artistIdBuilder.j = idType;
-                M_2 artistIdType = (M_2) artistIdBuilder.j;
-                G2.f_2 artistIdArgument = new G2.f_2(artistIdType == null ? defaultType : artistIdType);
-                List artistArguments = CollectionsKt.listOf(new G2.e_2("artistId", artistIdArgument));
+                // Only the player route passes the four SelectorLambda values (17 to 20) as its
+                // enter, exit, pop-enter and pop-exit transitions.
+                NavGraphBuilderKt.composable(graphBuilder, "player", CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function1) selectorLambda, (Function1) selectorLambda2, (Function1) selectorLambda3, (Function1) selectorLambda4, null, new X.a_2(1859295687, playerRoute, true));
+                NavArgumentBuilder artistIdBuilder = new NavArgumentBuilder();
+                artistIdBuilder.setType(idType);
+                NavType artistIdType = artistIdBuilder.getType();
+                NavArgument artistIdArgument = new NavArgument(artistIdType == null ? defaultType : artistIdType, false, null, false, false);
+                List artistArguments = CollectionsKt.listOf(new NamedNavArgument("artistId", artistIdArgument));
                 ComposableRoutes artistRoute = new ComposableRoutes(mainViewModel, navController, 1);
                 // The artist and playlist routes repeat the album pattern. Each placeholder name
                 // matches its argument name.
-                android.support.v4.media.session.b_2.n(graphBuilder, "artist/{artistId}", artistArguments, null, null, null, null, new X.a_2(-146195192, artistRoute, true), 252);
-                O0_2 playlistIdBuilder = (O0_2) new O0_2(8).j;
-                playlistIdBuilder.j = idType;
-                M_2 playlistIdType = (M_2) playlistIdBuilder.j;
-                G2.f_2 playlistIdArgument = new G2.f_2(playlistIdType == null ? defaultType : playlistIdType);
-                List playlistArguments = CollectionsKt.listOf(new G2.e_2("playlistId", playlistIdArgument));
+                NavGraphBuilderKt.composable(graphBuilder, "artist/{artistId}", artistArguments, CollectionsKt.emptyList(), null, null, null, null, null, new X.a_2(-146195192, artistRoute, true));
+                NavArgumentBuilder playlistIdBuilder = new NavArgumentBuilder();
+                playlistIdBuilder.setType(idType);
+                NavType playlistIdType = playlistIdBuilder.getType();
+                NavArgument playlistIdArgument = new NavArgument(playlistIdType == null ? defaultType : playlistIdType, false, null, false, false);
+                List playlistArguments = CollectionsKt.listOf(new NamedNavArgument("playlistId", playlistIdArgument));
                 ComposableRoutes playlistRoute = new ComposableRoutes(mainViewModel, navController, 2);
-                android.support.v4.media.session.b_2.n(graphBuilder, "playlist/{playlistId}", playlistArguments, null, null, null, null, new X.a_2(2143281225, playlistRoute, true), 252);
-                O0_2 genreIdBuilder = (O0_2) new O0_2(8).j;
-                genreIdBuilder.j = idType;
-                M_2 genreIdType = (M_2) genreIdBuilder.j;
-                G2.f_2 genreIdNavArgument = new G2.f_2(genreIdType == null ? defaultType : genreIdType);
-                G2.e_2 genreIdArgument = new G2.e_2("genreId", genreIdNavArgument);
-                O0_2 genreNameBuilder = (O0_2) new O0_2(8).j;
-                // genreName is typed M_2.d, unlike the ids, which are typed M_2.b.
-                genreNameBuilder.j = defaultType;
-                M_2 genreNameType = (M_2) genreNameBuilder.j;
-                M_2 genreNameResolvedType = genreNameType != null ? genreNameType : defaultType;
-                G2.e_2[] genreArgumentArray = new G2.e_2[2];
+                NavGraphBuilderKt.composable(graphBuilder, "playlist/{playlistId}", playlistArguments, CollectionsKt.emptyList(), null, null, null, null, null, new X.a_2(2143281225, playlistRoute, true));
+                NavArgumentBuilder genreIdBuilder = new NavArgumentBuilder();
+                genreIdBuilder.setType(idType);
+                NavType genreIdType = genreIdBuilder.getType();
+                NavArgument genreIdNavArgument = new NavArgument(genreIdType == null ? defaultType : genreIdType, false, null, false, false);
+                NamedNavArgument genreIdArgument = new NamedNavArgument("genreId", genreIdNavArgument);
+                NavArgumentBuilder genreNameBuilder = new NavArgumentBuilder();
+                // genreName is typed NavType.StringType, unlike the ids, which are typed NavType.LongType.
+                genreNameBuilder.setType(defaultType);
+                NavType genreNameType = genreNameBuilder.getType();
+                NavType genreNameResolvedType = genreNameType != null ? genreNameType : defaultType;
+                NamedNavArgument[] genreArgumentArray = new NamedNavArgument[2];
                 genreArgumentArray[0] = genreIdArgument;
-                G2.f_2 genreNameNavArgument = new G2.f_2(genreNameResolvedType);
-                genreArgumentArray[1] = new G2.e_2("genreName", genreNameNavArgument);
+                NavArgument genreNameNavArgument = new NavArgument(genreNameResolvedType, false, null, false, false);
+                genreArgumentArray[1] = new NamedNavArgument("genreName", genreNameNavArgument);
                 List genreArguments = CollectionsKt.listOf(genreArgumentArray);
                 ComposableRoutes genreRoute = new ComposableRoutes(mainViewModel, navController, 3);
                 // Both placeholders must match the two argument names in genreArguments.
-                android.support.v4.media.session.b_2.n(graphBuilder, "genre/{genreId}/{genreName}", genreArguments, null, null, null, null, new X.a_2(137790346, genreRoute, true), 252);
+                NavGraphBuilderKt.composable(graphBuilder, "genre/{genreId}/{genreName}", genreArguments, CollectionsKt.emptyList(), null, null, null, null, null, new X.a_2(137790346, genreRoute, true));
                 return unit;
             case 4:
                 List list2 = (List) first;

@@ -46,6 +46,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilderKt;
 
 /**
  * The types of receiver and argument depend on id, and each case casts them. A mismatched pair
@@ -144,14 +146,14 @@ public class TaskLambda implements Function0 {
                 return map.isEmpty() ? MapsKt.emptyMap() : map;
             }
             case 4: {
-                G2.F_2 controller = (G2.F_2) receiver;
+                NavHostController controller = (NavHostController) receiver;
                 String route = ((BottomTab) argument).route;
                 List items = MainNavigation.tabs;
                 NavigateLambda navigateLambda = new NavigateLambda(controller, 1);
                 controller.getClass();
                 // Navigates to the route of the chosen tab, with options built from
                 // navigateLambda.
-                G2.F_2.k(controller, route, G2.g_2.f(navigateLambda), 4);
+                controller.navigate(route, NavOptionsBuilderKt.navOptions(navigateLambda), null);
                 return unit;
             }
             case 5: {

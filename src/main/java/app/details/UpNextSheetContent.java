@@ -32,6 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.navigation.NavHostController;
 
 /**
  * Two unrelated bodies share this class, chosen by tag: 0 from the first constructor and 1 from
@@ -64,7 +65,7 @@ public class UpNextSheetContent implements Function3 {
         MainViewModel mainViewModel = this.viewModel;
         Object stateValue = this.state;
 
-        // Any tag other than 0 lands in default. That branch casts state to G2.F_2 and songOrTitle
+        // Any tag other than 0 lands in default. That branch casts state to NavHostController and songOrTitle
         // to String, and only the second constructor stores those types.
         switch (i) {
             case 0:
@@ -100,7 +101,7 @@ public class UpNextSheetContent implements Function3 {
             default:
                 P.p_2 composer2 = (P.p_2) obj2;
                 ((Number) obj3).intValue();
-                G2.F_2 navController = (G2.F_2) stateValue;
+                NavHostController navController = (NavHostController) stateValue;
                 String title = (String) songOrTitleValue;
                 u.u_2 columnPolicy = u.s.a(u.j_2.c, b0.b_2.v, composer2, 0);
                 int hash = composer2.P_3;
@@ -157,7 +158,7 @@ public class UpNextSheetContent implements Function3 {
         return unit;
     }
 
-    public UpNextSheetContent(J0_2 playerState, G2.F_2 navController, MainViewModel mainViewModel, String title) {
+    public UpNextSheetContent(J0_2 playerState, NavHostController navController, MainViewModel mainViewModel, String title) {
         this.tag = 1;
         this.playerState = playerState;
         this.state = navController;

@@ -49,6 +49,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.navigation.NavHostController;
 
 /**
  * Composable body whose branch is picked by kind. Each constructor fixes which types owner,
@@ -305,7 +306,7 @@ public class DetailContentLambda implements Function3 {
                     List tabs = MainNavigation.tabs;
                     SongListState songStateValue = (SongListState) playerStateLocal.getValue();
                     composer.R(825456805);
-                    G2.F_2 navController = (G2.F_2) this.payload;
+                    NavHostController navController = (NavHostController) this.payload;
                     boolean navChanged = composer.h(navController);
                     Object miniPlayerNav = composer.G();
                     if (navChanged || miniPlayerNav == empty) {

@@ -19,6 +19,8 @@ import app.theme.SpacingDimens;
 import app.ui.GridComposables;
 import app.ui.common.MusicComposables;
 
+import androidx.navigation.compose.NavHostKt;
+
 import java.util.ArrayList;
 
 import net.alteren.music.data.remote.ArtistDto;
@@ -35,6 +37,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.navigation.NavHostController;
 
 /**
  * One three-argument body shared by eight item renderers. kind picks the branch, and first and
@@ -173,7 +176,7 @@ public class HomeScreenContent implements Function3 {
                     } else {
                         Iterable tabs = MainNavigation.tabs;
                         String route = (String) first;
-                        G2.F_2 navController = (G2.F_2) second;
+                        NavHostController navController = (NavHostController) second;
                         // Draws one item per entry in MainNavigation.tabs. A tab is selected only
                         // when Intrinsics.areEqual reports its route equal to the current route.
                         for (BottomTab tab : (Iterable<BottomTab>) tabs) {
@@ -201,7 +204,7 @@ public class HomeScreenContent implements Function3 {
                     u.L_2 padding = (u.L_2) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    G2.F_2 navController = (G2.F_2) second;
+                    NavHostController navController = (NavHostController) second;
                     MainViewModel viewModel = (MainViewModel) first;
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // Uses the same parameter marking and skip test as above, folded into one
@@ -210,7 +213,7 @@ public class HomeScreenContent implements Function3 {
                         composer.L();
                     } else {
                         // hostController and navController are both the second object.
-                        G2.F_2 hostController = (G2.F_2) second;
+                        NavHostController hostController = (NavHostController) second;
                         b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
                         // The four selectors take no inputs. Each is created only when its slot
                         // holds the empty marker and is reused after that.
@@ -257,7 +260,7 @@ public class HomeScreenContent implements Function3 {
                         }
                         Function1 builder = (Function1) rememberedValue5;
                         composer.p(false);
-                        K3.a_2.e(hostController, paddedModifier, null, selector13, selector14, selector15, selector16, builder, composer, 115015728);
+                        NavHostKt.NavHost(hostController, "home", paddedModifier, null, null, selector13, selector14, selector15, selector16, null, builder, composer, 115015728, 0, 536);
                     }
                     return unit;
                 }

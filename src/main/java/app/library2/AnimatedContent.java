@@ -1,6 +1,6 @@
 package app.library2;
 
-import G2.F_2;
+import androidx.navigation.NavHostController;
 
 import P.J0_2;
 import P.S_2;
@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function2;
 public final class AnimatedContent implements Function2 {
     public final boolean visible;
     public final J0_2 navBarState;
-    public final F_2 navController;
+    public final NavHostController navController;
     public final MainViewModel handler;
     public final String route;
 
-    public AnimatedContent(boolean z, J0_2 mutableState2, F_2 viewModelRef, MainViewModel mainViewModel, String str) {
+    public AnimatedContent(boolean z, J0_2 mutableState2, NavHostController viewModelRef, MainViewModel mainViewModel, String str) {
         this.visible = z;
         this.navBarState = mutableState2;
         this.navController = viewModelRef;

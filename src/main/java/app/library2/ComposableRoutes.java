@@ -1,6 +1,8 @@
 package app.library2;
 
-import G2.F_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import P.S_2;
 import P.p_2;
@@ -32,9 +34,9 @@ import kotlin.jvm.functions.Function4;
 public final class ComposableRoutes implements Function4 {
     public final int variant;
     public final MainViewModel songsHandler;
-    public final F_2 navController;
+    public final NavHostController navController;
 
-    public ComposableRoutes(MainViewModel mainViewModel, F_2 viewModelRef, int i) {
+    public ComposableRoutes(MainViewModel mainViewModel, NavHostController viewModelRef, int i) {
         this.variant = i;
         this.songsHandler = mainViewModel;
         this.navController = viewModelRef;
@@ -49,11 +51,11 @@ public final class ComposableRoutes implements Function4 {
         int i = this.variant;
         kotlin.Unit unit = Unit.INSTANCE;
         MainViewModel mainViewModel = this.songsHandler;
-        F_2 viewModelRef = this.navController;
+        NavHostController viewModelRef = this.navController;
         switch (i) {
             case 0:
-                n.h_2 navScope = (n.h_2) obj;
-                G2.k_2 navEntry = (G2.k_2) obj2;
+                AnimatedContentScope navScope = (AnimatedContentScope) obj;
+                NavBackStackEntry navEntry = (NavBackStackEntry) obj2;
                 p_2 composer = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navScope, "$this$composable");
@@ -65,7 +67,7 @@ public final class ComposableRoutes implements Function4 {
                 Object cached = composer.G();
                 S_2 emptySlot = P.l_2.a;
                 if (h || cached == emptySlot) {
-                    // RouteAction 3 only calls l().
+                    // RouteAction 3 only calls popBackStack().
                     cached = new RouteAction(viewModelRef, 3);
                     composer.b0(cached);
                 }
@@ -75,7 +77,7 @@ public final class ComposableRoutes implements Function4 {
                 boolean h2 = composer.h(viewModelRef);
                 Object cached2 = composer.G();
                 if (h2 || cached2 == emptySlot) {
-                    // NavigateLambda 4 and GenreNavigate 1 below both call l() before navigating,
+                    // NavigateLambda 4 and GenreNavigate 1 below both call popBackStack() before navigating,
                     // unlike the variants used by the home screen.
                     cached2 = new NavigateLambda(viewModelRef, 4);
                     composer.b0(cached2);
@@ -95,14 +97,14 @@ public final class ComposableRoutes implements Function4 {
                 LinkedScreens.LinkedScreen(mainViewModel, clickCallback, boolCallback, function2, null, composer, 0);
                 return unit;
             case 1:
-                n.h_2 navScope2 = (n.h_2) obj;
-                G2.k_2 navEntry2 = (G2.k_2) obj2;
+                AnimatedContentScope navScope2 = (AnimatedContentScope) obj;
+                NavBackStackEntry navEntry2 = (NavBackStackEntry) obj2;
                 p_2 composer2 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navEntry2, "it");
                 // Cases 1, 2 and 3 differ only in the screen drawn; RouteAction 4, 5 and 6 all
-                // just call l().
+                // just call popBackStack().
                 composer2.R(825621852);
                 boolean h4 = composer2.h(viewModelRef);
                 Object cached4 = composer2.G();
@@ -115,8 +117,8 @@ public final class ComposableRoutes implements Function4 {
                 ClipHelper.ClipScreen(mainViewModel, clickCallback2, null, composer2, 0);
                 return unit;
             case 2:
-                n.h_2 navScope3 = (n.h_2) obj;
-                G2.k_2 navEntry3 = (G2.k_2) obj2;
+                AnimatedContentScope navScope3 = (AnimatedContentScope) obj;
+                NavBackStackEntry navEntry3 = (NavBackStackEntry) obj2;
                 p_2 composer3 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navScope3, "$this$composable");
@@ -133,8 +135,8 @@ public final class ComposableRoutes implements Function4 {
                 AlbumActions.AlbumScreen(mainViewModel, clickCallback3, null, composer3, 0);
                 return unit;
             case 3:
-                n.h_2 navScope4 = (n.h_2) obj;
-                G2.k_2 navEntry4 = (G2.k_2) obj2;
+                AnimatedContentScope navScope4 = (AnimatedContentScope) obj;
+                NavBackStackEntry navEntry4 = (NavBackStackEntry) obj2;
                 p_2 composer4 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navScope4, "$this$composable");
@@ -151,8 +153,8 @@ public final class ComposableRoutes implements Function4 {
                 ComposeSupport.SongsScreen(mainViewModel, clickCallback4, null, composer4, 0);
                 return unit;
             case 4:
-                n.h_2 navScope5 = (n.h_2) obj;
-                G2.k_2 navEntry5 = (G2.k_2) obj2;
+                AnimatedContentScope navScope5 = (AnimatedContentScope) obj;
+                NavBackStackEntry navEntry5 = (NavBackStackEntry) obj2;
                 p_2 composer5 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navScope5, "$this$composable");
@@ -175,7 +177,7 @@ public final class ComposableRoutes implements Function4 {
                 boolean h8 = composer5.h(viewModelRef);
                 Object cached8 = composer5.G();
                 if (h8 || cached8 == emptySlot2) {
-                    // GenreNavigate 0 builds "genre/<id>/<encoded name>" without calling l().
+                    // GenreNavigate 0 builds "genre/<id>/<encoded name>" without calling popBackStack().
                     cached8 = new GenreNavigate(viewModelRef, 0);
                     composer5.b0(cached8);
                 }
@@ -213,8 +215,8 @@ public final class ComposableRoutes implements Function4 {
                 MusicComposables.HomeScreen(mainViewModel, boolCallback2, function22, boolCallback3, clickCallback5, clickCallback6, null, composer5, 0, 64);
                 return unit;
             case 5:
-                n.h_2 navScope6 = (n.h_2) obj;
-                G2.k_2 navEntry6 = (G2.k_2) obj2;
+                AnimatedContentScope navScope6 = (AnimatedContentScope) obj;
+                NavBackStackEntry navEntry6 = (NavBackStackEntry) obj2;
                 p_2 composer6 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navScope6, "$this$composable");
@@ -224,7 +226,7 @@ public final class ComposableRoutes implements Function4 {
                 Object cached12 = composer6.G();
                 if (h12 || cached12 == P.l_2.a) {
                     // RouteAction 8 falls to that class's default branch, which also only calls
-                    // l().
+                    // popBackStack().
                     cached12 = new RouteAction(viewModelRef, 8);
                     composer6.b0(cached12);
                 }
@@ -233,8 +235,8 @@ public final class ComposableRoutes implements Function4 {
                 DownloadActions.DownloadScreen(mainViewModel, clickCallback7, null, composer6, 0);
                 return unit;
             case 6:
-                n.h_2 navScope7 = (n.h_2) obj;
-                G2.k_2 navEntry7 = (G2.k_2) obj2;
+                AnimatedContentScope navScope7 = (AnimatedContentScope) obj;
+                NavBackStackEntry navEntry7 = (NavBackStackEntry) obj2;
                 p_2 composer7 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navScope7, "$this$composable");
@@ -259,14 +261,14 @@ public final class ComposableRoutes implements Function4 {
                 Function2 function23 = (Function2) cached14;
                 composer7.p(false);
                 // The same two routes as the home screen's artist and genre callbacks, through
-                // different variants of the same classes; neither calls l() first.
+                // different variants of the same classes; neither calls popBackStack() first.
                 AlbumActions.AlbumDetail(mainViewModel, boolCallback4, function23, null, composer7, 0);
                 return unit;
             // Reached by variant 7 and by any value outside 0–6; the song screen gets only the
             // playlist callback.
             default:
-                n.h_2 navScope8 = (n.h_2) obj;
-                G2.k_2 navEntry8 = (G2.k_2) obj2;
+                AnimatedContentScope navScope8 = (AnimatedContentScope) obj;
+                NavBackStackEntry navEntry8 = (NavBackStackEntry) obj2;
                 p_2 composer8 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navScope8, "$this$composable");

@@ -1,6 +1,6 @@
 package app.library2;
 
-import G2.F_2;
+import androidx.navigation.NavHostController;
 
 import android.net.Uri;
 import kotlin.Unit;
@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class GenreNavigate implements Function2 {
     public final int variant;
-    public final F_2 navController;
+    public final NavHostController navController;
 
-    public GenreNavigate(F_2 viewModelRef, int i) {
+    public GenreNavigate(NavHostController viewModelRef, int i) {
         this.variant = i;
         this.navController = viewModelRef;
     }
@@ -22,23 +22,23 @@ public final class GenreNavigate implements Function2 {
         long longValue = (Long) obj;
         String str = (String) obj2;
         kotlin.Unit unit = Unit.INSTANCE;
-        F_2 viewModelRef = this.navController;
+        NavHostController viewModelRef = this.navController;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(str, "name");
                 // Uri.encode escapes the name, so for id 7 and "Rock/Pop" the route is
                 // "genre/7/Rock%2FPop" and the slash cannot add a segment.
-                F_2.k(viewModelRef, "genre/" + longValue + "/" + Uri.encode(str), null, 6);
+                viewModelRef.navigate("genre/" + longValue + "/" + Uri.encode(str), null, null);
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(str, "name");
-                // Only variant 1 calls l() first; variants 0 and 2 navigate directly.
-                viewModelRef.l();
-                F_2.k(viewModelRef, "genre/" + longValue + "/" + Uri.encode(str), null, 6);
+                // Only variant 1 calls popBackStack() first; variants 0 and 2 navigate directly.
+                viewModelRef.popBackStack();
+                viewModelRef.navigate("genre/" + longValue + "/" + Uri.encode(str), null, null);
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(str, "name");
-                F_2.k(viewModelRef, "genre/" + longValue + "/" + Uri.encode(str), null, 6);
+                viewModelRef.navigate("genre/" + longValue + "/" + Uri.encode(str), null, null);
                 return unit;
         }
     }

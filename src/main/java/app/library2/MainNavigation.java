@@ -17,10 +17,10 @@ import app.playback.coroutine.SuspendLambda;
 import app.ui.common.MusicComposables;
 import app.ui.common.SongComposeKt;
 
-import navigation.DestinationNavigator;
-import navigation.NavDestination;
-import navigation.NavEntry;
-import navigation.NavigationController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import material.RememberedHolder;
 import material.ScaffoldHost;
@@ -395,7 +395,7 @@ public abstract class MainNavigation {
             composer.endDefaults();
             // There are no extra navigators. An empty array is copied and passed as the remember
             // inputs.
-            DestinationNavigator[] navigators = new DestinationNavigator[0];
+            Navigator[] navigators = new Navigator[0];
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
             ContextSupplier contextSupplier = new ContextSupplier(13, context);
@@ -412,7 +412,7 @@ public abstract class MainNavigation {
             }
             // The controller comes from rememberSaveable with navSaver, so it is restored from
             // saved state instead of built fresh when saved state exists.
-            NavigationController navController = (NavigationController) LibraryIcons.rememberSaveable(navigatorArgs, navSaver,
+            NavHostController navController = (NavHostController) LibraryIcons.rememberSaveable(navigatorArgs, navSaver,
                     (Function0) navFactory, composer, 0, 4);
             composer.startReplaceGroup(1392608800);
             Object holderSlot = composer.rememberedValue();
@@ -433,11 +433,11 @@ public abstract class MainNavigation {
             StateValue playlistsState = ComposeUtil.collectAsState(viewModel.playlists, composer);
             // The flow starts from null, so before the first back stack entry arrives the route is
             // null.
-            NavEntry backStackEntry = (NavEntry) ComposeUtil.collectAsStateInitial(navController.currentEntryFlow, null, null, composer, 48, 2).getValue();
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) ComposeUtil.collectAsStateInitial(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2).getValue();
             NavDestination destination;
             String route;
-            if (backStackEntry != null && (destination = backStackEntry.destination) != null) {
-                route = destination.route;
+            if (backStackEntry != null && (destination = backStackEntry.getDestination()) != null) {
+                route = destination.getRoute();
             } else {
                 route = null;
             }

@@ -1,6 +1,7 @@
 package app.library2;
 
-import G2.F_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilderKt;
 
 import java.util.List;
 import kotlin.Unit;
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class RouteAction implements Function0 {
     public final int variant;
-    public final F_2 navController;
+    public final NavHostController navController;
 
-    public RouteAction(F_2 viewModelRef, int i) {
+    public RouteAction(NavHostController viewModelRef, int i) {
         this.variant = i;
         this.navController = viewModelRef;
     }
@@ -19,38 +20,38 @@ public final class RouteAction implements Function0 {
     public final Object invoke() {
         int i = this.variant;
         kotlin.Unit unit = Unit.INSTANCE;
-        F_2 viewModelRef = this.navController;
+        NavHostController viewModelRef = this.navController;
         switch (i) {
             case 0:
-                F_2.k(viewModelRef, "player", null, 6);
+                viewModelRef.navigate("player", null, null);
                 return unit;
             case 1:
-                F_2.k(viewModelRef, "albums", null, 6);
+                viewModelRef.navigate("albums", null, null);
                 return unit;
             case 2:
                 List list = MainNavigation.tabs;
                 // Unlike the other routes, this one passes options built by NavigateLambda variant
                 // 1, and 4 instead of 6 as the last argument.
-                F_2.k(viewModelRef, "search", G2.g_2.f(new NavigateLambda(viewModelRef, 1)), 4);
+                viewModelRef.navigate("search", NavOptionsBuilderKt.navOptions(new NavigateLambda(viewModelRef, 1)), null);
                 return unit;
-            // Variants 3 and above, and any negative value, only call l() and open no new route.
+            // Variants 3 and above, and any negative value, only call popBackStack() and open no new route.
             case 3:
-                viewModelRef.l();
+                viewModelRef.popBackStack();
                 return unit;
             case 4:
-                viewModelRef.l();
+                viewModelRef.popBackStack();
                 return unit;
             case 5:
-                viewModelRef.l();
+                viewModelRef.popBackStack();
                 return unit;
             case 6:
-                viewModelRef.l();
+                viewModelRef.popBackStack();
                 return unit;
             case 7:
-                viewModelRef.l();
+                viewModelRef.popBackStack();
                 return unit;
             default:
-                viewModelRef.l();
+                viewModelRef.popBackStack();
                 return unit;
         }
     }

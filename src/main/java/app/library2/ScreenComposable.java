@@ -6,6 +6,8 @@ import app.compose.ComposeHelper;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 
 public final class ScreenComposable implements Function4 {
     public static final ScreenComposable INSTANCE = new ScreenComposable();
@@ -16,8 +18,8 @@ public final class ScreenComposable implements Function4 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        n.h_2 navScope = (n.h_2) obj;
-        G2.k_2 navEntry = (G2.k_2) obj2;
+        AnimatedContentScope navScope = (AnimatedContentScope) obj;
+        NavBackStackEntry navEntry = (NavBackStackEntry) obj2;
         p_2 composer = (p_2) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(navScope, "$this$composable");

@@ -14,6 +14,9 @@ interface AnimatedContentScope : AnimatedVisibilityScope
 
 interface AnimatedContentTransitionScope<S> : Transition.Segment<S>
 
+/** How AnimatedContent's size follows its content (sizes are not animated here). */
+interface SizeTransform
+
 private object VisibleScope : AnimatedContentScope
 
 @Composable

@@ -1,9 +1,17 @@
 // Stand-in for navigation-compose's NavHost (not served): builds the graph on the served NavController and composes
 // the current back-stack entry's content at once (no animating), with the entry as the LocalViewModelStoreOwner;
-// back pops the stack while there is more than one entry.
+// back pops the stack while there is more than one entry. The transitions are taken and not animated.
 package androidx.navigation.compose
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.SizeTransform
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
@@ -11,9 +19,11 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.get
@@ -24,7 +34,13 @@ fun NavHost(
     navController: NavHostController,
     startDestination: String,
     modifier: Modifier = Modifier,
+    contentAlignment: Alignment = Alignment.TopStart,
     route: String? = null,
+    enterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition) = { fadeIn(tween(700)) },
+    exitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition) = { fadeOut(tween(700)) },
+    popEnterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition) = enterTransition,
+    popExitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition) = exitTransition,
+    sizeTransform: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> SizeTransform?)? = null,
     builder: NavGraphBuilder.() -> Unit,
 ) {
     val lifecycleOwner = LocalLifecycleOwner.current
@@ -34,7 +50,7 @@ fun NavHost(
     navController.setLifecycleOwner(lifecycleOwner)
     navController.setViewModelStore(viewModelStoreOwner.viewModelStore)
     val graph = remember(route, startDestination, builder) {
-        G2.C_2(navController.navigatorProvider, startDestination, route).apply(builder).build()
+        NavGraphBuilder(navController.navigatorProvider, startDestination, route).apply(builder).build()
     }
     remember(graph) { navController.graph = graph }
     val navigator = navController.navigatorProvider.get<ComposeNavigator>(ComposeNavigator.NAME)
@@ -55,4 +71,4 @@ fun NavHost(
 }
 
 /** The scope a destination's content is shown in; entries show at once. */
-private object EntryScope : n.h_2
+private object EntryScope : AnimatedContentScope

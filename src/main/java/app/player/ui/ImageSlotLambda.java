@@ -11,9 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 /**
- * Kinds 0 and 1 render content as an X.a_2. Any other kind treats content as a G2.F_2 and builds
+ * Kinds 0 and 1 render content as an X.a_2. Any other kind treats content as a NavHostController and builds
  * the library screen, so content must match the kind.
  */
 public final class ImageSlotLambda implements Function4 {
@@ -58,14 +61,14 @@ public final class ImageSlotLambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                n.h_2 navScope = (n.h_2) scopeArg;
-                G2.k_2 navEntry = (G2.k_2) stateArg;
+                AnimatedContentScope navScope = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry navEntry = (NavBackStackEntry) stateArg;
                 P.p_2 composer3 = (P.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(navScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navEntry, "it");
                 composer3.R(825530588);
-                G2.F_2 navController = (G2.F_2) this.content;
+                NavHostController navController = (NavHostController) this.content;
                 // The lambda is rebuilt only when h reports navController as changed or nothing is
                 // stored yet. Otherwise the stored instance is reused.
                 boolean changed = composer3.h(navController);
