@@ -1,15 +1,21 @@
 package app.details
 
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.scaleIn
+import androidx.compose.animation.scaleOut
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
+import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.unit.IntOffset
 import i0.V_2
 import java.util.Locale
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.json.JsonElement
-import n.B_2
-import n.G
-import n.H
-import n.N_2
-import n.W_2
-import n.l_2
 import net.alteren.music.data.remote.AlbumDto
 import net.alteren.music.data.remote.ArtistDto
 import net.alteren.music.data.remote.CommentDto
@@ -67,48 +73,50 @@ open class SelectorLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
             11 -> return (p as SongArtistDto).name
             12 -> return p as Int
             13 -> {
-                p as l_2
+                p as AnimatedContentTransitionScope<*>
                 // The scale uses the same 220 duration as the fade, so both end together; case 16
                 // pairs them likewise at 160.
-                val fade: G = B_2.a(o.d_2.n(220, 0, null, 6), 2)
-                val spec = o.d_2.n(220, 0, null, 6)
+                val fade: EnterTransition = fadeIn(tween(220))
+                val spec = tween<Float>(220)
                 val origin = V_2.b
-                return fade.a(G(W_2(null, null, null, N_2(0.96f, origin, spec), null, 55)))
+                return fade + scaleIn(spec, 0.96f, TransformOrigin(origin))
             }
             14 -> {
-                p as l_2
-                return B_2.b(o.d_2.n(160, 0, null, 6), 2)
+                p as AnimatedContentTransitionScope<*>
+                return fadeOut(tween(160))
             }
             15 -> {
-                p as l_2
-                return B_2.a(o.d_2.n(180, 0, null, 6), 2)
+                p as AnimatedContentTransitionScope<*>
+                return fadeIn(tween(180))
             }
             16 -> {
-                p as l_2
-                val fade: H = B_2.b(o.d_2.n(160, 0, null, 6), 2)
-                val spec = o.d_2.n(160, 0, null, 6)
+                p as AnimatedContentTransitionScope<*>
+                val fade: ExitTransition = fadeOut(tween(160))
+                val spec = tween<Float>(160)
                 val origin = V_2.b
-                return fade.a(H(W_2(null, null, null, N_2(0.96f, origin, spec), null, 55)))
+                return fade + scaleOut(spec, 0.96f, TransformOrigin(origin))
             }
             17 -> {
-                p as l_2
-                val spec = o.d_2.n(320, 0, null, 6)
+                p as AnimatedContentTransitionScope<*>
+                val spec = tween<IntOffset>(320)
                 // Case 12 returns its Int unchanged, so it acts as an identity mapping here and in
                 // case 20.
-                return B_2.c(SelectorLambda(12), spec)
+                @Suppress("UNCHECKED_CAST")
+                return slideInVertically(spec, SelectorLambda(12) as (Int) -> Int)
             }
             18 -> {
-                p as l_2
-                return B_2.b(o.d_2.n(200, 0, null, 6), 2)
+                p as AnimatedContentTransitionScope<*>
+                return fadeOut(tween(200))
             }
             19 -> {
-                p as l_2
-                return B_2.a(o.d_2.n(160, 0, null, 6), 2)
+                p as AnimatedContentTransitionScope<*>
+                return fadeIn(tween(160))
             }
             20 -> {
-                p as l_2
-                val spec = o.d_2.n(280, 0, null, 6)
-                return B_2.d(SelectorLambda(12), spec)
+                p as AnimatedContentTransitionScope<*>
+                val spec = tween<IntOffset>(280)
+                @Suppress("UNCHECKED_CAST")
+                return slideOutVertically(spec, SelectorLambda(12) as (Int) -> Int)
             }
             21 -> return (p as PlaylistDto).id
             // Only the first character changes; an empty string comes back empty, and 'ß' expands

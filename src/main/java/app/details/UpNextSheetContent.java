@@ -21,7 +21,6 @@ import java.util.List;
 import main.MainContent;
 import app.library2.MainViewModel;
 
-import n.G;
 
 import net.alteren.music.data.remote.SongDto;
 
@@ -33,6 +32,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.navigation.NavHostController;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import app.album.AlbumActions;
 
 /**
  * Two unrelated bodies share this class, chosen by tag: 0 from the first constructor and 1 from
@@ -128,7 +136,7 @@ public class UpNextSheetContent implements Function3 {
                 List list = MainContent.tabs;
                 // The animated section is shown only while the player has a non-null current song.
                 boolean hasSong = ((PlayerState) playerState.getValue()).currentSong != null;
-                o.Y_2 animationSpec = o.d_2.m(5, null);
+                SpringSpec animationSpec = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null);
                 composer2.R(719887331);
                 Object enterOffset = composer2.G();
                 // Enter and exit use separate remembered slots. Each is created once with the same
@@ -139,7 +147,7 @@ public class UpNextSheetContent implements Function3 {
                 }
                 Function1 enterOffsetLambda = (Function1) enterOffset;
                 composer2.p(false);
-                G enter = n.B_2.c(enterOffsetLambda, animationSpec).a(n.B_2.a(null, 3));
+                EnterTransition enter = EnterExitTransitionKt.slideInVertically(animationSpec, enterOffsetLambda).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0F));
                 composer2.R(719889539);
                 Object exitOffset = composer2.G();
                 if (exitOffset == emptySlot) {
@@ -148,7 +156,7 @@ public class UpNextSheetContent implements Function3 {
                 }
                 Function1 exitOffsetLambda = (Function1) exitOffset;
                 composer2.p(false);
-                androidx.compose.animation.a_2.c(hasSong, null, enter, n.B_2.e(exitOffsetLambda).a(n.B_2.b(null, 3)), null, X.b_2.b(1329293068, new ScreenContent(navController, mainViewModel, playerState, 2), composer2), composer2, 1600518);
+                AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, hasSong, null, enter, EnterExitTransitionKt.slideOutVertically((FiniteAnimationSpec) AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, new U0.h_2(AlbumActions.durationFor(1, 1))), exitOffsetLambda).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0F)), null, X.b_2.b(1329293068, new ScreenContent(navController, mainViewModel, playerState, 2), composer2), composer2, 1600518, 18);
                 // This block is emitted after the animated section and before the column's closing
                 // p(true), so both are children of the same column.
                 s1_2.a(null, 0L, 0L, 0.0f, null, X.b_2.b(1899683229, new TitleBarContent(2, title, navController), composer2), composer2, 196608);

@@ -1,5 +1,14 @@
 package app.library2;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.navigation.NavHostController;
 
 import P.J0_2;
@@ -52,10 +61,10 @@ public final class AnimatedContent implements Function2 {
             }
             Function1 object5 = (Function1) object4;
             composer.p(false);
-            o.r0_2 spec = n.B_2.a_3;
-            Object easing = o.y0_2.a;
+            SpringSpec spec = EnterExitTransitionKt.DefaultAlphaAndScaleSpring;
+            Object easing = EasingKt.getLinearEasing();
             long offset = AlbumActions.durationFor(1, 1);
-            n.G enter = n.B_2.c(object5, o.d_2.m(1, new U0.h_2(offset)));
+            EnterTransition enter = EnterExitTransitionKt.slideInVertically((FiniteAnimationSpec) AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, new U0.h_2(offset)), object5);
             // A separate R key gives the exit lambda its own slot, even though it is built from
             // the same variant as the enter one.
             composer.R(1674942309);
@@ -66,11 +75,11 @@ public final class AnimatedContent implements Function2 {
             }
             Function1 exitOffset = (Function1) object6;
             composer.p(false);
-            n.H exit = n.B_2.e(exitOffset);
+            ExitTransition exit = EnterExitTransitionKt.slideOutVertically((FiniteAnimationSpec) AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, new U0.h_2(offset)), exitOffset);
             MainViewModel onSelect = this.handler;
             String route = this.route;
             X.a_2 content = X.b_2.b(1128285082, new DetailContent(this.navBarState, this.navController, onSelect, route), composer);
-            androidx.compose.animation.a_2.b(this.visible, null, enter, exit, null, content, composer, 200064);
+            AnimatedVisibilityKt.AnimatedVisibility(this.visible, null, enter, exit, null, content, composer, 200064, 18);
         }
         return Unit.INSTANCE;
     }

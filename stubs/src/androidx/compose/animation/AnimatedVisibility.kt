@@ -3,6 +3,7 @@
 package androidx.compose.animation
 
 import androidx.compose.animation.core.Transition
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
@@ -21,6 +22,20 @@ private object VisibleScope : AnimatedContentScope
 
 @Composable
 fun AnimatedVisibility(
+    visible: Boolean,
+    modifier: Modifier = Modifier,
+    enter: EnterTransition = fadeIn(),
+    exit: ExitTransition = fadeOut(),
+    label: String = "AnimatedVisibility",
+    content: @Composable AnimatedVisibilityScope.() -> Unit,
+) {
+    if (visible) Emit("animated-visibility", modifier) { VisibleScope.content() }
+}
+
+/** AnimatedVisibility in a column (the library's defaults also expand and shrink vertically; sizes are not animated
+ * here). */
+@Composable
+fun ColumnScope.AnimatedVisibility(
     visible: Boolean,
     modifier: Modifier = Modifier,
     enter: EnterTransition = fadeIn(),

@@ -4,6 +4,7 @@ package androidx.compose.animation
 
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.spring
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.unit.IntOffset
@@ -47,6 +48,10 @@ open class ExitTransition(val data: TransitionData) {
 
 private val DefaultOffsetThreshold = IntOffset(1, 1)
 
+/** The spring of fades and scales by default (private in the library; the app's code R8 compiled reads it). */
+@JvmField
+val DefaultAlphaAndScaleSpring: SpringSpec<Float> = spring(stiffness = Spring.StiffnessMediumLow)
+
 fun fadeIn(animationSpec: FiniteAnimationSpec<Float> = spring(stiffness = Spring.StiffnessMediumLow), initialAlpha: Float = 0f): EnterTransition =
     EnterTransition(TransitionData(fade = Fade(initialAlpha, animationSpec)))
 
@@ -62,3 +67,15 @@ fun slideOutVertically(
     animationSpec: FiniteAnimationSpec<IntOffset> = spring(stiffness = Spring.StiffnessMediumLow, visibilityThreshold = DefaultOffsetThreshold),
     targetOffsetY: (fullHeight: Int) -> Int = { -it / 2 },
 ): ExitTransition = ExitTransition(TransitionData(slide = Slide({ IntOffset(0, targetOffsetY(it.height)) }, animationSpec)))
+
+fun scaleIn(
+    animationSpec: FiniteAnimationSpec<Float> = spring(stiffness = Spring.StiffnessMediumLow),
+    initialScale: Float = 0f,
+    transformOrigin: TransformOrigin = TransformOrigin.Center,
+): EnterTransition = EnterTransition(TransitionData(scale = Scale(initialScale, transformOrigin, animationSpec)))
+
+fun scaleOut(
+    animationSpec: FiniteAnimationSpec<Float> = spring(stiffness = Spring.StiffnessMediumLow),
+    targetScale: Float = 0f,
+    transformOrigin: TransformOrigin = TransformOrigin.Center,
+): ExitTransition = ExitTransition(TransitionData(scale = Scale(targetScale, transformOrigin, animationSpec)))

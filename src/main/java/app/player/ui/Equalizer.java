@@ -9,8 +9,14 @@ import P.m0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TweenSpec;
 
-import o.q0_2;
 
 import u.S_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +71,7 @@ public abstract class Equalizer {
                 currentModifier = modifier != null ? modifier : modifierCompanion;
             }
             composer.q();
-            o.G infiniteTransition = o.d_2.l("equalizer", composer, 0);
+            InfiniteTransition infiniteTransition = InfiniteTransitionKt.rememberInfiniteTransition("equalizer", composer, 0, 0);
             composer.R(2103748101);
             Iterable heights;
             ArrayList bars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(heights = Equalizer.barHeights, 10));
@@ -77,16 +83,16 @@ public abstract class Equalizer {
                     throw null;
                 }
                 // each bar runs its own tween, started 130 ms earlier than the previous one
-                q0_2 spec = o.d_2.n(((Number) duration).intValue(), 0, o.y_2.a, 2);
+                TweenSpec spec = AnimationSpecKt.tween(((Number) duration).intValue(), 0, EasingKt.getFastOutSlowInEasing());
                 // Offsets come out as 0, -130 and -260 for the three bars. Each value runs between
                 // 0.28 and 1.0.
-                bars.add(o.d_2.e(infiniteTransition, 0.28F, 1.0F, new o.D_2(2, barIndex * -130, spec), "bar" + barIndex, composer, 4536, 0));
+                bars.add(InfiniteTransitionKt.animateFloat(infiniteTransition, 0.28F, 1.0F, AnimationSpecKt.infiniteRepeatable(spec, RepeatMode.Reverse, barIndex * -130), "bar" + barIndex, composer, 4536, 0));
                 barIndex = nextIndex;
             }
             composer.p(false);
             // activeness moves to 1 or 0 over 320 as isActive flips, so toggling blends the bars
             // instead of jumping.
-            J0_2 activeness = o.e_2.a(isActive ? 1.0F : 0.0F, o.d_2.n(320, 0, null, 6), "activeness", composer, 3120, 20);
+            J0_2 activeness = (J0_2) (Object) AnimateAsStateKt.animateFloatAsState(isActive ? 1.0F : 0.0F, AnimationSpecKt.tween(320, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, "activeness", null, composer, 3120, 20);
             b0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.e(currentModifier, height);
             b0.h_2 centerVertically = b0.b_2.u;
             u.b_2 start = u.j_2.a;

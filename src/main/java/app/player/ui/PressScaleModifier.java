@@ -1,5 +1,9 @@
 package app.player.ui;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Spring;
+
 import P.S_2;
 import P.Y_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,8 +47,8 @@ public final class PressScaleModifier implements Function3 {
         }
         P.d_2.e((Function2) it$iv2, $composer$iv, interactionSource);
         // The target is pressedScale while the flag is true and 1.0 otherwise. The read value goes
-        // through o.e_2.a under the label "pressScale".
-        float pressScale$iv$iv = ((Number) o.e_2.a(((Boolean) value.getValue()).booleanValue() ? this.$pressedScale : 1.0f, o.d_2.m(6, null), "pressScale", $composer$iv, 3120, 20).getValue()).floatValue();
+        // through animateFloatAsState under the label "pressScale".
+        float pressScale$iv$iv = ((Number) AnimateAsStateKt.animateFloatAsState(((Boolean) value.getValue()).booleanValue() ? this.$pressedScale : 1.0f, AnimationSpecKt.spring(Spring.DampingRatioMediumBouncy, Spring.StiffnessMedium, null), 0.0F, "pressScale", null, $composer$iv, 3120, 20).getValue()).floatValue();
         // At exactly 1.0 the input modifier is returned as it is, so no a_2.b wrapper is added at
         // rest.
         if (pressScale$iv$iv != 1.0f || pressScale$iv$iv != 1.0f) {

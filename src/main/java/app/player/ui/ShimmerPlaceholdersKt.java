@@ -19,6 +19,10 @@ import theme.SpacingDimens;
 import u.S_2;
 
 import java.util.List;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.RepeatMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
@@ -106,8 +110,8 @@ public abstract class ShimmerPlaceholdersKt {
             $composer.L();
         } else {
             // Endlessly pulsing alpha, handed to the content through ShimmerLocal
-            Float alpha = ((Number) o.d_2.e(o.d_2.l("shimmer", $composer, 0), 0.35F, 0.85F,
-                    o.d_2.k(4, 0L, o.d_2.n(900, 0, null, 6)), "shimmerAlpha", $composer, 29112, 0).m.getValue()).floatValue();
+            Float alpha = ((Number) InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("shimmer", $composer, 0, 0), 0.35F, 0.85F,
+                    AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(900, 0, EasingKt.getFastOutSlowInEasing()), RepeatMode.Reverse, 0L), "shimmerAlpha", $composer, 29112, 0).getValue()).floatValue();
             P.d_2.a(ShimmerLocal.a(alpha), content, $composer, 56);
         }
         m0_2 endRestartGroup = $composer.r();

@@ -37,6 +37,9 @@ import android.util.Log;
 import android.view.View;
 import android.view.Window;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.T_2;
@@ -418,8 +421,8 @@ public abstract class ComposeSupport {
         if ((((composer.c(progress) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            J0_2 animatedProgress = o.e_2.a(RangesKt.coerceIn(progress, 0.0F, 1.0F), o.d_2.n(500, 0, null, 6),
-                    "miniProgress", composer, 3120, 20);
+            J0_2 animatedProgress = (J0_2) (Object) AnimateAsStateKt.animateFloatAsState(RangesKt.coerceIn(progress, 0.0F, 1.0F), AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), 0.0F,
+                    "miniProgress", null, composer, 3120, 20);
             b0.n_2 base = b0.n_2.a;
             q_2 track = f0.f_2.g(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(base,
                     1.0F), F4.c_2.c, F4.c_2.b), 3), A.e_2.a());

@@ -9,20 +9,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 
-/** Settled at [targetValue]; the state is the one the stand-ins hand out (a state under the app's names too). */
-@Composable
-fun animateFloatAsState(
-    targetValue: Float,
-    animationSpec: AnimationSpec<Float> = spring(),
-    visibilityThreshold: Float = 0.01f,
-    label: String = "FloatAnimation",
-): State<Float> {
-    val state = remember { P.StateBox(mutableStateOf(targetValue)) }
-    state.value = targetValue
-    @Suppress("UNCHECKED_CAST")
-    return state as State<Float>
-}
-
 /** Runs an animation from [initialValue] to [targetValue]: settled at once, [block] sees the target. */
 suspend fun animate(
     initialValue: Float,
@@ -49,39 +35,6 @@ open class Animatable<T>(initialValue: T) {
     }
 }
 
-
-open class InfiniteTransition(val label: String) {
-    /** One value of the transition, settled at its target; a state under the app's names too. */
-    inner class TransitionAnimationState(var targetValue: Any?, var animationSpec: AnimationSpec<*>, val label: String) : P.J0_2 {
-        /** The value's state (the field R8 names m). */
-        @JvmField
-        internal val m: MutableState<Any?> = mutableStateOf(targetValue)
-        override val value: Any? get() = m.value
-    }
-}
-
-@Composable
-fun InfiniteTransition.animateFloat(
-    initialValue: Float,
-    targetValue: Float,
-    animationSpec: InfiniteRepeatableSpec<Float>,
-    label: String = "FloatAnimation",
-): State<Float> {
-    @Suppress("UNCHECKED_CAST")
-    return animateValue(targetValue, animationSpec, label) as State<Float>
-}
-
-/** The transition's value for [targetValue], settled there. */
-@Composable
-internal fun InfiniteTransition.animateValue(targetValue: Any?, animationSpec: AnimationSpec<*>, label: String): InfiniteTransition.TransitionAnimationState {
-    val animation = remember { TransitionAnimationState(targetValue, animationSpec, label) }
-    if (animation.targetValue != targetValue) {
-        animation.targetValue = targetValue
-        animation.m.value = targetValue
-    }
-    animation.animationSpec = animationSpec
-    return animation
-}
 
 /** A transition between states of [S]; it settles at the target, so the current state is the target. */
 class Transition<S>(val label: String?, initialState: S) {

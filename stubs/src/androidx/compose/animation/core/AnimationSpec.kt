@@ -2,30 +2,6 @@
 // kept as data; every animation settles at its target at once.
 package androidx.compose.animation.core
 
-fun interface Easing {
-    fun transform(fraction: Float): Float
-}
-
-class CubicBezierEasing(private val a: Float, private val b: Float, private val c: Float, private val d: Float) : Easing {
-    /** Solves the curve's x for [fraction] by bisection and returns its y. */
-    override fun transform(fraction: Float): Float {
-        if (fraction <= 0f || fraction >= 1f) return fraction
-        var lo = 0f
-        var hi = 1f
-        var t = fraction
-        repeat(32) {
-            t = (lo + hi) / 2
-            if (bezier(a, c, t) < fraction) lo = t else hi = t
-        }
-        return bezier(b, d, t)
-    }
-
-    private fun bezier(p1: Float, p2: Float, t: Float) = 3 * p1 * (1 - t) * (1 - t) * t + 3 * p2 * (1 - t) * t * t + t * t * t
-}
-
-val FastOutSlowInEasing: Easing = CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f)
-val LinearEasing: Easing = Easing { it }
-
 interface AnimationSpec<T>
 
 interface FiniteAnimationSpec<T> : AnimationSpec<T>
@@ -70,3 +46,11 @@ fun <T> tween(durationMillis: Int = DefaultDurationMillis, delayMillis: Int = 0,
 fun <T> spring(dampingRatio: Float = Spring.DampingRatioNoBouncy, stiffness: Float = Spring.StiffnessMedium, visibilityThreshold: T? = null): SpringSpec<T> =
     SpringSpec(dampingRatio, stiffness, visibilityThreshold)
 
+
+/** Repeats [animation] for ever; under its Kotlin name for Java too (the offset is a value class). */
+@JvmName("infiniteRepeatable")
+fun <T> infiniteRepeatable(
+    animation: DurationBasedAnimationSpec<T>,
+    repeatMode: RepeatMode = RepeatMode.Restart,
+    initialStartOffset: StartOffset = StartOffset(0),
+): InfiniteRepeatableSpec<T> = InfiniteRepeatableSpec(animation, repeatMode, initialStartOffset)
