@@ -1,12 +1,6 @@
-// Stand-in for an R8 bucket of icons under its obfuscated name: a = the cache of Icons.AutoMirrored.Rounded.Send
-// (the code builds it once and keeps it here), r = Icons.Rounded.Info, s = Icons.Rounded.Person;
-// h = HandlerCompat.createAsync; f = closeFinally.
+// Stand-in for an R8 bucket under its obfuscated name: a = the cache of Icons.AutoMirrored.Rounded.Send (the code
+// builds it once and keeps it here); h = HandlerCompat.createAsync; f = closeFinally.
 package O4;
-
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.rounded.RoundedKt;
-
-import graphics.VectorImage;
 
 public final class d_2 {
     public static o0.e_2 a;
@@ -14,19 +8,8 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** Icons.Rounded.Info. */
-    public static VectorImage r() {
-        return (VectorImage) RoundedKt.getInfo(Icons.Rounded.INSTANCE);
-    }
-
-    /** Icons.Rounded.Person. */
-    public static VectorImage s() {
-        return (VectorImage) RoundedKt.getPerson(Icons.Rounded.INSTANCE);
-    }
-
     /** HandlerCompat.createAsync, outlined into this bucket. */
     public static android.os.Handler h(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);
     }
-
 }

@@ -1,14 +1,10 @@
-// Stand-in for an R8 bucket of library functions under its obfuscated name (savedstate, stdlib, icons).
+// Stand-in for an R8 bucket of library functions under its obfuscated name (savedstate, stdlib).
 // o = RangesKt.coerceIn(float, float, float); L = Offset.round (packed).
 package O4;
 
 import android.view.View;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.rounded.RoundedKt;
 import androidx.savedstate.SavedStateRegistryOwner;
-
-import graphics.VectorImage;
 
 public final class l_2 {
     /** R.id.view_tree_saved_state_registry_owner. */
@@ -20,21 +16,6 @@ public final class l_2 {
     /** findViewTreeSavedStateRegistryOwner. */
     public static SavedStateRegistryOwner B(View view) {
         return (SavedStateRegistryOwner) androidx.lifecycle.H.findOwner(view, SAVED_STATE_REGISTRY_OWNER);
-    }
-
-    /** Icons.Rounded.Delete. */
-    public static VectorImage C() {
-        return (VectorImage) RoundedKt.getDelete(Icons.Rounded.INSTANCE);
-    }
-
-    /** Icons.Rounded.FavoriteBorder. */
-    public static VectorImage D() {
-        return (VectorImage) RoundedKt.getFavoriteBorder(Icons.Rounded.INSTANCE);
-    }
-
-    /** Icons.Rounded.Shuffle. */
-    public static VectorImage E() {
-        return (VectorImage) RoundedKt.getShuffle(Icons.Rounded.INSTANCE);
     }
 
     /** Offset.round(): the packed Offset's coordinates rounded into a packed IntOffset. */

@@ -1,10 +1,6 @@
-// Stand-in for an R8 bucket of icon getters and icon caches (Icons.Rounded.*) under its obfuscated name.
+// Stand-in for an R8 bucket of icon caches (Icons.Rounded.*) under its obfuscated name: c = Downloading, f = the
+// icon SongOptionsContent builds; the code builds each once and keeps it here.
 package r0;
-
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.rounded.RoundedKt;
-
-import graphics.VectorImage;
 
 public final class c_2 {
     /** The Downloading icon, once the code that builds it has. */
@@ -14,15 +10,5 @@ public final class c_2 {
     public static o0.e_2 f;
 
     private c_2() {
-    }
-
-    /** Icons.Rounded.ChatBubble. */
-    public static VectorImage K() {
-        return (VectorImage) RoundedKt.getChatBubble(Icons.Rounded.INSTANCE);
-    }
-
-    /** Icons.Rounded.ChevronRight. */
-    public static VectorImage O() {
-        return (VectorImage) RoundedKt.getChevronRight(Icons.Rounded.INSTANCE);
     }
 }

@@ -1,5 +1,8 @@
 package app.details;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.RoundedKt;
+
 import L.C0_2;
 import L.c0_2;
 import L.e0_2;
@@ -40,7 +43,7 @@ public final class PlayerControlsContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    o0.e_2 icon = O4.l_2.E();
+                    o0.e_2 icon = (o0.e_2) RoundedKt.getShuffle(Icons.Rounded.INSTANCE);
                     // The description and the tint both follow enabled, so the spoken label always
                     // matches the colour shown.
                     String str = enabled ? "Shuffle on" : "Shuffle off";

@@ -1,5 +1,8 @@
 package app.library;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.RoundedKt;
+
 import app.async.AdaptedFunction;
 import app.async.AdaptedMethodRef;
 import app.details.CommentsComposables;
@@ -214,7 +217,7 @@ public class DetailContentLambda implements Function3 {
                             composer.p(false);
                         } else if (((CommentsUiState) commentsStateLocal.getValue()).comments.isEmpty()) {
                             composer.R(-1345265180);
-                            CommonComposables.emptyText("No comments yet — be the first!", null, r0.c_2.K(), null, null, composer, 6, 26);
+                            CommonComposables.emptyText("No comments yet — be the first!", null, RoundedKt.getChatBubble(Icons.Rounded.INSTANCE), null, null, composer, 6, 26);
                             composer.p(false);
                         } else {
                             composer.R(1246722857);

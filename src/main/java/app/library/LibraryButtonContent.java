@@ -1,5 +1,8 @@
 package app.library;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.RoundedKt;
+
 import L.c3_2;
 
 import app.ui.components.EmptyStateKt;
@@ -41,7 +44,7 @@ public final class LibraryButtonContent implements Function3 {
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
-                        o0.e_2 icon = O2.a_2.s();
+                        o0.e_2 icon = (o0.e_2) RoundedKt.getQueueMusic(Icons.Rounded.INSTANCE);
                         float verticalPadding = Dimens.emptyStateVerticalPadding;
                         EmptyStateKt.EmptyState("No playlists yet — create one and start adding songs.",
                                 androidx.compose.foundation.layout.a_2.k(b0.n_2.a, 0.0F, verticalPadding, 1), icon, null,

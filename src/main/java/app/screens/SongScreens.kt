@@ -54,7 +54,6 @@ import app.download.DownloadState
 import app.download.DownloadStatus
 import app.library2.MainViewModel
 import app.playback.SongListState
-import downloadicons.offlineIcon
 import net.alteren.music.data.remote.SongDto
 import theme.Dimens
 
@@ -196,8 +195,8 @@ fun SongRow(
         IconTextButton(Icons.Rounded.PlaylistAdd, "Add to playlist", onClick = onAddToPlaylist)
         when (download) {
             is DownloadStatus.Downloaded -> IconTextButton(Icons.Rounded.DownloadDone, "Remove download", MaterialTheme.colorScheme.primary, onDownload, "Saved")
-            is DownloadStatus.Downloading -> IconTextButton(offlineIcon(), "Downloading", onClick = onDownload, text = "${(download.progress * 100).toInt()}%")
-            else -> IconTextButton(offlineIcon(), "Save offline", onClick = onDownload)
+            is DownloadStatus.Downloading -> IconTextButton(Icons.Rounded.DownloadDone, "Downloading", onClick = onDownload, text = "${(download.progress * 100).toInt()}%")
+            else -> IconTextButton(Icons.Rounded.DownloadDone, "Save offline", onClick = onDownload)
         }
     }
     Text(

@@ -1,5 +1,8 @@
 package ui.profile;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.RoundedKt;
+
 import I0.H;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +18,6 @@ import b0.g_2;
 import b0.n_2;
 import b0.q_2;
 
-import graphics.AppIcons;
 
 import icons.IconCache;
 
@@ -176,7 +178,7 @@ public final class ProfileDialogContent implements Function3 {
                         IconCache.landscape = landscapeIcon;
                     }
                     C0_2.b(landscapeIcon, null, null, K0_2.m(composer4).a, composer4, 48, 4);
-                    C0_2.b(android.support.v4.media.session.b_2.t(), null, null, K0_2.m(composer4).a, composer4, 48, 4);
+                    C0_2.b(RoundedKt.getMusicNote(Icons.Rounded.INSTANCE), null, null, K0_2.m(composer4).a, composer4, 48, 4);
                     // This closes the icon row. The two later p(true) calls close the footer row
                     // and then the outer column, so they must stay in step with the three V()
                     // calls.
@@ -214,7 +216,7 @@ public final class ProfileDialogContent implements Function3 {
                         composer4.apply(Integer.valueOf(currentCompositeKeyHash3), setter3);
                     }
                     P.d_2.S(setter4, composer4, modifierThen3);
-                    o0.e_2 heartIcon = AppIcons.favorite();
+                    o0.e_2 heartIcon = (o0.e_2) RoundedKt.getFavorite(Icons.Rounded.INSTANCE);
                     long iconColor = K0_2.m(composer4).a;
                     // The heart is sized 16 and coloured with the same K0_2.m(composer4).a value
                     // as the footer text.

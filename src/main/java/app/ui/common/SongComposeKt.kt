@@ -46,6 +46,9 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.rounded.DownloadDone
+import androidx.compose.material.icons.rounded.Favorite
+import androidx.compose.material.icons.rounded.MusicNote
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -97,11 +100,8 @@ import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory
 import coil.compose.SubcomposeAsyncImage
 import dimens.ArtworkSize
 import dimens.Spacing
-import downloadicons.offlineIcon
 import downloads.DownloadState
 import downloads.Downloaded
-import icons.likedIcon
-import icons.placeholderIcon
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonDecoder
@@ -345,7 +345,7 @@ fun InitialAvatar(seed: String, title: String, modifier: Modifier, size: Dp) {
             )
         } else {
             Icon(
-                imageVector = placeholderIcon(),
+                imageVector = Icons.Rounded.MusicNote,
                 contentDescription = null,
                 modifier = Modifier.size(size),
                 tint = Color.White.copy(alpha = 0.85f),
@@ -374,7 +374,7 @@ fun StatusIcon(isCurrent: Boolean, isPlaying: Boolean, modifier: Modifier = Modi
                 contentAlignment = Alignment.Center,
             ) {
                 Icon(
-                    imageVector = placeholderIcon(),
+                    imageVector = Icons.Rounded.MusicNote,
                     contentDescription = null,
                     modifier = Modifier.size(size * 0.62f),
                     tint = MaterialTheme.colorScheme.primary,
@@ -523,10 +523,10 @@ fun SongListItem(
             )
             Row(verticalAlignment = Alignment.CenterVertically) {
                 if (dto.isLiked) {
-                    IconLabel(icon = likedIcon(), text = "Liked")
+                    IconLabel(icon = Icons.Rounded.Favorite, text = "Liked")
                 }
                 if (download is Downloaded) {
-                    IconLabel(icon = offlineIcon(), text = "Available offline")
+                    IconLabel(icon = Icons.Rounded.DownloadDone, text = "Available offline")
                 }
                 SongTags(dto.genreName, dto.language)
             }

@@ -1,6 +1,5 @@
-// Stand-in for an R8 bucket under its obfuscated name: the app's comments sheet (a), and icons: the caches of
-// Icons.Rounded.SkipPrevious (k) and Refresh (j), which the code builds once and keeps here, s =
-// Icons.Rounded.Download and t = Icons.Rounded.MusicNote.
+// Stand-in for an R8 bucket under its obfuscated name: the app's comments sheet (a), and the caches of
+// Icons.Rounded.SkipPrevious (k) and Refresh (j), which the code builds once and keeps here.
 package android.support.v4.media.session;
 
 import kotlin.jvm.functions.Function0;
@@ -17,15 +16,5 @@ public final class b_2 {
     public static void a(net.alteren.music.data.remote.SongDto song, Function0 onDismiss, app.details.CommentsViewModel viewModel,
             P.p_2 composer, int changed) {
         app.details.CommentsSheets.CommentsSheet(song, onDismiss, viewModel, composer, changed);
-    }
-
-    /** Icons.Rounded.Download. */
-    public static graphics.VectorImage s() {
-        return (graphics.VectorImage) androidx.compose.material.icons.rounded.RoundedKt.getDownload(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
-    }
-
-    /** Icons.Rounded.MusicNote (guess: the note beside the landscape in the about dialog's icon row). */
-    public static graphics.VectorImage t() {
-        return (graphics.VectorImage) androidx.compose.material.icons.rounded.RoundedKt.getMusicNote(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
 }
