@@ -7,7 +7,7 @@ package L;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.rounded.RoundedKt;
+import androidx.compose.material.icons.rounded.ShuffleKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconKt;
@@ -31,7 +31,7 @@ public final class K0_2 {
     /** The shuffle button's content, which R8 moved in here from its only caller: the shuffle icon and "Shuffle". */
     private static final ComposableLambda SHUFFLE_CONTENT = ComposableLambdaKt.composableLambdaInstance(
             -1286931040, false, (Function3<Object, Composer, Integer, Object>) (scope, composer, changed) -> {
-                IconKt.Icon(RoundedKt.getShuffle(Icons.Rounded.INSTANCE), null, null, 0L, composer, 0, 12);
+                IconKt.Icon(ShuffleKt.getShuffle(Icons.Rounded.INSTANCE), null, null, 0L, composer, 0, 12);
                 TextKt.Text("Shuffle", null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                         131070);
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@
 package icons;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.rounded.RoundedKt;
+import androidx.compose.material.icons.rounded.MusicNoteKt;
 
 import graphics.VectorImage;
 
@@ -12,6 +12,6 @@ public final class IconSet {
 
     /** Icons.Rounded.MusicNote. */
     public static VectorImage emptyStateIcon() {
-        return (VectorImage) RoundedKt.getMusicNote(Icons.Rounded.INSTANCE);
+        return (VectorImage) MusicNoteKt.getMusicNote(Icons.Rounded.INSTANCE);
     }
 }

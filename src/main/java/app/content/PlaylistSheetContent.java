@@ -1,7 +1,7 @@
 package app.content;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.rounded.RoundedKt;
+import androidx.compose.material.icons.rounded.AddKt;
 
 import A0.l1_2;
 
@@ -327,7 +327,7 @@ public final class PlaylistSheetContent implements Function3 {
                             composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                         }
                         P.d_2.S(setModifier, composer, rowMaterialized);
-                        o0.e_2 addIcon = (o0.e_2) RoundedKt.getAdd(Icons.Rounded.INSTANCE);
+                        o0.e_2 addIcon = (o0.e_2) AddKt.getAdd(Icons.Rounded.INSTANCE);
                         K0_2 localColors = e0_2.a;
                         C0_2.b(addIcon, null, null, ((c0_2) composer.k(localColors)).a, composer, 48, 4);
                         H labelStyle = ((f3_2) composer.k(localTypography)).i;

@@ -1,7 +1,8 @@
 package app.details;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.rounded.RoundedKt;
+import androidx.compose.material.icons.rounded.PauseKt;
+import androidx.compose.material.icons.rounded.PlayArrowKt;
 
 import L.C0_2;
 import L.L1_2;
@@ -42,7 +43,7 @@ public final class PlayPauseButton implements Function2 {
                 boolean playing = this.playing;
                 // The icon and the label both follow playing. true gives the pause icon with
                 // "Pause", false gives the play icon with "Play".
-                o0.e_2 icon = playing ? (o0.e_2) RoundedKt.getPause(Icons.Rounded.INSTANCE) : (o0.e_2) RoundedKt.getPlayArrow(Icons.Rounded.INSTANCE);
+                o0.e_2 icon = playing ? (o0.e_2) PauseKt.getPause(Icons.Rounded.INSTANCE) : (o0.e_2) PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
                 String str = playing ? "Pause" : "Play";
                 C0_2.b(icon, str, androidx.compose.foundation.layout.d_2.i(modifier, 38), ((c0_2) composer.k(e0_2.a)).b, composer, 384, 0);
                 composer.p(false);

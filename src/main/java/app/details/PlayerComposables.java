@@ -1,7 +1,7 @@
 package app.details;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.rounded.RoundedKt;
+import androidx.compose.material.icons.rounded.QueueMusicKt;
 
 import X.a_2;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public abstract class PlayerComposables {
         SongPageContent songPageContent5 = SongPageContent.NextSong;
         nextSongContent = new a_2(1579395517, songPageContent5, false);
         fabContent = new a_2(-1246581930, (Function2) (composer, changed) -> {
-            L.C0_2.b(RoundedKt.getQueueMusic(Icons.Rounded.INSTANCE), "Up next", null, 0L, (P.p_2) composer, 48, 12);
+            L.C0_2.b(QueueMusicKt.getQueueMusic(Icons.Rounded.INSTANCE), "Up next", null, 0L, (P.p_2) composer, 48, 12);
             return Unit.INSTANCE;
         }, false);
     }

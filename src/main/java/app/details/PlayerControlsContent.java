@@ -1,7 +1,7 @@
 package app.details;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.rounded.RoundedKt;
+import androidx.compose.material.icons.rounded.ShuffleKt;
 
 import L.C0_2;
 import L.c0_2;
@@ -43,7 +43,7 @@ public final class PlayerControlsContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    o0.e_2 icon = (o0.e_2) RoundedKt.getShuffle(Icons.Rounded.INSTANCE);
+                    o0.e_2 icon = (o0.e_2) ShuffleKt.getShuffle(Icons.Rounded.INSTANCE);
                     // The description and the tint both follow enabled, so the spoken label always
                     // matches the colour shown.
                     String str = enabled ? "Shuffle on" : "Shuffle off";

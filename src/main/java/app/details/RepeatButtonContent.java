@@ -1,7 +1,7 @@
 package app.details;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.rounded.RoundedKt;
+import androidx.compose.material.icons.rounded.QueueMusicKt;
 
 import L.C0_2;
 import L.c0_2;
@@ -49,7 +49,7 @@ public final class RepeatButtonContent implements Function2 {
                     } else {
                         // value is passed as the count, with "Queue, " before it and " songs"
                         // after it.
-                        C0_2.b(RoundedKt.getQueueMusic(Icons.Rounded.INSTANCE), "Queue, " + value + " songs", null, 0L, currentComposer, 0, 12);
+                        C0_2.b(QueueMusicKt.getQueueMusic(Icons.Rounded.INSTANCE), "Queue, " + value + " songs", null, 0L, currentComposer, 0, 12);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,8 @@
 package app.details;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.rounded.RoundedKt;
+import androidx.compose.material.icons.rounded.PauseKt;
+import androidx.compose.material.icons.rounded.PlayArrowKt;
 
 import L.C0_2;
 import L.K0_2;
@@ -151,7 +152,7 @@ public class SongListComposables implements Function2 {
                 } else {
                     // Same icon and label pairing as PlayPauseButton, but always tinted with field
                     // a.
-                    C0_2.b(songListState.isPlaying ? RoundedKt.getPause(Icons.Rounded.INSTANCE) : RoundedKt.getPlayArrow(Icons.Rounded.INSTANCE), songListState.isPlaying ? "Pause" : "Play", null, ((c0_2) composer6.k(e0_2.a)).a, composer6, 0, 4);
+                    C0_2.b(songListState.isPlaying ? PauseKt.getPause(Icons.Rounded.INSTANCE) : PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE), songListState.isPlaying ? "Pause" : "Play", null, ((c0_2) composer6.k(e0_2.a)).a, composer6, 0, 4);
                 }
                 return unit;
             case 6:

@@ -1,7 +1,8 @@
 package app.details;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.rounded.RoundedKt;
+import androidx.compose.material.icons.rounded.InfoKt;
+import androidx.compose.material.icons.rounded.SkipNextKt;
 
 import K3.ComposeHelper;
 
@@ -75,7 +76,7 @@ public final class SongPageContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    o0.e_2 icon = (o0.e_2) RoundedKt.getInfo(Icons.Rounded.INSTANCE);
+                    o0.e_2 icon = (o0.e_2) InfoKt.getInfo(Icons.Rounded.INSTANCE);
                     ColorScheme colorScheme = (ColorScheme) composer3.k(e0_2.a);
                     C0_2.b(icon, "Show details about this song", null, colorScheme.s, composer3, 48, 4);
                 }
@@ -166,7 +167,7 @@ public final class SongPageContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
                     composer7.L();
                 } else {
-                    C0_2.b(RoundedKt.getSkipNext(Icons.Rounded.INSTANCE), "Next song", d_2.i(modifierCompanion, 38), 0L, composer7, 432, 8);
+                    C0_2.b(SkipNextKt.getSkipNext(Icons.Rounded.INSTANCE), "Next song", d_2.i(modifierCompanion, 38), 0L, composer7, 432, 8);
                 }
                 return unit;
             }

@@ -1,7 +1,7 @@
 package app.library;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.rounded.RoundedKt;
+import androidx.compose.material.icons.rounded.ChatBubbleKt;
 
 import app.async.AdaptedFunction;
 import app.async.AdaptedMethodRef;
@@ -217,7 +217,7 @@ public class DetailContentLambda implements Function3 {
                             composer.p(false);
                         } else if (((CommentsUiState) commentsStateLocal.getValue()).comments.isEmpty()) {
                             composer.R(-1345265180);
-                            CommonComposables.emptyText("No comments yet — be the first!", null, RoundedKt.getChatBubble(Icons.Rounded.INSTANCE), null, null, composer, 6, 26);
+                            CommonComposables.emptyText("No comments yet — be the first!", null, ChatBubbleKt.getChatBubble(Icons.Rounded.INSTANCE), null, null, composer, 6, 26);
                             composer.p(false);
                         } else {
                             composer.R(1246722857);

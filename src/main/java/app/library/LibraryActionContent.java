@@ -1,7 +1,7 @@
 package app.library;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.rounded.RoundedKt;
+import androidx.compose.material.icons.rounded.DeleteKt;
 
 import L.C0_2;
 import L.c3_2;
@@ -51,7 +51,7 @@ public final class LibraryActionContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && $composer2.x()) {
                         $composer2.L();
                     } else {
-                        C0_2.b(RoundedKt.getDelete(Icons.Rounded.INSTANCE), null, null, 0L, $composer2, 48, 12);
+                        C0_2.b(DeleteKt.getDelete(Icons.Rounded.INSTANCE), null, null, 0L, $composer2, 48, 12);
                     }
                     return unit;
                 }

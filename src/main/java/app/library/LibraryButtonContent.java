@@ -1,7 +1,7 @@
 package app.library;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.rounded.RoundedKt;
+import androidx.compose.material.icons.rounded.QueueMusicKt;
 
 import L.c3_2;
 
@@ -44,7 +44,7 @@ public final class LibraryButtonContent implements Function3 {
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
-                        o0.e_2 icon = (o0.e_2) RoundedKt.getQueueMusic(Icons.Rounded.INSTANCE);
+                        o0.e_2 icon = (o0.e_2) QueueMusicKt.getQueueMusic(Icons.Rounded.INSTANCE);
                         float verticalPadding = Dimens.emptyStateVerticalPadding;
                         EmptyStateKt.EmptyState("No playlists yet — create one and start adding songs.",
                                 androidx.compose.foundation.layout.a_2.k(b0.n_2.a, 0.0F, verticalPadding, 1), icon, null,

@@ -1,7 +1,7 @@
 package app.library;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.rounded.RoundedKt;
+import androidx.compose.material.icons.rounded.AddKt;
 
 import app.theme.SpacingDimens;
 
@@ -93,7 +93,7 @@ public final class ListHeaderItem implements Function3 {
                         composer.apply(Integer.valueOf(compositeKeyHash), composeNodeSetter);
                     }
                     P.d_2.S(z0.j_2.d, composer, materializeModifier);
-                    o0.e_2 icon = (o0.e_2) RoundedKt.getAdd(Icons.Rounded.INSTANCE);
+                    o0.e_2 icon = (o0.e_2) AddKt.getAdd(Icons.Rounded.INSTANCE);
                     K0_2 providerKey = e0_2.a;
                     // The icon and the title both take color a from the same provider, so they
                     // always match.

@@ -1,7 +1,7 @@
 package app.library;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.rounded.RoundedKt;
+import androidx.compose.material.icons.rounded.DeleteKt;
 
 import L.C0_2;
 import L.c0_2;
@@ -34,7 +34,7 @@ public final class PlaylistDeleteAction implements Function2 {
                 // When the low two bits of n equal 2 and composer.x() holds, the part is skipped
                 // with L(); otherwise it is drawn.
                 if ((((Number) n).intValue() & 3) != 2 || !composer2.x()) {
-                    C0_2.b(RoundedKt.getDelete(Icons.Rounded.INSTANCE), "Delete playlist " + this.playlist.name, null, ((c0_2) composer2.k(e0_2.a)).s, composer2, 0, 4);
+                    C0_2.b(DeleteKt.getDelete(Icons.Rounded.INSTANCE), "Delete playlist " + this.playlist.name, null, ((c0_2) composer2.k(e0_2.a)).s, composer2, 0, 4);
                 } else {
                     composer2.L();
                 }

@@ -1,7 +1,8 @@
 package app.library;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.rounded.RoundedKt;
+import androidx.compose.material.icons.rounded.MoreVertKt;
+import androidx.compose.material.icons.rounded.PlayArrowKt;
 
 import L.C0_2;
 import L.c0_2;
@@ -43,7 +44,7 @@ public final class SongOptionsContent implements Function2 {
                     } else {
                         // Kind 0 and kind 3 draw the same icon with the same tint. They differ
                         // only in their description text.
-                        C0_2.b(RoundedKt.getMoreVert(Icons.Rounded.INSTANCE), "Download options for " + song.title, null, ((c0_2) composer.k(e0_2.a)).s, composer, 0, 4);
+                        C0_2.b(MoreVertKt.getMoreVert(Icons.Rounded.INSTANCE), "Download options for " + song.title, null, ((c0_2) composer.k(e0_2.a)).s, composer, 0, 4);
                     }
                     return unit;
                 }
@@ -102,7 +103,7 @@ public final class SongOptionsContent implements Function2 {
                     } else {
                         // Passes 0L as the tint, unlike kinds 0, 1 and 3, which read the tint from
                         // e0_2.a.
-                        C0_2.b(RoundedKt.getPlayArrow(Icons.Rounded.INSTANCE), "Play " + song.title, null, 0L, composer, 0, 12);
+                        C0_2.b(PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE), "Play " + song.title, null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -112,7 +113,7 @@ public final class SongOptionsContent implements Function2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        C0_2.b(RoundedKt.getMoreVert(Icons.Rounded.INSTANCE), "More options for " + song.title, null, ((c0_2) composer.k(e0_2.a)).s, composer, 0, 4);
+                        C0_2.b(MoreVertKt.getMoreVert(Icons.Rounded.INSTANCE), "More options for " + song.title, null, ((c0_2) composer.k(e0_2.a)).s, composer, 0, 4);
                     }
                     return unit;
                 }
@@ -122,7 +123,7 @@ public final class SongOptionsContent implements Function2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        C0_2.b(RoundedKt.getPlayArrow(Icons.Rounded.INSTANCE), "Play " + song.title, androidx.compose.foundation.layout.d_2.i(modifier, 30), 0L, composer,
+                        C0_2.b(PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE), "Play " + song.title, androidx.compose.foundation.layout.d_2.i(modifier, 30), 0L, composer,
                                 384, 8);
                     }
                     return unit;

@@ -1,7 +1,8 @@
 package app.library2;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.rounded.RoundedKt;
+import androidx.compose.material.icons.rounded.PersonKt;
+import androidx.compose.material.icons.rounded.SearchKt;
 
 import app.async.ContextClickCallback;
 import app.async.ContextSupplier;
@@ -206,7 +207,7 @@ public abstract class MainNavigation {
             SearchIconHolder.outlinedSearch = outlinedSearch;
         }
         // This rounded icon comes from a shared accessor instead of an inline build.
-        ImageVector roundedSearch = (ImageVector) RoundedKt.getSearch(Icons.Rounded.INSTANCE);
+        ImageVector roundedSearch = (ImageVector) SearchKt.getSearch(Icons.Rounded.INSTANCE);
         BottomTab searchTab = new BottomTab("search", "Search", outlinedSearch, roundedSearch);
         ImageVector outlinedLibrary = LibraryIcons.outlinedLibraryMusic;
         if (outlinedLibrary == null) {
@@ -344,7 +345,7 @@ public abstract class MainNavigation {
         tabArray[0] = homeTab;
         tabArray[1] = searchTab;
         tabArray[2] = libraryTab;
-        ImageVector roundedPerson = (ImageVector) RoundedKt.getPerson(Icons.Rounded.INSTANCE);
+        ImageVector roundedPerson = (ImageVector) PersonKt.getPerson(Icons.Rounded.INSTANCE);
         // The profile tab is built last, after the rounded person icon is fetched.
         tabArray[3] = new BottomTab("profile", "Profile", outlinedPerson, roundedPerson);
         // The list is built from the array in index order.

@@ -1,7 +1,8 @@
 package ui.profile;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.rounded.RoundedKt;
+import androidx.compose.material.icons.rounded.FavoriteKt;
+import androidx.compose.material.icons.rounded.MusicNoteKt;
 
 import I0.H;
 
@@ -178,7 +179,7 @@ public final class ProfileDialogContent implements Function3 {
                         IconCache.landscape = landscapeIcon;
                     }
                     C0_2.b(landscapeIcon, null, null, K0_2.m(composer4).a, composer4, 48, 4);
-                    C0_2.b(RoundedKt.getMusicNote(Icons.Rounded.INSTANCE), null, null, K0_2.m(composer4).a, composer4, 48, 4);
+                    C0_2.b(MusicNoteKt.getMusicNote(Icons.Rounded.INSTANCE), null, null, K0_2.m(composer4).a, composer4, 48, 4);
                     // This closes the icon row. The two later p(true) calls close the footer row
                     // and then the outer column, so they must stay in step with the three V()
                     // calls.
@@ -216,7 +217,7 @@ public final class ProfileDialogContent implements Function3 {
                         composer4.apply(Integer.valueOf(currentCompositeKeyHash3), setter3);
                     }
                     P.d_2.S(setter4, composer4, modifierThen3);
-                    o0.e_2 heartIcon = (o0.e_2) RoundedKt.getFavorite(Icons.Rounded.INSTANCE);
+                    o0.e_2 heartIcon = (o0.e_2) FavoriteKt.getFavorite(Icons.Rounded.INSTANCE);
                     long iconColor = K0_2.m(composer4).a;
                     // The heart is sized 16 and coloured with the same K0_2.m(composer4).a value
                     // as the footer text.

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.rounded.RoundedKt;
+import androidx.compose.material.icons.rounded.ChevronRightKt;
 
 import L.C0_2;
 import L.c3_2;
@@ -87,7 +87,7 @@ public final class ActionButtonContent implements Function3 {
                     c3_2.b(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     // Only this branch adds the icon after the label. The label call itself
                     // matches kind 1.
-                    C0_2.b(RoundedKt.getChevronRight(Icons.Rounded.INSTANCE), null, androidx.compose.foundation.layout.d_2.i(b0.n_2.a, 18), 0L, composer3, 432, 8);
+                    C0_2.b(ChevronRightKt.getChevronRight(Icons.Rounded.INSTANCE), null, androidx.compose.foundation.layout.d_2.i(b0.n_2.a, 18), 0L, composer3, 432, 8);
                 } else {
                     composer3.L();
                 }

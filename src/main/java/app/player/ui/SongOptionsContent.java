@@ -1,7 +1,13 @@
 package app.player.ui;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.rounded.RoundedKt;
+import androidx.compose.material.icons.rounded.DeleteKt;
+import androidx.compose.material.icons.rounded.DownloadKt;
+import androidx.compose.material.icons.rounded.FavoriteKt;
+import androidx.compose.material.icons.rounded.FavoriteBorderKt;
+import androidx.compose.material.icons.rounded.PersonKt;
+import androidx.compose.material.icons.rounded.PlaylistAddKt;
+import androidx.compose.material.icons.rounded.QueueMusicKt;
 
 import G4.n_2;
 import i0.T_2;
@@ -97,7 +103,7 @@ public final class SongOptionsContent implements Function3 {
 
             // Like option
             boolean isLiked = song.isLiked;
-            o0.e_2 vectorIcon = isLiked ? (o0.e_2) RoundedKt.getFavorite(Icons.Rounded.INSTANCE) : (o0.e_2) RoundedKt.getFavoriteBorder(Icons.Rounded.INSTANCE);
+            o0.e_2 vectorIcon = isLiked ? (o0.e_2) FavoriteKt.getFavorite(Icons.Rounded.INSTANCE) : (o0.e_2) FavoriteBorderKt.getFavoriteBorder(Icons.Rounded.INSTANCE);
             String contentDescription = isLiked ? "Remove from liked songs" : "Add to liked songs";
             // Every composer.R call in this method is closed by a composer.p(false) on the same
             // path. A new branch without that pair leaves them unbalanced.
@@ -109,7 +115,7 @@ public final class SongOptionsContent implements Function3 {
             app.ui.common.MusicComposables.InfoRowWithIcon(vectorIcon, contentDescription, this.onToggleLike, null, null, colorValue, false, null, composer, 0, 216);
 
             // Add to queue
-            o0.e_2 addToQueue = (o0.e_2) RoundedKt.getQueueMusic(Icons.Rounded.INSTANCE);
+            o0.e_2 addToQueue = (o0.e_2) QueueMusicKt.getQueueMusic(Icons.Rounded.INSTANCE);
             composer.R(-2113748281);
             Function0 onAddToQueue = this.onAddToQueue;
             // The queue action is kept in the slot and rebuilt only when either composer.f check
@@ -126,7 +132,7 @@ public final class SongOptionsContent implements Function3 {
             app.ui.common.MusicComposables.InfoRowWithIcon(addToQueue, "Add to queue", (Function0) queueAction, null, null, null, false, null, composer, 48, 248);
 
             // Add to playlist
-            o0.e_2 addToPlaylist = (o0.e_2) RoundedKt.getPlaylistAdd(Icons.Rounded.INSTANCE);
+            o0.e_2 addToPlaylist = (o0.e_2) PlaylistAddKt.getPlaylistAdd(Icons.Rounded.INSTANCE);
             composer.R(-2113740054);
             // Same reuse rule as the queue row, keyed on onAddToPlaylist and onAddToPlaylistAll,
             // with ListState index 1.
@@ -240,7 +246,7 @@ public final class SongOptionsContent implements Function3 {
                 composer.p(false);
             } else if (state instanceof app.download.DownloadedEntry) {
                 composer.R(-1100640275);
-                o0.e_2 deleteIcon = (o0.e_2) RoundedKt.getDelete(Icons.Rounded.INSTANCE);
+                o0.e_2 deleteIcon = (o0.e_2) DeleteKt.getDelete(Icons.Rounded.INSTANCE);
                 long primaryColor = ((L.c0_2) composer.k(L.e0_2.a)).a;
                 composer.R(-2113708233);
                 // The removal action is rebuilt when either callback check is true; the tint uses
@@ -256,7 +262,7 @@ public final class SongOptionsContent implements Function3 {
                 composer.p(false);
             } else if (state == null) {
                 composer.R(-2113703374);
-                o0.e_2 downloadIcon = (o0.e_2) RoundedKt.getDownload(Icons.Rounded.INSTANCE);
+                o0.e_2 downloadIcon = (o0.e_2) DownloadKt.getDownload(Icons.Rounded.INSTANCE);
                 composer.R(-2113699177);
                 // Save offline uses the same two callbacks and the same rebuild rule as removal.
                 // It differs only by ListState index 3.
@@ -297,7 +303,7 @@ public final class SongOptionsContent implements Function3 {
                 // check.
                 long artistId = ((Number) entry.getKey()).longValue();
                 List artistGroup = (List) entry.getValue();
-                o0.e_2 personIcon = (o0.e_2) RoundedKt.getPerson(Icons.Rounded.INSTANCE);
+                o0.e_2 personIcon = (o0.e_2) PersonKt.getPerson(Icons.Rounded.INSTANCE);
                 String goToText = "Go to " + ((SongArtistDto) CollectionsKt.first(artistGroup)).name;
 
                 ArrayList namesList = new ArrayList(CollectionsKt.collectionSizeOrDefault(artistGroup, 10));

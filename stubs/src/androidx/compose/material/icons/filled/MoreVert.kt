@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.icons.filled (the icon sets are not served): each icon is its name.
+// Stand-in for androidx.compose.material.icons.filled.MoreVert (the icon sets are not served): the icon is its name.
 package androidx.compose.material.icons.filled
 
 import androidx.compose.material.icons.Icons
