@@ -1,5 +1,4 @@
-// Stand-in under an invented name for an R8 bucket: icon caches (Icons.Outlined/Rounded.LibraryMusic, which the
-// code builds once and keeps here) and runtime-saveable's rememberSaveable.
+// Stand-in under an invented name for an R8 bucket: runtime-saveable's rememberSaveable.
 package icons;
 
 import androidx.compose.runtime.Composer;
@@ -8,10 +7,6 @@ import androidx.compose.runtime.saveable.Saver;
 import kotlin.jvm.functions.Function0;
 
 public final class LibraryIcons {
-    public static vector.ImageVector outlinedLibraryMusic;
-
-    public static vector.ImageVector roundedLibraryMusic;
-
     private LibraryIcons() {
     }
 

@@ -4,11 +4,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-/** An R8 bucket of the app's: the cache of the close icon (Rounded.KeyboardArrowDown, built once by the player page) and a label. */
+/** An R8 bucket of the app's: a label. */
 object ComposeHelper {
-    @JvmField
-    var m_3: o0.e_2? = null
-
     /** A small label in the theme's label style. */
     @JvmStatic
     @Composable

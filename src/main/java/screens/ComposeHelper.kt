@@ -32,10 +32,6 @@ import ui.profile.ProfileComposables
 import ui.profile.ProfileUiState
 import ui.profile.ProfileViewModel
 
-/** The edit icon, built once by its first use (NameEditContent). */
-@JvmField
-var editIcon: o0.e_2? = null
-
 /** The profile tab: the listener's name with its edit button and rename dialog, then the about card. */
 @Composable
 fun profileScreen(vm: ProfileViewModel) {

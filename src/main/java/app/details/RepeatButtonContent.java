@@ -2,6 +2,8 @@ package app.details;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.QueueMusicKt;
+import androidx.compose.material.icons.rounded.RepeatKt;
+import androidx.compose.material.icons.rounded.RepeatOneKt;
 
 import L.C0_2;
 import L.c0_2;
@@ -65,7 +67,7 @@ public final class RepeatButtonContent implements Function2 {
                         // 0 and 2, uses the plain repeat glyph, so the off state differs from
                         // repeat-all only in tint and description.
                         if (value == 1) {
-                            icon = O2.a_2.g;
+                            icon = (e_2) RepeatOneKt._repeatOne;
                             if (icon == null) {
                                 // The glyph is built once into builder and then stored in the
                                 // static field below. Coordinates are absolute or relative
@@ -124,10 +126,10 @@ public final class RepeatButtonContent implements Function2 {
                                 icon = builder.b();
                                 // Written only after the full build, so the null check above skips
                                 // the rebuild on later calls.
-                                O2.a_2.g = icon;
+                                RepeatOneKt._repeatOne = icon;
                             }
                         } else {
-                            icon = K3.a_2.o_3;
+                            icon = (e_2) RepeatKt._repeat;
                             if (icon == null) {
                                 d_2 builder = new d_2("Rounded.Repeat", false);
                                 int fillType = o0.z_2.a;
@@ -167,7 +169,7 @@ public final class RepeatButtonContent implements Function2 {
                                 path.k();
                                 d_2.a(builder, path.j, fill);
                                 icon = builder.b();
-                                K3.a_2.o_3 = icon;
+                                RepeatKt._repeat = icon;
                             }
                         }
                         // 1 maps to "Repeat one" and 2 maps to "Repeat all". Any other value,

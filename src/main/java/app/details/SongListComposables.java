@@ -1,6 +1,7 @@
 package app.details;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.rounded.SendKt;
 import androidx.compose.material.icons.rounded.PauseKt;
 import androidx.compose.material.icons.rounded.PlayArrowKt;
 
@@ -62,10 +63,10 @@ public class SongListComposables implements Function2 {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    o0.e_2 sendIcon = O4.d_2.a;
+                    o0.e_2 sendIcon = (o0.e_2) SendKt._send;
                     // Build the send icon once and cache it
                     if (sendIcon == null) {
-                        // The vector is built at most once per process unless O4.d_2.a is cleared;
+                        // The vector is built at most once per process unless SendKt._send is cleared;
                         // later calls reuse the cached instance.
                         o0.d_2 iconBuilder = new o0.d_2("AutoMirrored.Rounded.Send", true);
                         int fillType = o0.z_2.a;
@@ -86,7 +87,7 @@ public class SongListComposables implements Function2 {
                         path.k();
                         o0.d_2.a(iconBuilder, path.j, fill);
                         sendIcon = iconBuilder.b();
-                        O4.d_2.a = sendIcon;
+                        SendKt._send = sendIcon;
                     }
                     long tint;
                     // The tint follows n0 on the current draft: false gives field a, true gives

@@ -2,9 +2,10 @@ package app.details;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.InfoKt;
+import androidx.compose.material.icons.rounded.KeyboardArrowDownKt;
 import androidx.compose.material.icons.rounded.SkipNextKt;
+import androidx.compose.material.icons.rounded.SkipPreviousKt;
 
-import K3.ComposeHelper;
 
 import L.C0_2;
 import L.ColorScheme;
@@ -96,7 +97,7 @@ public final class SongPageContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
                     composer5.L();
                 } else {
-                    o0.e_2 icon = ComposeHelper.m_3;
+                    o0.e_2 icon = (o0.e_2) KeyboardArrowDownKt._keyboardArrowDown;
                     // Builds the icon on first use and caches it.
                     if (icon == null) {
                         o0.d_2 builder = new o0.d_2("Rounded.KeyboardArrowDown", false);
@@ -116,7 +117,7 @@ public final class SongPageContent implements Function2 {
                         path.k();
                         o0.d_2.a(builder, path.j, fill);
                         icon = builder.b();
-                        ComposeHelper.m_3 = icon;
+                        KeyboardArrowDownKt._keyboardArrowDown = icon;
                     }
                     // Tint 0L here and for previous and next, unlike delete and details, which
                     // pass a colour from the scheme. Close uses size 30; previous and next use 38.
@@ -129,7 +130,7 @@ public final class SongPageContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
                     composer6.L();
                 } else {
-                    o0.e_2 icon = android.support.v4.media.session.b_2.k;
+                    o0.e_2 icon = (o0.e_2) SkipPreviousKt._skipPrevious;
                     // Builds the icon on first use and caches it.
                     if (icon == null) {
                         o0.d_2 builder = new o0.d_2("Rounded.SkipPrevious", false);
@@ -156,7 +157,7 @@ public final class SongPageContent implements Function2 {
                         icon = builder.b();
                         // Cached in a different static slot from the close icon, so each icon is
                         // built separately on its own first use.
-                        android.support.v4.media.session.b_2.k = icon;
+                        SkipPreviousKt._skipPrevious = icon;
                     }
                     C0_2.b(icon, "Previous song", d_2.i(modifierCompanion, 38), 0L, composer6, 432, 8);
                 }

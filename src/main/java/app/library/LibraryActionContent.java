@@ -2,6 +2,7 @@ package app.library;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.DeleteKt;
+import androidx.compose.material.icons.rounded.RefreshKt;
 
 import L.C0_2;
 import L.c3_2;
@@ -95,8 +96,8 @@ public final class LibraryActionContent implements Function2 {
                         $composer.L();
                     } else {
                         // The icon is built once and cached
-                        o0.e_2 refresh = android.support.v4.media.session.b_2.j;
-                        // The cache is the static field b_2.j. The vector is built only while that
+                        o0.e_2 refresh = (o0.e_2) RefreshKt._refresh;
+                        // The cache is the static field RefreshKt._refresh. The vector is built only while that
                         // field is null and is then stored there, so later renders reuse the same
                         // instance. Nothing in this method clears it.
                         if (refresh == null) {
@@ -128,7 +129,7 @@ public final class LibraryActionContent implements Function2 {
                             path.k();
                             o0.d_2.a(builder, path.j, fill);
                             refresh = builder.b();
-                            android.support.v4.media.session.b_2.j = refresh;
+                            RefreshKt._refresh = refresh;
                         }
                         C0_2.b(refresh, null, null, 0L, $composer, 48, 12);
                     }

@@ -3,6 +3,7 @@ package app.library;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.MoreVertKt;
 import androidx.compose.material.icons.rounded.PlayArrowKt;
+import androidx.compose.material.icons.rounded.RemoveCircleOutlineKt;
 
 import L.C0_2;
 import L.c0_2;
@@ -55,7 +56,7 @@ public final class SongOptionsContent implements Function2 {
                         composer.L();
                     } else {
                         // Build the icon once and cache it
-                        o0.e_2 icon = r0.c_2.f;
+                        o0.e_2 icon = (o0.e_2) RemoveCircleOutlineKt._removeCircleOutline;
                         // The cache is a static field. The first song to reach here builds the
                         // vector, and every later song reuses it, so only the description varies.
                         if (icon == null) {
@@ -85,7 +86,7 @@ public final class SongOptionsContent implements Function2 {
                             path.k();
                             o0.d_2.a(builder, path.j, fill);
                             icon = builder.b();
-                            r0.c_2.f = icon;
+                            RemoveCircleOutlineKt._removeCircleOutline = icon;
                         }
                         String description = "Remove " + song.title + " from playlist";
                         long tint = ((c0_2) composer.k(e0_2.a)).s;

@@ -1,6 +1,8 @@
 package app.library2;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.HomeKt;
+import androidx.compose.material.icons.rounded.LibraryMusicKt;
 import androidx.compose.material.icons.rounded.PersonKt;
 import androidx.compose.material.icons.rounded.SearchKt;
 
@@ -38,7 +40,6 @@ import runtime.StateValue;
 import runtime.StateValueHolder;
 
 import android.content.Context;
-import android.support.v4.media.session.SearchIconHolder;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -63,11 +64,6 @@ import vector.VectorDefaults;
 import path.PathBuilder;
 
 import icons.LibraryIcons;
-import icons.SharedIcons;
-
-import roundedicons.RoundedHomeIcon;
-
-import personicons.PersonIconHolder;
 
 import kotlin.Unit;
 
@@ -107,8 +103,8 @@ public abstract class MainNavigation {
     public static final List tabs;
 
     static {
-        // Icons are built lazily and cached in their holder fields
-        ImageVector outlinedHome = SharedIcons.outlinedHome;
+        // Icons are built lazily and cached in their icon files' fields
+        ImageVector outlinedHome = (ImageVector) androidx.compose.material.icons.outlined.HomeKt._home;
         if (outlinedHome == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Home", false);
             int fillType = VectorDefaults.defaultFillType;
@@ -141,9 +137,9 @@ public abstract class MainNavigation {
             outlinedHome = builder.build();
             // This stores the built icon so later class loads and other screens reuse it instead
             // of rebuilding it.
-            SharedIcons.outlinedHome = outlinedHome;
+            androidx.compose.material.icons.outlined.HomeKt._home = outlinedHome;
         }
-        ImageVector roundedHome = RoundedHomeIcon.cached;
+        ImageVector roundedHome = (ImageVector) HomeKt._home;
         if (roundedHome == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Home", false);
             int fillType = VectorDefaults.defaultFillType;
@@ -171,12 +167,12 @@ public abstract class MainNavigation {
             path.close();
             ImageVectorBuilder.addPath(builder, path.nodes, fill);
             roundedHome = builder.build();
-            RoundedHomeIcon.cached = roundedHome;
+            HomeKt._home = roundedHome;
         }
         // The route string identifies the tab, and the label is the visible text. Outlined and
         // rounded icons are the two visual states of the tab.
         BottomTab homeTab = new BottomTab("home", "Home", outlinedHome, roundedHome);
-        ImageVector outlinedSearch = SearchIconHolder.outlinedSearch;
+        ImageVector outlinedSearch = (ImageVector) androidx.compose.material.icons.outlined.SearchKt._search;
         if (outlinedSearch == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Search", false);
             int fillType = VectorDefaults.defaultFillType;
@@ -204,12 +200,12 @@ public abstract class MainNavigation {
             path.close();
             ImageVectorBuilder.addPath(builder, path.nodes, fill);
             outlinedSearch = builder.build();
-            SearchIconHolder.outlinedSearch = outlinedSearch;
+            androidx.compose.material.icons.outlined.SearchKt._search = outlinedSearch;
         }
         // This rounded icon comes from a shared accessor instead of an inline build.
         ImageVector roundedSearch = (ImageVector) SearchKt.getSearch(Icons.Rounded.INSTANCE);
         BottomTab searchTab = new BottomTab("search", "Search", outlinedSearch, roundedSearch);
-        ImageVector outlinedLibrary = LibraryIcons.outlinedLibraryMusic;
+        ImageVector outlinedLibrary = (ImageVector) androidx.compose.material.icons.outlined.LibraryMusicKt._libraryMusic;
         if (outlinedLibrary == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.LibraryMusic", false);
             int fillType = VectorDefaults.defaultFillType;
@@ -253,9 +249,9 @@ public abstract class MainNavigation {
             path.close();
             ImageVectorBuilder.addPath(builder, path.nodes, fill);
             outlinedLibrary = builder.build();
-            LibraryIcons.outlinedLibraryMusic = outlinedLibrary;
+            androidx.compose.material.icons.outlined.LibraryMusicKt._libraryMusic = outlinedLibrary;
         }
-        ImageVector roundedLibrary = LibraryIcons.roundedLibraryMusic;
+        ImageVector roundedLibrary = (ImageVector) LibraryMusicKt._libraryMusic;
         if (roundedLibrary == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.LibraryMusic", false);
             int fillType = VectorDefaults.defaultFillType;
@@ -298,10 +294,10 @@ public abstract class MainNavigation {
             path.close();
             ImageVectorBuilder.addPath(builder, path.nodes, fill);
             roundedLibrary = builder.build();
-            LibraryIcons.roundedLibraryMusic = roundedLibrary;
+            LibraryMusicKt._libraryMusic = roundedLibrary;
         }
         BottomTab libraryTab = new BottomTab("library", "Library", outlinedLibrary, roundedLibrary);
-        ImageVector outlinedPerson = PersonIconHolder.outlinedPerson;
+        ImageVector outlinedPerson = (ImageVector) androidx.compose.material.icons.outlined.PersonKt._person;
         if (outlinedPerson == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Person", false);
             int fillType = VectorDefaults.defaultFillType;
@@ -337,7 +333,7 @@ public abstract class MainNavigation {
             // added directly.
             ImageVectorBuilder.addPath(builder, nodes, fill);
             outlinedPerson = builder.build();
-            PersonIconHolder.outlinedPerson = outlinedPerson;
+            androidx.compose.material.icons.outlined.PersonKt._person = outlinedPerson;
         }
         // The array size must equal the number of tabs added below, and the index order sets the
         // display order.

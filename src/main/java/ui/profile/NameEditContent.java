@@ -1,5 +1,7 @@
 package ui.profile;
 
+import androidx.compose.material.icons.rounded.EditKt;
+
 import G4.n_2;
 
 import L.C0_2;
@@ -12,7 +14,6 @@ import P.p_2;
 import i0.T_2;
 import i0.v_2;
 
-import screens.ComposeHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +46,7 @@ public final class NameEditContent implements Function2 {
                     composer.L();
                 } else {
                     // Builds the edit icon once and caches it.
-                    o0.e_2 icon = ComposeHelper.editIcon;
+                    o0.e_2 icon = (o0.e_2) EditKt._edit;
                     // The static field is filled on first use. Path changes below therefore affect
                     // only the first build in a process, and later calls reuse the stored icon.
                     if (icon == null) {
@@ -73,7 +74,7 @@ public final class NameEditContent implements Function2 {
                         pathBuilder.k();
                         o0.d_2.a(builder, pathBuilder.j, fill);
                         icon = builder.b();
-                        ComposeHelper.editIcon = icon;
+                        EditKt._edit = icon;
                     }
                     // The tint is read through composer.k(e0_2.a) on every pass, so only the shape
                     // is cached, not the colour.

@@ -2,6 +2,7 @@ package ui.profile;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.FavoriteKt;
+import androidx.compose.material.icons.rounded.LandscapeKt;
 import androidx.compose.material.icons.rounded.MusicNoteKt;
 
 import I0.H;
@@ -20,7 +21,6 @@ import b0.n_2;
 import b0.q_2;
 
 
-import icons.IconCache;
 
 import theme.SpacingDimens;
 
@@ -152,8 +152,8 @@ public final class ProfileDialogContent implements Function3 {
                     }
                     P.d_2.S(setter4, composer4, modifierThen2);
                     // Builds the landscape icon once and caches it.
-                    o0.e_2 landscapeIcon = IconCache.landscape;
-                    // Built once and kept in IconCache.landscape, like the edit icon. The tint is
+                    o0.e_2 landscapeIcon = (o0.e_2) LandscapeKt._landscape;
+                    // Built once and kept in LandscapeKt._landscape, like the edit icon. The tint is
                     // passed per call from K0_2.m(composer4).a.
                     if (landscapeIcon == null) {
                         o0.d_2 builder = new o0.d_2("Rounded.Landscape", false);
@@ -176,7 +176,7 @@ public final class ProfileDialogContent implements Function3 {
                         pathBuilder.k();
                         o0.d_2.a(builder, pathBuilder.j, fill);
                         landscapeIcon = builder.b();
-                        IconCache.landscape = landscapeIcon;
+                        LandscapeKt._landscape = landscapeIcon;
                     }
                     C0_2.b(landscapeIcon, null, null, K0_2.m(composer4).a, composer4, 48, 4);
                     C0_2.b(MusicNoteKt.getMusicNote(Icons.Rounded.INSTANCE), null, null, K0_2.m(composer4).a, composer4, 48, 4);

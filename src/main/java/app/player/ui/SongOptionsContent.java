@@ -3,8 +3,9 @@ package app.player.ui;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.DeleteKt;
 import androidx.compose.material.icons.rounded.DownloadKt;
-import androidx.compose.material.icons.rounded.FavoriteKt;
+import androidx.compose.material.icons.rounded.DownloadingKt;
 import androidx.compose.material.icons.rounded.FavoriteBorderKt;
+import androidx.compose.material.icons.rounded.FavoriteKt;
 import androidx.compose.material.icons.rounded.PersonKt;
 import androidx.compose.material.icons.rounded.PlaylistAddKt;
 import androidx.compose.material.icons.rounded.QueueMusicKt;
@@ -152,9 +153,9 @@ public final class SongOptionsContent implements Function3 {
             // after its group is closed.
             if (state instanceof app.download.ProgressEntry) {
                 composer.R(-1101228500);
-                // The icon is built once and kept in r0.c_2.c. Later calls reuse the stored vector
+                // The icon is built once and kept in DownloadingKt._downloading. Later calls reuse the stored vector
                 // and skip building the path.
-                o0.e_2 downloadingIcon = r0.c_2.c;
+                o0.e_2 downloadingIcon = (o0.e_2) DownloadingKt._downloading;
                 if (downloadingIcon == null) {
                     d_2 builder = new d_2("Rounded.Downloading", false);
                     int v16Filled = z_2.a;
@@ -228,7 +229,7 @@ public final class SongOptionsContent implements Function3 {
                     path16.k();
                     d_2.a(builder, path16.j, b16);
                     downloadingIcon = builder.b();
-                    r0.c_2.c = downloadingIcon;
+                    DownloadingKt._downloading = downloadingIcon;
                 }
                 // progress is treated as a fraction; multiplying by 100 and casting truncates, so
                 // 0.457 shows "Downloading… 45%". Values above 1 are shown unclamped.

@@ -11,6 +11,10 @@ object Icons {
 
     object Rounded
 
+    object AutoMirrored {
+        object Rounded
+    }
+
     val Default = Filled
 }
 

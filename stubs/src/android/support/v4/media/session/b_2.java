@@ -1,14 +1,9 @@
-// Stand-in for an R8 bucket under its obfuscated name: the app's comments sheet (a), and the caches of
-// Icons.Rounded.SkipPrevious (k) and Refresh (j), which the code builds once and keeps here.
+// Stand-in for an R8 bucket under its obfuscated name: the app's comments sheet (a).
 package android.support.v4.media.session;
 
 import kotlin.jvm.functions.Function0;
 
 public final class b_2 {
-    public static o0.e_2 k;
-
-    public static o0.e_2 j;
-
     private b_2() {
     }
 

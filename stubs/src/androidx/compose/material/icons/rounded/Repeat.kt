@@ -1,8 +1,13 @@
-// Stand-in for androidx.compose.material.icons.rounded.Repeat (the icon sets are not served): the icon is its name.
+// Stand-in for androidx.compose.material.icons.rounded.Repeat (the icon sets are not served): the icon is its name. _repeat is the
+// icon's cache, private in the library; the app's code, into which R8 inlined this getter, reads and fills it.
 package androidx.compose.material.icons.rounded
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.ui.graphics.vector.ImageVector
 
-val Icons.Rounded.Repeat: ImageVector get() = materialIcon("Rounded.Repeat")
+val Icons.Rounded.Repeat: ImageVector
+    get() = _repeat ?: materialIcon("Rounded.Repeat").also { _repeat = it }
+
+@JvmField
+var _repeat: ImageVector? = null

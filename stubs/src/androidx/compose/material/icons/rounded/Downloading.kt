@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material.icons.rounded.Downloading (the icon sets are not served): the icon is its name. _downloading is the
+// icon's cache, private in the library; the app's code, into which R8 inlined this getter, reads and fills it.
+package androidx.compose.material.icons.rounded
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.ui.graphics.vector.ImageVector
+
+val Icons.Rounded.Downloading: ImageVector
+    get() = _downloading ?: materialIcon("Rounded.Downloading").also { _downloading = it }
+
+@JvmField
+var _downloading: ImageVector? = null

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material.icons.rounded.LibraryMusic (the icon sets are not served): the icon is its name. _libraryMusic is the
+// icon's cache, private in the library; the app's code, into which R8 inlined this getter, reads and fills it.
+package androidx.compose.material.icons.rounded
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.ui.graphics.vector.ImageVector
+
+val Icons.Rounded.LibraryMusic: ImageVector
+    get() = _libraryMusic ?: materialIcon("Rounded.LibraryMusic").also { _libraryMusic = it }
+
+@JvmField
+var _libraryMusic: ImageVector? = null

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material.icons.rounded.Refresh (the icon sets are not served): the icon is its name. _refresh is the
+// icon's cache, private in the library; the app's code, into which R8 inlined this getter, reads and fills it.
+package androidx.compose.material.icons.rounded
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.ui.graphics.vector.ImageVector
+
+val Icons.Rounded.Refresh: ImageVector
+    get() = _refresh ?: materialIcon("Rounded.Refresh").also { _refresh = it }
+
+@JvmField
+var _refresh: ImageVector? = null
