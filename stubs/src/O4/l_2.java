@@ -1,14 +1,10 @@
-// Stand-in for an R8 bucket of library functions under its obfuscated name (savedstate, stdlib, icons).
+// Stand-in for an R8 bucket of library functions under its obfuscated name (savedstate, stdlib).
 // o = RangesKt.coerceIn(float, float, float).
 package O4;
 
 import android.view.View;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.rounded.RoundedKt;
 import androidx.savedstate.SavedStateRegistryOwner;
-
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class l_2 {
     /** R.id.view_tree_saved_state_registry_owner. */
@@ -22,18 +18,10 @@ public final class l_2 {
         return (SavedStateRegistryOwner) androidx.lifecycle.H.findOwner(view, SAVED_STATE_REGISTRY_OWNER);
     }
 
-    /** Icons.Rounded.Delete. */
-    public static ImageVector C() {
-        return (ImageVector) RoundedKt.getDelete(Icons.Rounded.INSTANCE);
-    }
-
-    /** Icons.Rounded.FavoriteBorder. */
-    public static ImageVector D() {
-        return (ImageVector) RoundedKt.getFavoriteBorder(Icons.Rounded.INSTANCE);
-    }
-
-    /** Icons.Rounded.Shuffle. */
-    public static ImageVector E() {
-        return (ImageVector) RoundedKt.getShuffle(Icons.Rounded.INSTANCE);
+    /** Offset.round(): the packed Offset's coordinates rounded into a packed IntOffset. */
+    public static long L(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return (long) x << 32 | y & 0xffffffffL;
     }
 }

@@ -2,7 +2,7 @@
 package icons;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.rounded.RoundedKt;
+import androidx.compose.material.icons.rounded.MusicNoteKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -12,6 +12,6 @@ public final class IconSet {
 
     /** Icons.Rounded.MusicNote. */
     public static ImageVector emptyStateIcon() {
-        return (ImageVector) RoundedKt.getMusicNote(Icons.Rounded.INSTANCE);
+        return (ImageVector) MusicNoteKt.getMusicNote(Icons.Rounded.INSTANCE);
     }
 }

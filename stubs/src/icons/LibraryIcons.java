@@ -1,5 +1,4 @@
-// Stand-in under an invented name for an R8 bucket: icon caches (Icons.Outlined/Rounded.LibraryMusic, which the
-// code builds once and keeps here) and runtime-saveable's rememberSaveable.
+// Stand-in under an invented name for an R8 bucket: runtime-saveable's rememberSaveable.
 package icons;
 
 import androidx.compose.runtime.Composer;
@@ -9,10 +8,6 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class LibraryIcons {
-    public static ImageVector outlinedLibraryMusic;
-
-    public static ImageVector roundedLibraryMusic;
-
     private LibraryIcons() {
     }
 

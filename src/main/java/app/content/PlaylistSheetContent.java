@@ -1,5 +1,8 @@
 package app.content;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.AddKt;
+
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import app.library.StateToggleLambda;
@@ -331,7 +334,7 @@ public final class PlaylistSheetContent implements Function3 {
                             composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                         }
                         P.d_2.S(setModifier, composer, rowMaterialized);
-                        ImageVector addIcon = a.a_2.x();
+                        ImageVector addIcon = AddKt.getAdd(Icons.Rounded.INSTANCE);
                         K0_2 localColors = e0_2.a;
                         C0_2.b(addIcon, null, null, ((c0_2) composer.k(localColors)).a, composer, 48, 4);
                         TextStyle labelStyle = ((f3_2) composer.k(localTypography)).i;

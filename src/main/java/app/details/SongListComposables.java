@@ -1,5 +1,10 @@
 package app.details;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.rounded.SendKt;
+import androidx.compose.material.icons.rounded.PauseKt;
+import androidx.compose.material.icons.rounded.PlayArrowKt;
+
 import L.C0_2;
 import L.K0_2;
 import L.L1_2;
@@ -63,10 +68,10 @@ public class SongListComposables implements Function2 {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    ImageVector sendIcon = O4.d_2.a;
+                    ImageVector sendIcon = SendKt._send;
                     // Build the send icon once and cache it
                     if (sendIcon == null) {
-                        // The vector is built at most once per process unless O4.d_2.a is cleared;
+                        // The vector is built at most once per process unless SendKt._send is cleared;
                         // later calls reuse the cached instance.
                         ImageVector.Builder iconBuilder = new ImageVector.Builder("AutoMirrored.Rounded.Send", true);
                         int fillType = VectorKt.getDefaultFillType();
@@ -87,7 +92,7 @@ public class SongListComposables implements Function2 {
                         path.close();
                         iconBuilder.addPath(path.nodes, fill);
                         sendIcon = iconBuilder.build();
-                        O4.d_2.a = sendIcon;
+                        SendKt._send = sendIcon;
                     }
                     long tint;
                     // The tint follows n0 on the current draft: false gives field a, true gives
@@ -153,7 +158,7 @@ public class SongListComposables implements Function2 {
                 } else {
                     // Same icon and label pairing as PlayPauseButton, but always tinted with field
                     // a.
-                    C0_2.b(songListState.isPlaying ? O2.a_2.r() : a.a_2.E(), songListState.isPlaying ? "Pause" : "Play", null, ((c0_2) composer6.k(e0_2.a)).a, composer6, 0, 4);
+                    C0_2.b(songListState.isPlaying ? PauseKt.getPause(Icons.Rounded.INSTANCE) : PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE), songListState.isPlaying ? "Pause" : "Play", null, ((c0_2) composer6.k(e0_2.a)).a, composer6, 0, 4);
                 }
                 return unit;
             case 6:

@@ -1,6 +1,11 @@
 package app.details;
 
-import K3.ComposeHelper;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.InfoKt;
+import androidx.compose.material.icons.rounded.KeyboardArrowDownKt;
+import androidx.compose.material.icons.rounded.SkipNextKt;
+import androidx.compose.material.icons.rounded.SkipPreviousKt;
+
 
 import L.C0_2;
 import L.ColorScheme;
@@ -77,7 +82,7 @@ public final class SongPageContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    ImageVector icon = O4.d_2.r();
+                    ImageVector icon = InfoKt.getInfo(Icons.Rounded.INSTANCE);
                     ColorScheme colorScheme = (ColorScheme) composer3.k(e0_2.a);
                     C0_2.b(icon, "Show details about this song", null, colorScheme.s, composer3, 48, 4);
                 }
@@ -97,7 +102,7 @@ public final class SongPageContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
                     composer5.L();
                 } else {
-                    ImageVector icon = ComposeHelper.m_3;
+                    ImageVector icon = KeyboardArrowDownKt._keyboardArrowDown;
                     // Builds the icon on first use and caches it.
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Rounded.KeyboardArrowDown", false);
@@ -117,7 +122,7 @@ public final class SongPageContent implements Function2 {
                         path.close();
                         builder.addPath(path.nodes, fill);
                         icon = builder.build();
-                        ComposeHelper.m_3 = icon;
+                        KeyboardArrowDownKt._keyboardArrowDown = icon;
                     }
                     // Tint 0L here and for previous and next, unlike delete and details, which
                     // pass a colour from the scheme. Close uses size 30; previous and next use 38.
@@ -130,7 +135,7 @@ public final class SongPageContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
                     composer6.L();
                 } else {
-                    ImageVector icon = android.support.v4.media.session.b_2.k;
+                    ImageVector icon = SkipPreviousKt._skipPrevious;
                     // Builds the icon on first use and caches it.
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Rounded.SkipPrevious", false);
@@ -157,7 +162,7 @@ public final class SongPageContent implements Function2 {
                         icon = builder.build();
                         // Cached in a different static slot from the close icon, so each icon is
                         // built separately on its own first use.
-                        android.support.v4.media.session.b_2.k = icon;
+                        SkipPreviousKt._skipPrevious = icon;
                     }
                     C0_2.b(icon, "Previous song", d_2.i(modifierCompanion, 38), 0L, composer6, 432, 8);
                 }
@@ -168,7 +173,7 @@ public final class SongPageContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
                     composer7.L();
                 } else {
-                    C0_2.b(a.a_2.G(), "Next song", d_2.i(modifierCompanion, 38), 0L, composer7, 432, 8);
+                    C0_2.b(SkipNextKt.getSkipNext(Icons.Rounded.INSTANCE), "Next song", d_2.i(modifierCompanion, 38), 0L, composer7, 432, 8);
                 }
                 return unit;
             }

@@ -21,7 +21,6 @@ import java.util.List;
 import main.MainContent;
 import app.library2.MainViewModel;
 
-import n.G;
 
 import net.alteren.music.data.remote.SongDto;
 
@@ -32,12 +31,23 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import app.album.AlbumActions;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.IntOffset;
 
 /**
  * Two unrelated bodies share this class, chosen by tag: 0 from the first constructor and 1 from
@@ -70,7 +80,7 @@ public class UpNextSheetContent implements Function3 {
         MainViewModel mainViewModel = this.viewModel;
         Object stateValue = this.state;
 
-        // Any tag other than 0 lands in default. That branch casts state to G2.F_2 and songOrTitle
+        // Any tag other than 0 lands in default. That branch casts state to NavHostController and songOrTitle
         // to String, and only the second constructor stores those types.
         switch (i) {
             case 0:
@@ -106,7 +116,7 @@ public class UpNextSheetContent implements Function3 {
             default:
                 P.p_2 composer2 = (P.p_2) obj2;
                 ((Number) obj3).intValue();
-                G2.F_2 navController = (G2.F_2) stateValue;
+                NavHostController navController = (NavHostController) stateValue;
                 String title = (String) songOrTitleValue;
                 u.u_2 columnPolicy = u.s.a(u.j_2.c, Alignment.Companion.getStart(), composer2, 0);
                 int hash = composer2.P_3;
@@ -133,7 +143,7 @@ public class UpNextSheetContent implements Function3 {
                 List list = MainContent.tabs;
                 // The animated section is shown only while the player has a non-null current song.
                 boolean hasSong = ((PlayerState) playerState.getValue()).currentSong != null;
-                o.Y_2 animationSpec = o.d_2.m(5, null);
+                SpringSpec animationSpec = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null);
                 composer2.R(719887331);
                 Object enterOffset = composer2.G();
                 // Enter and exit use separate remembered slots. Each is created once with the same
@@ -144,7 +154,7 @@ public class UpNextSheetContent implements Function3 {
                 }
                 Function1 enterOffsetLambda = (Function1) enterOffset;
                 composer2.p(false);
-                G enter = n.B_2.c(enterOffsetLambda, animationSpec).a(n.B_2.a(null, 3));
+                EnterTransition enter = EnterExitTransitionKt.slideInVertically(animationSpec, enterOffsetLambda).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0F));
                 composer2.R(719889539);
                 Object exitOffset = composer2.G();
                 if (exitOffset == emptySlot) {
@@ -153,7 +163,7 @@ public class UpNextSheetContent implements Function3 {
                 }
                 Function1 exitOffsetLambda = (Function1) exitOffset;
                 composer2.p(false);
-                androidx.compose.animation.a_2.c(hasSong, null, enter, n.B_2.e(exitOffsetLambda).a(n.B_2.b(null, 3)), null, X.b_2.b(1329293068, new ScreenContent(navController, mainViewModel, playerState, 2), composer2), composer2, 1600518);
+                AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, hasSong, null, enter, EnterExitTransitionKt.slideOutVertically((FiniteAnimationSpec) AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, IntOffset.box(AlbumActions.durationFor(1, 1))), exitOffsetLambda).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0F)), null, X.b_2.b(1329293068, new ScreenContent(navController, mainViewModel, playerState, 2), composer2), composer2, 1600518, 18);
                 // This block is emitted after the animated section and before the column's closing
                 // p(true), so both are children of the same column.
                 s1_2.a(null, 0L, 0L, 0.0f, null, X.b_2.b(1899683229, new TitleBarContent(2, title, navController), composer2), composer2, 196608);
@@ -163,7 +173,7 @@ public class UpNextSheetContent implements Function3 {
         return unit;
     }
 
-    public UpNextSheetContent(J0_2 playerState, G2.F_2 navController, MainViewModel mainViewModel, String title) {
+    public UpNextSheetContent(J0_2 playerState, NavHostController navController, MainViewModel mainViewModel, String title) {
         this.tag = 1;
         this.playerState = playerState;
         this.state = navController;

@@ -1,5 +1,8 @@
 package app.library;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.ChatBubbleKt;
+
 import app.async.AdaptedFunction;
 import app.async.AdaptedMethodRef;
 import app.details.CommentsComposables;
@@ -49,9 +52,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
@@ -218,7 +222,7 @@ public class DetailContentLambda implements Function3 {
                             composer.p(false);
                         } else if (((CommentsUiState) commentsStateLocal.getValue()).comments.isEmpty()) {
                             composer.R(-1345265180);
-                            CommonComposables.emptyText("No comments yet — be the first!", null, r0.c_2.K(), null, null, composer, 6, 26);
+                            CommonComposables.emptyText("No comments yet — be the first!", null, ChatBubbleKt.getChatBubble(Icons.Rounded.INSTANCE), null, null, composer, 6, 26);
                             composer.p(false);
                         } else {
                             composer.R(1246722857);
@@ -310,7 +314,7 @@ public class DetailContentLambda implements Function3 {
                     List tabs = MainNavigation.tabs;
                     SongListState songStateValue = (SongListState) playerStateLocal.getValue();
                     composer.R(825456805);
-                    G2.F_2 navController = (G2.F_2) this.payload;
+                    NavHostController navController = (NavHostController) this.payload;
                     boolean navChanged = composer.h(navController);
                     Object miniPlayerNav = composer.G();
                     if (navChanged || miniPlayerNav == empty) {

@@ -1,5 +1,9 @@
 package app.library;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.DeleteKt;
+import androidx.compose.material.icons.rounded.RefreshKt;
+
 import L.C0_2;
 import L.c3_2;
 
@@ -52,7 +56,7 @@ public final class LibraryActionContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && $composer2.x()) {
                         $composer2.L();
                     } else {
-                        C0_2.b(O4.l_2.C(), null, null, 0L, $composer2, 48, 12);
+                        C0_2.b(DeleteKt.getDelete(Icons.Rounded.INSTANCE), null, null, 0L, $composer2, 48, 12);
                     }
                     return unit;
                 }
@@ -96,8 +100,8 @@ public final class LibraryActionContent implements Function2 {
                         $composer.L();
                     } else {
                         // The icon is built once and cached
-                        ImageVector refresh = android.support.v4.media.session.b_2.j;
-                        // The cache is the static field b_2.j. The vector is built only while that
+                        ImageVector refresh = RefreshKt._refresh;
+                        // The cache is the static field RefreshKt._refresh. The vector is built only while that
                         // field is null and is then stored there, so later renders reuse the same
                         // instance. Nothing in this method clears it.
                         if (refresh == null) {
@@ -129,7 +133,7 @@ public final class LibraryActionContent implements Function2 {
                             path.close();
                             builder.addPath(path.nodes, fill);
                             refresh = builder.build();
-                            android.support.v4.media.session.b_2.j = refresh;
+                            RefreshKt._refresh = refresh;
                         }
                         C0_2.b(refresh, null, null, 0L, $composer, 48, 12);
                     }

@@ -1,5 +1,8 @@
 package app.library;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.QueueMusicKt;
+
 import L.c3_2;
 
 import app.ui.components.EmptyStateKt;
@@ -43,7 +46,7 @@ public final class LibraryButtonContent implements Function3 {
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
-                        ImageVector icon = O2.a_2.s();
+                        ImageVector icon = QueueMusicKt.getQueueMusic(Icons.Rounded.INSTANCE);
                         float verticalPadding = Dimens.emptyStateVerticalPadding;
                         EmptyStateKt.EmptyState("No playlists yet — create one and start adding songs.",
                                 androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0F, verticalPadding, 1), icon, null,

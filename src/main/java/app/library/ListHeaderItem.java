@@ -1,5 +1,8 @@
 package app.library;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.AddKt;
+
 import app.theme.SpacingDimens;
 
 import L.C0_2;
@@ -97,7 +100,7 @@ public final class ListHeaderItem implements Function3 {
                         composer.apply(Integer.valueOf(compositeKeyHash), composeNodeSetter);
                     }
                     P.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, materializeModifier);
-                    ImageVector icon = a.a_2.x();
+                    ImageVector icon = AddKt.getAdd(Icons.Rounded.INSTANCE);
                     K0_2 providerKey = e0_2.a;
                     // The icon and the title both take color a from the same provider, so they
                     // always match.

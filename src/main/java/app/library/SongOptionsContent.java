@@ -1,5 +1,10 @@
 package app.library;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.MoreVertKt;
+import androidx.compose.material.icons.rounded.PlayArrowKt;
+import androidx.compose.material.icons.rounded.RemoveCircleOutlineKt;
+
 import L.C0_2;
 import L.c0_2;
 import L.e0_2;
@@ -45,7 +50,7 @@ public final class SongOptionsContent implements Function2 {
                     } else {
                         // Kind 0 and kind 3 draw the same icon with the same tint. They differ
                         // only in their description text.
-                        C0_2.b(a.a_2.C(), "Download options for " + song.title, null, ((c0_2) composer.k(e0_2.a)).s, composer, 0, 4);
+                        C0_2.b(MoreVertKt.getMoreVert(Icons.Rounded.INSTANCE), "Download options for " + song.title, null, ((c0_2) composer.k(e0_2.a)).s, composer, 0, 4);
                     }
                     return unit;
                 }
@@ -56,7 +61,7 @@ public final class SongOptionsContent implements Function2 {
                         composer.L();
                     } else {
                         // Build the icon once and cache it
-                        ImageVector icon = r0.c_2.f;
+                        ImageVector icon = RemoveCircleOutlineKt._removeCircleOutline;
                         // The cache is a static field. The first song to reach here builds the
                         // vector, and every later song reuses it, so only the description varies.
                         if (icon == null) {
@@ -86,7 +91,7 @@ public final class SongOptionsContent implements Function2 {
                             path.close();
                             builder.addPath(path.nodes, fill);
                             icon = builder.build();
-                            r0.c_2.f = icon;
+                            RemoveCircleOutlineKt._removeCircleOutline = icon;
                         }
                         String description = "Remove " + song.title + " from playlist";
                         long tint = ((c0_2) composer.k(e0_2.a)).s;
@@ -104,7 +109,7 @@ public final class SongOptionsContent implements Function2 {
                     } else {
                         // Passes 0L as the tint, unlike kinds 0, 1 and 3, which read the tint from
                         // e0_2.a.
-                        C0_2.b(a.a_2.E(), "Play " + song.title, null, 0L, composer, 0, 12);
+                        C0_2.b(PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE), "Play " + song.title, null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -114,7 +119,7 @@ public final class SongOptionsContent implements Function2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        C0_2.b(a.a_2.C(), "More options for " + song.title, null, ((c0_2) composer.k(e0_2.a)).s, composer, 0, 4);
+                        C0_2.b(MoreVertKt.getMoreVert(Icons.Rounded.INSTANCE), "More options for " + song.title, null, ((c0_2) composer.k(e0_2.a)).s, composer, 0, 4);
                     }
                     return unit;
                 }
@@ -124,7 +129,7 @@ public final class SongOptionsContent implements Function2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        C0_2.b(a.a_2.E(), "Play " + song.title, androidx.compose.foundation.layout.d_2.i(modifier, 30), 0L, composer,
+                        C0_2.b(PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE), "Play " + song.title, androidx.compose.foundation.layout.d_2.i(modifier, 30), 0L, composer,
                                 384, 8);
                     }
                     return unit;

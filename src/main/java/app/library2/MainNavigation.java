@@ -1,5 +1,11 @@
 package app.library2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.HomeKt;
+import androidx.compose.material.icons.rounded.LibraryMusicKt;
+import androidx.compose.material.icons.rounded.PersonKt;
+import androidx.compose.material.icons.rounded.SearchKt;
+
 import app.async.ContextClickCallback;
 import app.async.ContextSupplier;
 import app.async.FunctionReference;
@@ -17,10 +23,10 @@ import app.playback.coroutine.SuspendLambda;
 import app.ui.common.MusicComposables;
 import app.ui.common.SongComposeKt;
 
-import navigation.DestinationNavigator;
-import navigation.NavDestination;
-import navigation.NavEntry;
-import navigation.NavigationController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import material.RememberedHolder;
 import material.ScaffoldHost;
@@ -34,7 +40,6 @@ import runtime.StateValue;
 import runtime.StateValueHolder;
 
 import android.content.Context;
-import android.support.v4.media.session.SearchIconHolder;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -58,11 +63,6 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 
 
 import icons.LibraryIcons;
-import icons.SharedIcons;
-
-import roundedicons.RoundedHomeIcon;
-
-import personicons.PersonIconHolder;
 
 import kotlin.Unit;
 
@@ -102,8 +102,8 @@ public abstract class MainNavigation {
     public static final List tabs;
 
     static {
-        // Icons are built lazily and cached in their holder fields
-        ImageVector outlinedHome = SharedIcons.outlinedHome;
+        // Icons are built lazily and cached in their icon files' fields
+        ImageVector outlinedHome = (ImageVector) androidx.compose.material.icons.outlined.HomeKt._home;
         if (outlinedHome == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Outlined.Home", false);
             int fillType = VectorKt.getDefaultFillType();
@@ -136,9 +136,9 @@ public abstract class MainNavigation {
             outlinedHome = builder.build();
             // This stores the built icon so later class loads and other screens reuse it instead
             // of rebuilding it.
-            SharedIcons.outlinedHome = outlinedHome;
+            androidx.compose.material.icons.outlined.HomeKt._home = outlinedHome;
         }
-        ImageVector roundedHome = RoundedHomeIcon.cached;
+        ImageVector roundedHome = (ImageVector) HomeKt._home;
         if (roundedHome == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Rounded.Home", false);
             int fillType = VectorKt.getDefaultFillType();
@@ -166,12 +166,12 @@ public abstract class MainNavigation {
             path.close();
             builder.addPath(path.nodes, fill);
             roundedHome = builder.build();
-            RoundedHomeIcon.cached = roundedHome;
+            HomeKt._home = roundedHome;
         }
         // The route string identifies the tab, and the label is the visible text. Outlined and
         // rounded icons are the two visual states of the tab.
         BottomTab homeTab = new BottomTab("home", "Home", outlinedHome, roundedHome);
-        ImageVector outlinedSearch = SearchIconHolder.outlinedSearch;
+        ImageVector outlinedSearch = (ImageVector) androidx.compose.material.icons.outlined.SearchKt._search;
         if (outlinedSearch == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Outlined.Search", false);
             int fillType = VectorKt.getDefaultFillType();
@@ -199,12 +199,12 @@ public abstract class MainNavigation {
             path.close();
             builder.addPath(path.nodes, fill);
             outlinedSearch = builder.build();
-            SearchIconHolder.outlinedSearch = outlinedSearch;
+            androidx.compose.material.icons.outlined.SearchKt._search = outlinedSearch;
         }
         // This rounded icon comes from a shared accessor instead of an inline build.
-        ImageVector roundedSearch = SharedIcons.roundedSearch();
+        ImageVector roundedSearch = (ImageVector) SearchKt.getSearch(Icons.Rounded.INSTANCE);
         BottomTab searchTab = new BottomTab("search", "Search", outlinedSearch, roundedSearch);
-        ImageVector outlinedLibrary = LibraryIcons.outlinedLibraryMusic;
+        ImageVector outlinedLibrary = (ImageVector) androidx.compose.material.icons.outlined.LibraryMusicKt._libraryMusic;
         if (outlinedLibrary == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Outlined.LibraryMusic", false);
             int fillType = VectorKt.getDefaultFillType();
@@ -248,9 +248,9 @@ public abstract class MainNavigation {
             path.close();
             builder.addPath(path.nodes, fill);
             outlinedLibrary = builder.build();
-            LibraryIcons.outlinedLibraryMusic = outlinedLibrary;
+            androidx.compose.material.icons.outlined.LibraryMusicKt._libraryMusic = outlinedLibrary;
         }
-        ImageVector roundedLibrary = LibraryIcons.roundedLibraryMusic;
+        ImageVector roundedLibrary = (ImageVector) LibraryMusicKt._libraryMusic;
         if (roundedLibrary == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Rounded.LibraryMusic", false);
             int fillType = VectorKt.getDefaultFillType();
@@ -293,10 +293,10 @@ public abstract class MainNavigation {
             path.close();
             builder.addPath(path.nodes, fill);
             roundedLibrary = builder.build();
-            LibraryIcons.roundedLibraryMusic = roundedLibrary;
+            LibraryMusicKt._libraryMusic = roundedLibrary;
         }
         BottomTab libraryTab = new BottomTab("library", "Library", outlinedLibrary, roundedLibrary);
-        ImageVector outlinedPerson = PersonIconHolder.outlinedPerson;
+        ImageVector outlinedPerson = (ImageVector) androidx.compose.material.icons.outlined.PersonKt._person;
         if (outlinedPerson == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Outlined.Person", false);
             int fillType = VectorKt.getDefaultFillType();
@@ -332,7 +332,7 @@ public abstract class MainNavigation {
             // added directly.
             builder.addPath(nodes, fill);
             outlinedPerson = builder.build();
-            PersonIconHolder.outlinedPerson = outlinedPerson;
+            androidx.compose.material.icons.outlined.PersonKt._person = outlinedPerson;
         }
         // The array size must equal the number of tabs added below, and the index order sets the
         // display order.
@@ -340,7 +340,7 @@ public abstract class MainNavigation {
         tabArray[0] = homeTab;
         tabArray[1] = searchTab;
         tabArray[2] = libraryTab;
-        ImageVector roundedPerson = SharedIcons.roundedPerson();
+        ImageVector roundedPerson = (ImageVector) PersonKt.getPerson(Icons.Rounded.INSTANCE);
         // The profile tab is built last, after the rounded person icon is fetched.
         tabArray[3] = new BottomTab("profile", "Profile", outlinedPerson, roundedPerson);
         // The list is built from the array in index order.
@@ -394,7 +394,7 @@ public abstract class MainNavigation {
             composer.endDefaults();
             // There are no extra navigators. An empty array is copied and passed as the remember
             // inputs.
-            DestinationNavigator[] navigators = new DestinationNavigator[0];
+            Navigator[] navigators = new Navigator[0];
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
             ContextSupplier contextSupplier = new ContextSupplier(13, context);
@@ -411,7 +411,7 @@ public abstract class MainNavigation {
             }
             // The controller comes from rememberSaveable with navSaver, so it is restored from
             // saved state instead of built fresh when saved state exists.
-            NavigationController navController = (NavigationController) LibraryIcons.rememberSaveable(navigatorArgs, navSaver,
+            NavHostController navController = (NavHostController) LibraryIcons.rememberSaveable(navigatorArgs, navSaver,
                     (Function0) navFactory, composer, 0, 4);
             composer.startReplaceGroup(1392608800);
             Object holderSlot = composer.rememberedValue();
@@ -432,11 +432,11 @@ public abstract class MainNavigation {
             StateValue playlistsState = ComposeUtil.collectAsState(viewModel.playlists, composer);
             // The flow starts from null, so before the first back stack entry arrives the route is
             // null.
-            NavEntry backStackEntry = (NavEntry) ComposeUtil.collectAsStateInitial(navController.currentEntryFlow, null, null, composer, 48, 2).getValue();
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) ComposeUtil.collectAsStateInitial(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2).getValue();
             NavDestination destination;
             String route;
-            if (backStackEntry != null && (destination = backStackEntry.destination) != null) {
-                route = destination.route;
+            if (backStackEntry != null && (destination = backStackEntry.getDestination()) != null) {
+                route = destination.getRoute();
             } else {
                 route = null;
             }

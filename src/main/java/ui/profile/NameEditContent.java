@@ -1,5 +1,7 @@
 package ui.profile;
 
+import androidx.compose.material.icons.rounded.EditKt;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -14,7 +16,6 @@ import P.p_2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 
-import screens.ComposeHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +49,7 @@ public final class NameEditContent implements Function2 {
                     composer.L();
                 } else {
                     // Builds the edit icon once and caches it.
-                    ImageVector icon = ComposeHelper.editIcon;
+                    ImageVector icon = EditKt._edit;
                     // The static field is filled on first use. Path changes below therefore affect
                     // only the first build in a process, and later calls reuse the stored icon.
                     if (icon == null) {
@@ -76,7 +77,7 @@ public final class NameEditContent implements Function2 {
                         pathBuilder.close();
                         builder.addPath(pathBuilder.nodes, fill);
                         icon = builder.build();
-                        ComposeHelper.editIcon = icon;
+                        EditKt._edit = icon;
                     }
                     // The tint is read through composer.k(e0_2.a) on every pass, so only the shape
                     // is cached, not the colour.

@@ -1,5 +1,10 @@
 package ui.profile;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.FavoriteKt;
+import androidx.compose.material.icons.rounded.LandscapeKt;
+import androidx.compose.material.icons.rounded.MusicNoteKt;
+
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,9 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
-import graphics.AppIcons;
 
-import icons.IconCache;
 
 import theme.SpacingDimens;
 
@@ -156,8 +159,8 @@ public final class ProfileDialogContent implements Function3 {
                     }
                     P.d_2.S(setter4, composer4, modifierThen2);
                     // Builds the landscape icon once and caches it.
-                    ImageVector landscapeIcon = IconCache.landscape;
-                    // Built once and kept in IconCache.landscape, like the edit icon. The tint is
+                    ImageVector landscapeIcon = LandscapeKt._landscape;
+                    // Built once and kept in LandscapeKt._landscape, like the edit icon. The tint is
                     // passed per call from K0_2.m(composer4).a.
                     if (landscapeIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Rounded.Landscape", false);
@@ -180,10 +183,10 @@ public final class ProfileDialogContent implements Function3 {
                         pathBuilder.close();
                         builder.addPath(pathBuilder.nodes, fill);
                         landscapeIcon = builder.build();
-                        IconCache.landscape = landscapeIcon;
+                        LandscapeKt._landscape = landscapeIcon;
                     }
                     C0_2.b(landscapeIcon, null, null, K0_2.m(composer4).a, composer4, 48, 4);
-                    C0_2.b(android.support.v4.media.session.b_2.t(), null, null, K0_2.m(composer4).a, composer4, 48, 4);
+                    C0_2.b(MusicNoteKt.getMusicNote(Icons.Rounded.INSTANCE), null, null, K0_2.m(composer4).a, composer4, 48, 4);
                     // This closes the icon row. The two later p(true) calls close the footer row
                     // and then the outer column, so they must stay in step with the three V()
                     // calls.
@@ -221,7 +224,7 @@ public final class ProfileDialogContent implements Function3 {
                         composer4.apply(Integer.valueOf(currentCompositeKeyHash3), setter3);
                     }
                     P.d_2.S(setter4, composer4, modifierThen3);
-                    ImageVector heartIcon = AppIcons.favorite();
+                    ImageVector heartIcon = FavoriteKt.getFavorite(Icons.Rounded.INSTANCE);
                     long iconColor = K0_2.m(composer4).a;
                     // The heart is sized 16 and coloured with the same K0_2.m(composer4).a value
                     // as the footer text.

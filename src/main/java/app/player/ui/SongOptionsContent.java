@@ -1,5 +1,15 @@
 package app.player.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.DeleteKt;
+import androidx.compose.material.icons.rounded.DownloadKt;
+import androidx.compose.material.icons.rounded.DownloadingKt;
+import androidx.compose.material.icons.rounded.FavoriteBorderKt;
+import androidx.compose.material.icons.rounded.FavoriteKt;
+import androidx.compose.material.icons.rounded.PersonKt;
+import androidx.compose.material.icons.rounded.PlaylistAddKt;
+import androidx.compose.material.icons.rounded.QueueMusicKt;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -100,7 +110,7 @@ public final class SongOptionsContent implements Function3 {
 
             // Like option
             boolean isLiked = song.isLiked;
-            ImageVector vectorIcon = isLiked ? a.a_2.A() : O4.l_2.D();
+            ImageVector vectorIcon = isLiked ? FavoriteKt.getFavorite(Icons.Rounded.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(Icons.Rounded.INSTANCE);
             String contentDescription = isLiked ? "Remove from liked songs" : "Add to liked songs";
             // Every composer.R call in this method is closed by a composer.p(false) on the same
             // path. A new branch without that pair leaves them unbalanced.
@@ -112,7 +122,7 @@ public final class SongOptionsContent implements Function3 {
             app.ui.common.MusicComposables.InfoRowWithIcon(vectorIcon, contentDescription, this.onToggleLike, null, null, colorValue, false, null, composer, 0, 216);
 
             // Add to queue
-            ImageVector addToQueue = O2.a_2.s();
+            ImageVector addToQueue = QueueMusicKt.getQueueMusic(Icons.Rounded.INSTANCE);
             composer.R(-2113748281);
             Function0 onAddToQueue = this.onAddToQueue;
             // The queue action is kept in the slot and rebuilt only when either composer.f check
@@ -129,7 +139,7 @@ public final class SongOptionsContent implements Function3 {
             app.ui.common.MusicComposables.InfoRowWithIcon(addToQueue, "Add to queue", (Function0) queueAction, null, null, null, false, null, composer, 48, 248);
 
             // Add to playlist
-            ImageVector addToPlaylist = K3.a_2.B();
+            ImageVector addToPlaylist = PlaylistAddKt.getPlaylistAdd(Icons.Rounded.INSTANCE);
             composer.R(-2113740054);
             // Same reuse rule as the queue row, keyed on onAddToPlaylist and onAddToPlaylistAll,
             // with ListState index 1.
@@ -149,9 +159,9 @@ public final class SongOptionsContent implements Function3 {
             // after its group is closed.
             if (state instanceof app.download.ProgressEntry) {
                 composer.R(-1101228500);
-                // The icon is built once and kept in r0.c_2.c. Later calls reuse the stored vector
+                // The icon is built once and kept in DownloadingKt._downloading. Later calls reuse the stored vector
                 // and skip building the path.
-                ImageVector downloadingIcon = r0.c_2.c;
+                ImageVector downloadingIcon = DownloadingKt._downloading;
                 if (downloadingIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Rounded.Downloading", false);
                     int v16Filled = VectorKt.getDefaultFillType();
@@ -225,7 +235,7 @@ public final class SongOptionsContent implements Function3 {
                     path16.close();
                     builder.addPath(path16.nodes, b16);
                     downloadingIcon = builder.build();
-                    r0.c_2.c = downloadingIcon;
+                    DownloadingKt._downloading = downloadingIcon;
                 }
                 // progress is treated as a fraction; multiplying by 100 and casting truncates, so
                 // 0.457 shows "Downloading… 45%". Values above 1 are shown unclamped.
@@ -243,7 +253,7 @@ public final class SongOptionsContent implements Function3 {
                 composer.p(false);
             } else if (state instanceof app.download.DownloadedEntry) {
                 composer.R(-1100640275);
-                ImageVector deleteIcon = K3.a_2.A();
+                ImageVector deleteIcon = DeleteKt.getDelete(Icons.Rounded.INSTANCE);
                 long primaryColor = ((L.c0_2) composer.k(L.e0_2.a)).a;
                 composer.R(-2113708233);
                 // The removal action is rebuilt when either callback check is true; the tint uses
@@ -259,7 +269,7 @@ public final class SongOptionsContent implements Function3 {
                 composer.p(false);
             } else if (state == null) {
                 composer.R(-2113703374);
-                ImageVector downloadIcon = android.support.v4.media.session.b_2.s();
+                ImageVector downloadIcon = DownloadKt.getDownload(Icons.Rounded.INSTANCE);
                 composer.R(-2113699177);
                 // Save offline uses the same two callbacks and the same rebuild rule as removal.
                 // It differs only by ListState index 3.
@@ -300,7 +310,7 @@ public final class SongOptionsContent implements Function3 {
                 // check.
                 long artistId = ((Number) entry.getKey()).longValue();
                 List artistGroup = (List) entry.getValue();
-                ImageVector personIcon = O4.d_2.s();
+                ImageVector personIcon = PersonKt.getPerson(Icons.Rounded.INSTANCE);
                 String goToText = "Go to " + ((SongArtistDto) CollectionsKt.first(artistGroup)).name;
 
                 ArrayList namesList = new ArrayList(CollectionsKt.collectionSizeOrDefault(artistGroup, 10));
