@@ -1,6 +1,8 @@
 package ui.album;
 
 import androidx.compose.foundation.layout.a_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.MusicNoteKt;
 
 import material.ColorPalette;
 import material.MaterialText;
@@ -19,8 +21,6 @@ import net.alteren.music.data.remote.AlbumDto;
 import kotlin.Unit;
 
 import modifier.ModifierCompanion;
-
-import icons.IconSet;
 
 import graphics.VectorImage;
 
@@ -75,7 +75,7 @@ public final class AlbumHeaderItem implements Function3 {
                     String type = MusicComposables.formatAlbumType(this.album.albumType).toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(type, "toLowerCase(...)");
                     String message = "No songs in this " + type + " yet.";
-                    VectorImage icon = IconSet.emptyStateIcon();
+                    VectorImage icon = (VectorImage) MusicNoteKt.getMusicNote(Icons.Rounded.INSTANCE);
                     EmptyStateComposables.EmptyMessage(message, a_2.k(ModifierCompanion.INSTANCE, 0.0f, SpacingDimens.EMPTY_PADDING, 1), icon, null, null, composer, 48, 24);
                     break;
                 }
