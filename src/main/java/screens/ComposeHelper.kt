@@ -31,12 +31,7 @@ import net.alteren.music.ui.theme.Spacing
 import ui.profile.ProfileComposables
 import ui.profile.ProfileUiState
 import ui.profile.ProfileViewModel
-
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.runtime.mutableStateOf
-/** The edit icon, built once by its first use (NameEditContent). */
-@JvmField
-var editIcon: ImageVector? = null
 
 /** The profile tab: the listener's name with its edit button and rename dialog, then the about card. */
 @Composable

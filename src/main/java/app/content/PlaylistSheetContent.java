@@ -1,5 +1,8 @@
 package app.content;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.AddKt;
+
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import app.library.StateToggleLambda;
@@ -357,7 +360,7 @@ public final class PlaylistSheetContent implements Function3 {
                             composer.updateRememberedValue(rowMaterialized);
                             composer.apply(rowMaterialized, setModifier);
                         }
-                        ImageVector addIcon = a.a_2.x();
+                        ImageVector addIcon = AddKt.getAdd(Icons.Rounded.INSTANCE);
                         ProvidableCompositionLocal localColors = e0_2.a;
                         C0_2.b(addIcon, null, null, ((c0_2) composer.consume(localColors)).a, composer, 48, 4);
                         TextStyle labelStyle = ((f3_2) composer.consume(localTypography)).i;

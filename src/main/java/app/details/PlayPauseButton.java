@@ -1,5 +1,9 @@
 package app.details;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.PauseKt;
+import androidx.compose.material.icons.rounded.PlayArrowKt;
+
 import L.C0_2;
 import L.L1_2;
 import L.c0_2;
@@ -42,7 +46,7 @@ public final class PlayPauseButton implements Function2 {
                 boolean playing = this.playing;
                 // The icon and the label both follow playing. true gives the pause icon with
                 // "Pause", false gives the play icon with "Play".
-                ImageVector icon = playing ? O2.a_2.r() : a.a_2.E();
+                ImageVector icon = playing ? PauseKt.getPause(Icons.Rounded.INSTANCE) : PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
                 String str = playing ? "Pause" : "Play";
                 C0_2.b(icon, str, androidx.compose.foundation.layout.d_2.i(modifier, 38), ((c0_2) composer.consume(e0_2.a)).b, composer, 384, 0);
                 composer.endReplaceGroup();

@@ -1,5 +1,8 @@
 package app.details;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.QueueMusicKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -29,7 +32,7 @@ public abstract class PlayerComposables {
         SongPageContent songPageContent5 = SongPageContent.NextSong;
         nextSongContent = ComposableLambdaKt.composableLambdaInstance(1579395517, false, songPageContent5);
         fabContent = ComposableLambdaKt.composableLambdaInstance(-1246581930, false, (Function2) (composer, changed) -> {
-            L.C0_2.b(O2.a_2.s(), "Up next", null, 0L, (Composer) composer, 48, 12);
+            L.C0_2.b(QueueMusicKt.getQueueMusic(Icons.Rounded.INSTANCE), "Up next", null, 0L, (Composer) composer, 48, 12);
             return Unit.INSTANCE;
         });
     }

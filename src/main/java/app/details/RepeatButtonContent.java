@@ -1,5 +1,10 @@
 package app.details;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.QueueMusicKt;
+import androidx.compose.material.icons.rounded.RepeatKt;
+import androidx.compose.material.icons.rounded.RepeatOneKt;
+
 import L.C0_2;
 import L.c0_2;
 import L.e0_2;
@@ -47,7 +52,7 @@ public final class RepeatButtonContent implements Function2 {
                     } else {
                         // value is passed as the count, with "Queue, " before it and " songs"
                         // after it.
-                        C0_2.b(O2.a_2.s(), "Queue, " + value + " songs", null, 0L, currentComposer, 0, 12);
+                        C0_2.b(QueueMusicKt.getQueueMusic(Icons.Rounded.INSTANCE), "Queue, " + value + " songs", null, 0L, currentComposer, 0, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -63,7 +68,7 @@ public final class RepeatButtonContent implements Function2 {
                         // 0 and 2, uses the plain repeat glyph, so the off state differs from
                         // repeat-all only in tint and description.
                         if (value == 1) {
-                            icon = O2.a_2.g;
+                            icon = RepeatOneKt._repeatOne;
                             if (icon == null) {
                                 // The glyph is built once into builder and then stored in the
                                 // static field below. Coordinates are absolute or relative
@@ -122,10 +127,10 @@ public final class RepeatButtonContent implements Function2 {
                                 icon = builder.build();
                                 // Written only after the full build, so the null check above skips
                                 // the rebuild on later calls.
-                                O2.a_2.g = icon;
+                                RepeatOneKt._repeatOne = icon;
                             }
                         } else {
-                            icon = K3.a_2.o_3;
+                            icon = RepeatKt._repeat;
                             if (icon == null) {
                                 ImageVector.Builder builder = new ImageVector.Builder("Rounded.Repeat", false);
                                 int fillType = VectorKt.getDefaultFillType();
@@ -165,7 +170,7 @@ public final class RepeatButtonContent implements Function2 {
                                 path.close();
                                 builder.addPath(path.nodes, fill);
                                 icon = builder.build();
-                                K3.a_2.o_3 = icon;
+                                RepeatKt._repeat = icon;
                             }
                         }
                         // 1 maps to "Repeat one" and 2 maps to "Repeat all". Any other value,

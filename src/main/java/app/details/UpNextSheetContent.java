@@ -21,7 +21,6 @@ import java.util.List;
 import main.MainContent;
 import app.library2.MainViewModel;
 
-import n.G;
 
 import net.alteren.music.data.remote.SongDto;
 
@@ -32,12 +31,23 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import app.album.AlbumActions;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -71,7 +81,7 @@ public class UpNextSheetContent implements Function3 {
         MainViewModel mainViewModel = this.viewModel;
         Object stateValue = this.state;
 
-        // Any tag other than 0 lands in default. That branch casts state to G2.F_2 and songOrTitle
+        // Any tag other than 0 lands in default. That branch casts state to NavHostController and songOrTitle
         // to String, and only the second constructor stores those types.
         switch (i) {
             case 0:
@@ -107,7 +117,7 @@ public class UpNextSheetContent implements Function3 {
             default:
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                G2.F_2 navController = (G2.F_2) stateValue;
+                NavHostController navController = (NavHostController) stateValue;
                 String title = (String) songOrTitleValue;
                 u.u_2 columnPolicy = u.s.a(u.j_2.c, Alignment.Companion.getStart(), composer2, 0);
                 int hash = composer2.getCompoundKeyHash();
@@ -143,7 +153,7 @@ public class UpNextSheetContent implements Function3 {
                 List list = MainContent.tabs;
                 // The animated section is shown only while the player has a non-null current song.
                 boolean hasSong = ((PlayerState) playerState.getValue()).currentSong != null;
-                o.Y_2 animationSpec = o.d_2.m(5, null);
+                SpringSpec animationSpec = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null);
                 composer2.startReplaceGroup(719887331);
                 Object enterOffset = composer2.rememberedValue();
                 // Enter and exit use separate remembered slots. Each is created once with the same
@@ -154,7 +164,7 @@ public class UpNextSheetContent implements Function3 {
                 }
                 Function1 enterOffsetLambda = (Function1) enterOffset;
                 composer2.endReplaceGroup();
-                G enter = n.B_2.c(enterOffsetLambda, animationSpec).a(n.B_2.a(null, 3));
+                EnterTransition enter = EnterExitTransitionKt.slideInVertically(animationSpec, enterOffsetLambda).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0F));
                 composer2.startReplaceGroup(719889539);
                 Object exitOffset = composer2.rememberedValue();
                 if (exitOffset == emptySlot) {
@@ -163,7 +173,7 @@ public class UpNextSheetContent implements Function3 {
                 }
                 Function1 exitOffsetLambda = (Function1) exitOffset;
                 composer2.endReplaceGroup();
-                androidx.compose.animation.a_2.c(hasSong, null, enter, n.B_2.e(exitOffsetLambda).a(n.B_2.b(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(1329293068, true, new ScreenContent(navController, mainViewModel, playerState, 2), composer2, 54), composer2, 1600518);
+                AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, hasSong, null, enter, EnterExitTransitionKt.slideOutVertically((FiniteAnimationSpec) AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, IntOffset.box(AlbumActions.durationFor(1, 1))), exitOffsetLambda).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0F)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1329293068, true, new ScreenContent(navController, mainViewModel, playerState, 2), composer2, 54), composer2, 1600518, 18);
                 // This block is emitted after the animated section and before the column's closing
                 // endNode(), so both are children of the same column.
                 s1_2.a(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1899683229, true, new TitleBarContent(2, title, navController), composer2, 54), composer2, 196608);
@@ -173,7 +183,7 @@ public class UpNextSheetContent implements Function3 {
         return unit;
     }
 
-    public UpNextSheetContent(State playerState, G2.F_2 navController, MainViewModel mainViewModel, String title) {
+    public UpNextSheetContent(State playerState, NavHostController navController, MainViewModel mainViewModel, String title) {
         this.tag = 1;
         this.playerState = playerState;
         this.state = navController;

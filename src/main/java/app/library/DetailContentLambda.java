@@ -1,5 +1,8 @@
 package app.library;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.ChatBubbleKt;
+
 import app.async.AdaptedFunction;
 import app.async.AdaptedMethodRef;
 import app.details.CommentsComposables;
@@ -50,9 +53,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -238,7 +242,7 @@ public class DetailContentLambda implements Function3 {
                             composer.endReplaceGroup();
                         } else if (((CommentsUiState) commentsStateLocal.getValue()).comments.isEmpty()) {
                             composer.startReplaceGroup(-1345265180);
-                            CommonComposables.emptyText("No comments yet — be the first!", null, r0.c_2.K(), null, null, composer, 6, 26);
+                            CommonComposables.emptyText("No comments yet — be the first!", null, ChatBubbleKt.getChatBubble(Icons.Rounded.INSTANCE), null, null, composer, 6, 26);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1246722857);
@@ -339,7 +343,7 @@ public class DetailContentLambda implements Function3 {
                     List tabs = MainNavigation.tabs;
                     SongListState songStateValue = (SongListState) playerStateLocal.getValue();
                     composer.startReplaceGroup(825456805);
-                    G2.F_2 navController = (G2.F_2) this.payload;
+                    NavHostController navController = (NavHostController) this.payload;
                     boolean navChanged = composer.changedInstance(navController);
                     Object miniPlayerNav = composer.rememberedValue();
                     if (navChanged || miniPlayerNav == empty) {

@@ -1,7 +1,11 @@
 package app.library;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.QueueMusicKt;
+
 import L.c3_2;
 
+import app.ui.components.EmptyStateKt;
 import app.ui.theme.Dimens;
 
 import u.T_2;
@@ -11,7 +15,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
-import app.ui.components.EmptyStateKt;
 
 /**
  * One class serves five composable bodies chosen by index, and the static instances fix which
@@ -44,7 +47,7 @@ public final class LibraryButtonContent implements Function3 {
                     if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        ImageVector icon = O2.a_2.s();
+                        ImageVector icon = QueueMusicKt.getQueueMusic(Icons.Rounded.INSTANCE);
                         float verticalPadding = Dimens.emptyStateVerticalPadding;
                         EmptyStateKt.EmptyState("No playlists yet — create one and start adding songs.",
                                 androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0F, verticalPadding, 1), icon, null,

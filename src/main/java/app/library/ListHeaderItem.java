@@ -1,5 +1,8 @@
 package app.library;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.AddKt;
+
 import app.theme.SpacingDimens;
 
 import L.C0_2;
@@ -107,7 +110,7 @@ public final class ListHeaderItem implements Function3 {
                         composer.updateRememberedValue(materializeModifier);
                         composer.apply(materializeModifier, ComposeUiNode.Companion.getSetModifier());
                     }
-                    ImageVector icon = a.a_2.x();
+                    ImageVector icon = AddKt.getAdd(Icons.Rounded.INSTANCE);
                     ProvidableCompositionLocal providerKey = e0_2.a;
                     // The icon and the title both take color a from the same provider, so they
                     // always match.

@@ -1,6 +1,15 @@
 package app.library2;
 
-import G2.F_2;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -16,15 +25,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 public final class AnimatedContent implements Function2 {
     public final boolean visible;
     public final State navBarState;
-    public final F_2 navController;
+    public final NavHostController navController;
     public final MainViewModel handler;
     public final String route;
 
-    public AnimatedContent(boolean z, State mutableState2, F_2 viewModelRef, MainViewModel mainViewModel, String str) {
+    public AnimatedContent(boolean z, State mutableState2, NavHostController viewModelRef, MainViewModel mainViewModel, String str) {
         this.visible = z;
         this.navBarState = mutableState2;
         this.navController = viewModelRef;
@@ -53,10 +63,10 @@ public final class AnimatedContent implements Function2 {
             }
             Function1 object5 = (Function1) object4;
             composer.endReplaceGroup();
-            o.r0_2 spec = n.B_2.a_3;
-            Object easing = o.y0_2.a;
+            SpringSpec spec = EnterExitTransitionKt.DefaultAlphaAndScaleSpring;
+            Object easing = EasingKt.getLinearEasing();
             long offset = AlbumActions.durationFor(1, 1);
-            n.G enter = n.B_2.c(object5, o.d_2.m(1, IntOffset.box(offset)));
+            EnterTransition enter = EnterExitTransitionKt.slideInVertically((FiniteAnimationSpec) AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, IntOffset.box(offset)), object5);
             // A separate R key gives the exit lambda its own slot, even though it is built from
             // the same variant as the enter one.
             composer.startReplaceGroup(1674942309);
@@ -67,11 +77,11 @@ public final class AnimatedContent implements Function2 {
             }
             Function1 exitOffset = (Function1) object6;
             composer.endReplaceGroup();
-            n.H exit = n.B_2.e(exitOffset);
+            ExitTransition exit = EnterExitTransitionKt.slideOutVertically((FiniteAnimationSpec) AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, IntOffset.box(offset)), exitOffset);
             MainViewModel onSelect = this.handler;
             String route = this.route;
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1128285082, true, new DetailContent(this.navBarState, this.navController, onSelect, route), composer, 54);
-            androidx.compose.animation.a_2.b(this.visible, null, enter, exit, null, content, composer, 200064);
+            AnimatedVisibilityKt.AnimatedVisibility(this.visible, null, enter, exit, null, (Function3) content, composer, 200064, 18);
         }
         return Unit.INSTANCE;
     }

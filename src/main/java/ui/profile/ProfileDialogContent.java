@@ -1,5 +1,10 @@
 package ui.profile;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.FavoriteKt;
+import androidx.compose.material.icons.rounded.LandscapeKt;
+import androidx.compose.material.icons.rounded.MusicNoteKt;
+
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,9 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
-import graphics.AppIcons;
 
-import icons.IconCache;
 
 import theme.SpacingDimens;
 
@@ -174,8 +177,8 @@ public final class ProfileDialogContent implements Function3 {
                         composer4.apply(modifierThen2, setter4);
                     }
                     // Builds the landscape icon once and caches it.
-                    ImageVector landscapeIcon = IconCache.landscape;
-                    // Built once and kept in IconCache.landscape, like the edit icon. The tint is
+                    ImageVector landscapeIcon = LandscapeKt._landscape;
+                    // Built once and kept in LandscapeKt._landscape, like the edit icon. The tint is
                     // passed per call from K0_2.m(composer4).a.
                     if (landscapeIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Rounded.Landscape", false);
@@ -198,10 +201,10 @@ public final class ProfileDialogContent implements Function3 {
                         pathBuilder.close();
                         builder.addPath(pathBuilder.nodes, fill);
                         landscapeIcon = builder.build();
-                        IconCache.landscape = landscapeIcon;
+                        LandscapeKt._landscape = landscapeIcon;
                     }
                     C0_2.b(landscapeIcon, null, null, K0_2.m(composer4).a, composer4, 48, 4);
-                    C0_2.b(android.support.v4.media.session.b_2.t(), null, null, K0_2.m(composer4).a, composer4, 48, 4);
+                    C0_2.b(MusicNoteKt.getMusicNote(Icons.Rounded.INSTANCE), null, null, K0_2.m(composer4).a, composer4, 48, 4);
                     // This closes the icon row. The two later endNode() calls close the footer row
                     // and then the outer column, so they must stay in step with the three startReusableNode()
                     // calls.
@@ -248,7 +251,7 @@ public final class ProfileDialogContent implements Function3 {
                         composer4.updateRememberedValue(modifierThen3);
                         composer4.apply(modifierThen3, setter4);
                     }
-                    ImageVector heartIcon = AppIcons.favorite();
+                    ImageVector heartIcon = FavoriteKt.getFavorite(Icons.Rounded.INSTANCE);
                     long iconColor = K0_2.m(composer4).a;
                     // The heart is sized 16 and coloured with the same K0_2.m(composer4).a value
                     // as the footer text.
