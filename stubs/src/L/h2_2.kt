@@ -1,19 +1,20 @@
 // Stand-in for androidx.compose.material3.Shapes under its obfuscated name: the shapes the Java files read as fields
-// (every stand-in shape is an A.d_2).
+// (every stand-in shape is a Shape).
 package L
 
 import androidx.compose.material3.Shapes
+import androidx.compose.ui.graphics.Shape
 
 class h2_2 : Shapes() {
     /** small. */
-    @JvmField val b: A.d_2 = small as A.d_2
+    @JvmField val b: Shape = small
 
     /** medium. */
-    @JvmField val c: A.d_2 = medium as A.d_2
+    @JvmField val c: Shape = medium
 
     /** large. */
-    @JvmField val d: A.d_2 = large as A.d_2
+    @JvmField val d: Shape = large
 
     /** extraLarge. */
-    @JvmField val e: A.d_2 = extraLarge as A.d_2
+    @JvmField val e: Shape = extraLarge
 }

@@ -8,8 +8,9 @@ import androidx.compose.ui.graphics.LinearGradient;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.Shape;
 
-public class e_2 implements A.d_2 {
+public class e_2 implements Shape {
     public final int kind;
 
     public e_2(int kind) {

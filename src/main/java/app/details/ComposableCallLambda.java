@@ -1,6 +1,6 @@
 package app.details;
 
-import A.d_2;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +47,7 @@ public final class ComposableCallLambda implements Function2 {
             }
             default: {
                 q_2 modifier = (q_2) this.first;
-                d_2 shape = (d_2) this.second;
+                Shape shape = (Shape) this.second;
                 p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
                 ShimmerPlaceholdersKt.ShimmerBox(modifier, shape, composer2, P.d_2.W(this.firstInt | 1), this.secondInt);

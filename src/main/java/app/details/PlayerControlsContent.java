@@ -12,6 +12,7 @@ import app.ui.theme.SpacingDimens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Composable body whose variant picks the output: 0 draws the shuffle icon, any other value draws
@@ -94,12 +95,12 @@ public final class PlayerControlsContent implements Function2 {
                         composer2.apply(Integer.valueOf(compositeKeyHash), keyHashSetter);
                     }
                     P.d_2.S(z0.j_2.d, composer2, materializedModifier);
-                    ShimmerPlaceholdersKt.ShimmerBox(androidx.compose.foundation.layout.d_2.i(modifier, ArtworkDimens.extraLarge), enabled ? A.e_2.a() : A.e_2.b(16), composer2, 6, 0);
+                    ShimmerPlaceholdersKt.ShimmerBox(androidx.compose.foundation.layout.d_2.i(modifier, ArtworkDimens.extraLarge), enabled ? RoundedCornerShapeKt.getCircleShape() : RoundedCornerShapeKt.RoundedCornerShape(16.0F), composer2, 6, 0);
                     // Two text-line placeholders, 180 by 24 and 120 by 13.
                     ShimmerPlaceholdersKt.ShimmerSpacer(180, 24, composer2, 54, 0);
                     ShimmerPlaceholdersKt.ShimmerSpacer(120, 13, composer2, 54, 0);
                     float topPadding = SpacingDimens.small;
-                    ShimmerPlaceholdersKt.ShimmerBox(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, topPadding, 0.0f, 0.0f, 13), 200, 44), A.e_2.b(22), composer2, 6, 0);
+                    ShimmerPlaceholdersKt.ShimmerBox(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, topPadding, 0.0f, 0.0f, 13), 200, 44), RoundedCornerShapeKt.RoundedCornerShape(22.0F), composer2, 6, 0);
                     u.c_2.b(composer2, androidx.compose.foundation.layout.d_2.e(modifier, topPadding));
                     composer2.R(-1800583145);
                     // Four identical ShimmerHomeLayout rows inside one R group, which p(false)

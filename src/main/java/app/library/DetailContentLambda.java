@@ -49,6 +49,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable body whose branch is picked by kind. Each constructor fixes which types owner,
@@ -268,7 +270,7 @@ public class DetailContentLambda implements Function3 {
                         }
                         FunctionReferenceImpl adaptedDraft = (FunctionReferenceImpl) adapterDraft;
                         composer.p(false);
-                        A.d_2 fieldShape = A.e_2.a;
+                        Shape fieldShape = RoundedCornerShapeKt.getCircleShape();
                         // A weight must be above zero, and LayoutWeightElement is built only after
                         // this check passes.
                         if (!(1.0F > 0.0)) {

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Renders one row of an indexed list. Kind 0 draws a playlist row and any other kind draws a
@@ -244,7 +245,7 @@ public class ListItemContent extends Lambda implements Function4 {
                         P.d_2.S(setModifier, $composer, rowMaterialized);
                         String avatarUrl = comment.userPhoto;
                         b0.q_2 avatarModifier = f0.f_2.g(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 36),
-                                A.e_2.a);
+                                RoundedCornerShapeKt.getCircleShape());
                         String name = comment.userName;
                         // The raw userName goes to Artwork twice, so an empty name reaches it
                         // unchanged. Only the title text below gets the fallback.

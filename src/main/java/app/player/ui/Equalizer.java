@@ -15,6 +15,7 @@ import o.q0_2;
 import u.S_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public abstract class Equalizer {
     /**
@@ -123,7 +124,7 @@ public abstract class Equalizer {
                 u.o_2.a(androidx.compose.foundation.a_2.b(f0.f_2.g(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.m(modifierCompanion,
                         barWidth),
                         K3.a_2.G(0.28F, ((Number) barState.getValue()).floatValue(), ((Number) activeness.getValue()).floatValue())),
-                        A.e_2.a()), color, i0.q_2.a), composer, 0);
+                        RoundedCornerShapeKt.getCircleShape()), color, i0.q_2.a), composer, 0);
             }
             composer.p(false);
             // Closes the row node. R(-2054044364) is closed by the p(false) just before, and

@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class PlayerComponents {
     /**
@@ -155,9 +157,9 @@ public abstract class PlayerComponents {
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, artworkSize));
             b0.q_2 listItemModifier$iv = androidx.compose.foundation.layout.d_2.i(companion, GuideConstants.updateInfoHeadlineSize);
             composer.R(490758878);
-            // colorFilter picks A.e_2.a over the theme's d shape. The flag therefore chooses the
+            // colorFilter picks RoundedCornerShapeKt.getCircleShape() over the theme's d shape. The flag therefore chooses the
             // artwork shape.
-            A.d_2 artworkShape = colorFilter ? A.e_2.a : ((h2_2) composer.k(i2_2.a)).d;
+            Shape artworkShape = colorFilter ? RoundedCornerShapeKt.getCircleShape() : ((h2_2) composer.k(i2_2.a)).d;
             composer.p(false);
             // The description is the title plus " artwork", so "Blue" gives "Blue artwork". 384
             // fills the third slot, which holds the constant 48.

@@ -21,6 +21,8 @@ import u.S_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Placeholder composables whose boxes all take their alpha from ShimmerLocal, so they pulse
@@ -30,7 +32,7 @@ public abstract class ShimmerPlaceholdersKt {
     // Alpha applied to the placeholder boxes, provided by ShimmerContainer
     public static final P.y_2 ShimmerLocal = new P.y_2(new StaticLocalFactory(8));
 
-    public static final void ShimmerBox(b0.q_2 modifier, A.d_2 shape, P.p_2 $composer, int $changed, int $default) {
+    public static final void ShimmerBox(b0.q_2 modifier, Shape shape, P.p_2 $composer, int $changed, int $default) {
         $composer.T(215689934);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -52,7 +54,7 @@ public abstract class ShimmerPlaceholdersKt {
                 // The shape is replaced only under default bit 2, so an explicitly passed shape,
                 // even null, is kept. ShimmerSpacer passes null with $default 2 and relies on this
                 // replacement.
-                shape = A.e_2.b(6);
+                shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
             }
             $composer.q();
             // The cast to Number requires ShimmerLocal to hold a numeric value, which becomes the
@@ -199,7 +201,7 @@ public abstract class ShimmerPlaceholdersKt {
             }
             z0.h_2 setModifier = z0.j_2.d;
             P.d_2.S(setModifier, $composer, rowMaterialized);
-            ShimmerBox(androidx.compose.foundation.layout.d_2.i(modifierCompanion, ArtworkDimens.size), A.e_2.b(10), $composer, 6, 0);
+            ShimmerBox(androidx.compose.foundation.layout.d_2.i(modifierCompanion, ArtworkDimens.size), RoundedCornerShapeKt.RoundedCornerShape(10.0F), $composer, 6, 0);
             b0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, SpacingDimens.startPadding, 0.0F, 0.0F, 0.0F, 14);
             u.u_2 columnMeasurePolicy = u.s.a(new u.g_2(spacing), b0.b_2.v, $composer, 6);
             int columnKeyHash = $composer.P_3;

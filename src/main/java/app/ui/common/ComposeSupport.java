@@ -75,6 +75,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public abstract class ComposeSupport {
     public static final int ZERO = 0;
@@ -422,7 +423,7 @@ public abstract class ComposeSupport {
                     "miniProgress", composer, 3120, 20);
             b0.n_2 base = b0.n_2.a;
             q_2 track = f0.f_2.g(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(base,
-                    1.0F), F4.c_2.c, F4.c_2.b), 3), A.e_2.a());
+                    1.0F), F4.c_2.c, F4.c_2.b), 3), RoundedCornerShapeKt.getCircleShape());
             K0_2 colorSchemeKey = e0_2.a;
             long trackColor = v_2.b(0.15F, ((c0_2) composer.k(colorSchemeKey)).q);
             V4.e_2 rectangle = i0.q_2.a;
@@ -448,7 +449,7 @@ public abstract class ComposeSupport {
             P.d_2.S(z0.j_2.d, composer, materialized);
             // The inner bar's width factor is the animated value, not progress itself.
             u.o_2.a(androidx.compose.foundation.a_2.b(f0.f_2.g(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(base,
-                    ((Number) animatedProgress.getValue()).floatValue()), 1.0F), A.e_2.a()),
+                    ((Number) animatedProgress.getValue()).floatValue()), 1.0F), RoundedCornerShapeKt.getCircleShape()),
                     ((c0_2) composer.k(colorSchemeKey)).a, rectangle), composer, 0);
             composer.p(true);
         }

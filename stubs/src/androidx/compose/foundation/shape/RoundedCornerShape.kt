@@ -4,10 +4,11 @@ package androidx.compose.foundation.shape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
-open class RoundedCornerShape(val topStart: Float, val topEnd: Float, val bottomEnd: Float, val bottomStart: Float, val percent: Boolean) : A.d_2 {
+open class RoundedCornerShape(val topStart: Float, val topEnd: Float, val bottomEnd: Float, val bottomStart: Float, val percent: Boolean) : Shape {
     override fun toString() = if (percent) "RoundedCornerShape($topStart%)" else "RoundedCornerShape($topStart.dp)"
 }
 
+@JvmName("RoundedCornerShape")
 fun RoundedCornerShape(size: Dp) = RoundedCornerShape(size.value, size.value, size.value, size.value, false)
 
 fun RoundedCornerShape(percent: Int) = percent.toFloat().let { RoundedCornerShape(it, it, it, it, true) }
