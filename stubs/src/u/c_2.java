@@ -2,7 +2,7 @@
 package u;
 
 import androidx.compose.foundation.layout.LayoutKt;
-import androidx.compose.foundation.layout.ModifiersKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 public final class c_2 {
     /** Spacer(modifier), its arguments in R8's order. */
@@ -12,6 +12,6 @@ public final class c_2 {
 
     /** statusBarsPadding(modifier). */
     public static b0.q_2 f(b0.q_2 modifier) {
-        return (b0.q_2) ModifiersKt.statusBarsPadding(modifier);
+        return (b0.q_2) WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
     }
 }

@@ -2,7 +2,7 @@
 // obfuscated name: kind 0 navigationBarsPadding, kind 1 statusBarsPadding.
 package u;
 
-import androidx.compose.foundation.layout.ModifiersKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -17,6 +17,6 @@ public final class d0_2 extends Lambda<Modifier> implements Function3<Modifier, 
 
     @Override
     public Modifier invoke(Modifier modifier, Object composer, Object changed) {
-        return kind == 1 ? ModifiersKt.statusBarsPadding(modifier) : ModifiersKt.navigationBarsPadding(modifier);
+        return kind == 1 ? WindowInsetsPadding_androidKt.statusBarsPadding(modifier) : WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
     }
 }

@@ -47,7 +47,9 @@ import java.util.Map;
 
 import net.alteren.music.data.remote.SongDto;
 
-import u.M_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import u.Q_2;
 import u.q_2;
 import u.u_2;
@@ -110,7 +112,7 @@ public final class PlaylistSheetContent implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    M_2 padding = androidx.compose.foundation.layout.a_2.c(0.0F, Dimens.listBottomPadding, 7);
+                    PaddingValues padding = PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, Dimens.listBottomPadding);
                     composer.R(737105413);
                     // The non-short-circuit | evaluates all six keys on every pass. The
                     // SongListContent is rebuilt when any one of them changed.
@@ -198,7 +200,7 @@ public final class PlaylistSheetContent implements Function3 {
                 } else {
                     float bottomPadding = 32;
                     b0.n_2 modifier = b0.n_2.a;
-                    b0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                    b0.q_2 columnModifier = PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, bottomPadding);
                     SongDto song = (SongDto) this.viewModel;
                     List playlists = (List) this.items;
                     Function1 onPlaylistClick = (Function1) this.onSongSelected;
@@ -233,12 +235,12 @@ public final class PlaylistSheetContent implements Function3 {
                     H titleStyle = ((f3_2) composer.k(localTypography)).h;
                     float horizontalPadding = 20;
                     float verticalPadding = 8;
-                    c3_2.b(title, androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, verticalPadding), 0L, 0L, null, 0L, null, 0L, 2,
+                    c3_2.b(title, PaddingKt.padding(modifier, horizontalPadding, verticalPadding), 0L, 0L, null, 0L, null, 0L, 2,
                             false, 1, 0, titleStyle, composer, 48, 3120, 55292);
                     // The stored flag picks between the name-entry row and the New playlist row.
                     if ((Boolean) showNewPlaylistInput.getValue()) {
                         composer.R(-1797358803);
-                        b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(modifier,
+                        b0.q_2 rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
                                 1.0F), horizontalPadding, verticalPadding);
                         u.S_2 rowPolicy = Q_2.a(u.j_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P_3;
@@ -277,7 +279,7 @@ public final class PlaylistSheetContent implements Function3 {
                         // This is recomputed from the current name on every pass, so the button
                         // state follows each edit.
                         boolean canCreate = !StringsKt.isBlank((String) newPlaylistName.getValue());
-                        b0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(modifier, 12, 0.0F, 0.0F, 0.0F, 14);
+                        b0.q_2 buttonModifier = PaddingKt.padding(modifier, 12, 0.0F, 0.0F, 0.0F);
                         composer.R(2093857446);
                         // Only onCreatePlaylist is a key. newPlaylistName is captured when the
                         // action is built.
@@ -294,7 +296,7 @@ public final class PlaylistSheetContent implements Function3 {
                         composer.p(false);
                     } else {
                         composer.R(-1796458811);
-                        b0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                        b0.q_2 fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         composer.R(1327526718);
                         Object showInput = composer.G();
                         if (showInput == empty) {
@@ -305,7 +307,7 @@ public final class PlaylistSheetContent implements Function3 {
                         }
                         Function0 onNewPlaylistClick = (Function0) showInput;
                         composer.p(false);
-                        b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(fullWidth,
+                        b0.q_2 rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.f(fullWidth,
                                 false, null, onNewPlaylistClick, 7), horizontalPadding, 14);
                         u.S_2 rowPolicy = Q_2.a(u.j_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P_3;
@@ -330,7 +332,7 @@ public final class PlaylistSheetContent implements Function3 {
                         H labelStyle = ((f3_2) composer.k(localTypography)).i;
                         long labelColor = ((c0_2) composer.k(localColors)).a;
                         c3_2.b("New playlist",
-                                androidx.compose.foundation.layout.a_2.m(modifier, 12, 0.0F, 0.0F, 0.0F, 14), labelColor, 0L,
+                                PaddingKt.padding(modifier, 12, 0.0F, 0.0F, 0.0F), labelColor, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 65528);
                         composer.p(true);
                         composer.p(false);
@@ -338,7 +340,7 @@ public final class PlaylistSheetContent implements Function3 {
                     int size = playlists.size();
                     // The value is min(size, 5) * 56. Three playlists give 168, eight give 280,
                     // and an empty list gives 0.
-                    b0.q_2 listModifier = androidx.compose.foundation.layout.d_2.e(modifier, (size > 5 ? 5 : size) * 56);
+                    b0.q_2 listModifier = SizeKt.height(modifier, (size > 5 ? 5 : size) * 56);
                     composer.R(1327550834);
                     // A new playlist list or click handler rebuilds the HomeContentBuilder; song
                     // is not a key.

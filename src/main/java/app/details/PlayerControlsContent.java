@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body whose variant picks the output: 0 draws the shuffle icon, any other value draws
@@ -70,7 +72,7 @@ public final class PlayerControlsContent implements Function2 {
                     // Full width (fraction 1.0). The mask 13 (binary 1101) leaves only the second
                     // padding argument supplied, so SpacingDimens.extraLarge is the only padding
                     // applied.
-                    b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 0.0f, SpacingDimens.extraLarge, 0.0f, 0.0f, 13);
+                    b0.q_2 rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, SpacingDimens.extraLarge, 0.0f, 0.0f);
                     b0.g_2 verticalAlignment = b0.b_2.w;
                     u.b_2 vertical = u.j_2.a;
                     u.u_2 measurePolicy = u.s.a(new u.g_2(SpacingDimens.medium), verticalAlignment, composer2, 54);
@@ -95,13 +97,13 @@ public final class PlayerControlsContent implements Function2 {
                         composer2.apply(Integer.valueOf(compositeKeyHash), keyHashSetter);
                     }
                     P.d_2.S(z0.j_2.d, composer2, materializedModifier);
-                    ShimmerPlaceholdersKt.ShimmerBox(androidx.compose.foundation.layout.d_2.i(modifier, ArtworkDimens.extraLarge), enabled ? RoundedCornerShapeKt.getCircleShape() : RoundedCornerShapeKt.RoundedCornerShape(16.0F), composer2, 6, 0);
+                    ShimmerPlaceholdersKt.ShimmerBox(SizeKt.size(modifier, ArtworkDimens.extraLarge), enabled ? RoundedCornerShapeKt.getCircleShape() : RoundedCornerShapeKt.RoundedCornerShape(16.0F), composer2, 6, 0);
                     // Two text-line placeholders, 180 by 24 and 120 by 13.
                     ShimmerPlaceholdersKt.ShimmerSpacer(180, 24, composer2, 54, 0);
                     ShimmerPlaceholdersKt.ShimmerSpacer(120, 13, composer2, 54, 0);
                     float topPadding = SpacingDimens.small;
-                    ShimmerPlaceholdersKt.ShimmerBox(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, topPadding, 0.0f, 0.0f, 13), 200, 44), RoundedCornerShapeKt.RoundedCornerShape(22.0F), composer2, 6, 0);
-                    u.c_2.b(composer2, androidx.compose.foundation.layout.d_2.e(modifier, topPadding));
+                    ShimmerPlaceholdersKt.ShimmerBox(SizeKt.size(PaddingKt.padding(modifier, 0.0f, topPadding, 0.0f, 0.0f), 200, 44), RoundedCornerShapeKt.RoundedCornerShape(22.0F), composer2, 6, 0);
+                    u.c_2.b(composer2, SizeKt.height(modifier, topPadding));
                     composer2.R(-1800583145);
                     // Four identical ShimmerHomeLayout rows inside one R group, which p(false)
                     // closes. The p(true) after it pairs with V() above and must stay last.

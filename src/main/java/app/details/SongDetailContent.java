@@ -57,6 +57,9 @@ import kotlin.collections.builders.ListBuilder;
 import kotlin.Pair;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Body of the song detail screen: an outer column holding a content column (cover, title,
@@ -108,7 +111,7 @@ public final class SongDetailContent implements Function3 {
             // If c(constraints) is false the height falls back to Float.POSITIVE_INFINITY. That
             // value is then passed to d_2.e for the content column.
             float maxHeight = U0.a_2.c(constraints) ? density.o0(U0.a_2.g(constraints)) : Float.POSITIVE_INFINITY;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             n0_2 host = $host;
             b0.q_2 screenModifier = b0.a_2.a(f3.f_2.x(fillMaxSize, host), new d0_2(3, 1));
             u.d_2 top = u.j_2.c;
@@ -139,8 +142,8 @@ public final class SongDetailContent implements Function3 {
             z0.h_2 setModifier = z0.j_2.d;
             P.d_2.S(setModifier, composer, screenMaterialized);
             b0.n_2 modifier = b0.n_2.a;
-            b0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.e(modifier, maxHeight),
-                    Dimens.screenPadding, 0.0F, 2);
+            b0.q_2 contentModifier = PaddingKt.padding(SizeKt.height(modifier, maxHeight),
+                    Dimens.screenPadding, 0.0F);
             u.u_2 contentPolicy = u.s.a(top, b0.b_2.w, composer, 48);
             int contentHash = composer.P_3;
             i0_2 contentLocals = composer.m();
@@ -165,9 +168,9 @@ public final class SongDetailContent implements Function3 {
             String albumName = song.language;
             String artistName = song.genreName;
             f3.f_2.b(coverUrl,
-                    f0.f_2.g(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifier,
-                    0.82F), 1.0F), ((h2_2) composer.k(i2_2.a)).e), 96, song.title + " cover art", "song-" + id, song.title, composer, 384, 0);
-            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, Dimens.coverSpacing));
+                    f0.f_2.g(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier,
+                    0.82F), 1.0F, false), ((h2_2) composer.k(i2_2.a)).e), 96, song.title + " cover art", "song-" + id, song.title, composer, 384, 0);
+            u.c_2.b(composer, SizeKt.height(modifier, Dimens.coverSpacing));
             String title = song.title;
             K0_2 typography = g3_2.a;
             H titleStyle = ((f3_2) composer.k(typography)).e;
@@ -176,7 +179,7 @@ public final class SongDetailContent implements Function3 {
             String subtitle = song.getArtistLabel();
             H subtitleStyle = ((f3_2) composer.k(typography)).j;
             long primaryColor = ((c0_2) composer.k(e0_2.a)).a;
-            c3_2.b(subtitle, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.spacingSmall, 0.0F, 0.0F, 13), primaryColor, 0L, null, 0L,
+            c3_2.b(subtitle, PaddingKt.padding(modifier, 0.0F, Dimens.spacingSmall, 0.0F, 0.0F), primaryColor, 0L, null, 0L,
                     new T0.g_2(3), 0L, 2, false, 1, 0, subtitleStyle, composer, 48, 3120, 54776);
             ListBuilder chips = new ListBuilder(10);
             // Chips are built only from non-empty names. The artist chip carries song.artistId,
@@ -197,7 +200,7 @@ public final class SongDetailContent implements Function3 {
             if (!empty) {
                 float chipSpacing = Dimens.spacingMedium;
                 u.g_2 chipArrangement = new u.g_2(chipSpacing);
-                b0.q_2 chipRowModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, chipSpacing, 0.0F, 0.0F, 13);
+                b0.q_2 chipRowModifier = PaddingKt.padding(modifier, 0.0F, chipSpacing, 0.0F, 0.0F);
                 u.S_2 chipRowPolicy = Q_2.a(chipArrangement, rowAlignment, composer, 6);
                 int chipRowHash = composer.P_3;
                 i0_2 chipRowLocals = composer.m();
@@ -259,7 +262,7 @@ public final class SongDetailContent implements Function3 {
             J0_2 queueState = this.$queueState;
             int queueSize = ((QueueState) queueState.getValue()).songs.size();
             float spacing = Dimens.spacingMedium;
-            f3.k_2.e(playCount, likeCount, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), queueSize, 0L, composer, 384,
+            f3.k_2.e(playCount, likeCount, PaddingKt.padding(modifier, 0.0F, spacing, 0.0F, 0.0F), queueSize, 0L, composer, 384,
                     16);
             u.c_2.b(composer, u.v_2.a(0.7F));
             Y_2 seekFraction = this.$seekFraction;
@@ -295,7 +298,7 @@ public final class SongDetailContent implements Function3 {
             long disabledInactiveTick = unspecified != 16L ? unspecified : defaultColors.j;
             p2_2 sliderColors = new p2_2(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb, disabledActiveTrack,
                     disabledActiveTick, disabledInactiveTrack, disabledInactiveTick);
-            b0.q_2 sliderModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            b0.q_2 sliderModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.R(17500263);
             Object rememberedSeek = composer.G();
             // Keyed on nothing: the setter is created once for this slot and never rebuilt.
@@ -319,7 +322,7 @@ public final class SongDetailContent implements Function3 {
             composer.p(false);
             J0_2 playback = playbackState;
             D2_2.b(progress, onSeek, sliderModifier, false, null, onSeekFinished, sliderColors, null, composer, 432);
-            b0.q_2 timeRowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            b0.q_2 timeRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             u.S_2 timeRowPolicy = Q_2.a(u.j_2.g, rowAlignment, composer, 6);
             int timeRowHash = composer.P_3;
             i0_2 timeRowLocals = composer.m();
@@ -356,10 +359,10 @@ public final class SongDetailContent implements Function3 {
             H durationStyle = ((f3_2) composer.k(timeTypography)).n;
             c3_2.b(durationText, null, ((c0_2) composer.k(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, durationStyle, composer, 0, 0, 65530);
             composer.p(true);
-            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, spacing));
+            u.c_2.b(composer, SizeKt.height(modifier, spacing));
             SongDetailSections.PlaybackControls(viewModel, ((PlayerState) playback.getValue()).isPlaying, ((PlayerState) playback.getValue()).isBuffering,
                     ((PlayerState) playback.getValue()).shuffleEnabled, ((PlayerState) playback.getValue()).repeatMode, composer, 0);
-            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, Dimens.spacingLarge));
+            u.c_2.b(composer, SizeKt.height(modifier, Dimens.spacingLarge));
             int queueCount = ((QueueState) queueState.getValue()).songs.size();
             SongImage image = (SongImage) ((Map) imagesById$delegate.getValue()).get(id);
             composer.R(17573780);
@@ -402,7 +405,7 @@ public final class SongDetailContent implements Function3 {
             composer.p(false);
             SongDto.Companion companion = SongDto.Companion;
             SongDetailSections.SongActions(song, queueCount, image, onPrimaryAction, onFavoriteAction, onSecondaryAction, onTertiaryAction, composer, 24584);
-            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, spacing));
+            u.c_2.b(composer, SizeKt.height(modifier, spacing));
             SongDto upNext = ((PlayerState) playback.getValue()).upNext;
             composer.R(17589646);
             // The up-next card and its remembered click are composed only while the player reports

@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body whose variant picks what value is cast to: 0 draft state, 1 artist, 2 tab, 3
@@ -170,7 +171,7 @@ public class SongListComposables implements Function2 {
                     }
                     Function0 progress = (Function0) remembered;
                     composer7.p(false);
-                    L1_2.a(progress, androidx.compose.foundation.layout.d_2.i(b0.n_2.a, 18), 0L, 2, 0L, 0, 0.0f, composer7, 3120);
+                    L1_2.a(progress, SizeKt.size(b0.n_2.a, 18), 0L, 2, 0L, 0, 0.0f, composer7, 3120);
                 }
                 return unit;
             case 7:

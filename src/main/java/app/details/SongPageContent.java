@@ -11,7 +11,7 @@ import O4.AlbumActions;
 
 import P.p_2;
 
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import i0.T_2;
 
@@ -53,7 +53,7 @@ public final class SongPageContent implements Function2 {
                     long tint = ((ColorScheme) composer.k(e0_2.a)).s;
                     // The delete icon has size 18 and is tinted with field s of the scheme, the
                     // same colour the details icon uses.
-                    C0_2.b(icon, "Delete comment", d_2.i(modifierCompanion, 18), tint, composer, 432, 0);
+                    C0_2.b(icon, "Delete comment", SizeKt.size(modifierCompanion, 18), tint, composer, 432, 0);
                 }
                 return unit;
             }
@@ -116,7 +116,7 @@ public final class SongPageContent implements Function2 {
                     }
                     // Tint 0L here and for previous and next, unlike delete and details, which
                     // pass a colour from the scheme. Close uses size 30; previous and next use 38.
-                    C0_2.b(icon, "Close song page", d_2.i(modifierCompanion, 30), 0L, composer5, 432, 8);
+                    C0_2.b(icon, "Close song page", SizeKt.size(modifierCompanion, 30), 0L, composer5, 432, 8);
                 }
                 return unit;
             }
@@ -154,7 +154,7 @@ public final class SongPageContent implements Function2 {
                         // built separately on its own first use.
                         android.support.v4.media.session.b_2.k = icon;
                     }
-                    C0_2.b(icon, "Previous song", d_2.i(modifierCompanion, 38), 0L, composer6, 432, 8);
+                    C0_2.b(icon, "Previous song", SizeKt.size(modifierCompanion, 38), 0L, composer6, 432, 8);
                 }
                 return unit;
             }
@@ -163,7 +163,7 @@ public final class SongPageContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
                     composer7.L();
                 } else {
-                    C0_2.b(a.a_2.G(), "Next song", d_2.i(modifierCompanion, 38), 0L, composer7, 432, 8);
+                    C0_2.b(a.a_2.G(), "Next song", SizeKt.size(modifierCompanion, 38), 0L, composer7, 432, 8);
                 }
                 return unit;
             }

@@ -32,6 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Two unrelated bodies share this class, chosen by tag: 0 from the first constructor and 1 from
@@ -78,8 +79,8 @@ public class UpNextSheetContent implements Function3 {
                 if ((intValue & 17) != 16 || !composer.x()) {
                     H h = ((f3_2) composer.k(g3_2.a)).g;
                     b0.n_2 modifier = b0.n_2.a;
-                    c3_2.b("Up next", androidx.compose.foundation.layout.a_2.j(modifier, Dimens.sheetPadding, Dimens.spacingMedium), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, h, composer, 54, 0, 65532);
-                    b0.q_2 listModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, 0.0f, Dimens.sheetBottomPadding, 7);
+                    c3_2.b("Up next", PaddingKt.padding(modifier, Dimens.sheetPadding, Dimens.spacingMedium), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, h, composer, 54, 0, 65532);
+                    b0.q_2 listModifier = PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, Dimens.sheetBottomPadding);
                     composer.R(1664330616);
                     boolean stateChanged = composer.f(listState);
                     MainViewModel mainViewModel2 = mainViewModel;

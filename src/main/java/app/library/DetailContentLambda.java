@@ -51,6 +51,8 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body whose branch is picked by kind. Each constructor fixes which types owner,
@@ -132,7 +134,7 @@ public class DetailContentLambda implements Function3 {
                         composer.L();
                     } else {
                         b0.n_2 modifierCompanion = b0.n_2.a;
-                        b0.q_2 modifierBuilderV1 = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 0.9F);
+                        b0.q_2 modifierBuilderV1 = SizeKt.fillMaxHeight(modifierCompanion, 0.9F);
                         b0.q_2 modifierSizeAlphaIn = b0.a_2.a(modifierBuilderV1, new d0_2(3, 0));
                         b0.q_2 modifierSizeAlphaOut = b0.a_2.a(modifierSizeAlphaIn, new d0_2(3, 1));
                         CommentsViewModel vmLocal2 = (CommentsViewModel) this.owner;
@@ -171,7 +173,7 @@ public class DetailContentLambda implements Function3 {
                         P.d_2.S(setterModifier, composer, modifierMaterialized);
                         I0.H textStyleHeadline = ((f3_2) composer.k(g3_2.a)).g;
                         float verticalPadding = 8;
-                        c3_2.b("Comments", androidx.compose.foundation.layout.a_2.j(modifierCompanion, 20, verticalPadding), 0L, 0L, null, 0L, null,
+                        c3_2.b("Comments", PaddingKt.padding(modifierCompanion, 20, verticalPadding), 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, textStyleHeadline, composer, 54, 0, 65532);
                         // Inner column taking the remaining height for the comment list
                         b0.q_2 modifierBuilderV2 = u.v_2.a(1.0F);
@@ -237,8 +239,8 @@ public class DetailContentLambda implements Function3 {
                         // and then the outer column, in that order.
                         composer.p(true);
                         // Input row with the draft field and the send button
-                        b0.q_2 modifierBuilderV3 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-                        b0.q_2 modifierBox = androidx.compose.foundation.layout.a_2.j(modifierBuilderV3, 16, verticalPadding);
+                        b0.q_2 modifierBuilderV3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        b0.q_2 modifierBox = PaddingKt.padding(modifierBuilderV3, 16, verticalPadding);
                         b0.h_2 verticalCenter = b0.b_2.t;
                         u.S_2 rowPolicy = Q_2.a(u.j_2.a, verticalCenter, composer, 48);
                         int compositeKeyHash3 = composer.P_3;

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Composable slots are keyed by kind. Kinds 0, 2 and 3 draw a button bound to StateAction codes 3,
@@ -143,7 +144,7 @@ public final class FieldContent implements Function2 {
                     c3_2.b("This is the name shown on your comments.", null, ((c0_2) composer.k(e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                     Y_2 state = this.state;
                     String text = (String) state.getValue();
-                    b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, SpacingDimens.topSpacing, 0.0f, 0.0f, 13);
+                    b0.q_2 paddedModifier = PaddingKt.padding(companion, 0.0f, SpacingDimens.topSpacing, 0.0f, 0.0f);
                     composer.R(-266715026);
                     Object value = composer.G();
                     if (value == P.l_2.a) {

@@ -35,6 +35,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * One three-argument body shared by eight item renderers. kind picks the branch, and first and
@@ -104,7 +107,7 @@ public class HomeScreenContent implements Function3 {
                         Function0 secondAction = (Function0) rememberedValue2;
                         composer.p(false);
                         ActionButtons.show(firstAction, secondAction,
-                                androidx.compose.foundation.layout.a_2.j(modifier, SpacingDimens.screenPadding, SpacingDimens.itemSpacing),
+                                PaddingKt.padding(modifier, SpacingDimens.screenPadding, SpacingDimens.itemSpacing),
                                 composer, 384, 0);
                     }
                     return unit;
@@ -198,7 +201,7 @@ public class HomeScreenContent implements Function3 {
                 }
             case 3:
                 {
-                    u.L_2 padding = (u.L_2) receiver;
+                    PaddingValues padding = (PaddingValues) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     G2.F_2 navController = (G2.F_2) second;
@@ -211,7 +214,7 @@ public class HomeScreenContent implements Function3 {
                     } else {
                         // hostController and navController are both the second object.
                         G2.F_2 hostController = (G2.F_2) second;
-                        b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
+                        b0.q_2 paddedModifier = PaddingKt.padding(modifier, padding);
                         // The four selectors take no inputs. Each is created only when its slot
                         // holds the empty marker and is reused after that.
                         composer.R(1675006529);
@@ -285,7 +288,7 @@ public class HomeScreenContent implements Function3 {
                         float bottomPadding = SpacingDimens.gridBottomPadding;
                         // Left and right share gridSidePadding, while top and bottom use their own
                         // values.
-                        u.M_2 contentPadding = new u.M_2(sidePadding, topPadding, sidePadding, bottomPadding);
+                        PaddingValues contentPadding = new PaddingValuesImpl(sidePadding, topPadding, sidePadding, bottomPadding);
                         u.b_2 arrangement = u.j_2.a;
                         float spacing = SpacingDimens.itemSpacing;
                         // Items and lines get the same spacing, as separate instances.
@@ -317,7 +320,7 @@ public class HomeScreenContent implements Function3 {
                         composer.L();
                     } else {
                         // The horizontal row uses screenPadding as its content padding.
-                        u.M_2 contentPadding = androidx.compose.foundation.layout.a_2.a(SpacingDimens.screenPadding, 2);
+                        PaddingValues contentPadding = PaddingKt.PaddingValues(SpacingDimens.screenPadding, 0.0F);
                         u.b_2 arrangement = u.j_2.a;
                         float spacing = SpacingDimens.itemSpacing;
                         u.g_2 itemArrangement = new u.g_2(spacing);

@@ -9,6 +9,7 @@ import u.T_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * One class serves five composable bodies chosen by index, and the static instances fix which
@@ -44,7 +45,7 @@ public final class LibraryButtonContent implements Function3 {
                         o0.e_2 icon = O2.a_2.s();
                         float verticalPadding = Dimens.emptyStateVerticalPadding;
                         EmptyStateKt.EmptyState("No playlists yet — create one and start adding songs.",
-                                androidx.compose.foundation.layout.a_2.k(b0.n_2.a, 0.0F, verticalPadding, 1), icon, null,
+                                PaddingKt.padding(b0.n_2.a, 0.0F, verticalPadding), icon, null,
                                 null, $composer, 54, 24);
                     }
                     return Unit.INSTANCE;

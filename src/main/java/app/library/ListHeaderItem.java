@@ -21,6 +21,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Mode 0 draws the "Create playlist" row and expects content to be a Y_2 state. Any other mode
@@ -49,7 +51,7 @@ public final class ListHeaderItem implements Function3 {
                     composer.L();
                 } else {
                     b0.n_2 clickHandler = b0.n_2.a;
-                    b0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(clickHandler, 1.0f);
+                    b0.q_2 fillMaxWidth = SizeKt.fillMaxWidth(clickHandler, 1.0f);
                     composer.R(-1810632318);
                     Y_2 state = (Y_2) this.content;
                     Object rememberedValue = composer.G();
@@ -64,7 +66,7 @@ public final class ListHeaderItem implements Function3 {
                     b0.q_2 clickable = androidx.compose.foundation.a_2.f(fillMaxWidth, false, null, clickCallback, 7);
                     float horizontalPadding = SpacingDimens.horizontal;
                     float verticalPadding = SpacingDimens.vertical;
-                    b0.q_2 padded = androidx.compose.foundation.layout.a_2.j(clickable, horizontalPadding, verticalPadding);
+                    b0.q_2 padded = PaddingKt.padding(clickable, horizontalPadding, verticalPadding);
                     b0.h_2 alignmentVertical = b0.b_2.t;
                     S_2 verticalScroll = Q_2.a(u.j_2.a, alignmentVertical, composer, 48);
                     int compositeKeyHash = composer.P_3;
@@ -97,7 +99,7 @@ public final class ListHeaderItem implements Function3 {
                     C0_2.b(icon, null, null, ((c0_2) composer.k(providerKey)).a, composer, 48, 4);
                     I0.H textStyle = ((f3_2) composer.k(g3_2.a)).i;
                     long titleColor = ((c0_2) composer.k(providerKey)).a;
-                    c3_2.b("Create playlist", androidx.compose.foundation.layout.a_2.m(clickHandler, verticalPadding, 0.0f, 0.0f, 0.0f, 14), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65528);
+                    c3_2.b("Create playlist", PaddingKt.padding(clickHandler, verticalPadding, 0.0f, 0.0f, 0.0f), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65528);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -114,7 +116,7 @@ public final class ListHeaderItem implements Function3 {
                     b0.n_2 clickHandler2 = b0.n_2.a;
                     float bioHorizontal = SpacingDimens.horizontal;
                     float bioVertical = SpacingDimens.medium;
-                    c3_2.b(bio, androidx.compose.foundation.layout.a_2.j(clickHandler2, bioHorizontal, bioVertical), bioColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bioStyle, composer, 48, 0, 65528);
+                    c3_2.b(bio, PaddingKt.padding(clickHandler2, bioHorizontal, bioVertical), bioColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bioStyle, composer, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
         }

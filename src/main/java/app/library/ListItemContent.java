@@ -35,6 +35,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Renders one row of an indexed list. Kind 0 draws a playlist row and any other kind draws a
@@ -91,7 +93,7 @@ public class ListItemContent extends Lambda implements Function4 {
                         $composer.R(-294115173);
                         b0.n_2 modifierCompanion = b0.n_2.a;
                         b0.q_2 itemModifier = f0.a_2.q(itemIndex, $dirty & 0x70 | 6, $composer,
-                                androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F));
+                                SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
                         $composer.R(-1810598740);
                         // The click action is rebuilt and stored through b0 when either f check
                         // returns true or G still returns the P.l_2.a marker. Otherwise the stored
@@ -105,7 +107,7 @@ public class ListItemContent extends Lambda implements Function4 {
                         }
                         Function0 rowClick = (Function0) rememberedRowClick;
                         $composer.p(false);
-                        b0.q_2 row = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(itemModifier,
+                        b0.q_2 row = PaddingKt.padding(androidx.compose.foundation.a_2.f(itemModifier,
                                 false, null, rowClick, 7), Dimens.listItemHorizontalPadding, Dimens.listItemVerticalPadding);
                         b0.h_2 centerVertically = b0.b_2.t;
                         u.S_2 rowMeasurePolicy = Q_2.a(u.j_2.a, centerVertically, $composer, 48);
@@ -137,14 +139,14 @@ public class ListItemContent extends Lambda implements Function4 {
                         z0.h_2 setModifier = z0.j_2.d;
                         P.d_2.S(setModifier, $composer, rowMaterialized);
                         SongComposeKt.ArtworkImage(playlist.coverUrl,
-                                f0.f_2.g(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 52),
+                                f0.f_2.g(SizeKt.size(modifierCompanion, 52),
                                         ((h2_2) $composer.k(i2_2.a)).b), 22,
                                 null, "playlist-" + playlist.id, playlist.name, $composer, 384, 8);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        b0.q_2 meta = androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(1.0F, true),
-                                Dimens.listItemSpacing, 0.0F, 2);
+                        b0.q_2 meta = PaddingKt.padding(new LayoutWeightElement(1.0F, true),
+                                Dimens.listItemSpacing, 0.0F);
                         u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, b0.b_2.v, $composer, 0);
                         int columnKeyHash = $composer.P_3;
                         i0_2 columnLocals = $composer.m();
@@ -218,8 +220,8 @@ public class ListItemContent extends Lambda implements Function4 {
                         CommentDto comment = (CommentDto) this.items.get(itemIndex);
                         $composer.R(394857650);
                         b0.n_2 modifierCompanion = b0.n_2.a;
-                        b0.q_2 row = androidx.compose.foundation.layout.a_2.j(
-                                androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 20, 10);
+                        b0.q_2 row = PaddingKt.padding(
+                                SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 20, 10);
                         u.S_2 rowMeasurePolicy = Q_2.a(u.j_2.a, b0.b_2.s, $composer, 0);
                         int rowKeyHash = $composer.P_3;
                         i0_2 rowLocals = $composer.m();
@@ -244,7 +246,7 @@ public class ListItemContent extends Lambda implements Function4 {
                         z0.h_2 setModifier = z0.j_2.d;
                         P.d_2.S(setModifier, $composer, rowMaterialized);
                         String avatarUrl = comment.userPhoto;
-                        b0.q_2 avatarModifier = f0.f_2.g(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 36),
+                        b0.q_2 avatarModifier = f0.f_2.g(SizeKt.size(modifierCompanion, 36),
                                 RoundedCornerShapeKt.getCircleShape());
                         String name = comment.userName;
                         // The raw userName goes to Artwork twice, so an empty name reaches it
@@ -253,8 +255,8 @@ public class ListItemContent extends Lambda implements Function4 {
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        b0.q_2 meta = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(1.0F, true), 12,
-                                0.0F, 0.0F, 0.0F, 14);
+                        b0.q_2 meta = PaddingKt.padding(new LayoutWeightElement(1.0F, true), 12,
+                                0.0F, 0.0F, 0.0F);
                         u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, b0.b_2.v, $composer, 0);
                         int columnKeyHash = $composer.P_3;
                         i0_2 columnLocals = $composer.m();

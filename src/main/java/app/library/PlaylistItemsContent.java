@@ -18,6 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Header item above a song list. Kind 0 draws padded play and shuffle buttons. Kind 1 draws a
@@ -73,7 +75,7 @@ public final class PlaylistItemsContent implements Function3 {
                     composer.p(false);
                     float horizontal = SpacingDimens.horizontal;
                     float vertical = SpacingDimens.vertical;
-                    PlayerComponents.PlaybackButtons(action, action2, androidx.compose.foundation.layout.a_2.j(b0.n_2.a, horizontal, vertical), composer, 384, 0);
+                    PlayerComponents.PlaybackButtons(action, action2, PaddingKt.padding(b0.n_2.a, horizontal, vertical), composer, 384, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -82,10 +84,10 @@ public final class PlaylistItemsContent implements Function3 {
                     composer.L();
                 } else {
                     b0.n_2 companion = b0.n_2.a;
-                    b0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                    b0.q_2 fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     float horizontal2 = SpacingDimens.horizontal;
                     float vertical2 = SpacingDimens.vertical;
-                    b0.q_2 padded = androidx.compose.foundation.layout.a_2.j(fillWidth, horizontal2, vertical2);
+                    b0.q_2 padded = PaddingKt.padding(fillWidth, horizontal2, vertical2);
                     u.u_2 measurePolicy = u.s.a(u.j_2.c, b0.b_2.v, composer, 0);
                     // keyHash is read before the node is emitted. It is written through
                     // updateKeyHash only when composer.O is set or G() differs from it.
@@ -118,7 +120,7 @@ public final class PlaylistItemsContent implements Function3 {
                     long color = ((c0_2) composer.k(e0_2.a)).s;
                     // Only the bottom padding is non-zero, set to the same vertical spacing used
                     // around the column.
-                    c3_2.b(label, androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 0.0F, 0.0F, vertical2, 7), color, 0L, null,
+                    c3_2.b(label, PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, vertical2), color, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
                     composer.R(2122134792);
                     MainViewModel mainViewModel2 = this.onSongClick;
@@ -172,10 +174,10 @@ public final class PlaylistItemsContent implements Function3 {
                     }
                     Function0 action4 = (Function0) remembered6;
                     composer.p(false);
-                    b0.q_2 fillWidth2 = androidx.compose.foundation.layout.d_2.d(b0.n_2.a, 1.0F);
+                    b0.q_2 fillWidth2 = SizeKt.fillMaxWidth(b0.n_2.a, 1.0F);
                     float horizontal3 = SpacingDimens.horizontal;
                     float vertical3 = SpacingDimens.vertical;
-                    b0.q_2 padded2 = androidx.compose.foundation.layout.a_2.j(fillWidth2, horizontal3, vertical3);
+                    b0.q_2 padded2 = PaddingKt.padding(fillWidth2, horizontal3, vertical3);
                     PlayerComponents.PlaybackButtons(action, action4, padded2, composer, 384, 0);
                 }
                 return Unit.INSTANCE;

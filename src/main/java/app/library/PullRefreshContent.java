@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Three content lambdas share this class. kind picks the branch and also fixes what items and
@@ -51,7 +53,7 @@ public final class PullRefreshContent implements Function3 {
                     return unit;
                 }
                 // Kind 0 pads on both axes; kind 1 below keeps only the vertical spacing.
-                u.M_2 modifier = androidx.compose.foundation.layout.a_2.c(SpacingDimens.horizontalSpacing, SpacingDimens.verticalSpacing, 5);
+                PaddingValues modifier = PaddingKt.PaddingValues(0.0F, SpacingDimens.horizontalSpacing, 0.0F, SpacingDimens.verticalSpacing);
                 composer.R(-853904292);
                 MainViewModel session = this.session;
                 List list = (List) items;
@@ -80,7 +82,7 @@ public final class PullRefreshContent implements Function3 {
                     composer.L();
                     return unit;
                 }
-                u.M_2 modifier = androidx.compose.foundation.layout.a_2.c(0.0F, SpacingDimens.verticalSpacing, 7);
+                PaddingValues modifier = PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, SpacingDimens.verticalSpacing);
                 composer.R(-1261816458);
                 List list = (List) items;
                 boolean itemsChanged = composer.h(list);
@@ -108,7 +110,7 @@ public final class PullRefreshContent implements Function3 {
                     composer.L();
                     return unit;
                 }
-                u.M_2 modifier = androidx.compose.foundation.layout.a_2.a(SpacingDimens.fullWidth, 2);
+                PaddingValues modifier = PaddingKt.PaddingValues(SpacingDimens.fullWidth, 0.0F);
                 u.b_2 horizontal = u.j_2.a;
                 float gap = SpacingDimens.gap;
                 u.g_2 spacing = new u.g_2(gap);

@@ -9,6 +9,7 @@ import i0.T_2;
 import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Icon content chosen by kind. Each description embeds the song title, so the text differs per
@@ -87,7 +88,7 @@ public final class SongOptionsContent implements Function2 {
                         long tint = ((c0_2) composer.k(e0_2.a)).s;
                         // The icon is sized 20. The default branch sizes its play icon at 30
                         // instead.
-                        C0_2.b(icon, description, androidx.compose.foundation.layout.d_2.i(modifier, 20), tint, composer, 384, 0);
+                        C0_2.b(icon, description, SizeKt.size(modifier, 20), tint, composer, 384, 0);
                     }
                     return unit;
                 }
@@ -119,7 +120,7 @@ public final class SongOptionsContent implements Function2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        C0_2.b(a.a_2.E(), "Play " + song.title, androidx.compose.foundation.layout.d_2.i(modifier, 30), 0L, composer,
+                        C0_2.b(a.a_2.E(), "Play " + song.title, SizeKt.size(modifier, 30), 0L, composer,
                                 384, 8);
                     }
                     return unit;

@@ -1,6 +1,6 @@
 package ui.album;
 
-import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import material.ColorPalette;
 import material.MaterialText;
@@ -61,7 +61,7 @@ public final class AlbumHeaderItem implements Function3 {
                     break;
                 } else {
                     String description = this.album.description;
-                    MaterialText.text(description, a_2.j(ModifierCompanion.INSTANCE, SpacingDimens.HORIZONTAL_PADDING, SpacingDimens.VERTICAL_PADDING), ((ColorPalette) composer.consume(ThemeAccess.colorsKey)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyKey.key)).bodyStyle, composer, 48, 0, 65528);
+                    MaterialText.text(description, PaddingKt.padding(ModifierCompanion.INSTANCE, SpacingDimens.HORIZONTAL_PADDING, SpacingDimens.VERTICAL_PADDING), ((ColorPalette) composer.consume(ThemeAccess.colorsKey)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyKey.key)).bodyStyle, composer, 48, 0, 65528);
                     break;
                 }
             default:
@@ -76,7 +76,7 @@ public final class AlbumHeaderItem implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(type, "toLowerCase(...)");
                     String message = "No songs in this " + type + " yet.";
                     VectorImage icon = IconSet.emptyStateIcon();
-                    EmptyStateComposables.EmptyMessage(message, a_2.k(ModifierCompanion.INSTANCE, 0.0f, SpacingDimens.EMPTY_PADDING, 1), icon, null, null, composer, 48, 24);
+                    EmptyStateComposables.EmptyMessage(message, PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, SpacingDimens.EMPTY_PADDING), icon, null, null, composer, 48, 24);
                     break;
                 }
         }

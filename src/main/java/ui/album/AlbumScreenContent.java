@@ -6,14 +6,14 @@ import runtime.ObservableState;
 import runtime.UiComposer;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
 
 import net.alteren.music.data.remote.AlbumDto;
 
-import layout.ContentPadding;
 import layout.RefreshBoxScope;
 
 import kotlin.Unit;
@@ -66,8 +66,8 @@ public final class AlbumScreenContent implements Function3 {
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fill = d_2.c;
-            ContentPadding contentPadding = a_2.c(0.0f, SpacingDimens.LIST_BOTTOM_PADDING, 7);
+            FillElement fill = SizeKt.FillWholeMaxSize;
+            PaddingValues contentPadding = PaddingKt.PaddingValues(0.0F, 0.0f, 0.0F, SpacingDimens.LIST_BOTTOM_PADDING);
             ListState listState = this.viewModel;
             composer.startReplaceableGroup(-1309668391);
             // changed() compares album and the three states by equality, while changedInstance()

@@ -4,7 +4,8 @@ import P.S_2;
 import app.ui.common.MusicComposables;
 import net.alteren.music.data.remote.HomeResponse;
 import theme.SpacingDimens;
-import u.M_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +38,7 @@ public final class HomeCarouselItem implements Function3 {
                 // The row is built unless the flags masked with 17 equal 16 and composer2.x() is
                 // true. In that case only composer2.L() runs.
                 if ((intValue & 17) != 16 || !composer2.x()) {
-                    M_2 padding = androidx.compose.foundation.layout.a_2.a(SpacingDimens.ContentPadding, 2);
+                    PaddingValues padding = PaddingKt.PaddingValues(SpacingDimens.ContentPadding, 0.0F);
                     u.b_2 vertical = u.j_2.a;
                     float spacing = SpacingDimens.SmallSpacing;
                     u.g_2 arrangement = new u.g_2(spacing);
@@ -67,7 +68,7 @@ public final class HomeCarouselItem implements Function3 {
                 int intValue2 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer3.x()) {
-                    M_2 padding2 = androidx.compose.foundation.layout.a_2.a(SpacingDimens.ContentPadding, 2);
+                    PaddingValues padding2 = PaddingKt.PaddingValues(SpacingDimens.ContentPadding, 0.0F);
                     u.b_2 vertical2 = u.j_2.a;
                     float spacing2 = SpacingDimens.MediumSpacing;
                     u.g_2 arrangement2 = new u.g_2(spacing2);

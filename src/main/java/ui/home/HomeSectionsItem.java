@@ -9,7 +9,8 @@ import net.alteren.music.data.remote.HomeResponse;
 import net.alteren.music.data.remote.SongDto;
 import playback.SongListState;
 import theme.SpacingDimens;
-import u.M_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -53,7 +54,7 @@ public final class HomeSectionsItem implements Function3 {
                     for (SongDto songDto : (Iterable<SongDto>) trending) {
                         songItems.add(mapper.mapSong(songDto));
                     }
-                    M_2 padding = androidx.compose.foundation.layout.a_2.a(SpacingDimens.ContentPadding, 2);
+                    PaddingValues padding = PaddingKt.PaddingValues(SpacingDimens.ContentPadding, 0.0F);
                     u.b_2 vertical = u.j_2.a;
                     float spacing = SpacingDimens.LargeSpacing;
                     u.g_2 arrangement = new u.g_2(spacing);

@@ -16,6 +16,7 @@ import screens.ComposeHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Shared two-argument lambda for three name-editing pieces, picked by kind: 0 draws the edit icon,
@@ -77,7 +78,7 @@ public final class NameEditContent implements Function2 {
                     }
                     // The tint is read through composer.k(e0_2.a) on every pass, so only the shape
                     // is cached, not the colour.
-                    C0_2.b(icon, "Change your name", androidx.compose.foundation.layout.d_2.i(b0.n_2.a, 20), ((c0_2) composer.k(e0_2.a)).s, composer, 432, 0);
+                    C0_2.b(icon, "Change your name", SizeKt.size(b0.n_2.a, 20), ((c0_2) composer.k(e0_2.a)).s, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -34,6 +34,8 @@ import kotlin.Unit;
 import z0.h_2;
 import z0.i_2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Shared three-argument lambda for the profile dialog, picked by kind: 0 Retry, 1 Save, 2 Cancel,
@@ -97,7 +99,7 @@ public final class ProfileDialogContent implements Function3 {
                     n_2 modifierCompanion = n_2.a;
                     // The padding applies to the outer column only. The texts inside add their own
                     // top padding.
-                    q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, cardPadding);
+                    q_2 cardModifier = PaddingKt.padding(modifierCompanion, cardPadding);
                     g_2 horizontalAlignment = b0.b_2.w;
                     u_2 columnPolicy = s.a(j_2.c, horizontalAlignment, composer4, 48);
                     int currentCompositeKeyHash = composer4.P_3;
@@ -185,18 +187,18 @@ public final class ProfileDialogContent implements Function3 {
                     float textTopPadding = SpacingDimens.textTopPadding;
                     // The title and both paragraphs get top-only padding from textTopPadding. The
                     // style and colour are read again for each text rather than shared.
-                    c3_2.b("About Riverstone Tunes", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, textTopPadding, 0.0f, 0.0f, 13), 0, 0, null, 0, null, 0, 0, false, 0, 0, titleStyle, composer4, 6, 0, 65532);
+                    c3_2.b("About Riverstone Tunes", PaddingKt.padding(modifierCompanion, 0.0f, textTopPadding, 0.0f, 0.0f), 0, 0, null, 0, null, 0, 0, false, 0, 0, titleStyle, composer4, 6, 0, 65532);
                     H bodyStyle = K0_2.p(composer4).k;
                     long bodyColor = K0_2.m(composer4).s;
-                    c3_2.b("Riverstone Tunes celebrates the music of Alteren — from timeless Shina and Burushaski folk to modern melodies from the mountains.", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, textTopPadding, 0.0f, 0.0f, 13), bodyColor, 0, null, 0, new T0.g_2(3), 0, 0, false, 0, 0, bodyStyle, composer4, 6, 0, 65016);
+                    c3_2.b("Riverstone Tunes celebrates the music of Alteren — from timeless Shina and Burushaski folk to modern melodies from the mountains.", PaddingKt.padding(modifierCompanion, 0.0f, textTopPadding, 0.0f, 0.0f), bodyColor, 0, null, 0, new T0.g_2(3), 0, 0, false, 0, 0, bodyStyle, composer4, 6, 0, 65016);
                     H bodyStyle2 = K0_2.p(composer4).k;
                     long bodyColor2 = K0_2.m(composer4).s;
-                    c3_2.b("This app is offered by riverstone.example, maintained by Sam Carter as a contribution to Alteren's culture, tourism, and overall development.", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, textTopPadding, 0.0f, 0.0f, 13), bodyColor2, 0, null, 0, new T0.g_2(3), 0, 0, false, 0, 0, bodyStyle2, composer4, 6, 0, 65016);
+                    c3_2.b("This app is offered by riverstone.example, maintained by Sam Carter as a contribution to Alteren's culture, tourism, and overall development.", PaddingKt.padding(modifierCompanion, 0.0f, textTopPadding, 0.0f, 0.0f), bodyColor2, 0, null, 0, new T0.g_2(3), 0, 0, false, 0, 0, bodyStyle2, composer4, 6, 0, 65016);
                     // Footer row with the heart icon.
                     u.g_2 footerArrangement = new u.g_2(6);
                     // The footer is spaced from the text above by footerTopPadding, and its items
                     // are spaced by 6 through footerArrangement.
-                    q_2 footerModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, SpacingDimens.footerTopPadding, 0.0f, 0.0f, 13);
+                    q_2 footerModifier = PaddingKt.padding(modifierCompanion, 0.0f, SpacingDimens.footerTopPadding, 0.0f, 0.0f);
                     S_2 footerPolicy = Q_2.a(footerArrangement, verticalAlignment, composer4, 54);
                     int currentCompositeKeyHash3 = composer4.P_3;
                     i0_2 currentCompositionLocalMap3 = composer4.m();
@@ -218,7 +220,7 @@ public final class ProfileDialogContent implements Function3 {
                     long iconColor = K0_2.m(composer4).a;
                     // The heart is sized 16 and coloured with the same K0_2.m(composer4).a value
                     // as the footer text.
-                    C0_2.b(heartIcon, null, androidx.compose.foundation.layout.d_2.i(modifierCompanion, 16), iconColor, composer4, 432, 0);
+                    C0_2.b(heartIcon, null, SizeKt.size(modifierCompanion, 16), iconColor, composer4, 432, 0);
                     H footerStyle = K0_2.p(composer4).n;
                     c3_2.b("Made with love for Alteren-Baltistan", null, K0_2.m(composer4).a, 0, null, 0, null, 0, 0, false, 0, 0, footerStyle, composer4, 6, 0, 65530);
                     composer4.p(true);

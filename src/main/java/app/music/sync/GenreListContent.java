@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Four-argument item body whose branch is picked by kind. Kind 0 shows a recent-search row, with
@@ -120,8 +122,8 @@ public final class GenreListContent extends Lambda implements Function4 {
                     composer.R(134853898);
                     // Fills the full width (fraction 1.0) and applies the horizontal and vertical
                     // padding from SpacingDimens.
-                    b0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(
-                            androidx.compose.foundation.layout.d_2.d(b0.n_2.a, 1.0f),
+                    b0.q_2 modifier = PaddingKt.padding(
+                            SizeKt.fillMaxWidth(b0.n_2.a, 1.0f),
                             SpacingDimens.horizontalPadding, SpacingDimens.verticalPadding);
                     u.b_2 arrangement = u.j_2.a;
                     float spacing = SpacingDimens.itemSpacing;

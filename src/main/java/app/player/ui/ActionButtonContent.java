@@ -9,6 +9,7 @@ import u.T_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Button content: kind 0 shows the label when the flag is set (an empty spacer otherwise),
@@ -56,7 +57,7 @@ public final class ActionButtonContent implements Function3 {
                         return Unit.INSTANCE;
                     }
                     composer.R(-970825191);
-                    u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(b0.n_2.a, 0));
+                    u.c_2.b(composer, SizeKt.height(b0.n_2.a, 0));
                     composer.p(false);
                     return Unit.INSTANCE;
                 }
@@ -84,7 +85,7 @@ public final class ActionButtonContent implements Function3 {
                     c3_2.b(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     // Only this branch adds the icon after the label. The label call itself
                     // matches kind 1.
-                    C0_2.b(r0.c_2.O(), null, androidx.compose.foundation.layout.d_2.i(b0.n_2.a, 18), 0L, composer3, 432, 8);
+                    C0_2.b(r0.c_2.O(), null, SizeKt.size(b0.n_2.a, 18), 0L, composer3, 432, 8);
                 } else {
                     composer3.L();
                 }

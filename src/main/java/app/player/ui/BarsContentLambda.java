@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class BarsContentLambda implements Function2 {
     public final int barCount;
@@ -23,7 +24,7 @@ public final class BarsContentLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            b0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(b0.n_2.a, 1.0F);
+            b0.q_2 fillMaxWidth = SizeKt.fillMaxWidth(b0.n_2.a, 1.0F);
             u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, b0.b_2.v, composer, 0);
             int compoundKeyHash = composer.P_3;
             i0_2 currentCompositionLocalMap = composer.m();

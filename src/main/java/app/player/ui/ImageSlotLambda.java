@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Kinds 0 and 1 render content as an X.a_2. Any other kind treats content as a G2.F_2 and builds
@@ -37,7 +38,7 @@ public final class ImageSlotLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(state, "it");
                 // 129 keeps bits 0 and 7. A result of 128 with x() true calls only L.
                 if ((intValue & 129) != 128 || !composer.x()) {
-                    ((X.a_2) this.content).invoke(androidx.compose.foundation.layout.d_2.c, composer, 54);
+                    ((X.a_2) this.content).invoke(SizeKt.FillWholeMaxSize, composer, 54);
                 } else {
                     composer.L();
                 }
@@ -52,7 +53,7 @@ public final class ImageSlotLambda implements Function4 {
                 // This is the same test as kind 0; only the state type differs, Q2.b_2 instead of
                 // Q2.c_2.
                 if ((intValue2 & 129) != 128 || !composer2.x()) {
-                    ((X.a_2) this.content).invoke(androidx.compose.foundation.layout.d_2.c, composer2, 54);
+                    ((X.a_2) this.content).invoke(SizeKt.FillWholeMaxSize, composer2, 54);
                 } else {
                     composer2.L();
                 }

@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One class serves four item layouts chosen by variant: 0 gives playlist rows, 1 album cards in a
@@ -82,7 +84,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         PlaylistDto playlistDto = (PlaylistDto) items.get(index);
                         composer.R(1942970986);
                         b0.n_2 modifierCompanion = b0.n_2.a;
-                        b0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                        b0.q_2 fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         composer.R(1863794780);
                         // The single | means both f calls always run, even when the first already
                         // reports a change.
@@ -100,7 +102,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         // The value 8 is both the second padding argument and the argument to
                         // RoundedCornerShapeKt.RoundedCornerShape for the artwork, so changing it changes both.
                         float smallSpacing = 8;
-                        b0.q_2 padded = androidx.compose.foundation.layout.a_2.j(clickable, 20, smallSpacing);
+                        b0.q_2 padded = PaddingKt.padding(clickable, 20, smallSpacing);
                         b0.h_2 centerVertically = b0.b_2.t;
                         u.S_2 rowMeasurePolicy = u.Q_2.a(u.j_2.a, centerVertically, composer, 48);
                         int compoundKeyHash = composer.P_3;
@@ -126,9 +128,9 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         }
                         z0.h_2 setModifier = z0.j_2.d;
                         P.d_2.S(setModifier, composer, rowModifier);
-                        ArtworkComposables.ArtworkImage(playlistDto.coverUrl, f0.f_2.g(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 40), RoundedCornerShapeKt.RoundedCornerShape(smallSpacing)), 18,
+                        ArtworkComposables.ArtworkImage(playlistDto.coverUrl, f0.f_2.g(SizeKt.size(modifierCompanion, 40), RoundedCornerShapeKt.RoundedCornerShape(smallSpacing)), 18,
                                 null, "playlist-" + playlistDto.id, playlistDto.name, composer, 384, 8);
-                        b0.q_2 textPadding = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 0.0F, 0.0F, 0.0F, 14);
+                        b0.q_2 textPadding = PaddingKt.padding(modifierCompanion, 12, 0.0F, 0.0F, 0.0F);
                         u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, b0.b_2.v, composer, 0);
                         int compoundKeyHash2 = composer.P_3;
                         i0_2 currentCompositionLocalMap2 = composer.m();

@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class PlayerComponents {
     /**
@@ -96,7 +98,7 @@ public abstract class PlayerComponents {
                 modifier2 = companion;
             }
             composer.q();
-            b0.q_2 rowContentModifier$iv = androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f);
+            b0.q_2 rowContentModifier$iv = SizeKt.fillMaxWidth(modifier2, 1.0f);
             x0.H boxMeasurePolicy$iv = u.o_2.e(b0.b_2.j, false);
             int curCompoundKeyHash$iv = composer.P_3;
             i0_2 localMap$iv = composer.m();
@@ -134,9 +136,9 @@ public abstract class PlayerComponents {
             // scheme color n_3, and the last uses n_3 as it is.
             Pair[] brushStops$iv$iv = {new Pair(Float.valueOf(0.0f), new i0.v_2(i0.v_2.b(0.45f, ((c0_2) composer.k(colorSchemeKey)).n_3))), new Pair(Float.valueOf(0.55f), new i0.v_2(i0.v_2.b(0.7f, ((c0_2) composer.k(colorSchemeKey)).n_3))), new Pair(Float.valueOf(1.0f), new i0.v_2(((c0_2) composer.k(colorSchemeKey)).n_3))};
             u.o_2.a(androidx.compose.foundation.a_2.a(screenModifier$iv, V4.e_2.o(brushStops$iv$iv)), composer, 0);
-            b0.q_2 rowContentModifier$iv2 = androidx.compose.foundation.layout.a_2.k(u.c_2.f(androidx.compose.foundation.layout.d_2.d(companion, 1.0f)), SpacingDimens.horizontalPadding, 0.0f, 2);
+            b0.q_2 rowContentModifier$iv2 = PaddingKt.padding(u.c_2.f(SizeKt.fillMaxWidth(companion, 1.0f)), SpacingDimens.horizontalPadding, 0.0f);
             float sectionGap = SpacingDimens.sectionGap;
-            b0.q_2 rowContentModifier$iv3 = androidx.compose.foundation.layout.a_2.m(rowContentModifier$iv2, 0.0f, 0.0f, 0.0f, sectionGap, 7);
+            b0.q_2 rowContentModifier$iv3 = PaddingKt.padding(rowContentModifier$iv2, 0.0f, 0.0f, 0.0f, sectionGap);
             u.u_2 measurePolicy$iv$iv = u.s.a(u.j_2.c, b0.b_2.w, composer, 48);
             int curCompoundKeyHash$iv$iv = composer.P_3;
             i0_2 localMap$iv$iv = composer.m();
@@ -154,8 +156,8 @@ public abstract class PlayerComponents {
                 composer.apply(Integer.valueOf(curCompoundKeyHash$iv$iv), update$iv);
             }
             P.d_2.S(z0.j_2.d, composer, materializedModifier$iv$iv);
-            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, artworkSize));
-            b0.q_2 listItemModifier$iv = androidx.compose.foundation.layout.d_2.i(companion, GuideConstants.updateInfoHeadlineSize);
+            u.c_2.b(composer, SizeKt.height(companion, artworkSize));
+            b0.q_2 listItemModifier$iv = SizeKt.size(companion, GuideConstants.updateInfoHeadlineSize);
             composer.R(490758878);
             // colorFilter picks RoundedCornerShapeKt.getCircleShape() over the theme's d shape. The flag therefore chooses the
             // artwork shape.
@@ -168,27 +170,27 @@ public abstract class PlayerComponents {
             I0.H textStyle$iv = ((f3_2) composer.k(typographyKey)).e;
             // (dirty >> 3) & 14 moves title's bits into the first slot, and 48 fills the modifier
             // slot.
-            c3_2.b(title, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, SpacingDimens.itemGap, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, new T0.g_2(3), 0L, 0, false, 0, 0, textStyle$iv, composer, ((dirty >> 3) & 14) | 48, 0, 65020);
+            c3_2.b(title, PaddingKt.padding(companion, 0.0f, SpacingDimens.itemGap, 0.0f, 0.0f), 0L, 0L, null, 0L, new T0.g_2(3), 0L, 0, false, 0, 0, textStyle$iv, composer, ((dirty >> 3) & 14) | 48, 0, 65020);
             composer.R(490774065);
             // An empty subtitle draws neither the line nor its textGap padding.
             if (subtitle.length() > 0) {
                 I0.H textStyle = ((f3_2) composer.k(typographyKey)).k;
                 long textColor = ((c0_2) composer.k(colorSchemeKey)).s;
                 // (dirty >> 6) & 14 moves subtitle's bits into the first slot.
-                c3_2.b(subtitle, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, SpacingDimens.textGap, 0.0f, 0.0f, 13), textColor, 0L, null, 0L, new T0.g_2(3), 0L, 0, false, 0, 0, textStyle, composer, ((dirty >> 6) & 14) | 48, 0, 65016);
+                c3_2.b(subtitle, PaddingKt.padding(companion, 0.0f, SpacingDimens.textGap, 0.0f, 0.0f), textColor, 0L, null, 0L, new T0.g_2(3), 0L, 0, false, 0, 0, textStyle, composer, ((dirty >> 6) & 14) | 48, 0, 65016);
             }
             composer.p(false);
             composer.R(490785873);
             // A null rightSlot leaves out both the slot and its slotGap spacer. (dirty >> 18) & 14
             // hands the slot its own bits from bits 19 to 21.
             if (rightSlot != null) {
-                u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, SpacingDimens.slotGap));
+                u.c_2.b(composer, SizeKt.height(companion, SpacingDimens.slotGap));
                 rightSlot.invoke(composer, (dirty >> 18) & 14);
             }
             composer.p(false);
             composer.R(490789743);
             composer.p(false);
-            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, sectionGap));
+            u.c_2.b(composer, SizeKt.height(companion, sectionGap));
             // bottomContent always runs after the sectionGap spacer and receives a fixed 6, not
             // bits from dirty.
             bottomContent.invoke(composer, 6);

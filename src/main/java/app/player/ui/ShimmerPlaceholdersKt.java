@@ -23,6 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Placeholder composables whose boxes all take their alpha from ShimmerLocal, so they pulse
@@ -138,7 +140,7 @@ public abstract class ShimmerPlaceholdersKt {
             if (($default & 2) != 0) {
                 height = 13;
             }
-            ShimmerBox(androidx.compose.foundation.layout.d_2.j(b0.n_2.a, width, height), null, $composer, 0, 2);
+            ShimmerBox(SizeKt.size(b0.n_2.a, width, height), null, $composer, 0, 2);
         }
         m0_2 endRestartGroup = $composer.r();
         if (endRestartGroup == null) {
@@ -171,10 +173,10 @@ public abstract class ShimmerPlaceholdersKt {
                 smallCircleDp = 110;
             }
             b0.n_2 modifierCompanion = b0.n_2.a;
-            b0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+            b0.q_2 fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float horizontalPadding = SpacingDimens.horizontalPadding;
             float spacing = SpacingDimens.spacing;
-            b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, horizontalPadding, spacing);
+            b0.q_2 rowModifier = PaddingKt.padding(fillWidth, horizontalPadding, spacing);
             b0.h_2 verticalAlignment = b0.b_2.t;
             // Row: artwork placeholder followed by a column of two text lines
             S_2 rowMeasurePolicy = u.Q_2.a(u.j_2.a, verticalAlignment, $composer, 48);
@@ -201,8 +203,8 @@ public abstract class ShimmerPlaceholdersKt {
             }
             z0.h_2 setModifier = z0.j_2.d;
             P.d_2.S(setModifier, $composer, rowMaterialized);
-            ShimmerBox(androidx.compose.foundation.layout.d_2.i(modifierCompanion, ArtworkDimens.size), RoundedCornerShapeKt.RoundedCornerShape(10.0F), $composer, 6, 0);
-            b0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, SpacingDimens.startPadding, 0.0F, 0.0F, 0.0F, 14);
+            ShimmerBox(SizeKt.size(modifierCompanion, ArtworkDimens.size), RoundedCornerShapeKt.RoundedCornerShape(10.0F), $composer, 6, 0);
+            b0.q_2 columnModifier = PaddingKt.padding(modifierCompanion, SpacingDimens.startPadding, 0.0F, 0.0F, 0.0F);
             u.u_2 columnMeasurePolicy = u.s.a(new u.g_2(spacing), b0.b_2.v, $composer, 6);
             int columnKeyHash = $composer.P_3;
             i0_2 columnLocals = $composer.m();

@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content of the song options sheet: the song header, then like, queue and playlist rows, one
@@ -89,7 +91,7 @@ public final class SongOptionsContent implements Function3 {
             SongDto song = this.song;
             app.ui.common.MusicComposables.SongRow(song, composer, 8);
 
-            b0.q_2 dividerModifier = androidx.compose.foundation.layout.a_2.j(b0.n_2.a, F4.SpacingDimens.paddingHorizontal, F4.SpacingDimens.paddingVertical);
+            b0.q_2 dividerModifier = PaddingKt.padding(b0.n_2.a, F4.SpacingDimens.paddingHorizontal, F4.SpacingDimens.paddingVertical);
             L.K0_2.g(dividerModifier, 0.0f, ((L.c0_2) composer.k(L.e0_2.a)).B, composer, 6, 2);
 
             // Like option
@@ -336,7 +338,7 @@ public final class SongOptionsContent implements Function3 {
             // This closes the artist group. The spacer adds trailing space below the last row, and
             // composer.p(true) ends the bracket begun at composer.V().
             composer.p(false);
-            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(b0.n_2.a, F4.SpacingDimens.spacerHeight));
+            u.c_2.b(composer, SizeKt.height(b0.n_2.a, F4.SpacingDimens.spacerHeight));
             composer.p(true);
         }
 

@@ -76,6 +76,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class ComposeSupport {
     public static final int ZERO = 0;
@@ -245,7 +247,7 @@ public abstract class ComposeSupport {
             Y_2 firstObserved = P.d_2.v(mainViewModel.bottomBarState, composer);
             Y_2 secondObserved = P.d_2.v(mainViewModel.likes, composer);
             Y_2 thirdObserved = P.d_2.v(mainViewModel.downloads, composer);
-            FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillMax = SizeKt.FillWholeMaxSize;
             u.u_2 columnPolicy = s.a(u.j_2.c, b0.b_2.v, composer, 0);
             int keyHash = composer.P_3;
             i0_2 locals = composer.m();
@@ -372,8 +374,8 @@ public abstract class ComposeSupport {
             composer.p(false);
             r.M_2 draggableState = r.J.b(onDelta, composer, 6);
             b0.n_2 base = b0.n_2.a;
-            q_2 clipped = f0.f_2.g(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(base,
-                    1.0F), F4.c_2.b, 0.0F, 2), ((h2_2) composer.k(i2_2.a)).c);
+            q_2 clipped = f0.f_2.g(PaddingKt.padding(SizeKt.fillMaxWidth(base,
+                    1.0F), F4.c_2.b, 0.0F), ((h2_2) composer.k(i2_2.a)).c);
             composer.R(2035701032);
             // 0x70 isolates onOpenPlayer's slot, and 32 means it was reported changed. In that
             // case the drag-stop handler is rebuilt to capture the new callback. dragOffset is
@@ -422,7 +424,7 @@ public abstract class ComposeSupport {
             J0_2 animatedProgress = o.e_2.a(RangesKt.coerceIn(progress, 0.0F, 1.0F), o.d_2.n(500, 0, null, 6),
                     "miniProgress", composer, 3120, 20);
             b0.n_2 base = b0.n_2.a;
-            q_2 track = f0.f_2.g(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(base,
+            q_2 track = f0.f_2.g(SizeKt.height(PaddingKt.padding(SizeKt.fillMaxWidth(base,
                     1.0F), F4.c_2.c, F4.c_2.b), 3), RoundedCornerShapeKt.getCircleShape());
             K0_2 colorSchemeKey = e0_2.a;
             long trackColor = v_2.b(0.15F, ((c0_2) composer.k(colorSchemeKey)).q);
@@ -448,7 +450,7 @@ public abstract class ComposeSupport {
             }
             P.d_2.S(z0.j_2.d, composer, materialized);
             // The inner bar's width factor is the animated value, not progress itself.
-            u.o_2.a(androidx.compose.foundation.a_2.b(f0.f_2.g(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(base,
+            u.o_2.a(androidx.compose.foundation.a_2.b(f0.f_2.g(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(base,
                     ((Number) animatedProgress.getValue()).floatValue()), 1.0F), RoundedCornerShapeKt.getCircleShape()),
                     ((c0_2) composer.k(colorSchemeKey)).a, rectangle), composer, 0);
             composer.p(true);
