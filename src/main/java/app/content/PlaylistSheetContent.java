@@ -50,10 +50,12 @@ import net.alteren.music.data.remote.SongDto;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
-import u.Q_2;
-import u.q_2;
-import u.u_2;
-import u.v_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -102,7 +104,7 @@ public final class PlaylistSheetContent implements Function3 {
             case 0: {
                 ArtistActions viewModel = (ArtistActions) this.isLoading;
                 MainViewModel musicViewModel = (MainViewModel) this.viewModel;
-                q_2 boxScope = (q_2) receiver;
+                BoxScope boxScope = (BoxScope) receiver;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Throws when the receiver is null.
@@ -190,7 +192,7 @@ public final class PlaylistSheetContent implements Function3 {
                 return unit;
             }
             default: {
-                v_2 sheetScope = (v_2) receiver;
+                ColumnScope sheetScope = (ColumnScope) receiver;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 b0.h_2 centerVertically = b0.b_2.t;
@@ -207,7 +209,7 @@ public final class PlaylistSheetContent implements Function3 {
                     Y_2 showNewPlaylistInput = (Y_2) this.onPlaylistSelected;
                     Function1 onCreatePlaylist = (Function1) this.onDismiss;
                     Y_2 newPlaylistName = (Y_2) this.isLoading;
-                    u_2 columnPolicy = u.s.a(u.j_2.c, b0.b_2.v, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), b0.b_2.v, composer, 0);
                     int keyHash = composer.P_3;
                     i0_2 localMap = composer.m();
                     b0.q_2 columnMaterialized = b0.a_2.c(composer, columnModifier);
@@ -242,7 +244,7 @@ public final class PlaylistSheetContent implements Function3 {
                         composer.R(-1797358803);
                         b0.q_2 rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
                                 1.0F), horizontalPadding, verticalPadding);
-                        u.S_2 rowPolicy = Q_2.a(u.j_2.a, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowKeyHash = composer.P_3;
                         i0_2 rowLocalMap = composer.m();
                         b0.q_2 rowMaterialized = b0.a_2.c(composer, rowModifier);
@@ -309,7 +311,7 @@ public final class PlaylistSheetContent implements Function3 {
                         composer.p(false);
                         b0.q_2 rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.f(fullWidth,
                                 false, null, onNewPlaylistClick, 7), horizontalPadding, 14);
-                        u.S_2 rowPolicy = Q_2.a(u.j_2.a, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowKeyHash = composer.P_3;
                         i0_2 rowLocalMap = composer.m();
                         b0.q_2 rowMaterialized = b0.a_2.c(composer, rowModifier);

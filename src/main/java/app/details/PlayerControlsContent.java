@@ -15,6 +15,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body whose variant picks the output: 0 draws the shuffle icon, any other value draws
@@ -74,8 +78,8 @@ public final class PlayerControlsContent implements Function2 {
                     // applied.
                     b0.q_2 rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, SpacingDimens.extraLarge, 0.0f, 0.0f);
                     b0.g_2 verticalAlignment = b0.b_2.w;
-                    u.b_2 vertical = u.j_2.a;
-                    u.u_2 measurePolicy = u.s.a(new u.g_2(SpacingDimens.medium), verticalAlignment, composer2, 54);
+                    Arrangement.Horizontal vertical = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(SpacingDimens.medium), verticalAlignment, composer2, 54);
                     int compositeKeyHash = composer2.P_3;
                     i0_2 localMap = composer2.m();
                     b0.q_2 materializedModifier = b0.a_2.c(composer2, rowModifier);
@@ -103,7 +107,7 @@ public final class PlayerControlsContent implements Function2 {
                     ShimmerPlaceholdersKt.ShimmerSpacer(120, 13, composer2, 54, 0);
                     float topPadding = SpacingDimens.small;
                     ShimmerPlaceholdersKt.ShimmerBox(SizeKt.size(PaddingKt.padding(modifier, 0.0f, topPadding, 0.0f, 0.0f), 200, 44), RoundedCornerShapeKt.RoundedCornerShape(22.0F), composer2, 6, 0);
-                    u.c_2.b(composer2, SizeKt.height(modifier, topPadding));
+                    SpacerKt.Spacer(SizeKt.height(modifier, topPadding), composer2, 0);
                     composer2.R(-1800583145);
                     // Four identical ShimmerHomeLayout rows inside one R group, which p(false)
                     // closes. The p(true) after it pairs with V() above and must stay last.

@@ -43,7 +43,12 @@ import player.PlayerState;
 
 import theme.Dimens;
 
-import u.Q_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import u.d0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,6 +65,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of the song detail screen: an outer column holding a content column (cover, title,
@@ -114,8 +120,8 @@ public final class SongDetailContent implements Function3 {
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             n0_2 host = $host;
             b0.q_2 screenModifier = b0.a_2.a(f3.f_2.x(fillMaxSize, host), new d0_2(3, 1));
-            u.d_2 top = u.j_2.c;
-            u.u_2 screenPolicy = u.s.a(top, b0.b_2.v, composer, 0);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(top, b0.b_2.v, composer, 0);
             int screenHash = composer.P_3;
             i0_2 screenLocals = composer.m();
             b0.q_2 screenMaterialized = b0.a_2.c(composer, screenModifier);
@@ -144,7 +150,7 @@ public final class SongDetailContent implements Function3 {
             b0.n_2 modifier = b0.n_2.a;
             b0.q_2 contentModifier = PaddingKt.padding(SizeKt.height(modifier, maxHeight),
                     Dimens.screenPadding, 0.0F);
-            u.u_2 contentPolicy = u.s.a(top, b0.b_2.w, composer, 48);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, b0.b_2.w, composer, 48);
             int contentHash = composer.P_3;
             i0_2 contentLocals = composer.m();
             b0.q_2 contentMaterialized = b0.a_2.c(composer, contentModifier);
@@ -161,7 +167,7 @@ public final class SongDetailContent implements Function3 {
                 composer.apply(Integer.valueOf(contentHash), setHash);
             }
             P.d_2.S(setModifier, composer, contentMaterialized);
-            u.c_2.b(composer, u.v_2.a(0.3F));
+            SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.3F, true), composer, 0);
             SongDto song = this.$song;
             String coverUrl = song.coverUrl;
             long id = song.id;
@@ -170,7 +176,7 @@ public final class SongDetailContent implements Function3 {
             f3.f_2.b(coverUrl,
                     f0.f_2.g(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier,
                     0.82F), 1.0F, false), ((h2_2) composer.k(i2_2.a)).e), 96, song.title + " cover art", "song-" + id, song.title, composer, 384, 0);
-            u.c_2.b(composer, SizeKt.height(modifier, Dimens.coverSpacing));
+            SpacerKt.Spacer(SizeKt.height(modifier, Dimens.coverSpacing), composer, 0);
             String title = song.title;
             K0_2 typography = g3_2.a;
             H titleStyle = ((f3_2) composer.k(typography)).e;
@@ -199,9 +205,9 @@ public final class SongDetailContent implements Function3 {
             S_2 emptySlot = P.l_2.a;
             if (!empty) {
                 float chipSpacing = Dimens.spacingMedium;
-                u.g_2 chipArrangement = new u.g_2(chipSpacing);
+                Arrangement.HorizontalOrVertical chipArrangement = Arrangement.INSTANCE.spacedBy(chipSpacing);
                 b0.q_2 chipRowModifier = PaddingKt.padding(modifier, 0.0F, chipSpacing, 0.0F, 0.0F);
-                u.S_2 chipRowPolicy = Q_2.a(chipArrangement, rowAlignment, composer, 6);
+                MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(chipArrangement, rowAlignment, composer, 6);
                 int chipRowHash = composer.P_3;
                 i0_2 chipRowLocals = composer.m();
                 b0.q_2 chipRowMaterialized = b0.a_2.c(composer, chipRowModifier);
@@ -264,7 +270,7 @@ public final class SongDetailContent implements Function3 {
             float spacing = Dimens.spacingMedium;
             f3.k_2.e(playCount, likeCount, PaddingKt.padding(modifier, 0.0F, spacing, 0.0F, 0.0F), queueSize, 0L, composer, 384,
                     16);
-            u.c_2.b(composer, u.v_2.a(0.7F));
+            SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.7F, true), composer, 0);
             Y_2 seekFraction = this.$seekFraction;
             Float seekValue = (Float) seekFraction.getValue();
             Y_2 playbackState = this.$playbackState;
@@ -323,7 +329,7 @@ public final class SongDetailContent implements Function3 {
             J0_2 playback = playbackState;
             D2_2.b(progress, onSeek, sliderModifier, false, null, onSeekFinished, sliderColors, null, composer, 432);
             b0.q_2 timeRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            u.S_2 timeRowPolicy = Q_2.a(u.j_2.g, rowAlignment, composer, 6);
+            MeasurePolicy timeRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), rowAlignment, composer, 6);
             int timeRowHash = composer.P_3;
             i0_2 timeRowLocals = composer.m();
             b0.q_2 timeRowMaterialized = b0.a_2.c(composer, timeRowModifier);
@@ -359,10 +365,10 @@ public final class SongDetailContent implements Function3 {
             H durationStyle = ((f3_2) composer.k(timeTypography)).n;
             c3_2.b(durationText, null, ((c0_2) composer.k(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, durationStyle, composer, 0, 0, 65530);
             composer.p(true);
-            u.c_2.b(composer, SizeKt.height(modifier, spacing));
+            SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 0);
             SongDetailSections.PlaybackControls(viewModel, ((PlayerState) playback.getValue()).isPlaying, ((PlayerState) playback.getValue()).isBuffering,
                     ((PlayerState) playback.getValue()).shuffleEnabled, ((PlayerState) playback.getValue()).repeatMode, composer, 0);
-            u.c_2.b(composer, SizeKt.height(modifier, Dimens.spacingLarge));
+            SpacerKt.Spacer(SizeKt.height(modifier, Dimens.spacingLarge), composer, 0);
             int queueCount = ((QueueState) queueState.getValue()).songs.size();
             SongImage image = (SongImage) ((Map) imagesById$delegate.getValue()).get(id);
             composer.R(17573780);
@@ -405,7 +411,7 @@ public final class SongDetailContent implements Function3 {
             composer.p(false);
             SongDto.Companion companion = SongDto.Companion;
             SongDetailSections.SongActions(song, queueCount, image, onPrimaryAction, onFavoriteAction, onSecondaryAction, onTertiaryAction, composer, 24584);
-            u.c_2.b(composer, SizeKt.height(modifier, spacing));
+            SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 0);
             SongDto upNext = ((PlayerState) playback.getValue()).upNext;
             composer.R(17589646);
             // The up-next card and its remembered click are composed only while the player reports

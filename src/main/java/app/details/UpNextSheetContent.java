@@ -33,6 +33,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Two unrelated bodies share this class, chosen by tag: 0 from the first constructor and 1 from
@@ -103,7 +106,7 @@ public class UpNextSheetContent implements Function3 {
                 ((Number) obj3).intValue();
                 G2.F_2 navController = (G2.F_2) stateValue;
                 String title = (String) songOrTitleValue;
-                u.u_2 columnPolicy = u.s.a(u.j_2.c, b0.b_2.v, composer2, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), b0.b_2.v, composer2, 0);
                 int hash = composer2.P_3;
                 i0_2 locals = composer2.m();
                 b0.q_2 materialized = b0.a_2.c(composer2, b0.n_2.a);

@@ -38,7 +38,11 @@ import java.util.List;
 import net.alteren.music.data.remote.AlbumDto;
 import net.alteren.music.data.remote.SongDto;
 
-import u.Q_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import u.d0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,6 +57,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body whose branch is picked by kind. Each constructor fixes which types owner,
@@ -140,10 +145,10 @@ public class DetailContentLambda implements Function3 {
                         CommentsViewModel vmLocal2 = (CommentsViewModel) this.owner;
                         SongDto songLocal = (SongDto) this.payload;
                         J0_2 commentsStateLocal = (J0_2) this.extra;
-                        u.d_2 verticalArrangement = u.j_2.c;
+                        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                         b0.g_2 startAlignment = b0.b_2.v;
                         // Outer column: title, comment list and input row
-                        u.u_2 policyColumn1 = u.s.a(verticalArrangement, startAlignment, composer, 0);
+                        MeasurePolicy policyColumn1 = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
                         // Key hash, locals and modifier are read before the node is opened, so
                         // they can be written into it right after.
                         int compositeKeyHash = composer.P_3;
@@ -176,8 +181,8 @@ public class DetailContentLambda implements Function3 {
                         c3_2.b("Comments", PaddingKt.padding(modifierCompanion, 20, verticalPadding), 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, textStyleHeadline, composer, 54, 0, 65532);
                         // Inner column taking the remaining height for the comment list
-                        b0.q_2 modifierBuilderV2 = u.v_2.a(1.0F);
-                        u.u_2 policyColumn2 = u.s.a(verticalArrangement, startAlignment, composer, 0);
+                        b0.q_2 modifierBuilderV2 = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+                        MeasurePolicy policyColumn2 = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
                         int compositeKeyHash2 = composer.P_3;
                         i0_2 compositionLocals2 = composer.m();
                         b0.q_2 modifierMaterialized2 = b0.a_2.c(composer, modifierBuilderV2);
@@ -242,7 +247,7 @@ public class DetailContentLambda implements Function3 {
                         b0.q_2 modifierBuilderV3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         b0.q_2 modifierBox = PaddingKt.padding(modifierBuilderV3, 16, verticalPadding);
                         b0.h_2 verticalCenter = b0.b_2.t;
-                        u.S_2 rowPolicy = Q_2.a(u.j_2.a, verticalCenter, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
                         int compositeKeyHash3 = composer.P_3;
                         i0_2 compositionLocals3 = composer.m();
                         b0.q_2 modifierMaterialized3 = b0.a_2.c(composer, modifierBox);

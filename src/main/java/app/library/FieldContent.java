@@ -22,6 +22,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable slots are keyed by kind. Kinds 0, 2 and 3 draw a button bound to StateAction codes 3,
@@ -116,7 +119,7 @@ public final class FieldContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    u.u_2 policy = u.s.a(u.j_2.c, b0.b_2.v, composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), b0.b_2.v, composer, 0);
                     int keyHash = composer.P_3;
                     i0_2 localsMap = composer.m();
                     b0.n_2 companion = b0.n_2.a;

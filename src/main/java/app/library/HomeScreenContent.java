@@ -27,7 +27,9 @@ import net.alteren.music.data.remote.FeaturedSongDto;
 import net.alteren.music.data.remote.HomeResponse;
 import net.alteren.music.data.remote.SongDto;
 
-import u.T_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -164,7 +166,7 @@ public class HomeScreenContent implements Function3 {
                 }
             case 2:
                 {
-                    T_2 rowScope = (T_2) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
@@ -266,7 +268,7 @@ public class HomeScreenContent implements Function3 {
                 }
             case 4:
                 {
-                    u.q_2 boxScope = (u.q_2) receiver;
+                    BoxScope boxScope = (BoxScope) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Function1 onSelect = (Function1) second;
@@ -289,11 +291,11 @@ public class HomeScreenContent implements Function3 {
                         // Left and right share gridSidePadding, while top and bottom use their own
                         // values.
                         PaddingValues contentPadding = new PaddingValuesImpl(sidePadding, topPadding, sidePadding, bottomPadding);
-                        u.b_2 arrangement = u.j_2.a;
+                        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                         float spacing = SpacingDimens.itemSpacing;
                         // Items and lines get the same spacing, as separate instances.
-                        u.g_2 itemArrangement = new u.g_2(spacing);
-                        u.g_2 lineArrangement = new u.g_2(spacing);
+                        Arrangement.HorizontalOrVertical itemArrangement = Arrangement.INSTANCE.spacedBy(spacing);
+                        Arrangement.HorizontalOrVertical lineArrangement = Arrangement.INSTANCE.spacedBy(spacing);
                         composer.R(-337719773);
                         // Grid content is rebuilt when state or onSelect changed.
                         boolean changed = composer.f(state) | composer.f(onSelect);
@@ -321,9 +323,9 @@ public class HomeScreenContent implements Function3 {
                     } else {
                         // The horizontal row uses screenPadding as its content padding.
                         PaddingValues contentPadding = PaddingKt.PaddingValues(SpacingDimens.screenPadding, 0.0F);
-                        u.b_2 arrangement = u.j_2.a;
+                        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                         float spacing = SpacingDimens.itemSpacing;
-                        u.g_2 itemArrangement = new u.g_2(spacing);
+                        Arrangement.HorizontalOrVertical itemArrangement = Arrangement.INSTANCE.spacedBy(spacing);
                         composer.R(185468444);
                         // Row content is rebuilt when the response or onItem changed.
                         boolean changed = composer.h(response) | composer.f(onItem);

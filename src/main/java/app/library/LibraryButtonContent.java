@@ -5,7 +5,7 @@ import L.c3_2;
 import app.ui.components.EmptyStateKt;
 import app.ui.theme.Dimens;
 
-import u.T_2;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -52,7 +52,7 @@ public final class LibraryButtonContent implements Function3 {
                 }
             case 1:
                 {
-                    T_2 $this$Button = (T_2) scope;
+                    RowScope $this$Button = (RowScope) scope;
                     P.p_2 $composer = (P.p_2) composer;
                     int $changed = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -65,7 +65,7 @@ public final class LibraryButtonContent implements Function3 {
                 }
             case 2:
                 {
-                    T_2 $this$TextButton = (T_2) scope;
+                    RowScope $this$TextButton = (RowScope) scope;
                     P.p_2 $composer = (P.p_2) composer;
                     int $changed = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -78,7 +78,7 @@ public final class LibraryButtonContent implements Function3 {
                 }
             case 3:
                 {
-                    T_2 $this$Button = (T_2) scope;
+                    RowScope $this$Button = (RowScope) scope;
                     P.p_2 $composer = (P.p_2) composer;
                     int $changed = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -91,7 +91,7 @@ public final class LibraryButtonContent implements Function3 {
                 }
             default:
                 {
-                    T_2 $this$TextButton = (T_2) scope;
+                    RowScope $this$TextButton = (RowScope) scope;
                     P.p_2 $composer = (P.p_2) composer;
                     int $changed = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");

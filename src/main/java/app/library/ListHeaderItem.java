@@ -15,8 +15,9 @@ import P.i0_2;
 
 import net.alteren.music.data.remote.ArtistDto;
 
-import u.Q_2;
-import u.S_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -68,7 +69,7 @@ public final class ListHeaderItem implements Function3 {
                     float verticalPadding = SpacingDimens.vertical;
                     b0.q_2 padded = PaddingKt.padding(clickable, horizontalPadding, verticalPadding);
                     b0.h_2 alignmentVertical = b0.b_2.t;
-                    S_2 verticalScroll = Q_2.a(u.j_2.a, alignmentVertical, composer, 48);
+                    MeasurePolicy verticalScroll = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, composer, 48);
                     int compositeKeyHash = composer.P_3;
                     i0_2 currentCompositionLocalMap = composer.m();
                     b0.q_2 materializeModifier = b0.a_2.c(composer, padded);

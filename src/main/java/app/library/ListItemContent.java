@@ -27,7 +27,10 @@ import java.util.List;
 import net.alteren.music.data.remote.CommentDto;
 import net.alteren.music.data.remote.PlaylistDto;
 
-import u.Q_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -110,7 +113,7 @@ public class ListItemContent extends Lambda implements Function4 {
                         b0.q_2 row = PaddingKt.padding(androidx.compose.foundation.a_2.f(itemModifier,
                                 false, null, rowClick, 7), Dimens.listItemHorizontalPadding, Dimens.listItemVerticalPadding);
                         b0.h_2 centerVertically = b0.b_2.t;
-                        u.S_2 rowMeasurePolicy = Q_2.a(u.j_2.a, centerVertically, $composer, 48);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
                         int rowKeyHash = $composer.P_3;
                         i0_2 rowLocals = $composer.m();
                         b0.q_2 rowMaterialized = b0.a_2.c($composer, row);
@@ -147,7 +150,7 @@ public class ListItemContent extends Lambda implements Function4 {
                         }
                         b0.q_2 meta = PaddingKt.padding(new LayoutWeightElement(1.0F, true),
                                 Dimens.listItemSpacing, 0.0F);
-                        u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, b0.b_2.v, $composer, 0);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), b0.b_2.v, $composer, 0);
                         int columnKeyHash = $composer.P_3;
                         i0_2 columnLocals = $composer.m();
                         b0.q_2 columnMaterialized = b0.a_2.c($composer, meta);
@@ -222,7 +225,7 @@ public class ListItemContent extends Lambda implements Function4 {
                         b0.n_2 modifierCompanion = b0.n_2.a;
                         b0.q_2 row = PaddingKt.padding(
                                 SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 20, 10);
-                        u.S_2 rowMeasurePolicy = Q_2.a(u.j_2.a, b0.b_2.s, $composer, 0);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), b0.b_2.s, $composer, 0);
                         int rowKeyHash = $composer.P_3;
                         i0_2 rowLocals = $composer.m();
                         b0.q_2 rowMaterialized = b0.a_2.c($composer, row);
@@ -257,7 +260,7 @@ public class ListItemContent extends Lambda implements Function4 {
                         }
                         b0.q_2 meta = PaddingKt.padding(new LayoutWeightElement(1.0F, true), 12,
                                 0.0F, 0.0F, 0.0F);
-                        u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, b0.b_2.v, $composer, 0);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), b0.b_2.v, $composer, 0);
                         int columnKeyHash = $composer.P_3;
                         i0_2 columnLocals = $composer.m();
                         b0.q_2 columnMaterialized = b0.a_2.c($composer, meta);

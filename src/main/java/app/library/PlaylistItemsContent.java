@@ -20,6 +20,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Header item above a song list. Kind 0 draws padded play and shuffle buttons. Kind 1 draws a
@@ -88,7 +91,7 @@ public final class PlaylistItemsContent implements Function3 {
                     float horizontal2 = SpacingDimens.horizontal;
                     float vertical2 = SpacingDimens.vertical;
                     b0.q_2 padded = PaddingKt.padding(fillWidth, horizontal2, vertical2);
-                    u.u_2 measurePolicy = u.s.a(u.j_2.c, b0.b_2.v, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), b0.b_2.v, composer, 0);
                     // keyHash is read before the node is emitted. It is written through
                     // updateKeyHash only when composer.O is set or G() differs from it.
                     int keyHash = composer.P_3;

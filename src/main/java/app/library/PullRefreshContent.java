@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Three content lambdas share this class. kind picks the branch and also fixes what items and
@@ -42,7 +44,7 @@ public final class PullRefreshContent implements Function3 {
         J0_2 state = this.state;
         switch (kind) {
             case 0: {
-                u.q_2 boxScope = (u.q_2) receiver;
+                BoxScope boxScope = (BoxScope) receiver;
                 P.p_2 composer = (P.p_2) composerArg;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
@@ -74,7 +76,7 @@ public final class PullRefreshContent implements Function3 {
                 return unit;
             }
             case 1: {
-                u.q_2 boxScope = (u.q_2) receiver;
+                BoxScope boxScope = (BoxScope) receiver;
                 P.p_2 composer = (P.p_2) composerArg;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
@@ -111,9 +113,9 @@ public final class PullRefreshContent implements Function3 {
                     return unit;
                 }
                 PaddingValues modifier = PaddingKt.PaddingValues(SpacingDimens.fullWidth, 0.0F);
-                u.b_2 horizontal = u.j_2.a;
+                Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
                 float gap = SpacingDimens.gap;
-                u.g_2 spacing = new u.g_2(gap);
+                Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(gap);
                 composer.R(-688425821);
                 boolean stateChanged = composer.f(state);
                 MainViewModel session = this.session;

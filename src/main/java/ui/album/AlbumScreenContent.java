@@ -14,7 +14,7 @@ import java.util.List;
 
 import net.alteren.music.data.remote.AlbumDto;
 
-import layout.RefreshBoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.Unit;
 
@@ -58,7 +58,7 @@ public final class AlbumScreenContent implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RefreshBoxScope boxScope = (RefreshBoxScope) obj;
+        BoxScope boxScope = (BoxScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Draws one horizontal carousel row of the home list. A kind of 0 gives small spacing and carousel
@@ -39,9 +40,9 @@ public final class HomeCarouselItem implements Function3 {
                 // true. In that case only composer2.L() runs.
                 if ((intValue & 17) != 16 || !composer2.x()) {
                     PaddingValues padding = PaddingKt.PaddingValues(SpacingDimens.ContentPadding, 0.0F);
-                    u.b_2 vertical = u.j_2.a;
+                    Arrangement.Horizontal vertical = Arrangement.INSTANCE.getStart();
                     float spacing = SpacingDimens.SmallSpacing;
-                    u.g_2 arrangement = new u.g_2(spacing);
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(spacing);
                     composer2.R(185594454);
                     // Both checks run every time, because the non-short-circuit | evaluates both
                     // sides.
@@ -69,9 +70,9 @@ public final class HomeCarouselItem implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer3.x()) {
                     PaddingValues padding2 = PaddingKt.PaddingValues(SpacingDimens.ContentPadding, 0.0F);
-                    u.b_2 vertical2 = u.j_2.a;
+                    Arrangement.Horizontal vertical2 = Arrangement.INSTANCE.getStart();
                     float spacing2 = SpacingDimens.MediumSpacing;
-                    u.g_2 arrangement2 = new u.g_2(spacing2);
+                    Arrangement.HorizontalOrVertical arrangement2 = Arrangement.INSTANCE.spacedBy(spacing2);
                     composer3.R(185577677);
                     boolean changed2 = composer3.h(response) | composer3.f(content);
                     Object remembered2 = composer3.G();

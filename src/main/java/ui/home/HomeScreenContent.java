@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Body of the home pull-to-refresh box. It chooses between shimmer, error view and content from
@@ -47,7 +48,7 @@ public final class HomeScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.q_2 pullToRefreshScope = (u.q_2) obj;
+        BoxScope pullToRefreshScope = (BoxScope) obj;
         P.p_2 composer2 = (P.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(pullToRefreshScope, "$this$PullToRefreshBox");

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Draws a home section from the response. A kind of 0 shows trending songs as a horizontal list.
@@ -55,9 +56,9 @@ public final class HomeSectionsItem implements Function3 {
                         songItems.add(mapper.mapSong(songDto));
                     }
                     PaddingValues padding = PaddingKt.PaddingValues(SpacingDimens.ContentPadding, 0.0F);
-                    u.b_2 vertical = u.j_2.a;
+                    Arrangement.Horizontal vertical = Arrangement.INSTANCE.getStart();
                     float spacing = SpacingDimens.LargeSpacing;
-                    u.g_2 arrangement = new u.g_2(spacing);
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(spacing);
                     // Closed by p(false) below. The SongRowContent is replaced when the list,
                     // state or mapper check reports a change, or the slot is empty.
                     composer2.R(185519042);

@@ -21,13 +21,12 @@ import icons.IconCache;
 
 import theme.SpacingDimens;
 
-import u.Q_2;
-import u.S_2;
-import u.T_2;
-import u.j_2;
-import u.s;
-import u.u_2;
-import u.v_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
@@ -56,7 +55,7 @@ public final class ProfileDialogContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                T_2 buttonScope = (T_2) obj;
+                RowScope buttonScope = (RowScope) obj;
                 p_2 composer = (p_2) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // This arity masks with 17 and needs 16 to take the skip path, where the
@@ -68,7 +67,7 @@ public final class ProfileDialogContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                T_2 buttonScope2 = (T_2) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 p_2 composer2 = (p_2) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((((Number) obj3).intValue() & 17) == 16 && composer2.x()) {
@@ -78,7 +77,7 @@ public final class ProfileDialogContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                T_2 buttonScope3 = (T_2) obj;
+                RowScope buttonScope3 = (RowScope) obj;
                 p_2 composer3 = (p_2) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) == 16 && composer3.x()) {
@@ -88,7 +87,7 @@ public final class ProfileDialogContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                v_2 cardScope = (v_2) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 p_2 composer4 = (p_2) obj2;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((((Number) obj3).intValue() & 17) == 16 && composer4.x()) {
@@ -101,7 +100,7 @@ public final class ProfileDialogContent implements Function3 {
                     // top padding.
                     q_2 cardModifier = PaddingKt.padding(modifierCompanion, cardPadding);
                     g_2 horizontalAlignment = b0.b_2.w;
-                    u_2 columnPolicy = s.a(j_2.c, horizontalAlignment, composer4, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer4, 48);
                     int currentCompositeKeyHash = composer4.P_3;
                     i0_2 currentCompositionLocalMap = composer4.m();
                     q_2 modifierThen = b0.a_2.c(composer4, cardModifier);
@@ -131,9 +130,9 @@ public final class ProfileDialogContent implements Function3 {
                     P.d_2.S(setter4, composer4, modifierThen);
                     // Row with the two header icons.
                     float iconSpacing = SpacingDimens.iconSpacing;
-                    u.g_2 iconArrangement = new u.g_2(iconSpacing);
+                    Arrangement.HorizontalOrVertical iconArrangement = Arrangement.INSTANCE.spacedBy(iconSpacing);
                     b0.h_2 verticalAlignment = b0.b_2.t;
-                    S_2 rowPolicy = Q_2.a(iconArrangement, verticalAlignment, composer4, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(iconArrangement, verticalAlignment, composer4, 48);
                     int currentCompositeKeyHash2 = composer4.P_3;
                     i0_2 currentCompositionLocalMap2 = composer4.m();
                     q_2 modifierThen2 = b0.a_2.c(composer4, modifierCompanion);
@@ -195,11 +194,11 @@ public final class ProfileDialogContent implements Function3 {
                     long bodyColor2 = K0_2.m(composer4).s;
                     c3_2.b("This app is offered by riverstone.example, maintained by Sam Carter as a contribution to Alteren's culture, tourism, and overall development.", PaddingKt.padding(modifierCompanion, 0.0f, textTopPadding, 0.0f, 0.0f), bodyColor2, 0, null, 0, new T0.g_2(3), 0, 0, false, 0, 0, bodyStyle2, composer4, 6, 0, 65016);
                     // Footer row with the heart icon.
-                    u.g_2 footerArrangement = new u.g_2(6);
+                    Arrangement.HorizontalOrVertical footerArrangement = Arrangement.INSTANCE.spacedBy(6);
                     // The footer is spaced from the text above by footerTopPadding, and its items
                     // are spaced by 6 through footerArrangement.
                     q_2 footerModifier = PaddingKt.padding(modifierCompanion, 0.0f, SpacingDimens.footerTopPadding, 0.0f, 0.0f);
-                    S_2 footerPolicy = Q_2.a(footerArrangement, verticalAlignment, composer4, 54);
+                    MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(footerArrangement, verticalAlignment, composer4, 54);
                     int currentCompositeKeyHash3 = composer4.P_3;
                     i0_2 currentCompositionLocalMap3 = composer4.m();
                     q_2 modifierThen3 = b0.a_2.c(composer4, footerModifier);

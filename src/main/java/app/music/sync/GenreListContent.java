@@ -17,7 +17,10 @@ import java.util.List;
 
 import net.alteren.music.data.remote.GenreDto;
 
-import u.Q_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -125,9 +128,9 @@ public final class GenreListContent extends Lambda implements Function4 {
                     b0.q_2 modifier = PaddingKt.padding(
                             SizeKt.fillMaxWidth(b0.n_2.a, 1.0f),
                             SpacingDimens.horizontalPadding, SpacingDimens.verticalPadding);
-                    u.b_2 arrangement = u.j_2.a;
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     float spacing = SpacingDimens.itemSpacing;
-                    u.S_2 rowMeasurePolicy = Q_2.a(new u.g_2(spacing), b0.b_2.s, composer, 6);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), b0.b_2.s, composer, 6);
                     int compositeKeyHash = composer.P_3;
                     i0_2 compositionLocalMap = composer.m();
                     b0.q_2 materializedModifier = b0.a_2.c(composer, modifier);
@@ -182,7 +185,7 @@ public final class GenreListContent extends Lambda implements Function4 {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         LayoutWeightElement spacerModifier = new LayoutWeightElement(1.0f, true);
-                        u.c_2.b(composer, spacerModifier);
+                        SpacerKt.Spacer(spacerModifier, composer, 0);
                     }
                     composer.p(false);
                     // p(true) ends the node opened at composer.V(). The p(false) calls around it

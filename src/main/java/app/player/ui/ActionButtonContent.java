@@ -5,7 +5,8 @@ import L.c3_2;
 import L.f3_2;
 import L.g3_2;
 
-import u.T_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -34,7 +35,7 @@ public final class ActionButtonContent implements Function3 {
     @Override // Function3
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         // Each branch casts its arguments differently. Kind 0 needs a Boolean first, and the other
-        // kinds need a T_2 button scope, or the cast fails.
+        // kinds need a RowScope button scope, or the cast fails.
         switch (this.kind) {
             case 0:
                 boolean booleanValue = ((Boolean) arg).booleanValue();
@@ -57,14 +58,14 @@ public final class ActionButtonContent implements Function3 {
                         return Unit.INSTANCE;
                     }
                     composer.R(-970825191);
-                    u.c_2.b(composer, SizeKt.height(b0.n_2.a, 0));
+                    SpacerKt.Spacer(SizeKt.height(b0.n_2.a, 0), composer, 0);
                     composer.p(false);
                     return Unit.INSTANCE;
                 }
                 composer.L();
                 return Unit.INSTANCE;
             case 1:
-                T_2 buttonScope = (T_2) arg;
+                RowScope buttonScope = (RowScope) arg;
                 P.p_2 composer2 = (P.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -76,7 +77,7 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                T_2 buttonScope2 = (T_2) arg;
+                RowScope buttonScope2 = (RowScope) arg;
                 P.p_2 composer3 = (P.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");

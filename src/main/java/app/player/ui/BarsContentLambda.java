@@ -7,6 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BarsContentLambda implements Function2 {
     public final int barCount;
@@ -25,7 +28,7 @@ public final class BarsContentLambda implements Function2 {
             composer.L();
         } else {
             b0.q_2 fillMaxWidth = SizeKt.fillMaxWidth(b0.n_2.a, 1.0F);
-            u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, b0.b_2.v, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), b0.b_2.v, composer, 0);
             int compoundKeyHash = composer.P_3;
             i0_2 currentCompositionLocalMap = composer.m();
             b0.q_2 columnModifier = b0.a_2.c(composer, fillMaxWidth);

@@ -12,7 +12,10 @@ import java.util.List;
 
 import o.q0_2;
 
-import u.S_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -91,8 +94,8 @@ public abstract class Equalizer {
             J0_2 activeness = o.e_2.a(isActive ? 1.0F : 0.0F, o.d_2.n(320, 0, null, 6), "activeness", composer, 3120, 20);
             b0.q_2 rowModifier = SizeKt.height(currentModifier, height);
             b0.h_2 centerVertically = b0.b_2.u;
-            u.b_2 start = u.j_2.a;
-            S_2 measurePolicy = u.Q_2.a(new u.g_2(2), centerVertically, composer, 54);
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(2), centerVertically, composer, 54);
             int compoundKeyHash = composer.P_3;
             i0_2 currentCompositionLocalMap = composer.m();
             b0.q_2 materializedModifier = b0.a_2.c(composer, rowModifier);
@@ -122,7 +125,7 @@ public abstract class Equalizer {
                 // Every element of bars is the J0_2 returned by e above, so this cast relies on
                 // that loop.
                 J0_2 barState = (J0_2) bar;
-                u.o_2.a(androidx.compose.foundation.a_2.b(f0.f_2.g(SizeKt.fillMaxHeight(SizeKt.width(modifierCompanion,
+                BoxKt.Box(androidx.compose.foundation.a_2.b(f0.f_2.g(SizeKt.fillMaxHeight(SizeKt.width(modifierCompanion,
                         barWidth),
                         K3.a_2.G(0.28F, ((Number) barState.getValue()).floatValue(), ((Number) activeness.getValue()).floatValue())),
                         RoundedCornerShapeKt.getCircleShape()), color, i0.q_2.a), composer, 0);

@@ -32,6 +32,10 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class serves four item layouts chosen by variant: 0 gives playlist rows, 1 album cards in a
@@ -104,7 +108,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         float smallSpacing = 8;
                         b0.q_2 padded = PaddingKt.padding(clickable, 20, smallSpacing);
                         b0.h_2 centerVertically = b0.b_2.t;
-                        u.S_2 rowMeasurePolicy = u.Q_2.a(u.j_2.a, centerVertically, composer, 48);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int compoundKeyHash = composer.P_3;
                         i0_2 currentCompositionLocalMap = composer.m();
                         b0.q_2 rowModifier = b0.a_2.c(composer, padded);
@@ -131,7 +135,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         ArtworkComposables.ArtworkImage(playlistDto.coverUrl, f0.f_2.g(SizeKt.size(modifierCompanion, 40), RoundedCornerShapeKt.RoundedCornerShape(smallSpacing)), 18,
                                 null, "playlist-" + playlistDto.id, playlistDto.name, composer, 384, 8);
                         b0.q_2 textPadding = PaddingKt.padding(modifierCompanion, 12, 0.0F, 0.0F, 0.0F);
-                        u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, b0.b_2.v, composer, 0);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), b0.b_2.v, composer, 0);
                         int compoundKeyHash2 = composer.P_3;
                         i0_2 currentCompositionLocalMap2 = composer.m();
                         b0.q_2 columnModifier = b0.a_2.c(composer, textPadding);

@@ -21,7 +21,14 @@ import P.m0_2;
 
 import app.ui.common.SongComposeKt;
 
-import u.S_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.library2.TabContent;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,6 +40,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class PlayerComponents {
     /**
@@ -99,7 +107,7 @@ public abstract class PlayerComponents {
             }
             composer.q();
             b0.q_2 rowContentModifier$iv = SizeKt.fillMaxWidth(modifier2, 1.0f);
-            x0.H boxMeasurePolicy$iv = u.o_2.e(b0.b_2.j, false);
+            x0.H boxMeasurePolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(b0.b_2.j, false);
             int curCompoundKeyHash$iv = composer.P_3;
             i0_2 localMap$iv = composer.m();
             b0.q_2 materializedModifier$iv = b0.a_2.c(composer, rowContentModifier$iv);
@@ -121,8 +129,8 @@ public abstract class PlayerComponents {
                 composer.apply(Integer.valueOf(curCompoundKeyHash$iv), update$iv);
             }
             P.d_2.S(z0.j_2.d, composer, materializedModifier$iv);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            b0.q_2 screenModifier$iv$iv = boxScope.b();
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            b0.q_2 screenModifier$iv$iv = boxScope.matchParentSize(Modifier.Companion);
             // A radius of 0 or less skips the a_2.a wrapper and leaves the fill modifier as it is.
             float radius = 36;
             b0.q_2 backdropModifier = (Float.compare(radius, 0) > 0 && Float.compare(radius, 0) > 0) ? androidx.compose.ui.graphics.a_2.a(screenModifier$iv$iv, new f0.b_2(radius, radius, 3, false)) : screenModifier$iv$iv;
@@ -130,16 +138,16 @@ public abstract class PlayerComponents {
             // placeholder bits move down 3 into the fifth slot, and title bits move up 12 into the
             // sixth slot.
             SongComposeKt.ArtworkImage(artworkUrl, f0.a_2.k(backdropModifier, 0.6f), 0.0f, null, placeholder, title, composer, (dirty & 14) | ((dirty >> 3) & 57344) | ((dirty << 12) & 458752), 12);
-            b0.q_2 screenModifier$iv = boxScope.b();
+            b0.q_2 screenModifier$iv = boxScope.matchParentSize(Modifier.Companion);
             K0_2 colorSchemeKey = e0_2.a;
             // There are three stops at 0, 0.55 and 1. The first two pass 0.45 and 0.7 with the
             // scheme color n_3, and the last uses n_3 as it is.
             Pair[] brushStops$iv$iv = {new Pair(Float.valueOf(0.0f), new i0.v_2(i0.v_2.b(0.45f, ((c0_2) composer.k(colorSchemeKey)).n_3))), new Pair(Float.valueOf(0.55f), new i0.v_2(i0.v_2.b(0.7f, ((c0_2) composer.k(colorSchemeKey)).n_3))), new Pair(Float.valueOf(1.0f), new i0.v_2(((c0_2) composer.k(colorSchemeKey)).n_3))};
-            u.o_2.a(androidx.compose.foundation.a_2.a(screenModifier$iv, V4.e_2.o(brushStops$iv$iv)), composer, 0);
-            b0.q_2 rowContentModifier$iv2 = PaddingKt.padding(u.c_2.f(SizeKt.fillMaxWidth(companion, 1.0f)), SpacingDimens.horizontalPadding, 0.0f);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(screenModifier$iv, V4.e_2.o(brushStops$iv$iv)), composer, 0);
+            b0.q_2 rowContentModifier$iv2 = PaddingKt.padding(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(companion, 1.0f)), SpacingDimens.horizontalPadding, 0.0f);
             float sectionGap = SpacingDimens.sectionGap;
             b0.q_2 rowContentModifier$iv3 = PaddingKt.padding(rowContentModifier$iv2, 0.0f, 0.0f, 0.0f, sectionGap);
-            u.u_2 measurePolicy$iv$iv = u.s.a(u.j_2.c, b0.b_2.w, composer, 48);
+            MeasurePolicy measurePolicy$iv$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), b0.b_2.w, composer, 48);
             int curCompoundKeyHash$iv$iv = composer.P_3;
             i0_2 localMap$iv$iv = composer.m();
             b0.q_2 materializedModifier$iv$iv = b0.a_2.c(composer, rowContentModifier$iv3);
@@ -156,7 +164,7 @@ public abstract class PlayerComponents {
                 composer.apply(Integer.valueOf(curCompoundKeyHash$iv$iv), update$iv);
             }
             P.d_2.S(z0.j_2.d, composer, materializedModifier$iv$iv);
-            u.c_2.b(composer, SizeKt.height(companion, artworkSize));
+            SpacerKt.Spacer(SizeKt.height(companion, artworkSize), composer, 0);
             b0.q_2 listItemModifier$iv = SizeKt.size(companion, GuideConstants.updateInfoHeadlineSize);
             composer.R(490758878);
             // colorFilter picks RoundedCornerShapeKt.getCircleShape() over the theme's d shape. The flag therefore chooses the
@@ -184,13 +192,13 @@ public abstract class PlayerComponents {
             // A null rightSlot leaves out both the slot and its slotGap spacer. (dirty >> 18) & 14
             // hands the slot its own bits from bits 19 to 21.
             if (rightSlot != null) {
-                u.c_2.b(composer, SizeKt.height(companion, SpacingDimens.slotGap));
+                SpacerKt.Spacer(SizeKt.height(companion, SpacingDimens.slotGap), composer, 0);
                 rightSlot.invoke(composer, (dirty >> 18) & 14);
             }
             composer.p(false);
             composer.R(490789743);
             composer.p(false);
-            u.c_2.b(composer, SizeKt.height(companion, sectionGap));
+            SpacerKt.Spacer(SizeKt.height(companion, sectionGap), composer, 0);
             // bottomContent always runs after the sectionGap spacer and receives a fixed 6, not
             // bits from dirty.
             bottomContent.invoke(composer, 6);
@@ -232,8 +240,8 @@ public abstract class PlayerComponents {
             if (modifierDefault != 0) {
                 modifier2 = b0.n_2.a;
             }
-            u.b_2 arrangement = u.j_2.a;
-            S_2 measurePolicy$iv$iv$iv$iv = u.Q_2.a(new u.g_2(SpacingDimens.itemGap), b0.b_2.t, composer, 54);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy measurePolicy$iv$iv$iv$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(SpacingDimens.itemGap), b0.b_2.t, composer, 54);
             int groupKey$iv$iv$iv = composer.P_3;
             i0_2 localMap$iv = composer.m();
             b0.q_2 materializedModifier$iv = b0.a_2.c(composer, modifier2);

@@ -16,7 +16,11 @@ import locals.StaticLocalFactory;
 import theme.ArtworkDimens;
 import theme.SpacingDimens;
 
-import u.S_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +65,7 @@ public abstract class ShimmerPlaceholdersKt {
             $composer.q();
             // The cast to Number requires ShimmerLocal to hold a numeric value, which becomes the
             // box alpha.
-            u.o_2.a(androidx.compose.foundation.a_2.b(f0.a_2.k(f0.f_2.g(modifier, shape), ((Number) $composer.k(ShimmerLocal)).floatValue()),
+            BoxKt.Box(androidx.compose.foundation.a_2.b(f0.a_2.k(f0.f_2.g(modifier, shape), ((Number) $composer.k(ShimmerLocal)).floatValue()),
                     ((c0_2) $composer.k(e0_2.a)).G, i0.q_2.a), $composer, 0);
         }
         m0_2 endRestartGroup = $composer.r();
@@ -179,7 +183,7 @@ public abstract class ShimmerPlaceholdersKt {
             b0.q_2 rowModifier = PaddingKt.padding(fillWidth, horizontalPadding, spacing);
             b0.h_2 verticalAlignment = b0.b_2.t;
             // Row: artwork placeholder followed by a column of two text lines
-            S_2 rowMeasurePolicy = u.Q_2.a(u.j_2.a, verticalAlignment, $composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
             int rowKeyHash = $composer.P_3;
             i0_2 rowLocals = $composer.m();
             b0.q_2 rowMaterialized = b0.a_2.c($composer, rowModifier);
@@ -205,7 +209,7 @@ public abstract class ShimmerPlaceholdersKt {
             P.d_2.S(setModifier, $composer, rowMaterialized);
             ShimmerBox(SizeKt.size(modifierCompanion, ArtworkDimens.size), RoundedCornerShapeKt.RoundedCornerShape(10.0F), $composer, 6, 0);
             b0.q_2 columnModifier = PaddingKt.padding(modifierCompanion, SpacingDimens.startPadding, 0.0F, 0.0F, 0.0F);
-            u.u_2 columnMeasurePolicy = u.s.a(new u.g_2(spacing), b0.b_2.v, $composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), b0.b_2.v, $composer, 6);
             int columnKeyHash = $composer.P_3;
             i0_2 columnLocals = $composer.m();
             b0.q_2 columnMaterialized = b0.a_2.c($composer, columnModifier);

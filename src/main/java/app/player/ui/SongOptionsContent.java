@@ -5,7 +5,11 @@ import i0.T_2;
 import o0.d_2;
 import o0.z_2;
 import u.d0_2;
-import u.v_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import net.alteren.music.data.remote.SongArtistDto;
 import net.alteren.music.data.remote.SongDto;
 
@@ -56,7 +60,7 @@ public final class SongOptionsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v_2 ModalBottomSheet = (v_2) obj;
+        ColumnScope ModalBottomSheet = (ColumnScope) obj;
         P.p_2 composer = (P.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
@@ -67,7 +71,7 @@ public final class SongOptionsContent implements Function3 {
             composer.L();
         } else {
             b0.q_2 columnModifier = b0.a_2.a(b0.n_2.a, new d0_2(3, 1));
-            u.u_2 measurePolicy = u.s.a(u.j_2.c, b0.b_2.v, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), b0.b_2.v, composer, 0);
             int compositeKeyHash = composer.P_3;
             P.i0_2 localMap = composer.m();
             b0.q_2 materialized = b0.a_2.c(composer, columnModifier);
@@ -338,7 +342,7 @@ public final class SongOptionsContent implements Function3 {
             // This closes the artist group. The spacer adds trailing space below the last row, and
             // composer.p(true) ends the bracket begun at composer.V().
             composer.p(false);
-            u.c_2.b(composer, SizeKt.height(b0.n_2.a, F4.SpacingDimens.spacerHeight));
+            SpacerKt.Spacer(SizeKt.height(b0.n_2.a, F4.SpacingDimens.spacerHeight), composer, 0);
             composer.p(true);
         }
 

@@ -62,7 +62,10 @@ import net.alteren.music.data.remote.SongDto;
 
 import ui.pointer.u_2;
 
-import u.s;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.player.ui.J;
 import app.player.ui.x_2;
@@ -168,7 +171,7 @@ public abstract class ComposeSupport {
             } else {
                 boxModifier = finalModifier;
             }
-            H measurePolicy = u.o_2.e(b0.b_2.j, true);
+            H measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(b0.b_2.j, true);
             int keyHash = composer.P_3;
             i0_2 locals = composer.m();
             q_2 materialized = b0.a_2.c(composer, boxModifier);
@@ -248,7 +251,7 @@ public abstract class ComposeSupport {
             Y_2 secondObserved = P.d_2.v(mainViewModel.likes, composer);
             Y_2 thirdObserved = P.d_2.v(mainViewModel.downloads, composer);
             FillElement fillMax = SizeKt.FillWholeMaxSize;
-            u.u_2 columnPolicy = s.a(u.j_2.c, b0.b_2.v, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), b0.b_2.v, composer, 0);
             int keyHash = composer.P_3;
             i0_2 locals = composer.m();
             q_2 materialized = b0.a_2.c(composer, fillMax);
@@ -430,7 +433,7 @@ public abstract class ComposeSupport {
             long trackColor = v_2.b(0.15F, ((c0_2) composer.k(colorSchemeKey)).q);
             V4.e_2 rectangle = i0.q_2.a;
             q_2 trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
-            H measurePolicy = u.o_2.e(b0.b_2.j, false);
+            H measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(b0.b_2.j, false);
             int keyHash = composer.P_3;
             i0_2 locals = composer.m();
             q_2 materialized = b0.a_2.c(composer, trackBackground);
@@ -450,7 +453,7 @@ public abstract class ComposeSupport {
             }
             P.d_2.S(z0.j_2.d, composer, materialized);
             // The inner bar's width factor is the animated value, not progress itself.
-            u.o_2.a(androidx.compose.foundation.a_2.b(f0.f_2.g(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(base,
+            BoxKt.Box(androidx.compose.foundation.a_2.b(f0.f_2.g(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(base,
                     ((Number) animatedProgress.getValue()).floatValue()), 1.0F), RoundedCornerShapeKt.getCircleShape()),
                     ((c0_2) composer.k(colorSchemeKey)).a, rectangle), composer, 0);
             composer.p(true);

@@ -11,12 +11,12 @@ object Arrangement {
 
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    open class Named(private val name: String) : HorizontalOrVertical, u.b_2, u.d_2 {
+    open class Named(private val name: String) : HorizontalOrVertical {
         override fun toString() = "Arrangement#$name"
     }
 
-    /** Children [space] dp apart (the Dp's value, so that the obfuscated subclass can pass a float). */
-    open class SpacedAligned(val space: Float) : HorizontalOrVertical, u.b_2, u.d_2 {
+    /** Children [space] dp apart (the Dp's value). */
+    open class SpacedAligned(val space: Float) : HorizontalOrVertical {
         override fun toString() = "Arrangement#spacedAligned($space.dp)"
     }
 
@@ -24,5 +24,6 @@ object Arrangement {
     val Top: Vertical = Named("Top")
     val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
 
+    @JvmName("spacedBy")
     fun spacedBy(space: Dp): HorizontalOrVertical = SpacedAligned(space.value)
 }

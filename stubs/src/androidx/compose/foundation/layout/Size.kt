@@ -28,3 +28,6 @@ fun Modifier.fillMaxWidth(fraction: Float = 1f): b0.q_2 = (this then FillElement
 fun Modifier.fillMaxHeight(fraction: Float = 1f): b0.q_2 = (this then FillElement(1, fraction)) as b0.q_2
 
 fun Modifier.fillMaxSize(fraction: Float = 1f): b0.q_2 = (this then FillElement(2, fraction)) as b0.q_2
+
+/** Fills the incoming width, height or both by a fraction; only measuring reads it. */
+class FillElement(val direction: Int, val fraction: Float) : Modifier.Element
