@@ -66,6 +66,8 @@ import app.library2.MainViewModel;
 
 import x0.j_2;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * There are four layouts behind one Function3. The field names fit only some kinds: each kind
@@ -135,12 +137,12 @@ public final class PlaylistSheetContent implements Function3 {
                     }
                     Function1 lazyContent = (Function1) content;
                     composer.p(false);
-                    f3.a_2.l(null, null, padding, null, null, null, false, lazyContent, composer, 384, 251);
+                    LazyDslKt.LazyColumn(null, null, padding, false, null, null, null, false, lazyContent, composer, 384, 251);
                 }
                 return unit;
             }
             case 1: {
-                v.c_2 itemScope = (v.c_2) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 List songs = (List) this.items;
@@ -354,7 +356,7 @@ public final class PlaylistSheetContent implements Function3 {
                     }
                     Function1 lazyContent = (Function1) listContent;
                     composer.p(false);
-                    f3.a_2.l(listModifier, null, null, null, null, null, false, lazyContent, composer, 0, 254);
+                    LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, lazyContent, composer, 0, 254);
                     composer.p(true);
                 }
                 return unit;

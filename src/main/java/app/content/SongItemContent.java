@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * The three J0_2 values are read by type. downloadStatus holds a Map, playbackState holds a
@@ -55,7 +56,7 @@ public final class SongItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int flags;
-        v.c_2 items = (v.c_2) scopeArg;
+        LazyItemScope items = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

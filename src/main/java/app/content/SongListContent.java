@@ -26,6 +26,7 @@ import ui.album.AlbumHeaderItem;
 import ui.album.IndexedItemLambda;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Kind 0 is built by the first constructor, and content must then be ArtistActions. Kind 1 is
@@ -56,32 +57,32 @@ public final class SongListContent implements Function1 {
         switch (this.kind) {
             case 0: {
                 ArtistActions viewModel = (ArtistActions) this.content;
-                v.g_2 lazyListScope = (v.g_2) receiver;
+                LazyListScope lazyListScope = (LazyListScope) receiver;
                 // Throws when the receiver is null.
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = this.songs;
-                v.g_2.A(lazyListScope, null, new X.a_2(-1254754817, new PlaylistItemsContent(list, this.navigator), true), 3);
+                lazyListScope.item(null, null, new X.a_2(-1254754817, new PlaylistItemsContent(list, this.navigator), true));
                 // The item count is list.size(). The same list goes to SongItemContent both as the
                 // indexed songs and as its second list argument.
-                lazyListScope.B(list.size(), new g0_2(14, new LambdaDispatch(3, (byte) 0), list), new ListIndexLambda(4, list), new X.a_2(-1091073711, new SongItemContent(list, this.navigator, list, this.state, this.downloadStatus, this.playbackState, viewModel), true));
+                lazyListScope.items(list.size(), new g0_2(14, new LambdaDispatch(3, (byte) 0), list), new ListIndexLambda(4, list), new X.a_2(-1091073711, new SongItemContent(list, this.navigator, list, this.state, this.downloadStatus, this.playbackState, viewModel), true));
                 return Unit.INSTANCE;
             }
             default: {
                 AlbumDto album = (AlbumDto) this.content;
-                v.g_2 lazyListScope2 = (v.g_2) receiver;
+                LazyListScope lazyListScope2 = (LazyListScope) receiver;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 List list2 = this.songs;
-                v.g_2.A(lazyListScope2, null, new X.a_2(109954255, new DetailContentLambda(album, list2, this.navigator), true), 3);
+                lazyListScope2.item(null, null, new X.a_2(109954255, new DetailContentLambda(album, list2, this.navigator), true));
                 // This AlbumHeaderItem variant 0 row, placed after the detail row, depends only on
                 // album.description.
                 if (!StringsKt.isBlank(album.description)) {
-                    v.g_2.A(lazyListScope2, null, new X.a_2(1229736340, new AlbumHeaderItem(album, 0), true), 3);
+                    lazyListScope2.item(null, null, new X.a_2(1229736340, new AlbumHeaderItem(album, 0), true));
                 }
-                lazyListScope2.B(list2.size(), new IndexedItemLambda(0, new LambdaDispatch(15, (byte) 0), list2), new ListIndexLambda(11, list2), new X.a_2(-1091073711, new SongRowContent(list2, this.navigator, list2, this.state, this.downloadStatus, this.playbackState, 1), true));
+                lazyListScope2.items(list2.size(), new IndexedItemLambda(0, new LambdaDispatch(15, (byte) 0), list2), new ListIndexLambda(11, list2), new X.a_2(-1091073711, new SongRowContent(list2, this.navigator, list2, this.state, this.downloadStatus, this.playbackState, 1), true));
                 // An empty list still gets a trailing AlbumHeaderItem variant 1 row after the
                 // zero-length item block.
                 if (list2.isEmpty()) {
-                    v.g_2.A(lazyListScope2, null, new X.a_2(425045437, new AlbumHeaderItem(album, 1), true), 3);
+                    lazyListScope2.item(null, null, new X.a_2(425045437, new AlbumHeaderItem(album, 1), true));
                 }
                 return Unit.INSTANCE;
             }

@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One class serves seven jobs chosen by variant. The types of first, second and arg depend on the
@@ -63,13 +64,13 @@ public final class HomeContentBuilder implements Function1 {
             case 0:
                 J0_2 uiState = (J0_2) first;
                 CommentsViewModel commentsViewModel = (CommentsViewModel) second;
-                v.g_2 listScope = (v.g_2) arg;
+                LazyListScope listScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List list = ((CommentsUiState) uiState.getValue()).comments;
                 // The list is read once. The count, the key lambda, the type lambda and the
                 // content lambda all capture the same list, so they cannot disagree about its
                 // size.
-                listScope.B(list.size(), new g0_2(13, new SelectorLambda(0), list), new ListIndexLambda(3, list), new X.a_2(-632812321, new ListItemContent(list, commentsViewModel, uiState, 1), true));
+                listScope.items(list.size(), new g0_2(13, new SelectorLambda(0), list), new ListIndexLambda(3, list), new X.a_2(-632812321, new ListItemContent(list, commentsViewModel, uiState, 1), true));
                 return unit;
             case 1:
                 U3.d_2 handlerContext = (U3.d_2) first;
@@ -181,9 +182,9 @@ public final class HomeContentBuilder implements Function1 {
             case 4:
                 List list2 = (List) first;
                 Function1 onItemClick = (Function1) second;
-                v.g_2 listScope2 = (v.g_2) arg;
+                LazyListScope listScope2 = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(listScope2, "$this$LazyColumn");
-                listScope2.B(list2.size(), new N0.k_2(27, new SelectorLambda(21), list2), new ListIndexLambda(10, list2), new X.a_2(-632812321, new ItemContentLambda(list2, onItemClick, 0), true));
+                listScope2.items(list2.size(), new N0.k_2(27, new SelectorLambda(21), list2), new ListIndexLambda(10, list2), new X.a_2(-632812321, new ItemContentLambda(list2, onItemClick, 0), true));
                 return unit;
             case 5:
                 J0_2 albumsState = (Y_2) first;
@@ -198,12 +199,12 @@ public final class HomeContentBuilder implements Function1 {
             default:
                 HomeResponse homeResponse = (HomeResponse) first;
                 Function2 onGenreClick = (Function2) second;
-                v.g_2 rowScope = (v.g_2) arg;
+                LazyListScope rowScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 List list4 = homeResponse.genres;
                 // Genres come straight from the response. An empty list gives a row with zero
                 // items.
-                rowScope.B(list4.size(), new IndexedItemLambda(6, new SelectorLambda(26), list4), new ListIndexLambda(16, list4), new X.a_2(-632812321, new GenreListContent(list4, onGenreClick, 2), true));
+                rowScope.items(list4.size(), new IndexedItemLambda(6, new SelectorLambda(26), list4), new ListIndexLambda(16, list4), new X.a_2(-632812321, new GenreListContent(list4, onGenreClick, 2), true));
                 return unit;
         }
     }

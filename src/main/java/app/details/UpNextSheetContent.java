@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Two unrelated bodies share this class, chosen by tag: 0 from the first constructor and 1 from
@@ -96,7 +97,7 @@ public class UpNextSheetContent implements Function3 {
                         composer.b0(content);
                     }
                     composer.p(false);
-                    f3.a_2.l(listModifier, null, null, null, null, null, false, (Function1) content, composer, 6, 254);
+                    LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, (Function1) content, composer, 6, 254);
                 } else {
                     composer.L();
                 }

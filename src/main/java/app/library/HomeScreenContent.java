@@ -40,6 +40,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One three-argument body shared by eight item renderers. kind picks the branch, and first and
@@ -74,7 +75,7 @@ public class HomeScreenContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    v.c_2 itemScope = (v.c_2) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     ArrayList list = (ArrayList) second;
@@ -312,7 +313,7 @@ public class HomeScreenContent implements Function3 {
                 }
             case 5:
                 {
-                    v.c_2 itemScope = (v.c_2) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Function2 onItem = (Function2) second;
@@ -342,7 +343,7 @@ public class HomeScreenContent implements Function3 {
                 }
             case 6:
                 {
-                    v.c_2 itemScope = (v.c_2) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     MainViewModel viewModel = (MainViewModel) first;
@@ -377,7 +378,7 @@ public class HomeScreenContent implements Function3 {
                 }
             default:
                 {
-                    v.c_2 itemScope = (v.c_2) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Function1 onArtist = (Function1) second;

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds one header item followed by one row per entry of songs.
@@ -31,14 +32,14 @@ public final class LazyListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        v.g_2 lazyListScope = (v.g_2) scope;
+        LazyListScope lazyListScope = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         MainViewModel mainViewModel = this.callbacks;
         ArrayList arrayList = this.selected;
         // The header and each row get the same selected ArrayList instance, so changes made
         // through one are visible to the other.
         HomeScreenContent homeScreenContent = new HomeScreenContent(0, mainViewModel, arrayList);
-        v.g_2.A(lazyListScope, null, new X.a_2(1542465700, homeScreenContent, true), 3);
+        lazyListScope.item(null, null, new X.a_2(1542465700, homeScreenContent, true));
         // Kind 0 keys each row by the PlaylistQueue item id, so every element of songs must be a
         // PlaylistQueue.
         LambdaDispatch lambdaDispatch = new LambdaDispatch(0, (byte) 0);
@@ -47,7 +48,7 @@ public final class LazyListBuilder implements Function1 {
         IndexedKeyLambda keyLambda = new IndexedKeyLambda(7, lambdaDispatch, list);
         ListIndexLambda listIndexLambda = new ListIndexLambda(0, list);
         EntryItemContent itemContent = new EntryItemContent(this.id, arrayList, list, mainViewModel, this.enabled);
-        lazyListScope.B(size, keyLambda, listIndexLambda, new X.a_2(-1091073711, itemContent, true));
+        lazyListScope.items(size, keyLambda, listIndexLambda, new X.a_2(-1091073711, itemContent, true));
         return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import net.alteren.music.data.remote.SongDto;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fields are reused across kinds. Kind 0 stores the UI state, select callback and flag state in
@@ -54,11 +55,11 @@ public class LazyListContent implements Function1 {
                 State uiState = (MutableState) this.state;
                 Function1 onSelect = (Function1) this.content;
                 MutableState flagState = (MutableState) this.flag;
-                v.g_2 lazyListScope = (v.g_2) scope;
+                LazyListScope lazyListScope = (LazyListScope) scope;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The header is added before the playlist rows so it stays first.
                 ListHeaderItem listHeaderItem = new ListHeaderItem(0, this.items);
-                v.g_2.A(lazyListScope, null, new X.a_2(-1578038588, listHeaderItem, true), 3);
+                lazyListScope.item(null, null, new X.a_2(-1578038588, listHeaderItem, true));
                 List list = ((LibraryUiState) uiState.getValue()).playlists;
                 // Kind 1 keys rows by playlist id, so every element of playlists must be a
                 // PlaylistDto.
@@ -69,18 +70,18 @@ public class LazyListContent implements Function1 {
                 IndexedKeyLambda keyLambda = new IndexedKeyLambda(9, lambdaDispatch, list);
                 ListIndexLambda listIndexLambda = new ListIndexLambda(2, list);
                 PlaylistItemContent itemContent = new PlaylistItemContent(list, onSelect, flagState, 0);
-                lazyListScope.B(size, keyLambda, listIndexLambda, new X.a_2(-1091073711, itemContent, true));
+                lazyListScope.items(size, keyLambda, listIndexLambda, new X.a_2(-1091073711, itemContent, true));
                 // The empty text is added after the zero playlist rows, below the header. uiState
                 // is read again here.
                 if (((LibraryUiState) uiState.getValue()).playlists.isEmpty()) {
-                    v.g_2.A(lazyListScope, null, LibraryComposables.emptyPlaylistsText, 3);
+                    lazyListScope.item(null, null, LibraryComposables.emptyPlaylistsText);
                 }
                 return unit;
             default:
                 MainViewModel mainViewModel = (MainViewModel) this.state;
                 SongDto currentSong = (SongDto) this.flag;
                 State songState = (State) this.content;
-                v.g_2 lazyListScope2 = (v.g_2) scope;
+                LazyListScope lazyListScope2 = (LazyListScope) scope;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 MutableState mutableState = this.items;
                 // Each row gets its position index plus the shared list state.
@@ -99,7 +100,7 @@ public class LazyListContent implements Function1 {
                     Long id = songDto.id;
                     SongRowContent songRowContent = new SongRowContent(mainViewModel, songDto, currentSong, index, (P.Y_2) mutableState, (P.J0_2) songState);
                     // The song id is passed as the item's key.
-                    v.g_2.A(lazyListScope2, id, new X.a_2(-638631336, songRowContent, true), 2);
+                    lazyListScope2.item(id, null, new X.a_2(-638631336, songRowContent, true));
                     index = nextIndex;
                 }
                 return unit;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One class serves five composable bodies chosen by index, and the static instances fix which
@@ -32,7 +33,7 @@ public final class LibraryButtonContent implements Function3 {
         switch (this.index) {
             case 0:
                 {
-                    v.c_2 $this$item = (v.c_2) scope;
+                    LazyItemScope $this$item = (LazyItemScope) scope;
                     P.p_2 $composer = (P.p_2) composer;
                     int $changed = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter($this$item, "$this$item");

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Mode 0 draws the "Create playlist" row and expects content to be a Y_2 state. Any other mode
@@ -40,7 +41,7 @@ public final class ListHeaderItem implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        v.c_2 item = (v.c_2) scopeArg;
+        LazyItemScope item = (LazyItemScope) scopeArg;
         P.p_2 composer = (P.p_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         switch (this.mode) {

@@ -40,6 +40,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders one row of an indexed list. Kind 0 draws a playlist row and any other kind draws a
@@ -66,7 +67,7 @@ public class ListItemContent extends Lambda implements Function4 {
         switch (this.kind) {
             case 0:
                 {
-                    v.c_2 $this$itemsIndexed = (v.c_2) item;
+                    LazyItemScope $this$itemsIndexed = (LazyItemScope) item;
                     int itemIndex = ((Number) index).intValue();
                     P.p_2 $composer = (P.p_2) composer;
                     int $changed = ((Number) changed).intValue();
@@ -201,7 +202,7 @@ public class ListItemContent extends Lambda implements Function4 {
                 }
             default:
                 {
-                    v.c_2 $this$itemsIndexed = (v.c_2) item;
+                    LazyItemScope $this$itemsIndexed = (LazyItemScope) item;
                     int itemIndex = ((Number) index).intValue();
                     P.p_2 $composer = (P.p_2) composer;
                     int $changed = ((Number) changed).intValue();

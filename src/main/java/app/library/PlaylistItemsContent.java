@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Header item above a song list. Kind 0 draws padded play and shuffle buttons. Kind 1 draws a
@@ -37,7 +38,7 @@ public final class PlaylistItemsContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function0 action;
-        v.c_2 itemScope = (v.c_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         P.p_2 composer = (P.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         switch (this.kind) {

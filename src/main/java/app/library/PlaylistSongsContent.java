@@ -14,6 +14,7 @@ import ui.album.IndexedItemLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Lazy list contents for three layouts chosen by kind: 0 a playlist column, 1 a column with an
@@ -33,35 +34,35 @@ public class PlaylistSongsContent implements Function1 {
             case 0:
                 List list = (List) this.items;
                 J0_2 mutableState = (J0_2) this.state;
-                v.g_2 lazyListScope = (v.g_2) obj;
+                LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 MainViewModel viewModel = this.onSongClick;
                 // The play and shuffle item goes before the song rows.
-                v.g_2.A(lazyListScope, null, new X.a_2(-1946741508, new PlaylistItemsContent(0, list, viewModel), true), 3);
+                lazyListScope.item(null, null, new X.a_2(-1946741508, new PlaylistItemsContent(0, list, viewModel), true));
                 LambdaDispatch dispatch = new LambdaDispatch(2, (byte) 0);
                 int size = list.size();
                 // One row per song; the size is read once here, so the row count matches the list
                 // at this call.
-                lazyListScope.B(size, new ListItemLambda(8, dispatch, list), new ListIndexLambda(1, list), new X.a_2(-1091073711, new SongRowContent(list, viewModel, list, this.selection, this.sortOrder, mutableState, 0), true));
+                lazyListScope.items(size, new ListItemLambda(8, dispatch, list), new ListIndexLambda(1, list), new X.a_2(-1091073711, new SongRowContent(list, viewModel, list, this.selection, this.sortOrder, mutableState, 0), true));
                 return Unit.INSTANCE;
             case 1:
                 List list2 = (List) this.items;
                 J0_2 mutableState2 = (J0_2) this.state;
-                v.g_2 lazyListScope2 = (v.g_2) obj;
+                LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // Kind 1 puts a ListHeaderContent item ahead of the full-width play and shuffle
                 // item.
-                v.g_2.A(lazyListScope2, null, new X.a_2(248496245, new ListHeaderContent(1, list2), true), 3);
+                lazyListScope2.item(null, null, new X.a_2(248496245, new ListHeaderContent(1, list2), true));
                 MainViewModel viewModel2 = this.onSongClick;
-                v.g_2.A(lazyListScope2, null, new X.a_2(1299999404, new PlaylistItemsContent(2, list2, viewModel2), true), 3);
+                lazyListScope2.item(null, null, new X.a_2(1299999404, new PlaylistItemsContent(2, list2, viewModel2), true));
                 LambdaDispatch dispatch2 = new LambdaDispatch(17, (byte) 0);
                 int size2 = list2.size();
-                lazyListScope2.B(size2, new IndexedItemLambda(4, dispatch2, list2), new ListIndexLambda(14, list2), new X.a_2(-1091073711, new SongRowContent(list2, viewModel2, list2, this.selection, this.sortOrder, mutableState2, 3), true));
+                lazyListScope2.items(size2, new IndexedItemLambda(4, dispatch2, list2), new ListIndexLambda(14, list2), new X.a_2(-1091073711, new SongRowContent(list2, viewModel2, list2, this.selection, this.sortOrder, mutableState2, 3), true));
                 return Unit.INSTANCE;
             default:
                 RowState rowState = (RowState) this.items;
                 SearchViewModel searchViewModel = (SearchViewModel) this.state;
-                v.g_2 lazyListScope3 = (v.g_2) obj;
+                LazyListScope lazyListScope3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyRow");
                 J0_2 selectionState = this.selection;
                 // The row list comes from selection's current value, not from items, which holds a
@@ -69,7 +70,7 @@ public class PlaylistSongsContent implements Function1 {
                 List list3 = (List) selectionState.getValue();
                 LambdaDispatch dispatch3 = new LambdaDispatch(6, (byte) 0);
                 int size3 = list3.size();
-                lazyListScope3.B(size3, new ListItemLambda(15, dispatch3, list3), new ListIndexLambda(5, list3), new X.a_2(-1091073711, new SongRowContent(list3, this.onSongClick, rowState, searchViewModel, selectionState, this.sortOrder), true));
+                lazyListScope3.items(size3, new ListItemLambda(15, dispatch3, list3), new ListIndexLambda(5, list3), new X.a_2(-1091073711, new SongRowContent(list3, this.onSongClick, rowState, searchViewModel, selectionState, this.sortOrder), true));
                 return Unit.INSTANCE;
         }
     }

@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Three content lambdas share this class. kind picks the branch and also fixes what items and
@@ -72,7 +74,7 @@ public final class PullRefreshContent implements Function3 {
                 }
                 // This closes the group opened by R above, so the two must stay paired.
                 composer.p(false);
-                f3.a_2.l(null, null, modifier, null, null, null, false, (Function1) value, composer, 384, 251);
+                LazyDslKt.LazyColumn(null, null, modifier, false, null, null, null, false, (Function1) value, composer, 384, 251);
                 return unit;
             }
             case 1: {
@@ -97,14 +99,14 @@ public final class PullRefreshContent implements Function3 {
                     composer.b0(value);
                 }
                 composer.p(false);
-                f3.a_2.l(null, null, modifier, null, null, null, false, (Function1) value, composer, 384, 251);
+                LazyDslKt.LazyColumn(null, null, modifier, false, null, null, null, false, (Function1) value, composer, 384, 251);
                 return unit;
             }
             default: {
                 // In this branch refreshing carries the SearchViewModel and items the AsyncResult,
                 // unlike kinds 0 and 1.
                 SearchViewModel viewModel = (SearchViewModel) refreshing;
-                v.c_2 scope = (v.c_2) receiver;
+                LazyItemScope scope = (LazyItemScope) receiver;
                 P.p_2 composer = (P.p_2) composerArg;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -128,7 +130,7 @@ public final class PullRefreshContent implements Function3 {
                     composer.b0(value);
                 }
                 composer.p(false);
-                f3.a_2.n(null, null, modifier, spacing, null, null, false, (Function1) value, composer, 24960);
+                LazyDslKt.LazyRow(null, null, modifier, false, spacing, null, null, false, (Function1) value, composer, 24960, 107);
                 return unit;
             }
         }

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Serves two list layouts chosen by mode. Mode 1 renders plain song rows from songs, and mode 0
@@ -71,7 +72,7 @@ public class SongItemContent extends Lambda implements Function4 {
         Object ownerValue = this.owner;
         switch (this.mode) {
             case 0:
-                v.c_2 itemScope = (v.c_2) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 P.p_2 composer = (P.p_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
@@ -152,7 +153,7 @@ public class SongItemContent extends Lambda implements Function4 {
                 }
                 return unit;
             default:
-                v.c_2 rowScope = (v.c_2) scopeArg;
+                LazyItemScope rowScope = (LazyItemScope) scopeArg;
                 int rowIndex = ((Number) indexArg).intValue();
                 P.p_2 rowComposer = (P.p_2) composerArg;
                 int rowChangedFlags = ((Number) changedArg).intValue();

@@ -21,7 +21,7 @@ import kotlin.Unit;
 
 import app.playback.SongListState;
 
-import v.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.music.sync.SearchViewModel;
 
@@ -98,7 +98,7 @@ public final class SongRowContent extends Lambda implements Function4 {
         List list = this.songs;
         switch (i) {
             case 0:
-                c_2 itemScope = (c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 p_2 composer = (p_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -169,7 +169,7 @@ public final class SongRowContent extends Lambda implements Function4 {
                 }
             // Variants 1 to 4 repeat case 0 with other R keys and action numbers.
             case 1:
-                c_2 itemScope2 = (c_2) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 p_2 composer2 = (p_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -216,7 +216,7 @@ public final class SongRowContent extends Lambda implements Function4 {
                     return obj7;
                 }
             case 2:
-                c_2 itemScope3 = (c_2) obj;
+                LazyItemScope itemScope3 = (LazyItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 p_2 composer3 = (p_2) obj3;
                 int intValue6 = ((Number) obj4).intValue();
@@ -263,7 +263,7 @@ public final class SongRowContent extends Lambda implements Function4 {
                     return obj7;
                 }
             case 3:
-                c_2 itemScope4 = (c_2) obj;
+                LazyItemScope itemScope4 = (LazyItemScope) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 p_2 composer4 = (p_2) obj3;
                 int intValue8 = ((Number) obj4).intValue();
@@ -310,7 +310,7 @@ public final class SongRowContent extends Lambda implements Function4 {
                     return obj7;
                 }
             case 4:
-                c_2 itemScope5 = (c_2) obj;
+                LazyItemScope itemScope5 = (LazyItemScope) obj;
                 int intValue9 = ((Number) obj2).intValue();
                 p_2 composer5 = (p_2) obj3;
                 int intValue10 = ((Number) obj4).intValue();
@@ -359,7 +359,7 @@ public final class SongRowContent extends Lambda implements Function4 {
             default:
                 // This cast holds only for objects built by the first constructor.
                 SearchViewModel searchViewModel = (SearchViewModel) obj5;
-                c_2 itemScope6 = (c_2) obj;
+                LazyItemScope itemScope6 = (LazyItemScope) obj;
                 int intValue11 = ((Number) obj2).intValue();
                 p_2 composer6 = (p_2) obj3;
                 int intValue12 = ((Number) obj4).intValue();

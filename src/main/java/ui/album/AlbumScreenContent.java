@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.Unit;
 
-import lazy.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.library2.MainViewModel;
 
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the album screen's pull-to-refresh box: a scrollable list that fills the box, is
- * driven by the shared ListState and has LIST_BOTTOM_PADDING at the bottom.
+ * driven by the shared LazyListState and has LIST_BOTTOM_PADDING at the bottom.
  */
 public final class AlbumScreenContent implements Function3 {
     public final AlbumDto album;
@@ -44,9 +44,9 @@ public final class AlbumScreenContent implements Function3 {
     public final ObservableState state2;
     public final ObservableState state3;
     public final List songs;
-    public final ListState viewModel;
+    public final LazyListState viewModel;
 
-    public AlbumScreenContent(ListState sharedContentState, AlbumDto albumDto, List list, MainViewModel mainViewModel, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23) {
+    public AlbumScreenContent(LazyListState sharedContentState, AlbumDto albumDto, List list, MainViewModel mainViewModel, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23) {
         this.viewModel = sharedContentState;
         this.album = albumDto;
         this.songs = list;
@@ -68,7 +68,7 @@ public final class AlbumScreenContent implements Function3 {
         } else {
             FillElement fill = SizeKt.FillWholeMaxSize;
             PaddingValues contentPadding = PaddingKt.PaddingValues(0.0F, 0.0f, 0.0F, SpacingDimens.LIST_BOTTOM_PADDING);
-            ListState listState = this.viewModel;
+            LazyListState listState = this.viewModel;
             composer.startReplaceableGroup(-1309668391);
             // changed() compares album and the three states by equality, while changedInstance()
             // compares songs and actions by identity. Any difference rebuilds the list content.

@@ -2,7 +2,7 @@ package ui.album;
 
 import kotlin.jvm.functions.Function0;
 
-import lazy.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Both kinds return whether the state's position index is above zero, so the two kinds always give
@@ -10,9 +10,9 @@ import lazy.ListState;
  */
 public final class NonEmptyCheck implements Function0 {
     public final int kind;
-    public final ListState state;
+    public final LazyListState state;
 
-    public NonEmptyCheck(ListState sharedContentState, int i) {
+    public NonEmptyCheck(LazyListState sharedContentState, int i) {
         this.kind = i;
         this.state = sharedContentState;
     }

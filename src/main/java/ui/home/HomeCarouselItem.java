@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws one horizontal carousel row of the home list. A kind of 0 gives small spacing and carousel
@@ -32,7 +33,7 @@ public final class HomeCarouselItem implements Function3 {
         S_2 empty = P.l_2.a;
         switch (kind) {
             case 0:
-                v.c_2 lazyItemScope = (v.c_2) scope;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 P.p_2 composer2 = (P.p_2) composer;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -64,7 +65,7 @@ public final class HomeCarouselItem implements Function3 {
                 }
             // Every kind other than 0 lands here, not only 1.
             default:
-                v.c_2 lazyItemScope2 = (v.c_2) scope;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) scope;
                 P.p_2 composer3 = (P.p_2) composer;
                 int intValue2 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws a home section from the response. A kind of 0 shows trending songs as a horizontal list.
@@ -43,7 +44,7 @@ public final class HomeSectionsItem implements Function3 {
         S_2 empty = P.l_2.a;
         switch (kind) {
             case 0:
-                v.c_2 lazyItemScope = (v.c_2) scope;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 P.p_2 composer2 = (P.p_2) composer;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -80,7 +81,7 @@ public final class HomeSectionsItem implements Function3 {
                     break;
                 }
             default:
-                v.c_2 lazyItemScope2 = (v.c_2) scope;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) scope;
                 P.p_2 composer3 = (P.p_2) composer;
                 int intValue2 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");

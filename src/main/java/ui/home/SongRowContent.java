@@ -11,6 +11,7 @@ import util.KeyLambda;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills a LazyRow with one entry per element of mapper.
@@ -28,7 +29,7 @@ public final class SongRowContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        v.g_2 lazyListScope = (v.g_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         KeyLambda keyLambda = new KeyLambda(20, (byte) 0);
         ArrayList arrayList = this.mapper;
@@ -40,7 +41,7 @@ public final class SongRowContent implements Function1 {
         ItemListEffect contentType = new ItemListEffect(6, arrayList);
         // mapper is passed twice, once as the list and once as the mapper argument.
         ItemsLambda itemContent = new ItemsLambda(arrayList, this.songs, this.mapper, this.state, 1);
-        lazyListScope.B(size, indexedKey, contentType, new X.a_2(-1091073711, itemContent, true));
+        lazyListScope.items(size, indexedKey, contentType, new X.a_2(-1091073711, itemContent, true));
         return Unit.INSTANCE;
     }
 }

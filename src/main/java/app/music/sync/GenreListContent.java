@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Four-argument item body whose branch is picked by kind. Kind 0 shows a recent-search row, with
@@ -56,7 +57,7 @@ public final class GenreListContent extends Lambda implements Function4 {
         int changed = ((Number) obj4).intValue();
         switch (kind) {
             case 0: {
-                v.c_2 itemScope = (v.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 SearchViewModel searchViewModel = (SearchViewModel) this.callbacks;
                 int flags = changed;
@@ -108,7 +109,7 @@ public final class GenreListContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                v.c_2 itemScope = (v.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Function2 function2 = (Function2) this.callbacks;
                 int flags = changed;
@@ -198,7 +199,7 @@ public final class GenreListContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                v.c_2 itemScope = (v.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Function2 function2 = (Function2) this.callbacks;
                 int flags = changed;

@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One class serves four item layouts chosen by variant: 0 gives playlist rows, 1 album cards in a
@@ -67,7 +68,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
         switch (variant) {
             case 0:
                 {
-                    v.c_2 scope = (v.c_2) obj;
+                    LazyItemScope scope = (LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     P.p_2 composer = (P.p_2) obj3;
                     int changed = ((Number) obj4).intValue();
@@ -176,7 +177,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 }
             case 1:
                 {
-                    // This branch receives a w.j_2 scope, while the other branches receive v.c_2.
+                    // This branch receives a w.j_2 scope, while the other branches receive LazyItemScope.
                     // Apart from that and the trailing argument of AlbumClickAction, it matches
                     // the default branch.
                     w.j_2 item = (w.j_2) obj;
@@ -211,7 +212,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 }
             case 2:
                 {
-                    v.c_2 item2 = (v.c_2) obj;
+                    LazyItemScope item2 = (LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     P.p_2 composer = (P.p_2) obj3;
                     int changed = ((Number) obj4).intValue();
@@ -245,7 +246,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 }
             default:
                 {
-                    v.c_2 item3 = (v.c_2) obj;
+                    LazyItemScope item3 = (LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     P.p_2 composer = (P.p_2) obj3;
                     int changed = ((Number) obj4).intValue();

@@ -14,7 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.library2.MainViewModel
 import app.ui.common.ErrorState
-import lazy.ListState
+import androidx.compose.foundation.lazy.LazyListState
 import net.alteren.music.ui.components.LoadingState
 import net.alteren.music.ui.components.ScreenTopBar
 import ui.album.AlbumLoadAction
@@ -30,7 +30,7 @@ fun AlbumContent(player: MainViewModel, onBack: () -> Unit, vm: AlbumViewModel) 
     val likes = P.d_2.v(player.likes, currentComposer)
     val playback = P.d_2.v(player.bottomBarState, currentComposer)
     val downloads = P.d_2.v(player.downloads, currentComposer)
-    val listState = remember { ListState(0, 0) }
+    val listState = remember { LazyListState(0, 0) }
     val scrolled by remember(listState) { derivedStateOf { NonEmptyCheck(listState, 0).invoke() as Boolean } }
     val album = state.album
     Column(modifier = Modifier.fillMaxSize()) {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy (foundation is not served): a lazy list is a node that composes
-// all its items in order, each under its key; the state keeps the first visible index that scroll calls set.
+// Stand-in for androidx.compose.foundation.lazy's list internals (foundation is not served): a lazy list is a node
+// that composes all its items in order, each under its key.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -35,38 +35,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.CoroutineScope
 
-interface LazyItemScope
-
-class LazyItemScopeImpl : lazy.ItemScope
-
-interface LazyListScope {
-    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
-
-    fun items(
-        count: Int,
-        key: ((index: Int) -> Any)? = null,
-        contentType: (index: Int) -> Any? = { null },
-        itemContent: @Composable LazyItemScope.(index: Int) -> Unit,
-    )
-}
-
-inline fun <T> LazyListScope.items(
-    items: List<T>,
-    noinline key: ((item: T) -> Any)? = null,
-    noinline contentType: (item: T) -> Any? = { null },
-    crossinline itemContent: @Composable LazyItemScope.(item: T) -> Unit,
-) = items(items.size, if (key != null) { index: Int -> key(items[index]) } else null, { contentType(items[it]) }) {
-    itemContent(items[it])
-}
-
-inline fun <T> LazyListScope.itemsIndexed(
-    items: List<T>,
-    noinline key: ((index: Int, item: T) -> Any)? = null,
-    crossinline contentType: (index: Int, item: T) -> Any? = { _, _ -> null },
-    crossinline itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit,
-) = items(items.size, if (key != null) { index: Int -> key(index, items[index]) } else null, { contentType(it, items[it]) }) {
-    itemContent(it, items[it])
-}
+class LazyItemScopeImpl : LazyItemScope
 
 class LazyListInterval(
     override val key: ((index: Int) -> Any)?,
@@ -75,7 +44,7 @@ class LazyListInterval(
 ) : LazyLayoutIntervalContent.Interval
 
 /** The items a [LazyListScope] block declares, as intervals. */
-class LazyListIntervalContent(content: LazyListScope.() -> Unit) : LazyLayoutIntervalContent<LazyListInterval>(), v.g_2 {
+class LazyListIntervalContent(content: LazyListScope.() -> Unit) : LazyLayoutIntervalContent<LazyListInterval>(), LazyListScope {
     override val intervals = MutableIntervalList<LazyListInterval>()
 
     init {
@@ -90,45 +59,6 @@ class LazyListIntervalContent(content: LazyListScope.() -> Unit) : LazyLayoutInt
         intervals.addInterval(count, LazyListInterval(key, contentType, itemContent))
     }
 }
-
-open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState {
-    var firstVisibleItemIndex by mutableIntStateOf(firstVisibleItemIndex)
-        private set
-    var firstVisibleItemScrollOffset by mutableIntStateOf(firstVisibleItemScrollOffset)
-        private set
-
-    override fun dispatchRawDelta(delta: Float): Float {
-        val before = firstVisibleItemScrollOffset
-        firstVisibleItemScrollOffset = (before + delta.toInt()).coerceAtLeast(0)
-        return (firstVisibleItemScrollOffset - before).toFloat()
-    }
-
-    /** The indexes around the first visible item whose keys a list looks up first. */
-    val nearestRange: IntRange get() = maxOf(0, firstVisibleItemIndex - NearestItemsSlidingWindowSize) until
-        firstVisibleItemIndex + NearestItemsSlidingWindowSize
-
-    val prefetchState = LazyLayoutPrefetchState()
-    val beyondBoundsInfo = LazyLayoutBeyondBoundsInfo()
-    val itemAnimator = LazyLayoutItemAnimator()
-    val internalInteractionSource: MutableInteractionSource = MutableInteractionSource()
-
-    /** Modifiers that remeasure the list or wait for its layout; nothing is measured, so they add nothing. */
-    val remeasurementModifier: Modifier get() = Modifier
-    val awaitLayoutModifier: Modifier get() = Modifier
-
-    companion object {
-        private const val NearestItemsSlidingWindowSize = 30
-
-        val Saver: Saver<LazyListState, *> = Saver<LazyListState, List<Int>>(
-            save = { listOf(it.firstVisibleItemIndex, it.firstVisibleItemScrollOffset) },
-            restore = { lazy.ListState(it[0], it[1]) },
-        )
-    }
-}
-
-@Composable
-fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
-    rememberSaveable(saver = LazyListState.Saver) { lazy.ListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
 
 /** The items of a list, each composed in the item scope from its interval. */
 interface LazyListItemProvider : LazyLayoutItemProvider
@@ -215,35 +145,3 @@ fun LazyList(
         )
     }
 }
-
-@Composable
-fun LazyColumn(
-    modifier: Modifier = Modifier,
-    state: LazyListState = rememberLazyListState(),
-    contentPadding: PaddingValues = PaddingValues(Dp(0f)),
-    reverseLayout: Boolean = false,
-    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
-    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
-    flingBehavior: FlingBehavior = ScrollableDefaults.flingBehavior(),
-    userScrollEnabled: Boolean = true,
-    content: LazyListScope.() -> Unit,
-) = LazyList(
-    modifier, state, contentPadding, reverseLayout, true, flingBehavior, userScrollEnabled,
-    horizontalAlignment = horizontalAlignment, verticalArrangement = verticalArrangement, content = content,
-)
-
-@Composable
-fun LazyRow(
-    modifier: Modifier = Modifier,
-    state: LazyListState = rememberLazyListState(),
-    contentPadding: PaddingValues = PaddingValues(Dp(0f)),
-    reverseLayout: Boolean = false,
-    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
-    verticalAlignment: Alignment.Vertical = Alignment.Top,
-    flingBehavior: FlingBehavior = ScrollableDefaults.flingBehavior(),
-    userScrollEnabled: Boolean = true,
-    content: LazyListScope.() -> Unit,
-) = LazyList(
-    modifier, state, contentPadding, reverseLayout, false, flingBehavior, userScrollEnabled,
-    verticalAlignment = verticalAlignment, horizontalArrangement = horizontalArrangement, content = content,
-)
