@@ -1,7 +1,6 @@
-// Stand-in for an R8 bucket of material3 functions under its obfuscated name (buttons, divider, snackbar host, the
-// theme's colour scheme and typography). Where R8 dropped the slots no caller fills, the real positions, changed
-// bits and defaults mask pass on unchanged; where R8 folded a constant defaults mask in, the slots it fills with
-// null or zero are the defaulted ones.
+// Stand-in for an R8 bucket of material3 functions under its obfuscated name (buttons, divider, snackbar host).
+// Where R8 dropped the slots no caller fills, the real positions, changed bits and defaults mask pass on unchanged;
+// where R8 folded a constant defaults mask in, the slots it fills with null or zero are the defaulted ones.
 package L;
 
 import androidx.compose.foundation.BorderStroke;
@@ -13,8 +12,6 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.SnackbarKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -73,15 +70,5 @@ public final class K0_2 {
     public static void k(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape, Void colors, Void elevation,
             Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, null, null, null, content, composer, changed, defaults);
-    }
-
-    /** MaterialTheme.colorScheme. */
-    public static c0_2 m(Composer composer) {
-        return (c0_2) composer.consume(ColorSchemeKt.getLocalColorScheme());
-    }
-
-    /** MaterialTheme.typography. */
-    public static f3_2 p(Composer composer) {
-        return (f3_2) composer.consume(TypographyKt.getLocalTypography());
     }
 }

@@ -1,15 +1,10 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt under its obfuscated name.
+// Stand-in for androidx.compose.material3.ColorSchemeKt (fromToken) under its obfuscated name.
 package L
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ColorSchemeKeyTokens
-import androidx.compose.material3.LocalColorScheme
 
 object e0_2 {
-    /** LocalColorScheme. */
-    @JvmField
-    val a = LocalColorScheme as P.K0_2<*>
-
     /** fromToken, the token as R8's unboxed enum (ordinal + 1). */
     @JvmStatic
     fun c(scheme: ColorScheme, token: Int): Long = scheme.fromToken(ColorSchemeKeyTokens.entries[token - 1]).value.toLong()

@@ -19,13 +19,13 @@ import I0.H;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import L.C0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import L.C1_2;
-import L.c0_2;
-import L.c3_2;
-import L.e0_2;
-import L.f3_2;
-import L.g3_2;
 
 import P.J0_2;
 import P.K0_2;
@@ -235,12 +235,12 @@ public final class PlaylistSheetContent implements Function3 {
                     P.d_2.S(setModifier, composer, columnMaterialized);
                     // song.title is read directly, so a null song throws here.
                     String title = "Add \u201c" + song.title + "\u201d to playlist";
-                    K0_2 localTypography = g3_2.a;
-                    H titleStyle = ((f3_2) composer.k(localTypography)).h;
+                    K0_2 localTypography = TypographyKt.getLocalTypography();
+                    H titleStyle = ((Typography) composer.k(localTypography)).getTitleMedium();
                     float horizontalPadding = 20;
                     float verticalPadding = 8;
-                    c3_2.b(title, PaddingKt.padding(modifier, horizontalPadding, verticalPadding), 0L, 0L, null, 0L, null, 0L, 2,
-                            false, 1, 0, titleStyle, composer, 48, 3120, 55292);
+                    TextKt.Text(title, PaddingKt.padding(modifier, horizontalPadding, verticalPadding), 0L, 0L, null, null, null, 0L, null, 0, 0L, 2,
+                            false, 1, 0, null, titleStyle, composer, 48, 3120, 55292);
                     // The stored flag picks between the name-entry row and the New playlist row.
                     if ((Boolean) showNewPlaylistInput.getValue()) {
                         composer.R(-1797358803);
@@ -331,13 +331,13 @@ public final class PlaylistSheetContent implements Function3 {
                         }
                         P.d_2.S(setModifier, composer, rowMaterialized);
                         o0.e_2 addIcon = a.a_2.x();
-                        K0_2 localColors = e0_2.a;
-                        C0_2.b(addIcon, null, null, ((c0_2) composer.k(localColors)).a, composer, 48, 4);
-                        H labelStyle = ((f3_2) composer.k(localTypography)).i;
-                        long labelColor = ((c0_2) composer.k(localColors)).a;
-                        c3_2.b("New playlist",
-                                PaddingKt.padding(modifier, 12, 0.0F, 0.0F, 0.0F), labelColor, 0L,
-                                null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 65528);
+                        K0_2 localColors = ColorSchemeKt.getLocalColorScheme();
+                        IconKt.Icon(addIcon, null, null, ((ColorScheme) composer.k(localColors)).getPrimary(), composer, 48, 4);
+                        H labelStyle = ((Typography) composer.k(localTypography)).getTitleSmall();
+                        long labelColor = ((ColorScheme) composer.k(localColors)).getPrimary();
+                        TextKt.Text("New playlist",
+                                PaddingKt.padding(modifier, 12, 0.0F, 0.0F, 0.0F), labelColor, 0L, null,
+                                null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 65528);
                         composer.p(true);
                         composer.p(false);
                     }

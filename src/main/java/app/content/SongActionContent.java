@@ -1,5 +1,6 @@
 package app.content;
 
+import L.K0_2;
 import app.library.SongOptionsContent;
 import app.library.ActionRunner;
 
@@ -7,8 +8,6 @@ import app.music.sync.ImageLoadLambda;
 import app.music.sync.SearchComposableSingletons;
 import app.music.sync.SearchUiState;
 import app.music.sync.SearchViewModel;
-
-import L.K0_2;
 
 import P.Y_2;
 import P.l_2;

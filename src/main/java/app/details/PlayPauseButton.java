@@ -1,9 +1,9 @@
 package app.details;
 
-import L.C0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 import L.L1_2;
-import L.c0_2;
-import L.e0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
@@ -33,7 +33,7 @@ public final class PlayPauseButton implements Function2 {
             b0.n_2 modifier = b0.n_2.a;
             if (loading) {
                 composer.R(699010021);
-                L1_2.b(SizeKt.size(modifier, 26), ((c0_2) composer.k(e0_2.a)).b, 3, 0L, 0, composer, 390, 24);
+                L1_2.b(SizeKt.size(modifier, 26), ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getOnPrimary(), 3, 0L, 0, composer, 390, 24);
                 composer.p(false);
             } else {
                 composer.R(699251201);
@@ -42,7 +42,7 @@ public final class PlayPauseButton implements Function2 {
                 // "Pause", false gives the play icon with "Play".
                 o0.e_2 icon = playing ? O2.a_2.r() : a.a_2.E();
                 String str = playing ? "Pause" : "Play";
-                C0_2.b(icon, str, SizeKt.size(modifier, 38), ((c0_2) composer.k(e0_2.a)).b, composer, 384, 0);
+                IconKt.Icon(icon, str, SizeKt.size(modifier, 38), ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getOnPrimary(), composer, 384, 0);
                 composer.p(false);
             }
         }

@@ -3,6 +3,7 @@ package app.details;
 import X.a_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
 
 public abstract class PlayerComposables {
     public static final a_2 showDetailsContent;
@@ -27,7 +28,7 @@ public abstract class PlayerComposables {
         SongPageContent songPageContent5 = SongPageContent.NextSong;
         nextSongContent = new a_2(1579395517, songPageContent5, false);
         fabContent = new a_2(-1246581930, (Function2) (composer, changed) -> {
-            L.C0_2.b(O2.a_2.s(), "Up next", null, 0L, (P.p_2) composer, 48, 12);
+            IconKt.Icon(O2.a_2.s(), "Up next", null, 0L, (P.p_2) composer, 48, 12);
             return Unit.INSTANCE;
         }, false);
     }

@@ -1,8 +1,8 @@
 package app.details;
 
-import L.C0_2;
-import L.c0_2;
-import L.e0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 
 import P.i0_2;
 
@@ -52,19 +52,19 @@ public final class PlayerControlsContent implements Function2 {
                     // matches the colour shown.
                     String str = enabled ? "Shuffle on" : "Shuffle off";
                     long tint;
-                    // Enabled uses field a of the e0_2.a value and disabled uses field s. Each
+                    // Enabled uses field a of the ColorSchemeKt.getLocalColorScheme() value and disabled uses field s. Each
                     // branch opens R with its own key and closes it with p(false) before the
                     // branches rejoin.
                     if (enabled) {
                         composer.R(-1362947302);
-                        tint = ((c0_2) composer.k(e0_2.a)).a;
+                        tint = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                         composer.p(false);
                     } else {
                         composer.R(-1362945533);
-                        tint = ((c0_2) composer.k(e0_2.a)).s;
+                        tint = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                         composer.p(false);
                     }
-                    C0_2.b(icon, str, null, tint, composer, 0, 4);
+                    IconKt.Icon(icon, str, null, tint, composer, 0, 4);
                 }
                 return unit;
             default:

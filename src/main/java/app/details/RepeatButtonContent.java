@@ -1,8 +1,8 @@
 package app.details;
 
-import L.C0_2;
-import L.c0_2;
-import L.e0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 
 import P.p_2;
 
@@ -46,7 +46,7 @@ public final class RepeatButtonContent implements Function2 {
                     } else {
                         // value is passed as the count, with "Queue, " before it and " songs"
                         // after it.
-                        C0_2.b(O2.a_2.s(), "Queue, " + value + " songs", null, 0L, currentComposer, 0, 12);
+                        IconKt.Icon(O2.a_2.s(), "Queue, " + value + " songs", null, 0L, currentComposer, 0, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -171,21 +171,21 @@ public final class RepeatButtonContent implements Function2 {
                         // including 0 and values above 2, maps to "Repeat off".
                         String description = value != 1 ? value != 2 ? "Repeat off" : "Repeat all" : "Repeat one";
                         long tint;
-                        // Any non-zero value reads field a of the value returned by k(e0_2.a), and
+                        // Any non-zero value reads field a of the value returned by k(ColorSchemeKt.getLocalColorScheme()), and
                         // zero reads field s. Each branch wraps its read in R with its own
                         // constant and a closing p(false). Keep those constants distinct and each
                         // pair balanced.
                         if (value != 0) {
                             currentComposer.R(-1362880134);
-                            tint = ((c0_2) currentComposer.k(e0_2.a)).a;
+                            tint = ((ColorScheme) currentComposer.k(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                             currentComposer.p(false);
                         } else {
                             currentComposer.R(-1362878365);
-                            tint = ((c0_2) currentComposer.k(e0_2.a)).s;
+                            tint = ((ColorScheme) currentComposer.k(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                             currentComposer.p(false);
                         }
                         // The icon, description and tint come from the branches above.
-                        C0_2.b(icon, description, null, tint, currentComposer, 0, 4);
+                        IconKt.Icon(icon, description, null, tint, currentComposer, 0, 4);
                     }
                     return Unit.INSTANCE;
                 }

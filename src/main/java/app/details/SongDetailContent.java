@@ -3,13 +3,12 @@ package app.details;
 import I0.H;
 
 import L.D2_2;
-import L.c0_2;
-import L.c3_2;
-import L.e0_2;
-import L.f3_2;
-import L.g3_2;
-import L.h2_2;
-import L.i2_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import L.p2_2;
 import L.v2_2;
 
@@ -175,18 +174,17 @@ public final class SongDetailContent implements Function3 {
             String artistName = song.genreName;
             f3.f_2.b(coverUrl,
                     f0.f_2.g(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier,
-                    0.82F), 1.0F, false), ((h2_2) composer.k(i2_2.a)).e), 96, song.title + " cover art", "song-" + id, song.title, composer, 384, 0);
+                    0.82F), 1.0F, false), ((Shapes) composer.k(TypographyKt.getLocalShapes())).getExtraLarge()), 96, song.title + " cover art", "song-" + id, song.title, composer, 384, 0);
             SpacerKt.Spacer(SizeKt.height(modifier, Dimens.coverSpacing), composer, 0);
             String title = song.title;
-            K0_2 typography = g3_2.a;
-            H titleStyle = ((f3_2) composer.k(typography)).e;
-            c3_2.b(title, androidx.compose.foundation.a_2.c(), 0L, 0L, null, 0L, new T0.g_2(3), 0L, 0, false, 1, 0, titleStyle, composer,
+            K0_2 typography = TypographyKt.getLocalTypography();
+            H titleStyle = ((Typography) composer.k(typography)).getHeadlineMedium();
+            TextKt.Text(title, androidx.compose.foundation.a_2.c(), 0L, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 1, 0, null, titleStyle, composer,
                     48, 3072, 56828);
             String subtitle = song.getArtistLabel();
-            H subtitleStyle = ((f3_2) composer.k(typography)).j;
-            long primaryColor = ((c0_2) composer.k(e0_2.a)).a;
-            c3_2.b(subtitle, PaddingKt.padding(modifier, 0.0F, Dimens.spacingSmall, 0.0F, 0.0F), primaryColor, 0L, null, 0L,
-                    new T0.g_2(3), 0L, 2, false, 1, 0, subtitleStyle, composer, 48, 3120, 54776);
+            H subtitleStyle = ((Typography) composer.k(typography)).getBodyLarge();
+            long primaryColor = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getPrimary();
+            TextKt.Text(subtitle, PaddingKt.padding(modifier, 0.0F, Dimens.spacingSmall, 0.0F, 0.0F), primaryColor, 0L, null, null, null, 0L, null, 3, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 48, 3120, 54776);
             ListBuilder chips = new ListBuilder(10);
             // Chips are built only from non-empty names. The artist chip carries song.artistId,
             // which may itself be null. The album chip always gets a null id.
@@ -282,12 +280,12 @@ public final class SongDetailContent implements Function3 {
                     : ((PlayerState) playbackState.getValue()).duration > 0L
                     ? (float) ((PlayerState) playbackState.getValue()).position / ((PlayerState) playbackState.getValue()).duration : 0.0F, 0.0F, 1.0F);
             v2_2 sliderDefaults = v2_2.a;
-            K0_2 colorScheme = e0_2.a;
-            long thumbColor = ((c0_2) composer.k(colorScheme)).a;
-            long activeTrackColor = ((c0_2) composer.k(colorScheme)).a;
-            long inactiveTrackColor = i0.v_2.b(0.22F, ((c0_2) composer.k(colorScheme)).q);
+            K0_2 colorScheme = ColorSchemeKt.getLocalColorScheme();
+            long thumbColor = ((ColorScheme) composer.k(colorScheme)).getPrimary();
+            long activeTrackColor = ((ColorScheme) composer.k(colorScheme)).getPrimary();
+            long inactiveTrackColor = i0.v_2.b(0.22F, ((ColorScheme) composer.k(colorScheme)).getOnSurface());
             long unspecified = i0.v_2.g;
-            p2_2 defaultColors = v2_2.d((c0_2) composer.k(colorScheme));
+            p2_2 defaultColors = v2_2.d((ColorScheme) composer.k(colorScheme));
             // 16L is the unspecified color: fall back to the default slider colors
             long thumb = thumbColor == 16L ? defaultColors.a : thumbColor;
             long activeTrack = activeTrackColor == 16L ? defaultColors.b : activeTrackColor;
@@ -358,12 +356,12 @@ public final class SongDetailContent implements Function3 {
             // Integer division drops the sub-second part before the int cast, so 1_999 ms becomes
             // 1 second. The duration label uses the same truncation.
             String positionText = f3.g_2.X((int) (positionMs / millisPerSecond));
-            K0_2 timeTypography = g3_2.a;
-            H positionStyle = ((f3_2) composer.k(timeTypography)).n;
-            c3_2.b(positionText, null, ((c0_2) composer.k(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, positionStyle, composer, 0, 0, 65530);
+            K0_2 timeTypography = TypographyKt.getLocalTypography();
+            H positionStyle = ((Typography) composer.k(timeTypography)).getLabelMedium();
+            TextKt.Text(positionText, null, ((ColorScheme) composer.k(colorScheme)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, positionStyle, composer, 0, 0, 65530);
             String durationText = f3.g_2.X((int) (((PlayerState) playback.getValue()).duration / millisPerSecond));
-            H durationStyle = ((f3_2) composer.k(timeTypography)).n;
-            c3_2.b(durationText, null, ((c0_2) composer.k(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, durationStyle, composer, 0, 0, 65530);
+            H durationStyle = ((Typography) composer.k(timeTypography)).getLabelMedium();
+            TextKt.Text(durationText, null, ((ColorScheme) composer.k(colorScheme)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, durationStyle, composer, 0, 0, 65530);
             composer.p(true);
             SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 0);
             SongDetailSections.PlaybackControls(viewModel, ((PlayerState) playback.getValue()).isPlaying, ((PlayerState) playback.getValue()).isBuffering,

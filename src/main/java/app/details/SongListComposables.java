@@ -1,12 +1,12 @@
 package app.details;
 
-import L.C0_2;
 import L.K0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import L.L1_2;
 import L.L2_2;
-import L.c0_2;
-import L.c3_2;
-import L.e0_2;
 
 import P.J0_2;
 
@@ -90,14 +90,14 @@ public class SongListComposables implements Function2 {
                     // field s.
                     if (!StringsKt.isBlank(((CommentsUiState) uiState.getValue()).draft)) {
                         composer.R(-1024541948);
-                        tint = ((c0_2) composer.k(e0_2.a)).a;
+                        tint = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                         composer.p(false);
                     } else {
                         composer.R(-1024539923);
-                        tint = ((c0_2) composer.k(e0_2.a)).s;
+                        tint = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                         composer.p(false);
                     }
-                    C0_2.b(sendIcon, "Post comment", null, tint, composer, 48, 4);
+                    IconKt.Icon(sendIcon, "Post comment", null, tint, composer, 48, 4);
                 }
                 return unit;
             case 1:
@@ -107,7 +107,7 @@ public class SongListComposables implements Function2 {
                 if ((changed2 & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    c3_2.b(songArtistDto.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 0, 3120, 120830);
+                    TextKt.Text(songArtistDto.name, null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120830);
                 }
                 return unit;
             case 2:
@@ -117,7 +117,7 @@ public class SongListComposables implements Function2 {
                 if ((changed3 & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    c3_2.b(bottomTab.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.Text(bottomTab.label, null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return unit;
             case 3:
@@ -149,7 +149,7 @@ public class SongListComposables implements Function2 {
                 } else {
                     // Same icon and label pairing as PlayPauseButton, but always tinted with field
                     // a.
-                    C0_2.b(songListState.isPlaying ? O2.a_2.r() : a.a_2.E(), songListState.isPlaying ? "Pause" : "Play", null, ((c0_2) composer6.k(e0_2.a)).a, composer6, 0, 4);
+                    IconKt.Icon(songListState.isPlaying ? O2.a_2.r() : a.a_2.E(), songListState.isPlaying ? "Pause" : "Play", null, ((ColorScheme) composer6.k(ColorSchemeKt.getLocalColorScheme())).getPrimary(), composer6, 0, 4);
                 }
                 return unit;
             case 6:
@@ -202,7 +202,7 @@ public class SongListComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer9.x()) {
                     composer9.L();
                 } else {
-                    c3_2.b(((GenreDto) value).name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    TextKt.Text(((GenreDto) value).name, null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return unit;
         }

@@ -2,10 +2,10 @@ package app.details;
 
 import K3.ComposeHelper;
 
-import L.C0_2;
-import L.ColorScheme;
-import L.c3_2;
-import L.e0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import O4.AlbumActions;
 
@@ -50,10 +50,10 @@ public final class SongPageContent implements Function2 {
                     composer.L();
                 } else {
                     o0.e_2 icon = AlbumActions.C();
-                    long tint = ((ColorScheme) composer.k(e0_2.a)).s;
+                    long tint = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                     // The delete icon has size 18 and is tinted with field s of the scheme, the
                     // same colour the details icon uses.
-                    C0_2.b(icon, "Delete comment", SizeKt.size(modifierCompanion, 18), tint, composer, 432, 0);
+                    IconKt.Icon(icon, "Delete comment", SizeKt.size(modifierCompanion, 18), tint, composer, 432, 0);
                 }
                 return unit;
             }
@@ -63,7 +63,7 @@ public final class SongPageContent implements Function2 {
                     composer2.L();
                 } else {
                     // The trailing ellipsis is one character, not three dots.
-                    c3_2.b("Add a comment…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextKt.Text("Add a comment…", null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -73,8 +73,8 @@ public final class SongPageContent implements Function2 {
                     composer3.L();
                 } else {
                     o0.e_2 icon = O4.d_2.r();
-                    ColorScheme colorScheme = (ColorScheme) composer3.k(e0_2.a);
-                    C0_2.b(icon, "Show details about this song", null, colorScheme.s, composer3, 48, 4);
+                    ColorScheme colorScheme = (ColorScheme) composer3.k(ColorSchemeKt.getLocalColorScheme());
+                    IconKt.Icon(icon, "Show details about this song", null, colorScheme.getOnSurfaceVariant(), composer3, 48, 4);
                 }
                 return unit;
             }
@@ -116,7 +116,7 @@ public final class SongPageContent implements Function2 {
                     }
                     // Tint 0L here and for previous and next, unlike delete and details, which
                     // pass a colour from the scheme. Close uses size 30; previous and next use 38.
-                    C0_2.b(icon, "Close song page", SizeKt.size(modifierCompanion, 30), 0L, composer5, 432, 8);
+                    IconKt.Icon(icon, "Close song page", SizeKt.size(modifierCompanion, 30), 0L, composer5, 432, 8);
                 }
                 return unit;
             }
@@ -154,7 +154,7 @@ public final class SongPageContent implements Function2 {
                         // built separately on its own first use.
                         android.support.v4.media.session.b_2.k = icon;
                     }
-                    C0_2.b(icon, "Previous song", SizeKt.size(modifierCompanion, 38), 0L, composer6, 432, 8);
+                    IconKt.Icon(icon, "Previous song", SizeKt.size(modifierCompanion, 38), 0L, composer6, 432, 8);
                 }
                 return unit;
             }
@@ -163,7 +163,7 @@ public final class SongPageContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
                     composer7.L();
                 } else {
-                    C0_2.b(a.a_2.G(), "Next song", SizeKt.size(modifierCompanion, 38), 0L, composer7, 432, 8);
+                    IconKt.Icon(a.a_2.G(), "Next song", SizeKt.size(modifierCompanion, 38), 0L, composer7, 432, 8);
                 }
                 return unit;
             }

@@ -2,9 +2,9 @@ package app.details;
 
 import I0.H;
 
-import L.c3_2;
-import L.f3_2;
-import L.g3_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import L.s1_2;
 
 import P.J0_2;
@@ -81,9 +81,9 @@ public class UpNextSheetContent implements Function3 {
                 // Skipped with L() when the masked flags equal 16 and x() is true. The default
                 // branch has no such check and always emits its content.
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    H h = ((f3_2) composer.k(g3_2.a)).g;
+                    H h = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleLarge();
                     b0.n_2 modifier = b0.n_2.a;
-                    c3_2.b("Up next", PaddingKt.padding(modifier, Dimens.sheetPadding, Dimens.spacingMedium), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, h, composer, 54, 0, 65532);
+                    TextKt.Text("Up next", PaddingKt.padding(modifier, Dimens.sheetPadding, Dimens.spacingMedium), 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, h, composer, 54, 0, 65532);
                     b0.q_2 listModifier = PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, Dimens.sheetBottomPadding);
                     composer.R(1664330616);
                     boolean stateChanged = composer.f(listState);

@@ -1,5 +1,6 @@
 package app.library;
 
+import L.K0_2;
 import app.async.AdaptedFunction;
 import app.async.AdaptedMethodRef;
 import app.details.CommentsComposables;
@@ -20,10 +21,9 @@ import app.ui.common.MiniPlayerComposables;
 import app.ui.common.MusicComposables;
 
 import L.C1_2;
-import L.K0_2;
-import L.c3_2;
-import L.f3_2;
-import L.g3_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import P.J0_2;
 import P.S_2;
@@ -176,10 +176,10 @@ public class DetailContentLambda implements Function3 {
                         }
                         z0.h_2 setterModifier = z0.j_2.d;
                         P.d_2.S(setterModifier, composer, modifierMaterialized);
-                        I0.H textStyleHeadline = ((f3_2) composer.k(g3_2.a)).g;
+                        I0.H textStyleHeadline = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleLarge();
                         float verticalPadding = 8;
-                        c3_2.b("Comments", PaddingKt.padding(modifierCompanion, 20, verticalPadding), 0L, 0L, null, 0L, null,
-                                0L, 0, false, 0, 0, textStyleHeadline, composer, 54, 0, 65532);
+                        TextKt.Text("Comments", PaddingKt.padding(modifierCompanion, 20, verticalPadding), 0L, 0L, null, null, null, 0L, null, 0,
+                                0L, 0, false, 0, 0, null, textStyleHeadline, composer, 54, 0, 65532);
                         // Inner column taking the remaining height for the comment list
                         b0.q_2 modifierBuilderV2 = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                         MeasurePolicy policyColumn2 = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);

@@ -1,16 +1,16 @@
 package app.library;
 
+import L.K0_2;
 import actions.StateAction;
 
 import ui.theme.SpacingDimens;
 
 import L.C1_2;
-import L.K0_2;
-import L.c0_2;
-import L.c3_2;
-import L.e0_2;
-import L.f3_2;
-import L.g3_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import P.Y_2;
 import P.i0_2;
@@ -143,8 +143,8 @@ public final class FieldContent implements Function2 {
                         composer.apply(Integer.valueOf(keyHash), keySetter);
                     }
                     P.d_2.S(z0.j_2.d, composer, modifier);
-                    I0.H style = ((f3_2) composer.k(g3_2.a)).k;
-                    c3_2.b("This is the name shown on your comments.", null, ((c0_2) composer.k(e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
+                    I0.H style = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextKt.Text("This is the name shown on your comments.", null, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                     Y_2 state = this.state;
                     String text = (String) state.getValue();
                     b0.q_2 paddedModifier = PaddingKt.padding(companion, 0.0f, SpacingDimens.topSpacing, 0.0f, 0.0f);

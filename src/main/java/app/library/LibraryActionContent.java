@@ -1,7 +1,7 @@
 package app.library;
 
-import L.C0_2;
-import L.c3_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import i0.T_2;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class LibraryActionContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && $composer2.x()) {
                         $composer2.L();
                     } else {
-                        c3_2.b("Remove download", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0,
+                        TextKt.Text("Remove download", null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0,
                                 131070);
                     }
                     return unit;
@@ -48,7 +48,7 @@ public final class LibraryActionContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && $composer2.x()) {
                         $composer2.L();
                     } else {
-                        C0_2.b(O4.l_2.C(), null, null, 0L, $composer2, 48, 12);
+                        IconKt.Icon(O4.l_2.C(), null, null, 0L, $composer2, 48, 12);
                     }
                     return unit;
                 }
@@ -58,7 +58,7 @@ public final class LibraryActionContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && $composer2.x()) {
                         $composer2.L();
                     } else {
-                        c3_2.b("New playlist", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0,
+                        TextKt.Text("New playlist", null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0,
                                 131070);
                     }
                     return unit;
@@ -69,7 +69,7 @@ public final class LibraryActionContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && $composer2.x()) {
                         $composer2.L();
                     } else {
-                        c3_2.b("Playlist name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0,
+                        TextKt.Text("Playlist name", null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0,
                                 131070);
                     }
                     return unit;
@@ -80,7 +80,7 @@ public final class LibraryActionContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && $composer2.x()) {
                         $composer2.L();
                     } else {
-                        c3_2.b("Refresh (90 more days)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("Refresh (90 more days)", null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null,
                                 $composer2, 0, 0, 131070);
                     }
                     return unit;
@@ -127,7 +127,7 @@ public final class LibraryActionContent implements Function2 {
                             refresh = builder.b();
                             android.support.v4.media.session.b_2.j = refresh;
                         }
-                        C0_2.b(refresh, null, null, 0L, $composer, 48, 12);
+                        IconKt.Icon(refresh, null, null, 0L, $composer, 48, 12);
                     }
                     return unit;
                 }

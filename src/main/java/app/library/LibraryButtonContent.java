@@ -1,6 +1,6 @@
 package app.library;
 
-import L.c3_2;
+import androidx.compose.material3.TextKt;
 
 import app.ui.components.EmptyStateKt;
 import app.ui.theme.Dimens;
@@ -60,7 +60,7 @@ public final class LibraryButtonContent implements Function3 {
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
-                        c3_2.b("Create", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                        TextKt.Text("Create", null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -73,7 +73,7 @@ public final class LibraryButtonContent implements Function3 {
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
-                        c3_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                        TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -86,7 +86,7 @@ public final class LibraryButtonContent implements Function3 {
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
-                        c3_2.b("Delete", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                        TextKt.Text("Delete", null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -99,7 +99,7 @@ public final class LibraryButtonContent implements Function3 {
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
-                        c3_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                        TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }

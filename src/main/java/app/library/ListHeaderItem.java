@@ -2,12 +2,12 @@ package app.library;
 
 import app.theme.SpacingDimens;
 
-import L.C0_2;
-import L.c0_2;
-import L.c3_2;
-import L.e0_2;
-import L.f3_2;
-import L.g3_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import P.K0_2;
 import P.Y_2;
@@ -95,13 +95,13 @@ public final class ListHeaderItem implements Function3 {
                     }
                     P.d_2.S(z0.j_2.d, composer, materializeModifier);
                     o0.e_2 icon = a.a_2.x();
-                    K0_2 providerKey = e0_2.a;
+                    K0_2 providerKey = ColorSchemeKt.getLocalColorScheme();
                     // The icon and the title both take color a from the same provider, so they
                     // always match.
-                    C0_2.b(icon, null, null, ((c0_2) composer.k(providerKey)).a, composer, 48, 4);
-                    I0.H textStyle = ((f3_2) composer.k(g3_2.a)).i;
-                    long titleColor = ((c0_2) composer.k(providerKey)).a;
-                    c3_2.b("Create playlist", PaddingKt.padding(clickHandler, verticalPadding, 0.0f, 0.0f, 0.0f), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65528);
+                    IconKt.Icon(icon, null, null, ((ColorScheme) composer.k(providerKey)).getPrimary(), composer, 48, 4);
+                    I0.H textStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleSmall();
+                    long titleColor = ((ColorScheme) composer.k(providerKey)).getPrimary();
+                    TextKt.Text("Create playlist", PaddingKt.padding(clickHandler, verticalPadding, 0.0f, 0.0f, 0.0f), titleColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -113,12 +113,12 @@ public final class ListHeaderItem implements Function3 {
                     // The bio is padded with the medium spacing vertically, unlike the header row,
                     // which uses the vertical spacing.
                     String bio = ((ArtistDto) this.content).bio;
-                    I0.H bioStyle = ((f3_2) composer.k(g3_2.a)).k;
-                    long bioColor = ((c0_2) composer.k(e0_2.a)).s;
+                    I0.H bioStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
+                    long bioColor = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                     b0.n_2 clickHandler2 = b0.n_2.a;
                     float bioHorizontal = SpacingDimens.horizontal;
                     float bioVertical = SpacingDimens.medium;
-                    c3_2.b(bio, PaddingKt.padding(clickHandler2, bioHorizontal, bioVertical), bioColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bioStyle, composer, 48, 0, 65528);
+                    TextKt.Text(bio, PaddingKt.padding(clickHandler2, bioHorizontal, bioVertical), bioColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, bioStyle, composer, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
         }

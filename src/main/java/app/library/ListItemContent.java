@@ -1,12 +1,11 @@
 package app.library;
 
-import L.c0_2;
-import L.c3_2;
-import L.e0_2;
-import L.f3_2;
-import L.g3_2;
-import L.h2_2;
-import L.i2_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import P.J0_2;
 import P.K0_2;
@@ -144,7 +143,7 @@ public class ListItemContent extends Lambda implements Function4 {
                         P.d_2.S(setModifier, $composer, rowMaterialized);
                         SongComposeKt.ArtworkImage(playlist.coverUrl,
                                 f0.f_2.g(SizeKt.size(modifierCompanion, 52),
-                                        ((h2_2) $composer.k(i2_2.a)).b), 22,
+                                        ((Shapes) $composer.k(TypographyKt.getLocalShapes())).getSmall()), 22,
                                 null, "playlist-" + playlist.id, playlist.name, $composer, 384, 8);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -171,13 +170,13 @@ public class ListItemContent extends Lambda implements Function4 {
                         }
                         P.d_2.S(setModifier, $composer, columnMaterialized);
                         String title = playlist.name;
-                        K0_2 localTypography = g3_2.a;
-                        c3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((f3_2) $composer.k(localTypography)).i, $composer, 0, 0, 65534);
+                        K0_2 localTypography = TypographyKt.getLocalTypography();
+                        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null,
+                                ((Typography) $composer.k(localTypography)).getTitleSmall(), $composer, 0, 0, 65534);
                         String songCountText = playlist.songCount + " songs";
-                        I0.H songCountStyle = ((f3_2) $composer.k(localTypography)).l;
-                        c3_2.b(songCountText, null, ((c0_2) $composer.k(e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0,
-                                0, songCountStyle, $composer, 0, 0, 65530);
+                        I0.H songCountStyle = ((Typography) $composer.k(localTypography)).getBodySmall();
+                        TextKt.Text(songCountText, null, ((ColorScheme) $composer.k(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0,
+                                0, null, songCountStyle, $composer, 0, 0, 65530);
                         $composer.p(true);
                         $composer.R(-406167480);
                         // Only playlist is checked here. selectedComment is captured when the
@@ -282,13 +281,13 @@ public class ListItemContent extends Lambda implements Function4 {
                         // An empty userName shows as "Listener". A null userName would already
                         // throw NullPointerException at length().
                         String displayName = userName.length() == 0 ? "Listener" : userName;
-                        K0_2 localTypography = g3_2.a;
-                        c3_2.b(displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((f3_2) $composer.k(localTypography)).i, $composer, 0, 0, 65534);
+                        K0_2 localTypography = TypographyKt.getLocalTypography();
+                        TextKt.Text(displayName, null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null,
+                                ((Typography) $composer.k(localTypography)).getTitleSmall(), $composer, 0, 0, 65534);
                         String content = comment.body;
-                        I0.H contentStyle = ((f3_2) $composer.k(localTypography)).k;
-                        c3_2.b(content, null, i0.v_2.b(0.85F, ((c0_2) $composer.k(e0_2.a)).q), 0L, null, 0L, null, 0L,
-                                0, false, 0, 0, contentStyle, $composer, 0, 0, 65530);
+                        I0.H contentStyle = ((Typography) $composer.k(localTypography)).getBodyMedium();
+                        TextKt.Text(content, null, i0.v_2.b(0.85F, ((ColorScheme) $composer.k(ColorSchemeKt.getLocalColorScheme())).getOnSurface()), 0L, null, null, null, 0L, null, 0, 0L,
+                                0, false, 0, 0, null, contentStyle, $composer, 0, 0, 65530);
                         $composer.p(true);
                         // This R and the p(false) after the author check always run. The inner R
                         // at the button is opened and closed inside the author branch, so the

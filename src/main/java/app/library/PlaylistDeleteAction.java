@@ -1,9 +1,9 @@
 package app.library;
 
-import L.C0_2;
-import L.c0_2;
-import L.c3_2;
-import L.e0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import app.icons.AlbumActions;
 
@@ -33,7 +33,7 @@ public final class PlaylistDeleteAction implements Function2 {
                 // When the low two bits of n equal 2 and composer.x() holds, the part is skipped
                 // with L(); otherwise it is drawn.
                 if ((((Number) n).intValue() & 3) != 2 || !composer2.x()) {
-                    C0_2.b(AlbumActions.deleteIcon(), "Delete playlist " + this.playlist.name, null, ((c0_2) composer2.k(e0_2.a)).s, composer2, 0, 4);
+                    IconKt.Icon(AlbumActions.deleteIcon(), "Delete playlist " + this.playlist.name, null, ((ColorScheme) composer2.k(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), composer2, 0, 4);
                 } else {
                     composer2.L();
                 }
@@ -41,7 +41,7 @@ public final class PlaylistDeleteAction implements Function2 {
             case 1:
                 P.p_2 composer3 = (P.p_2) composer;
                 if ((((Number) n).intValue() & 3) != 2 || !composer3.x()) {
-                    c3_2.b("Delete \u201c" + this.playlist.name + "\u201d?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("Delete \u201c" + this.playlist.name + "\u201d?", null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null,
                             null, composer3, 0, 0, 131070);
                 } else {
                     composer3.L();
@@ -51,8 +51,8 @@ public final class PlaylistDeleteAction implements Function2 {
                 P.p_2 composer4 = (P.p_2) composer;
                 if ((((Number) n).intValue() & 3) != 2 || !composer4.x()) {
                     // songCount is shown as given, so a count of 1 still reads "1 songs".
-                    c3_2.b("The playlist and its " + this.playlist.songCount + " songs will be removed from your library. This can't be undone.", null, 0L, 0L, null,
-                            0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextKt.Text("The playlist and its " + this.playlist.songCount + " songs will be removed from your library. This can't be undone.", null, 0L, 0L, null, null, null,
+                            0L, null, 0, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.L();
                 }

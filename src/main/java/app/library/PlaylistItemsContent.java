@@ -1,10 +1,10 @@
 package app.library;
 
-import L.c0_2;
-import L.c3_2;
-import L.e0_2;
-import L.f3_2;
-import L.g3_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import P.S_2;
 import P.i0_2;
@@ -120,12 +120,12 @@ public final class PlaylistItemsContent implements Function3 {
                     // The count is shown raw, so one song reads "1 songs" and an empty list reads
                     // "0 songs".
                     String label = list2.size() + " songs";
-                    I0.H bodyStyle = ((f3_2) composer.k(g3_2.a)).l;
-                    long color = ((c0_2) composer.k(e0_2.a)).s;
+                    I0.H bodyStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                    long color = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                     // Only the bottom padding is non-zero, set to the same vertical spacing used
                     // around the column.
-                    c3_2.b(label, PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, vertical2), color, 0L, null,
-                            0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
+                    TextKt.Text(label, PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, vertical2), color, 0L, null, null, null,
+                            0L, null, 0, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
                     composer.R(2122134792);
                     MainViewModel mainViewModel2 = this.onSongClick;
                     boolean invalid3 = composer.h(mainViewModel2) | composer.h(list2);

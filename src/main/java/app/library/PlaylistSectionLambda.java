@@ -1,7 +1,6 @@
 package app.library;
 
 import L.K0_2;
-
 import P.S_2;
 import P.Y_2;
 

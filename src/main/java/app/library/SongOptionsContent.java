@@ -1,8 +1,8 @@
 package app.library;
 
-import L.C0_2;
-import L.c0_2;
-import L.e0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 
 import i0.T_2;
 
@@ -41,7 +41,7 @@ public final class SongOptionsContent implements Function2 {
                     } else {
                         // Kind 0 and kind 3 draw the same icon with the same tint. They differ
                         // only in their description text.
-                        C0_2.b(a.a_2.C(), "Download options for " + song.title, null, ((c0_2) composer.k(e0_2.a)).s, composer, 0, 4);
+                        IconKt.Icon(a.a_2.C(), "Download options for " + song.title, null, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), composer, 0, 4);
                     }
                     return unit;
                 }
@@ -85,10 +85,10 @@ public final class SongOptionsContent implements Function2 {
                             r0.c_2.f = icon;
                         }
                         String description = "Remove " + song.title + " from playlist";
-                        long tint = ((c0_2) composer.k(e0_2.a)).s;
+                        long tint = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                         // The icon is sized 20. The default branch sizes its play icon at 30
                         // instead.
-                        C0_2.b(icon, description, SizeKt.size(modifier, 20), tint, composer, 384, 0);
+                        IconKt.Icon(icon, description, SizeKt.size(modifier, 20), tint, composer, 384, 0);
                     }
                     return unit;
                 }
@@ -99,8 +99,8 @@ public final class SongOptionsContent implements Function2 {
                         composer.L();
                     } else {
                         // Passes 0L as the tint, unlike kinds 0, 1 and 3, which read the tint from
-                        // e0_2.a.
-                        C0_2.b(a.a_2.E(), "Play " + song.title, null, 0L, composer, 0, 12);
+                        // ColorSchemeKt.getLocalColorScheme().
+                        IconKt.Icon(a.a_2.E(), "Play " + song.title, null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -110,7 +110,7 @@ public final class SongOptionsContent implements Function2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        C0_2.b(a.a_2.C(), "More options for " + song.title, null, ((c0_2) composer.k(e0_2.a)).s, composer, 0, 4);
+                        IconKt.Icon(a.a_2.C(), "More options for " + song.title, null, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), composer, 0, 4);
                     }
                     return unit;
                 }
@@ -120,7 +120,7 @@ public final class SongOptionsContent implements Function2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        C0_2.b(a.a_2.E(), "Play " + song.title, SizeKt.size(modifier, 30), 0L, composer,
+                        IconKt.Icon(a.a_2.E(), "Play " + song.title, SizeKt.size(modifier, 30), 0L, composer,
                                 384, 8);
                     }
                     return unit;

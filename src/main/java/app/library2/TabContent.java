@@ -1,6 +1,6 @@
 package app.library2;
 
-import L.C0_2;
+import androidx.compose.material3.IconKt;
 
 import P.p_2;
 
@@ -39,7 +39,7 @@ public final class TabContent implements Function2 {
                 } else {
                     // Both icons come from the tab, so switching selection needs no new BottomTab.
                     o0.e_2 iconSource = this.selected ? bottomTab.selectedIcon : bottomTab.icon;
-                    C0_2.b(iconSource, bottomTab.label, null, 0L, composer, 0, 12);
+                    IconKt.Icon(iconSource, bottomTab.label, null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }

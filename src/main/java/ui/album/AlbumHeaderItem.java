@@ -2,11 +2,11 @@ package ui.album;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import material.ColorPalette;
-import material.MaterialText;
-import material.ThemeAccess;
-import material.TypeScale;
-import material.TypographyKey;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import runtime.UiComposer;
 
@@ -61,7 +61,7 @@ public final class AlbumHeaderItem implements Function3 {
                     break;
                 } else {
                     String description = this.album.description;
-                    MaterialText.text(description, PaddingKt.padding(ModifierCompanion.INSTANCE, SpacingDimens.HORIZONTAL_PADDING, SpacingDimens.VERTICAL_PADDING), ((ColorPalette) composer.consume(ThemeAccess.colorsKey)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyKey.key)).bodyStyle, composer, 48, 0, 65528);
+                    TextKt.Text(description, PaddingKt.padding(ModifierCompanion.INSTANCE, SpacingDimens.HORIZONTAL_PADDING, SpacingDimens.VERTICAL_PADDING), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 48, 0, 65528);
                     break;
                 }
             default:

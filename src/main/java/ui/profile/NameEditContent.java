@@ -2,10 +2,10 @@ package ui.profile;
 
 import G4.n_2;
 
-import L.C0_2;
-import L.c0_2;
-import L.c3_2;
-import L.e0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import P.p_2;
 
@@ -76,9 +76,9 @@ public final class NameEditContent implements Function2 {
                         icon = builder.b();
                         ComposeHelper.editIcon = icon;
                     }
-                    // The tint is read through composer.k(e0_2.a) on every pass, so only the shape
+                    // The tint is read through composer.k(ColorSchemeKt.getLocalColorScheme()) on every pass, so only the shape
                     // is cached, not the colour.
-                    C0_2.b(icon, "Change your name", SizeKt.size(b0.n_2.a, 20), ((c0_2) composer.k(e0_2.a)).s, composer, 432, 0);
+                    IconKt.Icon(icon, "Change your name", SizeKt.size(b0.n_2.a, 20), ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -86,7 +86,7 @@ public final class NameEditContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    c3_2.b("Your name", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextKt.Text("Your name", null, 0, 0, null, null, null, 0, null, 0, 0, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -94,7 +94,7 @@ public final class NameEditContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    c3_2.b("Name", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    TextKt.Text("Name", null, 0, 0, null, null, null, 0, null, 0, 0, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

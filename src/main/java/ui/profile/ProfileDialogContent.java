@@ -4,9 +4,9 @@ import I0.H;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import L.C0_2;
-import L.K0_2;
-import L.c3_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 
 import P.i0_2;
 import P.p_2;
@@ -63,7 +63,7 @@ public final class ProfileDialogContent implements Function3 {
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    c3_2.b("Retry", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Retry", null, 0, 0, null, null, null, 0, null, 0, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -73,7 +73,7 @@ public final class ProfileDialogContent implements Function3 {
                 if ((((Number) obj3).intValue() & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    c3_2.b("Save", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextKt.Text("Save", null, 0, 0, null, null, null, 0, null, 0, 0, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -83,7 +83,7 @@ public final class ProfileDialogContent implements Function3 {
                 if ((((Number) obj3).intValue() & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
-                    c3_2.b("Cancel", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    TextKt.Text("Cancel", null, 0, 0, null, null, null, 0, null, 0, 0, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -152,7 +152,7 @@ public final class ProfileDialogContent implements Function3 {
                     // Builds the landscape icon once and caches it.
                     o0.e_2 landscapeIcon = IconCache.landscape;
                     // Built once and kept in IconCache.landscape, like the edit icon. The tint is
-                    // passed per call from K0_2.m(composer4).a.
+                    // passed per call from MaterialTheme.INSTANCE.getColorScheme(composer4, 6).getPrimary().
                     if (landscapeIcon == null) {
                         o0.d_2 builder = new o0.d_2("Rounded.Landscape", false);
                         int i = o0.z_2.a;
@@ -176,23 +176,23 @@ public final class ProfileDialogContent implements Function3 {
                         landscapeIcon = builder.b();
                         IconCache.landscape = landscapeIcon;
                     }
-                    C0_2.b(landscapeIcon, null, null, K0_2.m(composer4).a, composer4, 48, 4);
-                    C0_2.b(android.support.v4.media.session.b_2.t(), null, null, K0_2.m(composer4).a, composer4, 48, 4);
+                    IconKt.Icon(landscapeIcon, null, null, MaterialTheme.INSTANCE.getColorScheme(composer4, 6).getPrimary(), composer4, 48, 4);
+                    IconKt.Icon(android.support.v4.media.session.b_2.t(), null, null, MaterialTheme.INSTANCE.getColorScheme(composer4, 6).getPrimary(), composer4, 48, 4);
                     // This closes the icon row. The two later p(true) calls close the footer row
                     // and then the outer column, so they must stay in step with the three V()
                     // calls.
                     composer4.p(true);
-                    H titleStyle = K0_2.p(composer4).g;
+                    H titleStyle = MaterialTheme.INSTANCE.getTypography(composer4, 6).getTitleLarge();
                     float textTopPadding = SpacingDimens.textTopPadding;
                     // The title and both paragraphs get top-only padding from textTopPadding. The
                     // style and colour are read again for each text rather than shared.
-                    c3_2.b("About Riverstone Tunes", PaddingKt.padding(modifierCompanion, 0.0f, textTopPadding, 0.0f, 0.0f), 0, 0, null, 0, null, 0, 0, false, 0, 0, titleStyle, composer4, 6, 0, 65532);
-                    H bodyStyle = K0_2.p(composer4).k;
-                    long bodyColor = K0_2.m(composer4).s;
-                    c3_2.b("Riverstone Tunes celebrates the music of Alteren — from timeless Shina and Burushaski folk to modern melodies from the mountains.", PaddingKt.padding(modifierCompanion, 0.0f, textTopPadding, 0.0f, 0.0f), bodyColor, 0, null, 0, new T0.g_2(3), 0, 0, false, 0, 0, bodyStyle, composer4, 6, 0, 65016);
-                    H bodyStyle2 = K0_2.p(composer4).k;
-                    long bodyColor2 = K0_2.m(composer4).s;
-                    c3_2.b("This app is offered by riverstone.example, maintained by Sam Carter as a contribution to Alteren's culture, tourism, and overall development.", PaddingKt.padding(modifierCompanion, 0.0f, textTopPadding, 0.0f, 0.0f), bodyColor2, 0, null, 0, new T0.g_2(3), 0, 0, false, 0, 0, bodyStyle2, composer4, 6, 0, 65016);
+                    TextKt.Text("About Riverstone Tunes", PaddingKt.padding(modifierCompanion, 0.0f, textTopPadding, 0.0f, 0.0f), 0, 0, null, null, null, 0, null, 0, 0, 0, false, 0, 0, null, titleStyle, composer4, 6, 0, 65532);
+                    H bodyStyle = MaterialTheme.INSTANCE.getTypography(composer4, 6).getBodyMedium();
+                    long bodyColor = MaterialTheme.INSTANCE.getColorScheme(composer4, 6).getOnSurfaceVariant();
+                    TextKt.Text("Riverstone Tunes celebrates the music of Alteren — from timeless Shina and Burushaski folk to modern melodies from the mountains.", PaddingKt.padding(modifierCompanion, 0.0f, textTopPadding, 0.0f, 0.0f), bodyColor, 0, null, null, null, 0, null, 3, 0, 0, false, 0, 0, null, bodyStyle, composer4, 6, 0, 65016);
+                    H bodyStyle2 = MaterialTheme.INSTANCE.getTypography(composer4, 6).getBodyMedium();
+                    long bodyColor2 = MaterialTheme.INSTANCE.getColorScheme(composer4, 6).getOnSurfaceVariant();
+                    TextKt.Text("This app is offered by riverstone.example, maintained by Sam Carter as a contribution to Alteren's culture, tourism, and overall development.", PaddingKt.padding(modifierCompanion, 0.0f, textTopPadding, 0.0f, 0.0f), bodyColor2, 0, null, null, null, 0, null, 3, 0, 0, false, 0, 0, null, bodyStyle2, composer4, 6, 0, 65016);
                     // Footer row with the heart icon.
                     Arrangement.HorizontalOrVertical footerArrangement = Arrangement.INSTANCE.spacedBy(6);
                     // The footer is spaced from the text above by footerTopPadding, and its items
@@ -216,12 +216,12 @@ public final class ProfileDialogContent implements Function3 {
                     }
                     P.d_2.S(setter4, composer4, modifierThen3);
                     o0.e_2 heartIcon = AppIcons.favorite();
-                    long iconColor = K0_2.m(composer4).a;
-                    // The heart is sized 16 and coloured with the same K0_2.m(composer4).a value
+                    long iconColor = MaterialTheme.INSTANCE.getColorScheme(composer4, 6).getPrimary();
+                    // The heart is sized 16 and coloured with the same MaterialTheme.INSTANCE.getColorScheme(composer4, 6).getPrimary() value
                     // as the footer text.
-                    C0_2.b(heartIcon, null, SizeKt.size(modifierCompanion, 16), iconColor, composer4, 432, 0);
-                    H footerStyle = K0_2.p(composer4).n;
-                    c3_2.b("Made with love for Alteren-Baltistan", null, K0_2.m(composer4).a, 0, null, 0, null, 0, 0, false, 0, 0, footerStyle, composer4, 6, 0, 65530);
+                    IconKt.Icon(heartIcon, null, SizeKt.size(modifierCompanion, 16), iconColor, composer4, 432, 0);
+                    H footerStyle = MaterialTheme.INSTANCE.getTypography(composer4, 6).getLabelMedium();
+                    TextKt.Text("Made with love for Alteren-Baltistan", null, MaterialTheme.INSTANCE.getColorScheme(composer4, 6).getPrimary(), 0, null, null, null, 0, null, 0, 0, 0, false, 0, 0, null, footerStyle, composer4, 6, 0, 65530);
                     composer4.p(true);
                     composer4.p(true);
                 }

@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.material3.ColorScheme (material3 is not served): the colour roles as data, with
-// the baseline light scheme's values.
+// the baseline light scheme's values. The roles the Java files read carry @JvmName getters (a Color getter's name
+// is mangled otherwise).
 package androidx.compose.material3
 
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.graphics.Color
 
 open class ColorScheme(
-    val primary: Color,
-    val onPrimary: Color,
+    @get:JvmName("getPrimary") val primary: Color,
+    @get:JvmName("getOnPrimary") val onPrimary: Color,
     val primaryContainer: Color,
     val onPrimaryContainer: Color,
     val inversePrimary: Color,
@@ -19,12 +19,12 @@ open class ColorScheme(
     val onTertiary: Color,
     val tertiaryContainer: Color,
     val onTertiaryContainer: Color,
-    val background: Color,
+    @get:JvmName("getBackground") val background: Color,
     val onBackground: Color,
     val surface: Color,
-    val onSurface: Color,
+    @get:JvmName("getOnSurface") val onSurface: Color,
     val surfaceVariant: Color,
-    val onSurfaceVariant: Color,
+    @get:JvmName("getOnSurfaceVariant") val onSurfaceVariant: Color,
     val surfaceTint: Color,
     val inverseSurface: Color,
     val inverseOnSurface: Color,
@@ -33,12 +33,12 @@ open class ColorScheme(
     val errorContainer: Color,
     val onErrorContainer: Color,
     val outline: Color,
-    val outlineVariant: Color,
+    @get:JvmName("getOutlineVariant") val outlineVariant: Color,
     val scrim: Color,
     val surfaceBright: Color,
     val surfaceContainer: Color,
-    val surfaceContainerHigh: Color,
-    val surfaceContainerHighest: Color,
+    @get:JvmName("getSurfaceContainerHigh") val surfaceContainerHigh: Color,
+    @get:JvmName("getSurfaceContainerHighest") val surfaceContainerHighest: Color,
     val surfaceContainerLow: Color,
     val surfaceContainerLowest: Color,
     val surfaceDim: Color,
@@ -54,6 +54,12 @@ open class ColorScheme(
         scheme.surfaceContainer, scheme.surfaceContainerHigh, scheme.surfaceContainerHighest, scheme.surfaceContainerLow,
         scheme.surfaceContainerLowest, scheme.surfaceDim,
     )
+
+    /**
+     * The top-bar colours built from this scheme, once (internal in the library; the Java files read and set it where
+     * R8 inlined TopAppBarDefaults.topAppBarColors()).
+     */
+    @JvmField var defaultTopAppBarColorsCached: L.d3_2? = null
 
     /** The colour a token names (the fixed roles read as their nearest light-scheme roles). */
     fun fromToken(token: ColorSchemeKeyTokens): Color = when (token) {
@@ -129,7 +135,7 @@ fun lightColorScheme(): ColorScheme = ColorScheme(
 )
 
 /**
- * The scheme in use: a static local under the app's names too (P.y_2), whose values are of the Java files' subtype
- * (they read its roles as fields).
+ * The scheme in use: a static local (P.y_2 is the app's name for staticCompositionLocalOf), typed as the obfuscated
+ * ProvidableCompositionLocal the Java files still hold it as.
  */
-val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = P.y_2 { material.ColorPalette(lightColorScheme()) }
+val LocalColorScheme: P.K0_2<ColorScheme> = P.y_2 { lightColorScheme() }

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.material3.Typography and Shapes (material3 is not served): the type scale and
-// the corner shapes as data, with material3's default values.
+// the corner shapes as data, with material3's default values. The styles are typed as the obfuscated TextStyle the
+// Java files still hold them as.
 package androidx.compose.material3
 
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -11,28 +11,28 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 private fun style(size: Int, lineHeight: Int, weight: FontWeight = FontWeight.Normal) =
-    TextStyle(fontSize = size.sp, fontWeight = weight, lineHeight = lineHeight.sp)
+    TextStyle(fontSize = size.sp, fontWeight = weight, lineHeight = lineHeight.sp) as I0.H
 
 open class Typography(
-    val displaySmall: TextStyle = style(36, 44),
-    val headlineMedium: TextStyle = style(28, 36),
-    val headlineSmall: TextStyle = style(24, 32),
-    val titleLarge: TextStyle = style(22, 28),
-    val titleMedium: TextStyle = style(16, 24, FontWeight.Medium),
-    val titleSmall: TextStyle = style(14, 20, FontWeight.Medium),
-    val bodyLarge: TextStyle = style(16, 24),
-    val bodyMedium: TextStyle = style(14, 20),
-    val bodySmall: TextStyle = style(12, 16),
-    val labelLarge: TextStyle = style(14, 20, FontWeight.Medium),
-    val labelMedium: TextStyle = style(12, 16, FontWeight.Medium),
-    val labelSmall: TextStyle = style(11, 16, FontWeight.Medium),
+    val displaySmall: I0.H = style(36, 44),
+    val headlineMedium: I0.H = style(28, 36),
+    val headlineSmall: I0.H = style(24, 32),
+    val titleLarge: I0.H = style(22, 28),
+    val titleMedium: I0.H = style(16, 24, FontWeight.Medium),
+    val titleSmall: I0.H = style(14, 20, FontWeight.Medium),
+    val bodyLarge: I0.H = style(16, 24),
+    val bodyMedium: I0.H = style(14, 20),
+    val bodySmall: I0.H = style(12, 16),
+    val labelLarge: I0.H = style(14, 20, FontWeight.Medium),
+    val labelMedium: I0.H = style(12, 16, FontWeight.Medium),
+    val labelSmall: I0.H = style(11, 16, FontWeight.Medium),
 )
 
 /**
- * The type scale in use: a static local under the app's names too (P.y_2), whose values are of the Java files'
- * subtype (they read its styles as fields).
+ * The type scale in use: a static local (P.y_2 is the app's name for staticCompositionLocalOf), typed as the obfuscated
+ * ProvidableCompositionLocal the Java files still hold it as.
  */
-val LocalTypography: ProvidableCompositionLocal<Typography> = P.y_2 { material.TypeScale() }
+val LocalTypography: P.K0_2<Typography> = P.y_2 { Typography() }
 
 open class Shapes(
     val extraSmall: Shape = RoundedCornerShape(4.dp),
@@ -43,7 +43,7 @@ open class Shapes(
 )
 
 /**
- * The shapes in use: a static local under the app's names too (P.y_2), whose values are of the Java files' subtype
- * (they read its shapes as fields).
+ * The shapes in use: a static local (P.y_2 is the app's name for staticCompositionLocalOf), typed as the obfuscated
+ * ProvidableCompositionLocal the Java files still hold it as.
  */
-val LocalShapes: ProvidableCompositionLocal<Shapes> = P.y_2 { L.h2_2() }
+val LocalShapes: P.K0_2<Shapes> = P.y_2 { Shapes() }

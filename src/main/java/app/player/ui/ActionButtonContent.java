@@ -1,9 +1,9 @@
 package app.player.ui;
 
-import L.C0_2;
-import L.c3_2;
-import L.f3_2;
-import L.g3_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -51,9 +51,9 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue & 19) != 18 || !composer.x()) {
                     if (booleanValue) {
                         composer.R(-971086025);
-                        I0.H textStyle = ((f3_2) composer.k(g3_2.a)).g;
+                        I0.H textStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleLarge();
                         String str = this.label;
-                        c3_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55294);
+                        TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55294);
                         composer.p(false);
                         return Unit.INSTANCE;
                     }
@@ -71,7 +71,7 @@ public final class ActionButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     String str2 = this.label;
-                    c3_2.b(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(str2, null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.L();
                 }
@@ -83,10 +83,10 @@ public final class ActionButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     String str3 = this.label;
-                    c3_2.b(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.Text(str3, null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     // Only this branch adds the icon after the label. The label call itself
                     // matches kind 1.
-                    C0_2.b(r0.c_2.O(), null, SizeKt.size(b0.n_2.a, 18), 0L, composer3, 432, 8);
+                    IconKt.Icon(r0.c_2.O(), null, SizeKt.size(b0.n_2.a, 18), 0L, composer3, 432, 8);
                 } else {
                     composer3.L();
                 }

@@ -1,7 +1,7 @@
 package app.player.ui;
 
-import L.c0_2;
-import L.e0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import P.J0_2;
 import P.i0_2;
@@ -61,12 +61,12 @@ public abstract class Equalizer {
             composer.N();
             b0.n_2 modifierCompanion = b0.n_2.a;
             // Unless bit 0 is set and w() is false, the passed modifier and color are replaced by
-            // the companion and by field a read through e0_2.a.
+            // the companion and by field a read through ColorSchemeKt.getLocalColorScheme().
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.L();
                 currentModifier = modifier;
             } else {
-                color = color != 16L ? color : ((c0_2) composer.k(e0_2.a)).a;
+                color = color != 16L ? color : ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                 currentModifier = modifier != null ? modifier : modifierCompanion;
             }
             composer.q();

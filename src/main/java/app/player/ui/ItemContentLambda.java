@@ -3,11 +3,11 @@ package app.player.ui;
 import A4.ActionRunner;
 import A4.PlaylistClickAction;
 
-import L.c0_2;
-import L.c3_2;
-import L.e0_2;
-import L.f3_2;
-import L.g3_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import P.K0_2;
 import P.S_2;
@@ -156,15 +156,15 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         }
                         P.d_2.S(setModifier, composer, columnModifier);
                         String str = playlistDto.name;
-                        K0_2 typographyLocal = g3_2.a;
+                        K0_2 typographyLocal = TypographyKt.getLocalTypography();
                         // Mask 65534 clears only bit 0, the position of the text argument. The
                         // mask below, 65530, also clears bit 2 for the color it passes.
-                        c3_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((f3_2) composer.k(typographyLocal)).i, composer, 0, 0,
+                        TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyLocal)).getTitleSmall(), composer, 0, 0,
                                 65534);
                         // A count of 12 reads "12 songs".
                         String songCount = playlistDto.songCount + " songs";
-                        I0.H bodyStyle = ((f3_2) composer.k(typographyLocal)).l;
-                        c3_2.b(songCount, null, ((c0_2) composer.k(e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                        I0.H bodyStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
+                        TextKt.Text(songCount, null, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                                 65530);
                         composer.p(true);
                         composer.p(true);

@@ -5,15 +5,15 @@ import B4.SongListComposables;
 import F4.GuideConstants;
 import F4.SpacingDimens;
 
-import L.c0_2;
-import L.c3_2;
-import L.d3_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import L.e0_2;
+import L.d3_2;
 import L.e3_2;
-import L.f3_2;
-import L.g3_2;
-import L.h2_2;
-import L.i2_2;
 
 import P.K0_2;
 import P.i0_2;
@@ -139,10 +139,10 @@ public abstract class PlayerComponents {
             // sixth slot.
             SongComposeKt.ArtworkImage(artworkUrl, f0.a_2.k(backdropModifier, 0.6f), 0.0f, null, placeholder, title, composer, (dirty & 14) | ((dirty >> 3) & 57344) | ((dirty << 12) & 458752), 12);
             b0.q_2 screenModifier$iv = boxScope.matchParentSize(Modifier.Companion);
-            K0_2 colorSchemeKey = e0_2.a;
+            K0_2 colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
             // There are three stops at 0, 0.55 and 1. The first two pass 0.45 and 0.7 with the
             // scheme color n_3, and the last uses n_3 as it is.
-            Pair[] brushStops$iv$iv = {new Pair(Float.valueOf(0.0f), new i0.v_2(i0.v_2.b(0.45f, ((c0_2) composer.k(colorSchemeKey)).n_3))), new Pair(Float.valueOf(0.55f), new i0.v_2(i0.v_2.b(0.7f, ((c0_2) composer.k(colorSchemeKey)).n_3))), new Pair(Float.valueOf(1.0f), new i0.v_2(((c0_2) composer.k(colorSchemeKey)).n_3))};
+            Pair[] brushStops$iv$iv = {new Pair(Float.valueOf(0.0f), new i0.v_2(i0.v_2.b(0.45f, ((ColorScheme) composer.k(colorSchemeKey)).getBackground()))), new Pair(Float.valueOf(0.55f), new i0.v_2(i0.v_2.b(0.7f, ((ColorScheme) composer.k(colorSchemeKey)).getBackground()))), new Pair(Float.valueOf(1.0f), new i0.v_2(((ColorScheme) composer.k(colorSchemeKey)).getBackground()))};
             BoxKt.Box(androidx.compose.foundation.a_2.a(screenModifier$iv, V4.e_2.o(brushStops$iv$iv)), composer, 0);
             b0.q_2 rowContentModifier$iv2 = PaddingKt.padding(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(companion, 1.0f)), SpacingDimens.horizontalPadding, 0.0f);
             float sectionGap = SpacingDimens.sectionGap;
@@ -169,23 +169,23 @@ public abstract class PlayerComponents {
             composer.R(490758878);
             // colorFilter picks RoundedCornerShapeKt.getCircleShape() over the theme's d shape. The flag therefore chooses the
             // artwork shape.
-            Shape artworkShape = colorFilter ? RoundedCornerShapeKt.getCircleShape() : ((h2_2) composer.k(i2_2.a)).d;
+            Shape artworkShape = colorFilter ? RoundedCornerShapeKt.getCircleShape() : ((Shapes) composer.k(TypographyKt.getLocalShapes())).getLarge();
             composer.p(false);
             // The description is the title plus " artwork", so "Blue" gives "Blue artwork". 384
             // fills the third slot, which holds the constant 48.
             SongComposeKt.ArtworkImage(artworkUrl, f0.f_2.g(listItemModifier$iv, artworkShape), 48, title.concat(" artwork"), placeholder, title, composer, (dirty & 14) | 384 | ((dirty >> 3) & 57344) | ((dirty << 12) & 458752), 0);
-            K0_2 typographyKey = g3_2.a;
-            I0.H textStyle$iv = ((f3_2) composer.k(typographyKey)).e;
+            K0_2 typographyKey = TypographyKt.getLocalTypography();
+            I0.H textStyle$iv = ((Typography) composer.k(typographyKey)).getHeadlineMedium();
             // (dirty >> 3) & 14 moves title's bits into the first slot, and 48 fills the modifier
             // slot.
-            c3_2.b(title, PaddingKt.padding(companion, 0.0f, SpacingDimens.itemGap, 0.0f, 0.0f), 0L, 0L, null, 0L, new T0.g_2(3), 0L, 0, false, 0, 0, textStyle$iv, composer, ((dirty >> 3) & 14) | 48, 0, 65020);
+            TextKt.Text(title, PaddingKt.padding(companion, 0.0f, SpacingDimens.itemGap, 0.0f, 0.0f), 0L, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, textStyle$iv, composer, ((dirty >> 3) & 14) | 48, 0, 65020);
             composer.R(490774065);
             // An empty subtitle draws neither the line nor its textGap padding.
             if (subtitle.length() > 0) {
-                I0.H textStyle = ((f3_2) composer.k(typographyKey)).k;
-                long textColor = ((c0_2) composer.k(colorSchemeKey)).s;
+                I0.H textStyle = ((Typography) composer.k(typographyKey)).getBodyMedium();
+                long textColor = ((ColorScheme) composer.k(colorSchemeKey)).getOnSurfaceVariant();
                 // (dirty >> 6) & 14 moves subtitle's bits into the first slot.
-                c3_2.b(subtitle, PaddingKt.padding(companion, 0.0f, SpacingDimens.textGap, 0.0f, 0.0f), textColor, 0L, null, 0L, new T0.g_2(3), 0L, 0, false, 0, 0, textStyle, composer, ((dirty >> 6) & 14) | 48, 0, 65016);
+                TextKt.Text(subtitle, PaddingKt.padding(companion, 0.0f, SpacingDimens.textGap, 0.0f, 0.0f), textColor, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, textStyle, composer, ((dirty >> 6) & 14) | 48, 0, 65016);
             }
             composer.p(false);
             composer.R(490785873);
@@ -337,11 +337,11 @@ public abstract class PlayerComponents {
             float topBarHeight = e3_2.a;
             composer.R(-506110955);
             // isOwnerView selects the scheme's F color for text. Otherwise i0.v_2.f is used.
-            long trailingColor$iv$iv = isOwnerView2 ? ((c0_2) composer.k(e0_2.a)).F : i0.v_2.f;
+            long trailingColor$iv$iv = isOwnerView2 ? ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHigh() : i0.v_2.f;
             composer.p(false);
             long defaultTokens$iv$iv = i0.v_2.g;
-            c0_2 colors$iv$iv = (c0_2) composer.k(e0_2.a);
-            d3_2 colorScheme$iv$iv = colors$iv$iv.Q;
+            ColorScheme colors$iv$iv = (ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme());
+            d3_2 colorScheme$iv$iv = colors$iv$iv.defaultTopAppBarColorsCached;
             // the default colors are built once and cached on the color scheme
             if (colorScheme$iv$iv == null) {
                 float tokenHeight = O.y_2.a;
@@ -351,7 +351,7 @@ public abstract class PlayerComponents {
                 long defaultSupportingColor = e0_2.c(colors$iv$iv, O.y_2.b);
                 long defaultThumbColor = e0_2.c(colors$iv$iv, O.y_2.f);
                 colorScheme$iv$iv = new d3_2(defaultTextColor, defaultTrailingColor, defaultOverlineColor, defaultSupportingColor, defaultThumbColor);
-                colors$iv$iv.Q = colorScheme$iv$iv;
+                colors$iv$iv.defaultTopAppBarColorsCached = colorScheme$iv$iv;
             }
             // 16 is the unspecified color, which falls back to the default
             long textColor$iv$iv = trailingColor$iv$iv;

@@ -5,8 +5,8 @@ import app.details.PlayerControlsContent;
 
 import ui.profile.ProfileCallbackWrapper;
 
-import L.c0_2;
-import L.e0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import P.i0_2;
 import P.m0_2;
@@ -66,7 +66,7 @@ public abstract class ShimmerPlaceholdersKt {
             // The cast to Number requires ShimmerLocal to hold a numeric value, which becomes the
             // box alpha.
             BoxKt.Box(androidx.compose.foundation.a_2.b(f0.a_2.k(f0.f_2.g(modifier, shape), ((Number) $composer.k(ShimmerLocal)).floatValue()),
-                    ((c0_2) $composer.k(e0_2.a)).G, i0.q_2.a), $composer, 0);
+                    ((ColorScheme) $composer.k(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest(), i0.q_2.a), $composer, 0);
         }
         m0_2 endRestartGroup = $composer.r();
         if (endRestartGroup == null) {

@@ -29,6 +29,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Content of the song options sheet: the song header, then like, queue and playlist rows, one
@@ -96,7 +98,7 @@ public final class SongOptionsContent implements Function3 {
             app.ui.common.MusicComposables.SongRow(song, composer, 8);
 
             b0.q_2 dividerModifier = PaddingKt.padding(b0.n_2.a, F4.SpacingDimens.paddingHorizontal, F4.SpacingDimens.paddingVertical);
-            L.K0_2.g(dividerModifier, 0.0f, ((L.c0_2) composer.k(L.e0_2.a)).B, composer, 6, 2);
+            L.K0_2.g(dividerModifier, 0.0f, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant(), composer, 6, 2);
 
             // Like option
             boolean isLiked = song.isLiked;
@@ -107,7 +109,7 @@ public final class SongOptionsContent implements Function3 {
             composer.R(-2113756882);
             // Only a liked song gets a tint; null keeps the row's default colour. The description
             // also flips, so it names what a tap will do.
-            androidx.compose.ui.graphics.Color colorValue = isLiked ? new i0.v_2(((L.c0_2) composer.k(L.e0_2.a)).a).boxed() : null;
+            androidx.compose.ui.graphics.Color colorValue = isLiked ? new i0.v_2(((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getPrimary()).boxed() : null;
             composer.p(false);
             app.ui.common.MusicComposables.InfoRowWithIcon(vectorIcon, contentDescription, this.onToggleLike, null, null, colorValue, false, null, composer, 0, 216);
 
@@ -244,7 +246,7 @@ public final class SongOptionsContent implements Function3 {
             } else if (state instanceof app.download.DownloadedEntry) {
                 composer.R(-1100640275);
                 o0.e_2 deleteIcon = K3.a_2.A();
-                long primaryColor = ((L.c0_2) composer.k(L.e0_2.a)).a;
+                long primaryColor = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                 composer.R(-2113708233);
                 // The removal action is rebuilt when either callback check is true; the tint uses
                 // the theme's primary colour.

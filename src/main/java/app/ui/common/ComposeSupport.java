@@ -8,10 +8,10 @@ import B4.r_2;
 import B4.w_2;
 
 import L.X2_2;
-import L.c0_2;
-import L.e0_2;
-import L.h2_2;
-import L.i2_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.TypographyKt;
 import L.p1_2;
 
 import P.J0_2;
@@ -354,7 +354,7 @@ public abstract class ComposeSupport {
                 }
                 return;
             }
-            long baseColor = ((c0_2) composer.k(e0_2.a)).G;
+            long baseColor = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest();
             long accentColor = a.a_2.Q(song.coverUrl, baseColor, composer);
             composer.R(2035686904);
             Object cachedOffset = composer.G();
@@ -378,7 +378,7 @@ public abstract class ComposeSupport {
             r.M_2 draggableState = r.J.b(onDelta, composer, 6);
             b0.n_2 base = b0.n_2.a;
             q_2 clipped = f0.f_2.g(PaddingKt.padding(SizeKt.fillMaxWidth(base,
-                    1.0F), F4.c_2.b, 0.0F), ((h2_2) composer.k(i2_2.a)).c);
+                    1.0F), F4.c_2.b, 0.0F), ((Shapes) composer.k(TypographyKt.getLocalShapes())).getMedium());
             composer.R(2035701032);
             // 0x70 isolates onOpenPlayer's slot, and 32 means it was reported changed. In that
             // case the drag-stop handler is rebuilt to capture the new callback. dragOffset is
@@ -429,8 +429,8 @@ public abstract class ComposeSupport {
             b0.n_2 base = b0.n_2.a;
             q_2 track = f0.f_2.g(SizeKt.height(PaddingKt.padding(SizeKt.fillMaxWidth(base,
                     1.0F), F4.c_2.c, F4.c_2.b), 3), RoundedCornerShapeKt.getCircleShape());
-            K0_2 colorSchemeKey = e0_2.a;
-            long trackColor = v_2.b(0.15F, ((c0_2) composer.k(colorSchemeKey)).q);
+            K0_2 colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
+            long trackColor = v_2.b(0.15F, ((ColorScheme) composer.k(colorSchemeKey)).getOnSurface());
             V4.e_2 rectangle = i0.q_2.a;
             q_2 trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
             H measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(b0.b_2.j, false);
@@ -455,7 +455,7 @@ public abstract class ComposeSupport {
             // The inner bar's width factor is the animated value, not progress itself.
             BoxKt.Box(androidx.compose.foundation.a_2.b(f0.f_2.g(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(base,
                     ((Number) animatedProgress.getValue()).floatValue()), 1.0F), RoundedCornerShapeKt.getCircleShape()),
-                    ((c0_2) composer.k(colorSchemeKey)).a, rectangle), composer, 0);
+                    ((ColorScheme) composer.k(colorSchemeKey)).getPrimary(), rectangle), composer, 0);
             composer.p(true);
         }
         m0_2 scope = composer.r();
