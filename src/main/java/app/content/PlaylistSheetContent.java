@@ -68,6 +68,7 @@ import x0.j_2;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * There are four layouts behind one Function3. The field names fit only some kinds: each kind
@@ -311,8 +312,7 @@ public final class PlaylistSheetContent implements Function3 {
                         }
                         Function0 onNewPlaylistClick = (Function0) showInput;
                         composer.p(false);
-                        b0.q_2 rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.f(fullWidth,
-                                false, null, onNewPlaylistClick, 7), horizontalPadding, 14);
+                        b0.q_2 rowModifier = PaddingKt.padding(ClickableKt.clickable(fullWidth, true, null, null, onNewPlaylistClick), horizontalPadding, 14);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowKeyHash = composer.P_3;
                         i0_2 rowLocalMap = composer.m();

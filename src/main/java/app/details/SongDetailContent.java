@@ -65,6 +65,7 @@ import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.BasicMarqueeKt;
 
 /**
  * Body of the song detail screen: an outer column holding a content column (cover, title,
@@ -179,7 +180,7 @@ public final class SongDetailContent implements Function3 {
             String title = song.title;
             K0_2 typography = TypographyKt.getLocalTypography();
             H titleStyle = ((Typography) composer.k(typography)).getHeadlineMedium();
-            TextKt.Text(title, androidx.compose.foundation.a_2.c(), 0L, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 1, 0, null, titleStyle, composer,
+            TextKt.Text(title, BasicMarqueeKt.basicMarquee(Modifier.Companion), 0L, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 1, 0, null, titleStyle, composer,
                     48, 3072, 56828);
             String subtitle = song.getArtistLabel();
             H subtitleStyle = ((Typography) composer.k(typography)).getBodyLarge();

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Mode 0 draws the "Create playlist" row and expects content to be a Y_2 state. Any other mode
@@ -65,7 +66,7 @@ public final class ListHeaderItem implements Function3 {
                     }
                     Function0 clickCallback = (Function0) rememberedValue;
                     composer.p(false);
-                    b0.q_2 clickable = androidx.compose.foundation.a_2.f(fillMaxWidth, false, null, clickCallback, 7);
+                    b0.q_2 clickable = ClickableKt.clickable(fillMaxWidth, true, null, null, clickCallback);
                     float horizontalPadding = SpacingDimens.horizontal;
                     float verticalPadding = SpacingDimens.vertical;
                     b0.q_2 padded = PaddingKt.padding(clickable, horizontalPadding, verticalPadding);

@@ -40,6 +40,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Renders one row of an indexed list. Kind 0 draws a playlist row and any other kind draws a
@@ -110,8 +111,7 @@ public class ListItemContent extends Lambda implements Function4 {
                         }
                         Function0 rowClick = (Function0) rememberedRowClick;
                         $composer.p(false);
-                        b0.q_2 row = PaddingKt.padding(androidx.compose.foundation.a_2.f(itemModifier,
-                                false, null, rowClick, 7), Dimens.listItemHorizontalPadding, Dimens.listItemVerticalPadding);
+                        b0.q_2 row = PaddingKt.padding(ClickableKt.clickable(itemModifier, true, null, null, rowClick), Dimens.listItemHorizontalPadding, Dimens.listItemVerticalPadding);
                         b0.h_2 centerVertically = b0.b_2.t;
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
                         int rowKeyHash = $composer.P_3;

@@ -1,15 +1,9 @@
-// Stand-in for androidx.compose.foundation clickable, combinedClickable, background and
-// border (foundation is not served): a tap or a hold is a mark on the node; colours only draw.
+// Stand-in for androidx.compose.foundation's Clickable.kt (foundation is not served): a tap or a hold is a mark on
+// the node. clickable returns the chain as the obfuscated Modifier type the Java files still hold it as.
 package androidx.compose.foundation
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.unit.Dp
 import screen.Mark
 import screen.Node
 
@@ -25,8 +19,8 @@ class ClickableElement(val enabled: Boolean, val onClickLabel: String?, val onCl
 /** Accepts what only draws on a tap: the ripple or other indication. */
 interface Indication
 
-fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier =
-    this then ClickableElement(enabled, onClickLabel, onClick)
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): b0.q_2 =
+    (this then ClickableElement(enabled, onClickLabel, onClick)) as b0.q_2
 
 fun Modifier.clickable(
     interactionSource: MutableInteractionSource?,
@@ -60,20 +54,3 @@ fun Modifier.combinedClickable(
     hapticFeedbackEnabled: Boolean = true,
     onClick: () -> Unit,
 ): Modifier = this then ClickableElement(enabled, onClickLabel, onClick, onLongClick)
-
-data class BackgroundElement(val brush: Brush, val shape: Shape) : Modifier.Element
-
-fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this then BackgroundElement(SolidColor(color), shape)
-
-fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): Modifier = this then BackgroundElement(brush, shape)
-
-data class BorderStroke(val width: Dp, val brush: Brush)
-
-fun BorderStroke(width: Dp, color: Color) = BorderStroke(width, SolidColor(color))
-
-fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = this
-
-fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShape): Modifier = this
-
-/** A marquee only moves the text it holds across its bounds. */
-fun Modifier.basicMarquee(): Modifier = this

@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
 
 public abstract class Equalizer {
     /**
@@ -125,7 +126,7 @@ public abstract class Equalizer {
                 // Every element of bars is the J0_2 returned by e above, so this cast relies on
                 // that loop.
                 J0_2 barState = (J0_2) bar;
-                BoxKt.Box(androidx.compose.foundation.a_2.b(f0.f_2.g(SizeKt.fillMaxHeight(SizeKt.width(modifierCompanion,
+                BoxKt.Box(BackgroundKt.background(f0.f_2.g(SizeKt.fillMaxHeight(SizeKt.width(modifierCompanion,
                         barWidth),
                         K3.a_2.G(0.28F, ((Number) barState.getValue()).floatValue(), ((Number) activeness.getValue()).floatValue())),
                         RoundedCornerShapeKt.getCircleShape()), color, i0.q_2.a), composer, 0);

@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * One class serves four item layouts chosen by variant: 0 gives playlist rows, 1 album cards in a
@@ -103,7 +104,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         }
                         Function0 onRowClick = (Function0) objRememberedValue;
                         composer.p(false);
-                        b0.q_2 clickable = androidx.compose.foundation.a_2.f(fillMaxWidth, false, null, onRowClick, 7);
+                        b0.q_2 clickable = ClickableKt.clickable(fillMaxWidth, true, null, null, onRowClick);
                         // The value 8 is both the second padding argument and the argument to
                         // RoundedCornerShapeKt.RoundedCornerShape for the artwork, so changing it changes both.
                         float smallSpacing = 8;

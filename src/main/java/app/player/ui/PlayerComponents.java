@@ -41,6 +41,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.BackgroundKt;
 
 public abstract class PlayerComponents {
     /**
@@ -143,7 +144,7 @@ public abstract class PlayerComponents {
             // There are three stops at 0, 0.55 and 1. The first two pass 0.45 and 0.7 with the
             // scheme color n_3, and the last uses n_3 as it is.
             Pair[] brushStops$iv$iv = {new Pair(Float.valueOf(0.0f), new i0.v_2(i0.v_2.b(0.45f, ((ColorScheme) composer.k(colorSchemeKey)).getBackground()))), new Pair(Float.valueOf(0.55f), new i0.v_2(i0.v_2.b(0.7f, ((ColorScheme) composer.k(colorSchemeKey)).getBackground()))), new Pair(Float.valueOf(1.0f), new i0.v_2(((ColorScheme) composer.k(colorSchemeKey)).getBackground()))};
-            BoxKt.Box(androidx.compose.foundation.a_2.a(screenModifier$iv, V4.e_2.o(brushStops$iv$iv)), composer, 0);
+            BoxKt.Box(BackgroundKt.background(screenModifier$iv, V4.e_2.o(brushStops$iv$iv)), composer, 0);
             b0.q_2 rowContentModifier$iv2 = PaddingKt.padding(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(companion, 1.0f)), SpacingDimens.horizontalPadding, 0.0f);
             float sectionGap = SpacingDimens.sectionGap;
             b0.q_2 rowContentModifier$iv3 = PaddingKt.padding(rowContentModifier$iv2, 0.0f, 0.0f, 0.0f, sectionGap);

@@ -29,6 +29,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
 
 /**
  * Placeholder composables whose boxes all take their alpha from ShimmerLocal, so they pulse
@@ -65,7 +66,7 @@ public abstract class ShimmerPlaceholdersKt {
             $composer.q();
             // The cast to Number requires ShimmerLocal to hold a numeric value, which becomes the
             // box alpha.
-            BoxKt.Box(androidx.compose.foundation.a_2.b(f0.a_2.k(f0.f_2.g(modifier, shape), ((Number) $composer.k(ShimmerLocal)).floatValue()),
+            BoxKt.Box(BackgroundKt.background(f0.a_2.k(f0.f_2.g(modifier, shape), ((Number) $composer.k(ShimmerLocal)).floatValue()),
                     ((ColorScheme) $composer.k(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest(), i0.q_2.a), $composer, 0);
         }
         m0_2 endRestartGroup = $composer.r();

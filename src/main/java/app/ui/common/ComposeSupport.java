@@ -81,6 +81,8 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
 
 public abstract class ComposeSupport {
     public static final int ZERO = 0;
@@ -393,8 +395,8 @@ public abstract class ComposeSupport {
             composer.p(false);
             // The same onOpenPlayer runs on a click and, through onDragStopped, after a vertical
             // drag.
-            q_2 clickable = androidx.compose.foundation.a_2.f(r.J.a(clipped, draggableState, r.O_2.Vertical, false,
-                    null, false, onDragStopped, false, 188), false, null, onOpenPlayer, 7);
+            q_2 clickable = ClickableKt.clickable(r.J.a(clipped, draggableState, r.O_2.Vertical, false,
+                    null, false, onDragStopped, false, 188), true, null, null, onOpenPlayer);
             composer.R(2035708442);
             // The semantics lambda is rebuilt whenever the song instance changes.
             boolean songChanged = composer.h(song);
@@ -432,7 +434,7 @@ public abstract class ComposeSupport {
             K0_2 colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
             long trackColor = v_2.b(0.15F, ((ColorScheme) composer.k(colorSchemeKey)).getOnSurface());
             V4.e_2 rectangle = i0.q_2.a;
-            q_2 trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
+            q_2 trackBackground = BackgroundKt.background(track, trackColor, rectangle);
             H measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(b0.b_2.j, false);
             int keyHash = composer.P_3;
             i0_2 locals = composer.m();
@@ -453,7 +455,7 @@ public abstract class ComposeSupport {
             }
             P.d_2.S(z0.j_2.d, composer, materialized);
             // The inner bar's width factor is the animated value, not progress itself.
-            BoxKt.Box(androidx.compose.foundation.a_2.b(f0.f_2.g(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(base,
+            BoxKt.Box(BackgroundKt.background(f0.f_2.g(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(base,
                     ((Number) animatedProgress.getValue()).floatValue()), 1.0F), RoundedCornerShapeKt.getCircleShape()),
                     ((ColorScheme) composer.k(colorSchemeKey)).getPrimary(), rectangle), composer, 0);
             composer.p(true);
