@@ -3,9 +3,10 @@
 package A0
 
 import app.library2.Message
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.flow.FlowCollector
 
-class E1_2(kind: Int, private val host: L.L2_2) : FlowCollector<Message> {
+class E1_2(kind: Int, private val host: SnackbarHostState) : FlowCollector<Message> {
     override suspend fun emit(value: Message) {
         host.showSnackbar(value.text)
     }

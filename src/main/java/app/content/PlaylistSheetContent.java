@@ -25,7 +25,6 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import L.C1_2;
 
 import P.J0_2;
 import P.K0_2;
@@ -69,6 +68,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 /**
  * There are four layouts behind one Function3. The field names fit only some kinds: each kind
@@ -279,8 +280,8 @@ public final class PlaylistSheetContent implements Function3 {
                         }
                         Function1 onNameChange = (Function1) nameChange;
                         composer.p(false);
-                        C1_2.a(name, onNameChange, element, false, null, PlaylistSheetSingletons.nameFieldLabel, null, null, null, null, null, true, 0, 0,
-                                null, null, composer, 12582960, 12582912, 8257400);
+                        OutlinedTextFieldKt.OutlinedTextField(name, onNameChange, element, false, false, null, null, PlaylistSheetSingletons.nameFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
+                                null, null, composer, 12582960, 12582912, 0, 8257400);
                         // This is recomputed from the current name on every pass, so the button
                         // state follows each edit.
                         boolean canCreate = !StringsKt.isBlank((String) newPlaylistName.getValue());
@@ -296,7 +297,7 @@ public final class PlaylistSheetContent implements Function3 {
                         }
                         Function0 onCreateClick = (Function0) create;
                         composer.p(false);
-                        L.K0_2.b(onCreateClick, buttonModifier, canCreate, null, null, null, null, PlaylistSheetSingletons.createButtonLabel, composer, 805306416, 504);
+                        ButtonKt.Button(onCreateClick, buttonModifier, canCreate, null, null, null, null, null, null, PlaylistSheetSingletons.createButtonLabel, composer, 805306416, 504);
                         composer.p(true);
                         composer.p(false);
                     } else {

@@ -1,6 +1,5 @@
 package app.content;
 
-import L.K0_2;
 import app.library.SongOptionsContent;
 import app.library.ActionRunner;
 
@@ -20,6 +19,7 @@ import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Kind 0 needs an ArtistActions and a SongDto. Any other kind needs a SearchViewModel and a Y_2
@@ -60,7 +60,7 @@ public final class SongActionContent implements Function2 {
                     }
                     Function0 onClick = (Function0) action;
                     composer.p(false);
-                    K0_2.h(onClick, null, false, null, X.b_2.b(220162857, new SongOptionsContent(song, 1), composer), composer, 196608, 30);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, X.b_2.b(220162857, new SongOptionsContent(song, 1), composer), composer, 196608, 30);
                 } else {
                     composer.L();
                 }
@@ -84,7 +84,7 @@ public final class SongActionContent implements Function2 {
                         }
                         Function0 onClick2 = (Function0) action2;
                         composer2.p(false);
-                        K0_2.h(onClick2, null, false, null, SearchComposableSingletons.clearButtonContent, composer2, 196608, 30);
+                        IconButtonKt.IconButton(onClick2, null, false, null, null, SearchComposableSingletons.clearButtonContent, composer2, 196608, 30);
                     }
                 } else {
                     composer2.L();

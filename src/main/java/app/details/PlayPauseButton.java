@@ -3,10 +3,10 @@ package app.details;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
-import L.L1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * Loading takes priority over playing: while loading, a size-26 progress indicator is drawn and
@@ -33,7 +33,7 @@ public final class PlayPauseButton implements Function2 {
             b0.n_2 modifier = b0.n_2.a;
             if (loading) {
                 composer.R(699010021);
-                L1_2.b(SizeKt.size(modifier, 26), ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getOnPrimary(), 3, 0L, 0, composer, 390, 24);
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 26), ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getOnPrimary(), 3, 0L, 0, composer, 390, 24);
                 composer.p(false);
             } else {
                 composer.R(699251201);

@@ -2,7 +2,6 @@ package app.details;
 
 import I0.H;
 
-import L.D2_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Shapes;
@@ -66,6 +65,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.BasicMarqueeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.SliderKt;
 
 /**
  * Body of the song detail screen: an outer column holding a content column (cover, title,
@@ -326,7 +327,7 @@ public final class SongDetailContent implements Function3 {
             Function0 onSeekFinished = (Function0) rememberedSeekFinish;
             composer.p(false);
             J0_2 playback = playbackState;
-            D2_2.b(progress, onSeek, sliderModifier, false, null, onSeekFinished, sliderColors, null, composer, 432);
+            SliderKt.Slider(progress, onSeek, sliderModifier, false, null, 0, onSeekFinished, sliderColors, null, composer, 432, 312);
             b0.q_2 timeRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy timeRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), rowAlignment, composer, 6);
             int timeRowHash = composer.P_3;
@@ -440,7 +441,7 @@ public final class SongDetailContent implements Function3 {
             }
             Function0 onScrollClick = (Function0) rememberedScroll;
             composer.p(false);
-            L.K0_2.h(onScrollClick, null, false, null, PlayerComposables.fabContent, composer, 196608, 30);
+            IconButtonKt.IconButton(onScrollClick, null, false, null, null, PlayerComposables.fabContent, composer, 196608, 30);
             composer.p(true);
             // SongSheets comes after the p(true) that matches the content column and before the
             // one matching the outer column. It is therefore a sibling of the content column

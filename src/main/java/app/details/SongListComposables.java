@@ -1,12 +1,10 @@
 package app.details;
 
-import L.K0_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import L.L1_2;
-import L.L2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import P.J0_2;
 
@@ -28,10 +26,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * Composable body whose variant picks what value is cast to: 0 draft state, 1 artist, 2 tab, 3
- * L2_2, 4 click handler, 5 list state, 6 download state, 7 song list, any other value a genre.
+ * SnackbarHostState, 4 click handler, 5 list state, 6 download state, 7 song list, any other value a genre.
  */
 public class SongListComposables implements Function2 {
 
@@ -125,7 +126,7 @@ public class SongListComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
-                    K0_2.j((L2_2) value, null, null, composer4, 6);
+                    SnackbarHostKt.SnackbarHost((SnackbarHostState) value, null, null, composer4, 6, 6);
                 }
                 return unit;
             case 4:
@@ -136,7 +137,7 @@ public class SongListComposables implements Function2 {
                     Function0 onClick = (Function0) value;
                     // A null handler emits no button at all.
                     if (onClick != null) {
-                        K0_2.h(onClick, null, false, null, IconButtonSingletons.content, composer5, 196608, 30);
+                        IconButtonKt.IconButton(onClick, null, false, null, null, IconButtonSingletons.content, composer5, 196608, 30);
                     }
                 }
                 return unit;
@@ -171,7 +172,7 @@ public class SongListComposables implements Function2 {
                     }
                     Function0 progress = (Function0) remembered;
                     composer7.p(false);
-                    L1_2.a(progress, SizeKt.size(b0.n_2.a, 18), 0L, 2, 0L, 0, 0.0f, composer7, 3120);
+                    ProgressIndicatorKt.CircularProgressIndicator(progress, SizeKt.size(b0.n_2.a, 18), 0L, 2, 0L, 0, 0.0f, composer7, 3120, 116);
                 }
                 return unit;
             case 7:

@@ -5,7 +5,6 @@ import I0.H;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import L.s1_2;
 
 import P.J0_2;
 import P.S_2;
@@ -37,6 +36,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.NavigationBarKt;
 
 /**
  * Two unrelated bodies share this class, chosen by tag: 0 from the first constructor and 1 from
@@ -155,7 +155,7 @@ public class UpNextSheetContent implements Function3 {
                 androidx.compose.animation.a_2.c(hasSong, null, enter, n.B_2.e(exitOffsetLambda).a(n.B_2.b(null, 3)), null, X.b_2.b(1329293068, new ScreenContent(navController, mainViewModel, playerState, 2), composer2), composer2, 1600518);
                 // This block is emitted after the animated section and before the column's closing
                 // p(true), so both are children of the same column.
-                s1_2.a(null, 0L, 0L, 0.0f, null, X.b_2.b(1899683229, new TitleBarContent(2, title, navController), composer2), composer2, 196608);
+                NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0f, null, X.b_2.b(1899683229, new TitleBarContent(2, title, navController), composer2), composer2, 196608, 31);
                 composer2.p(true);
                 break;
         }

@@ -1,6 +1,5 @@
 package app.library;
 
-import L.K0_2;
 import app.async.AdaptedFunction;
 import app.async.AdaptedMethodRef;
 import app.details.CommentsComposables;
@@ -20,7 +19,6 @@ import app.ui.common.CommonComposables;
 import app.ui.common.MiniPlayerComposables;
 import app.ui.common.MusicComposables;
 
-import L.C1_2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -58,6 +56,9 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 /**
  * Composable body whose branch is picked by kind. Each constructor fixes which types owner,
@@ -118,7 +119,7 @@ public class DetailContentLambda implements Function3 {
                         // Closes the group opened by R above. Every R in this method is matched by
                         // one p(false) before the next sibling is emitted.
                         composer.p(false);
-                        L.p_2.b(refreshText, onRefresh, null, ComposableSingletons$LibraryScreenKt.f18lambda$refreshIcon$1, false, null, null, composer, 3078);
+                        AndroidMenu_androidKt.DropdownMenuItem(refreshText, onRefresh, null, ComposableSingletons$LibraryScreenKt.f18lambda$refreshIcon$1, null, false, null, null, null, composer, 3078, 500);
                         X.a_2 removeDownloadText = ComposableSingletons$LibraryScreenKt.f19lambda$removeDownloadText$1;
                         composer.R(1953750510);
                         boolean removeChanged = composer.h(vmLocal) | composer.h(originalSongLocal);
@@ -129,7 +130,7 @@ public class DetailContentLambda implements Function3 {
                         }
                         Function0 onRemove = (Function0) removeAction;
                         composer.p(false);
-                        L.p_2.b(removeDownloadText, onRemove, null, ComposableSingletons$LibraryScreenKt.f20lambda$actionIcon$1, false, null, null, composer, 3078);
+                        AndroidMenu_androidKt.DropdownMenuItem(removeDownloadText, onRemove, null, ComposableSingletons$LibraryScreenKt.f20lambda$actionIcon$1, null, false, null, null, null, composer, 3078, 500);
                     }
                     return unit;
                 }
@@ -284,8 +285,8 @@ public class DetailContentLambda implements Function3 {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         LayoutWeightElement modifierWeightElement = new LayoutWeightElement(1.0F, true);
-                        C1_2.a(newCommentDraft, (Function1) adaptedDraft, modifierWeightElement, false, null, CommentsComposables.addCommentContent, null, null, null, null, null, true, 0,
-                                0, fieldShape, null, composer, 12582912, 12582912, 6160248);
+                        OutlinedTextFieldKt.OutlinedTextField(newCommentDraft, (Function1) adaptedDraft, modifierWeightElement, false, false, null, null, CommentsComposables.addCommentContent, null, null, null, null, null, false, null, null, null, true, 0,
+                                0, null, fieldShape, null, composer, 12582912, 12582912, 0, 6160248);
                         composer.R(-1345152551);
                         boolean sendChanged = composer.h(vmLocal2) | composer.h(songLocal);
                         Object adapterSend = composer.G();
@@ -298,7 +299,7 @@ public class DetailContentLambda implements Function3 {
                         // Send is enabled only when StringsKt.isBlank is false for the draft and no send
                         // is in progress. Both values come from the same state holder.
                         boolean sendEnabled = !StringsKt.isBlank(((CommentsUiState) commentsStateLocal.getValue()).draft) && !((CommentsUiState) commentsStateLocal.getValue()).posting;
-                        K0_2.h(adaptedSend, null, sendEnabled, null,
+                        IconButtonKt.IconButton(adaptedSend, null, sendEnabled, null, null,
                                 X.b_2.b(-923248278, new SongListComposables(0, commentsStateLocal), composer), composer, 196608, 26);
                         composer.p(true);
                         composer.p(true);

@@ -1,11 +1,9 @@
 package app.library;
 
-import L.K0_2;
 import actions.StateAction;
 
 import ui.theme.SpacingDimens;
 
-import L.C1_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -25,6 +23,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 /**
  * Composable slots are keyed by kind. Kinds 0, 2 and 3 draw a button bound to StateAction codes 3,
@@ -55,7 +55,7 @@ public final class FieldContent implements Function2 {
                         composer.b0(value);
                     }
                     composer.p(false);
-                    K0_2.k((Function0) value, null, false, null, null, null, EmptyContent.noContent, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) value, null, false, null, null, null, null, null, null, EmptyContent.noContent, composer, 805306374, 510);
                     return Unit.INSTANCE;
                 }
             }
@@ -76,7 +76,7 @@ public final class FieldContent implements Function2 {
                         composer.b0(value);
                     }
                     composer.p(false);
-                    C1_2.a(text, (Function1) value, null, false, null, EmptyContent.noTrailing, null, null, null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257404);
+                    OutlinedTextFieldKt.OutlinedTextField(text, (Function1) value, null, false, false, null, null, EmptyContent.noTrailing, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257404);
                     return Unit.INSTANCE;
                 }
             }
@@ -93,7 +93,7 @@ public final class FieldContent implements Function2 {
                         composer.b0(value);
                     }
                     composer.p(false);
-                    K0_2.k((Function0) value, null, false, null, null, null, EmptyContent.noLabel, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) value, null, false, null, null, null, null, null, null, EmptyContent.noLabel, composer, 805306374, 510);
                     return Unit.INSTANCE;
                 }
             }
@@ -110,7 +110,7 @@ public final class FieldContent implements Function2 {
                         composer.b0(value);
                     }
                     composer.p(false);
-                    K0_2.k((Function0) value, null, false, null, null, null, ProfileComposables.cancelComposable, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) value, null, false, null, null, null, null, null, null, ProfileComposables.cancelComposable, composer, 805306374, 510);
                     return Unit.INSTANCE;
                 }
             }
@@ -155,7 +155,7 @@ public final class FieldContent implements Function2 {
                         composer.b0(value);
                     }
                     composer.p(false);
-                    C1_2.a(text, (Function1) value, paddedModifier, false, null, ProfileComposables.nameComposable, null, null, null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257400);
+                    OutlinedTextFieldKt.OutlinedTextField(text, (Function1) value, paddedModifier, false, false, null, null, ProfileComposables.nameComposable, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257400);
                     // p(true) closes the node opened by V() above, and the R/p(false) pair inside
                     // stays nested within it.
                     composer.p(true);

@@ -1,6 +1,5 @@
 package app.library;
 
-import L.s1_2;
 
 import P.S_2;
 import P.Y_2;
@@ -41,6 +40,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.NavigationBarKt;
 
 /**
  * One three-argument body shared by eight item renderers. kind picks the branch, and first and
@@ -195,9 +195,9 @@ public class HomeScreenContent implements Function3 {
                             }
                             Function0 onClick = (Function0) rememberedValue;
                             composer.p(false);
-                            s1_2.b(rowScope, selected, onClick, X.b_2.b(1500583269, new TabContent(0, tab, selected), composer), null, false,
-                                    X.b_2.b(-2077784728, new SongListComposables(2, tab), composer), false, null, composer,
-                                    intValue & 0xe | 0x180c00);
+                            NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, X.b_2.b(1500583269, new TabContent(0, tab, selected), composer), null, false,
+                                    X.b_2.b(-2077784728, new SongListComposables(2, tab), composer), false, null, null, composer,
+                                    intValue & 0xe | 0x180c00, 472);
                         }
                     }
                     return unit;

@@ -41,6 +41,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Renders one row of an indexed list. Kind 0 draws a playlist row and any other kind draws a
@@ -190,7 +191,7 @@ public class ListItemContent extends Lambda implements Function4 {
                         }
                         Function0 menuClick = (Function0) rememberedMenuClick;
                         $composer.p(false);
-                        L.K0_2.h(menuClick, null, false, null,
+                        IconButtonKt.IconButton(menuClick, null, false, null, null,
                                 X.b_2.b(-1685336918, new RowContent(playlist, 0), $composer), $composer, 196608, 30);
                         // p(true) pairs with the row's V and p(false) with the first R of this
                         // branch, so this order must stay.
@@ -313,7 +314,7 @@ public class ListItemContent extends Lambda implements Function4 {
                                 }
                                 Function0 action = (Function0) rememberedAction;
                                 $composer.p(false);
-                                L.K0_2.h(action, null, false, null, CommentsComposables.deleteCommentContent, $composer,
+                                IconButtonKt.IconButton(action, null, false, null, null, CommentsComposables.deleteCommentContent, $composer,
                                         196608, 30);
                             }
                         }

@@ -1,6 +1,5 @@
 package app.library;
 
-import L.K0_2;
 import P.S_2;
 import P.Y_2;
 
@@ -14,6 +13,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 /**
  * Two-argument composable body picked by kind. Owner, payload and sub carry different types per
@@ -62,7 +64,7 @@ public final class PlaylistSectionLambda implements Function2 {
                         }
                         Function0 adapterExplicitPlaylist = (Function0) playlistSheetChange;
                         composer.p(false);
-                        K0_2.h(adapterExplicitPlaylist, null, false, null, X.b_2.b(645430982, new SongOptionsContent(song2Lambda, 0), composer), composer, 196614, 30);
+                        IconButtonKt.IconButton(adapterExplicitPlaylist, null, false, null, null, X.b_2.b(645430982, new SongOptionsContent(song2Lambda, 0), composer), composer, 196614, 30);
                         // Read before the second action is built, so the menu's open state
                         // reflects this pass.
                         boolean onState = (Boolean) menuState.getValue();
@@ -74,8 +76,8 @@ public final class PlaylistSectionLambda implements Function2 {
                         }
                         Function0 adapterExplicitToggle2 = (Function0) adapterExplicitToggle;
                         composer.p(false);
-                        L.p_2.a(onState, adapterExplicitToggle2, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                X.b_2.b(214784142, new DetailContentLambda((MainViewModel) this.payload, song2Lambda, menuState, 0), composer), composer, 48);
+                        AndroidMenu_androidKt.DropdownMenu(onState, adapterExplicitToggle2, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                                X.b_2.b(214784142, new DetailContentLambda((MainViewModel) this.payload, song2Lambda, menuState, 0), composer), composer, 48, 0, 2044);
                     }
                     return Unit.INSTANCE;
                 }
@@ -97,7 +99,7 @@ public final class PlaylistSectionLambda implements Function2 {
                         Function0 adapterFunctionPlaylistLambda = (Function0) clickPlaylistNext;
                         composer.p(false);
                         // Confirm is enabled only when StringsKt.isBlank is false for the title text.
-                        K0_2.b(adapterFunctionPlaylistLambda, null, !StringsKt.isBlank((String) titleState.getValue()), null, null, null, null,
+                        ButtonKt.Button(adapterFunctionPlaylistLambda, null, !StringsKt.isBlank((String) titleState.getValue()), null, null, null, null, null, null,
                                 ComposableSingletons$LibraryScreenKt.confirmButtonLabel, composer, 805306368, 506);
                     }
                     return Unit.INSTANCE;
@@ -120,7 +122,7 @@ public final class PlaylistSectionLambda implements Function2 {
                         }
                         Function0 adapterExplicitClick = (Function0) clickHandler;
                         composer.p(false);
-                        K0_2.b(adapterExplicitClick, null, false, null, null, null, null,
+                        ButtonKt.Button(adapterExplicitClick, null, false, null, null, null, null, null, null,
                                 ComposableSingletons$LibraryScreenKt.playlistActionLabel, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -142,7 +144,7 @@ public final class PlaylistSectionLambda implements Function2 {
                         }
                         Function0 adapterExplicitEditProfile = (Function0) editProfileNameMain;
                         composer.p(false);
-                        K0_2.b(adapterExplicitEditProfile, null, !StringsKt.isBlank((String) nameState.getValue()), null, null, null, null,
+                        ButtonKt.Button(adapterExplicitEditProfile, null, !StringsKt.isBlank((String) nameState.getValue()), null, null, null, null, null, null,
                                 ProfileComposables.saveComposable, composer, 805306368, 506);
                     }
                     return Unit.INSTANCE;

@@ -22,8 +22,7 @@ import navigation.NavDestination;
 import navigation.NavEntry;
 import navigation.NavigationController;
 
-import material.RememberedHolder;
-import material.ScaffoldHost;
+import androidx.compose.material3.SnackbarHostState;
 
 import runtime.ComposeUtil;
 import runtime.Composer;
@@ -92,6 +91,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.ScaffoldKt;
 
 /**
  * This holds the fixed bottom navigation tabs and the main screen composition.
@@ -420,10 +420,10 @@ public abstract class MainNavigation {
             // Scaffold slot and the effect below always see the same instance for this composition
             // position.
             if (holderSlot == empty) {
-                holderSlot = new RememberedHolder();
+                holderSlot = new SnackbarHostState();
                 composer.updateRememberedValue(holderSlot);
             }
-            RememberedHolder holder = (RememberedHolder) holderSlot;
+            SnackbarHostState holder = (SnackbarHostState) holderSlot;
             composer.end(false);
             // Each flow is collected here, so a new value from any of them recomposes this body.
             StateValueHolder bottomBarState = ComposeUtil.collectAsState(viewModel.bottomBarState, composer);
@@ -458,10 +458,10 @@ public abstract class MainNavigation {
             // The bottom bar lambda receives the visibility flag, the bar state, the controller,
             // the view model and the current route. It must read the route computed above, not a
             // stale one.
-            ScaffoldHost.Scaffold(null, null,
+            ScaffoldKt.Scaffold(null, null,
                     ComposableCache.composableLambda(752318834, new AnimatedContent(showBottomBar, bottomBarState, navController, viewModel, route), composer),
                     ComposableCache.composableLambda(-446416431, new SongListComposables(3, holder), composer), null, 0, 0L, 0L, null,
-                    ComposableCache.composableLambda(1809924200, new HomeScreenContent(navController, viewModel, 3), composer), composer, 805309824);
+                    ComposableCache.composableLambda(1809924200, new HomeScreenContent(navController, viewModel, 3), composer), composer, 805309824, 499);
             // The song options sheet is composed only while an action song is set. Its dismiss
             // callback is expected to clear it.
             SongDto songDto = (SongDto) actionSongState.getValue();

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.material3 buttons (material3 is not served): a tappable node holding its content;
-// a button with no text shows its icon's description. Colours and elevation only draw, so those slots stay as
-// Nothing? in their places (the lowered signatures keep the real parameter positions R8's masks count).
+// Stand-in for androidx.compose.material3's Button.kt (material3 is not served): a tappable node holding its
+// content. Colours and elevation only draw, so those slots stay as Nothing? in their places (the lowered signatures
+// keep the real parameter positions R8's masks count).
 package androidx.compose.material3
 
 import androidx.compose.foundation.BorderStroke
@@ -68,38 +68,6 @@ fun TextButton(
     interactionSource: MutableInteractionSource? = null,
     content: @Composable RowScope.() -> Unit,
 ) = Tappable("button", onClick, modifier, enabled, MaterialTheme.colorScheme.primary) { RowScopeInstance.content() }
-
-/** The colours of an icon button: its container and its content. */
-class IconButtonColors(val containerColor: Color, val contentColor: Color)
-
-object IconButtonDefaults {
-    @Composable
-    fun filledIconButtonColors(
-        containerColor: Color = MaterialTheme.colorScheme.primary,
-        contentColor: Color = MaterialTheme.colorScheme.onPrimary,
-    ): IconButtonColors = IconButtonColors(containerColor, contentColor)
-}
-
-@Composable
-fun IconButton(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    colors: IconButtonColors? = null,
-    interactionSource: MutableInteractionSource? = null,
-    content: @Composable () -> Unit,
-) = Tappable("icon-button", onClick, modifier, enabled, colors?.contentColor ?: LocalContentColor.current, content)
-
-@Composable
-fun FilledIconButton(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    shape: Shape? = null,
-    colors: IconButtonColors = IconButtonDefaults.filledIconButtonColors(),
-    interactionSource: MutableInteractionSource? = null,
-    content: @Composable () -> Unit,
-) = Tappable("icon-button", onClick, modifier, enabled, colors.contentColor, content)
 
 /** The ripple a tap shows; it only draws. */
 fun ripple(bounded: Boolean = true, radius: Dp = Dp.Unspecified, color: Color = Color.Unspecified): Indication = Ripple(bounded, radius, color)

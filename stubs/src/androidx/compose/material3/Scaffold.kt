@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.material3 Scaffold, top and bottom bars, Surface, Card and HorizontalDivider
-// (material3 is not served): nodes holding their slots; colours, heights and insets only draw, so they are kept as
-// given and the slots the stand-in does not keep stay as Nothing? in their places.
+// Stand-in for androidx.compose.material3 Scaffold, TopAppBar and Card (material3 is not served): nodes holding
+// their slots; colours, heights and insets only draw, so they are kept as given and the slots the stand-in does not
+// keep stay as Nothing? in their places.
 package androidx.compose.material3
 
 import androidx.compose.foundation.BorderStroke
@@ -77,51 +77,6 @@ fun TopAppBar(
 }
 
 @Composable
-@JvmName("NavigationBar")
-fun NavigationBar(
-    modifier: Modifier = Modifier,
-    containerColor: Color = MaterialTheme.colorScheme.surfaceContainer,
-    contentColor: Color = MaterialTheme.colorScheme.onSurfaceVariant,
-    tonalElevation: Dp = 3.dp,
-    windowInsets: Nothing? = null,
-    content: @Composable RowScope.() -> Unit,
-) = Emit("navigation-bar", modifier) {
-    CompositionLocalProvider(LocalContentColor provides contentColor) { RowScopeInstance.content() }
-}
-
-@Composable
-fun RowScope.NavigationBarItem(
-    selected: Boolean,
-    onClick: () -> Unit,
-    icon: @Composable () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    label: @Composable (() -> Unit)? = null,
-    alwaysShowLabel: Boolean = true,
-    colors: Nothing? = null,
-    interactionSource: Nothing? = null,
-) = Tappable("navigation-item", onClick, modifier, enabled, if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant) {
-    if (selected) Emit("selected", Modifier, { description = "selected" })
-    icon()
-    if (label != null && (alwaysShowLabel || selected)) label()
-}
-
-@Composable
-@JvmName("Surface")
-fun Surface(
-    modifier: Modifier = Modifier,
-    shape: Shape? = null,
-    color: Color = MaterialTheme.colorScheme.surface,
-    contentColor: Color = MaterialTheme.colorScheme.onSurface,
-    tonalElevation: Dp = 0.dp,
-    shadowElevation: Dp = 0.dp,
-    border: BorderStroke? = null,
-    content: @Composable () -> Unit,
-) = Emit("surface", modifier) {
-    CompositionLocalProvider(LocalContentColor provides contentColor, content = content)
-}
-
-@Composable
 fun Card(
     modifier: Modifier = Modifier,
     shape: Shape? = null,
@@ -130,8 +85,3 @@ fun Card(
     border: BorderStroke? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) = Emit("card", modifier) { ColumnScopeInstance.content() }
-
-@Composable
-@JvmName("HorizontalDivider")
-fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = 1.dp, color: Color = MaterialTheme.colorScheme.outlineVariant) =
-    Emit("divider", modifier)

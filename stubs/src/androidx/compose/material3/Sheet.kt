@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.material3 ModalBottomSheet, AlertDialog, DropdownMenu and DropdownMenuItem
-// (material3 is not served): they show their content while composed (a menu while expanded); the device's back
-// calls their dismiss, as the real ones' windows do.
+// Stand-in for androidx.compose.material3 ModalBottomSheet and AlertDialog (material3 is not served): they show
+// their content while composed; the device's back calls their dismiss, as the real ones' windows do.
 package androidx.compose.material3
 
 import androidx.activity.compose.BackHandler
@@ -52,43 +51,4 @@ fun AlertDialog(
     text?.invoke()
     dismissButton?.invoke()
     confirmButton()
-}
-
-@Composable
-@JvmName("DropdownMenu")
-fun DropdownMenu(
-    expanded: Boolean,
-    onDismissRequest: () -> Unit,
-    modifier: Modifier = Modifier,
-    offset: Long = 0L,
-    scrollState: Nothing? = null,
-    properties: Nothing? = null,
-    shape: Shape? = null,
-    containerColor: Color = MaterialTheme.colorScheme.surfaceContainer,
-    tonalElevation: Dp = 3.dp,
-    shadowElevation: Dp = 3.dp,
-    border: BorderStroke? = null,
-    content: @Composable ColumnScope.() -> Unit,
-) {
-    if (expanded) Emit("menu", modifier) {
-        BackHandler(onBack = onDismissRequest)
-        ColumnScopeInstance.content()
-    }
-}
-
-@Composable
-fun DropdownMenuItem(
-    text: @Composable () -> Unit,
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    leadingIcon: @Composable (() -> Unit)? = null,
-    trailingIcon: @Composable (() -> Unit)? = null,
-    enabled: Boolean = true,
-    colors: Nothing? = null,
-    contentPadding: PaddingValues? = null,
-    interactionSource: Nothing? = null,
-) = Tappable("menu-item", onClick, modifier, enabled, MaterialTheme.colorScheme.onSurface) {
-    leadingIcon?.invoke()
-    text()
-    trailingIcon?.invoke()
 }

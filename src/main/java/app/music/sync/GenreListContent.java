@@ -1,6 +1,5 @@
 package app.music.sync;
 
-import L.b0_2;
 
 import P.S_2;
 import P.i0_2;
@@ -30,6 +29,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ChipKt;
 
 /**
  * Four-argument item body whose branch is picked by kind. Kind 0 shows a recent-search row, with
@@ -222,7 +222,7 @@ public final class GenreListContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) cachedClick;
                     composer.p(false);
-                    b0_2.a(onClick, X.b_2.b(-1769193514, new SongListComposables(8, genreDto), composer), null, false, null, null, null, null, composer, 48, 2044);
+                    ChipKt.AssistChip(onClick, X.b_2.b(-1769193514, new SongListComposables(8, genreDto), composer), null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
                     composer.p(false);
                 } else {
                     composer.L();

@@ -3,6 +3,7 @@ package app.playback.coroutine
 import android.content.ComponentName
 import android.os.Bundle
 import android.os.Handler
+import androidx.compose.material3.SnackbarHostState
 import app.cleanup.RemoveDownloadTask
 import app.download.DownloadRepository
 import app.library2.MainViewModel
@@ -35,6 +36,7 @@ import net.alteren.music.data.remote.SongDto
 import net.alteren.music.playback.PlaybackService
 
 import kotlinx.coroutines.channels.Channel
+
 /**
  * Each caseIndex selects one fixed body, and receiver and capturedArg are cast to that body's
  * types. A mismatched pair throws ClassCastException. Every case returns Unit except case 6, which
@@ -211,7 +213,7 @@ public class SuspendLambda(
             }
             19 -> {
                 val messages = (receiver as MainViewModel).snackbar
-                messages.collect(A0.E1_2(7, capturedArg as L.L2_2))
+                messages.collect(A0.E1_2(7, capturedArg as SnackbarHostState))
             }
             20 -> {
                 val dto = capturedArg as SongDto

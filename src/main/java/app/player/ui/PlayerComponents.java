@@ -42,6 +42,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.material3.ButtonKt;
 
 public abstract class PlayerComponents {
     /**
@@ -264,8 +265,8 @@ public abstract class PlayerComponents {
             P.d_2.S(z0.j_2.d, composer, materializedModifier$iv);
             // (dirty & 14) passes onPlay's bits. The next call gets onShuffle's bits through
             // (dirty >> 3) & 14.
-            L.K0_2.b(onPlay, null, false, null, null, null, null, ComposableSingletons.playButtonContent, composer, (dirty & 14) | 805306368, 510);
-            L.K0_2.f(onShuffle, null, false, null, null, null, null, composer, ((dirty >> 3) & 14) | 805306368);
+            ButtonKt.Button(onPlay, null, false, null, null, null, null, null, null, ComposableSingletons.playButtonContent, composer, (dirty & 14) | 805306368, 510);
+            ButtonKt.OutlinedButton(onShuffle, null, false, null, null, null, null, null, null, ComposableSingletons.shuffleButtonContent, composer, ((dirty >> 3) & 14) | 805306368, 510);
             composer.p(true);
         }
         m0_2 endRestartGroup = composer.r();

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.ArrowBack
 import androidx.compose.material.icons.rounded.PlayArrow
+import androidx.compose.material.icons.rounded.Shuffle
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -19,6 +20,13 @@ object ComposableSingletons {
     val playButtonContent: @Composable RowScope.() -> Unit = {
         Icon(Icons.Rounded.PlayArrow, contentDescription = null)
         Text("Play", modifier = Modifier.padding(start = 8.dp))
+    }
+
+    /** The shuffle button's content: the shuffle icon and "Shuffle". */
+    @JvmField
+    val shuffleButtonContent: @Composable RowScope.() -> Unit = {
+        Icon(Icons.Rounded.Shuffle, contentDescription = null)
+        Text("Shuffle")
     }
 
     /** A panel's trailing actions when none are given: nothing. */

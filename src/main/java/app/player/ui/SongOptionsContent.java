@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
 
 /**
  * Content of the song options sheet: the song header, then like, queue and playlist rows, one
@@ -98,7 +99,7 @@ public final class SongOptionsContent implements Function3 {
             app.ui.common.MusicComposables.SongRow(song, composer, 8);
 
             b0.q_2 dividerModifier = PaddingKt.padding(b0.n_2.a, F4.SpacingDimens.paddingHorizontal, F4.SpacingDimens.paddingVertical);
-            L.K0_2.g(dividerModifier, 0.0f, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant(), composer, 6, 2);
+            DividerKt.HorizontalDivider(dividerModifier, 0.0f, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant(), composer, 6, 2);
 
             // Like option
             boolean isLiked = song.isLiked;

@@ -7,7 +7,6 @@ import app.library.PullRefreshContent;
 import B4.r_2;
 import B4.w_2;
 
-import L.X2_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Shapes;
@@ -83,6 +82,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 
 public abstract class ComposeSupport {
     public static final int ZERO = 0;
@@ -317,11 +318,11 @@ public abstract class ComposeSupport {
                     }
                     Function0 onRefresh = (Function0) cached;
                     composer.p(false);
-                    N.h_2.a(refreshing, onRefresh, null, null, null, null,
+                    PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh, null, null, null, null,
                             X.b_2.b(-259444255,
                                     new PullRefreshContent(songs, mainViewModel, secondObserved, firstObserved, thirdObserved),
                                     composer),
-                            composer, 1572864);
+                            composer, 1572864, 60);
                     composer.p(false);
                 }
             }
@@ -407,7 +408,7 @@ public abstract class ComposeSupport {
             }
             Function1 semantics = (Function1) cachedSemantics;
             composer.p(false);
-            X2_2.a(G0.l_2.a(clickable, false, semantics), null,
+            SurfaceKt.Surface(G0.l_2.a(clickable, false, semantics), null,
                     i0.q_2.p(RangesKt.coerceIn(0.28F, 0.0F, 1.0F), baseColor, accentColor), 0L, 4, 0.0F, null,
                     X.b_2.b(1646153896, new z_2(state, song, onTogglePlay, onNext), composer), composer, 12607488,
                     106);
