@@ -1,15 +1,13 @@
-// Stand-in for an R8 bucket under its obfuscated name that holds three of the app's song composables
-// (app.ui.common.SongComposeKt): b = ArtworkImage, i = SongListItem, x = the page's vertical scroll (withTouchHandler); and datastore's runMigrations (k).
+// Stand-in for an R8 bucket under its obfuscated name that holds two of the app's song composables
+// (app.ui.common.SongComposeKt): b = ArtworkImage, i = SongListItem, and datastore's runMigrations (k).
 package f3
 
-import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.ui.common.ArtworkImage
 import app.ui.common.SongListItem
-import app.ui.common.withTouchHandler
 import app.ui.common.invokeAll
 import androidx.datastore.core.DataMigration
 import downloads.DownloadState
@@ -35,9 +33,6 @@ object f_2 {
         subtitle: String? = null,
         trailing: (@Composable () -> Unit)? = null,
     ) = SongListItem(dto, onClick, onShowActions, modifier, isCurrent, isPlaying, download, subtitle, trailing)
-
-    @JvmStatic
-    fun x(modifier: Modifier, state: ScrollState): b0.q_2 = modifier.withTouchHandler(state) as b0.q_2
 
     /** datastore's DataMigrationInitializer.runMigrations (the app's copy, invokeAll). */
     @JvmStatic

@@ -35,7 +35,8 @@ import app.library2.MainViewModel;
 
 import net.alteren.music.data.remote.SongDto;
 
-import p.n0_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 
 import player.PlayerState;
 
@@ -75,7 +76,7 @@ import androidx.compose.material3.SliderKt;
  */
 public final class SongDetailContent implements Function3 {
     public final Y_2 $favoriteState;
-    public final n0_2 $host;
+    public final ScrollState $host;
     public final Function1 $onAction;
     public final Function2 $onArtistClick;
     public final CoroutineScope $onQueueClick;
@@ -87,7 +88,7 @@ public final class SongDetailContent implements Function3 {
     public final Y_2 $upNextState;
     public final MainViewModel $viewModel;
 
-    public SongDetailContent(n0_2 host, SongDto song, Function1 onAction, MainViewModel viewModel, Y_2 playbackState, CoroutineScope onQueueClick, Function2 onArtistClick, Y_2 queueState, Y_2 seekFraction, Y_2 imagesById, Y_2 favoriteState, Y_2 upNextState) {
+    public SongDetailContent(ScrollState host, SongDto song, Function1 onAction, MainViewModel viewModel, Y_2 playbackState, CoroutineScope onQueueClick, Function2 onArtistClick, Y_2 queueState, Y_2 seekFraction, Y_2 imagesById, Y_2 favoriteState, Y_2 upNextState) {
         this.$host = host;
         this.$song = song;
         this.$onAction = onAction;
@@ -119,8 +120,8 @@ public final class SongDetailContent implements Function3 {
             // value is then passed to d_2.e for the content column.
             float maxHeight = U0.a_2.c(constraints) ? density.o0(U0.a_2.g(constraints)) : Float.POSITIVE_INFINITY;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            n0_2 host = $host;
-            b0.q_2 screenModifier = b0.a_2.a(f3.f_2.x(fillMaxSize, host), new d0_2(3, 1));
+            ScrollState host = $host;
+            b0.q_2 screenModifier = b0.a_2.a(ScrollKt.verticalScroll(fillMaxSize, host, true, null, false), new d0_2(3, 1));
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(top, b0.b_2.v, composer, 0);
             int screenHash = composer.P_3;

@@ -34,7 +34,7 @@ import net.alteren.music.data.remote.FeaturedArtistDto;
 import net.alteren.music.data.remote.FeaturedSongDto;
 import net.alteren.music.data.remote.SongArtistDto;
 
-import p.n0_2;
+import androidx.compose.foundation.ScrollState;
 
 import kotlin.Unit;
 
@@ -75,7 +75,7 @@ public class TaskLambda implements Function0 {
             }
             case 1: {
                 CoroutineScope scope = (CoroutineScope) receiver;
-                n0_2 state = (n0_2) argument;
+                ScrollState state = (ScrollState) argument;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new i0_2(state, null, 1));
                 return unit;
             }

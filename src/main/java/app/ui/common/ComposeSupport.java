@@ -84,6 +84,9 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import androidx.compose.foundation.gestures.DraggableKt;
+import androidx.compose.foundation.gestures.DraggableState;
+import androidx.compose.foundation.gestures.Orientation;
 
 public abstract class ComposeSupport {
     public static final int ZERO = 0;
@@ -378,7 +381,7 @@ public abstract class ComposeSupport {
             }
             Function1 onDelta = (Function1) cachedDelta;
             composer.p(false);
-            r.M_2 draggableState = r.J.b(onDelta, composer, 6);
+            DraggableState draggableState = DraggableKt.rememberDraggableState(onDelta, composer, 6);
             b0.n_2 base = b0.n_2.a;
             q_2 clipped = f0.f_2.g(PaddingKt.padding(SizeKt.fillMaxWidth(base,
                     1.0F), F4.c_2.b, 0.0F), ((Shapes) composer.k(TypographyKt.getLocalShapes())).getMedium());
@@ -396,8 +399,8 @@ public abstract class ComposeSupport {
             composer.p(false);
             // The same onOpenPlayer runs on a click and, through onDragStopped, after a vertical
             // drag.
-            q_2 clickable = ClickableKt.clickable(r.J.a(clipped, draggableState, r.O_2.Vertical, false,
-                    null, false, onDragStopped, false, 188), true, null, null, onOpenPlayer);
+            q_2 clickable = ClickableKt.clickable(DraggableKt.draggable(clipped, draggableState, Orientation.Vertical, true,
+                    null, false, DraggableKt.NoOpOnDragStarted, onDragStopped, false), true, null, null, onOpenPlayer);
             composer.R(2035708442);
             // The semantics lambda is rebuilt whenever the song instance changes.
             boolean songChanged = composer.h(song);

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.gestures (foundation is not served): scrolling and dragging states that
-// move by the deltas they are given; the stand-in screen has no fingers, so drags only come from code.
+// Stand-in for androidx.compose.foundation.gestures (foundation is not served): scrolling states that move by the
+// deltas they are given, and the pointer-gesture helpers.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.foundation.MutatePriority
@@ -52,43 +52,6 @@ interface DraggableState {
 
     fun dispatchRawDelta(delta: Float)
 }
-
-fun DraggableState(onDelta: (Float) -> Unit): DraggableState = DefaultDraggableState(onDelta)
-
-class DefaultDraggableState(private val onDelta: (Float) -> Unit) : r.M_2 {
-    override suspend fun drag(dragPriority: MutatePriority, block: suspend DragScope.() -> Unit) {
-        object : DragScope {
-            override fun dragBy(pixels: Float) = onDelta(pixels)
-        }.block()
-    }
-
-    override fun dispatchRawDelta(delta: Float) = onDelta(delta)
-}
-
-@Composable
-fun rememberDraggableState(onDelta: (Float) -> Unit): DraggableState {
-    val current = rememberUpdatedState(onDelta)
-    return remember { DraggableState { current.value(it) } }
-}
-
-/** A drag on the node; the stand-in screen has no fingers to drag with, so the element only holds the state. */
-class DraggableElement(
-    val state: DraggableState,
-    val orientation: Orientation,
-    val enabled: Boolean,
-    val onDragStopped: suspend CoroutineScope.(velocity: Float) -> Unit,
-) : Modifier.Element
-
-fun Modifier.draggable(
-    state: DraggableState,
-    orientation: Orientation,
-    enabled: Boolean = true,
-    interactionSource: MutableInteractionSource? = null,
-    startDragImmediately: Boolean = false,
-    onDragStarted: suspend CoroutineScope.(startedPosition: Offset) -> Unit = {},
-    onDragStopped: suspend CoroutineScope.(velocity: Float) -> Unit = {},
-    reverseDirection: Boolean = false,
-): Modifier = this then DraggableElement(state, orientation, enabled, onDragStopped)
 
 /** Waits for a pointer to go down (unconsumed, if [requireUnconsumed]) and returns its change. */
 suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.awaitFirstDown(
