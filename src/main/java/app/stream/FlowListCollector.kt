@@ -1,16 +1,17 @@
 package app.stream
 
+import androidx.compose.foundation.interaction.InteractionSource
 import state.MutableState2
 
 class FlowListCollector(
     val variant: Int,
-    val source: ItemSource,
+    val source: InteractionSource,
     val scope: MutableState2,
 ) {
     suspend fun run() {
         // A fresh list for each run, so separate runs never share collected items.
         val items = ArrayList<Any?>()
-        val flow = source.flow()
+        val flow = source.interactions
         val collector = ListCollector(items, scope, variant)
         flow.collect(collector)
     }

@@ -3,6 +3,7 @@ package app.playback.coroutine
 import android.content.ComponentName
 import android.os.Bundle
 import android.os.Handler
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.SnackbarHostState
 import app.cleanup.RemoveDownloadTask
 import app.download.DownloadRepository
@@ -124,10 +125,10 @@ public class SuspendLambda(
                 }
             }
             9 -> {
-                (receiver as t.l_2).b(capturedArg as t.h_2)
+                (receiver as MutableInteractionSource).emit(capturedArg as t.h_2)
             }
             10 -> {
-                (receiver as t.l_2).b(capturedArg as t.i_2)
+                (receiver as MutableInteractionSource).emit(capturedArg as t.i_2)
             }
             11 -> {
                 (capturedArg as p.d_2).J0(argument as t0.y_2)

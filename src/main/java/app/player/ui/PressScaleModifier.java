@@ -5,13 +5,14 @@ import P.Y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /** Scales the modified element to the given factor while the interaction source reports a press. */
 public final class PressScaleModifier implements Function3 {
-    public final t.l_2 $interactionSource;
+    public final MutableInteractionSource $interactionSource;
     public final float $pressedScale;
 
-    public PressScaleModifier(t.l_2 interactionSource, float pressedScale) {
+    public PressScaleModifier(MutableInteractionSource interactionSource, float pressedScale) {
         this.$interactionSource = interactionSource;
         this.$pressedScale = pressedScale;
     }
@@ -32,7 +33,7 @@ public final class PressScaleModifier implements Function3 {
             $composer$iv.b0(it$iv);
         }
         Y_2 value = (Y_2) it$iv;
-        t.l_2 interactionSource = this.$interactionSource;
+        MutableInteractionSource interactionSource = this.$interactionSource;
         // The object given the flag is rebuilt only when interactionSource changes or nothing is
         // stored yet.
         boolean invalid$iv = $composer$iv.f(interactionSource);

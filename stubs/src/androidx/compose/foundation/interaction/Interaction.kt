@@ -24,7 +24,7 @@ interface MutableInteractionSource : InteractionSource {
 
 fun MutableInteractionSource(): MutableInteractionSource = MutableInteractionSourceImpl()
 
-private class MutableInteractionSourceImpl : t.l_2, app.stream.ItemSource {
+private class MutableInteractionSourceImpl : MutableInteractionSource {
     override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
 
     override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
