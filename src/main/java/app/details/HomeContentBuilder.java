@@ -36,6 +36,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridInterval;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 
 /**
  * One class serves seven jobs chosen by variant. The types of first, second and arg depend on the
@@ -189,12 +191,12 @@ public final class HomeContentBuilder implements Function1 {
             case 5:
                 J0_2 albumsState = (Y_2) first;
                 Function1 onAlbumClick = (Function1) second;
-                w.h_2 gridScope = (w.h_2) arg;
+                LazyGridIntervalContent gridScope = (LazyGridIntervalContent) arg;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List list3 = ((AlbumsUiState) albumsState.getValue()).albums;
                 // The album list is read once from albumsState, and the grid count and every item
                 // lambda share that same list.
-                gridScope.c.b(list3.size(), new w.f_2(new IndexedItemLambda(1, new SelectorLambda(23), list3), w.g_2.l, new ListIndexLambda(12, list3), new X.a_2(699646206, new ItemContentLambda(list3, onAlbumClick, 1), true)));
+                gridScope.getIntervals().addInterval(list3.size(), new LazyGridInterval(new IndexedItemLambda(1, new SelectorLambda(23), list3), LazyGridIntervalContent.Companion.getDefaultSpan(), new ListIndexLambda(12, list3), new X.a_2(699646206, new ItemContentLambda(list3, onAlbumClick, 1), true)));
                 return unit;
             default:
                 HomeResponse homeResponse = (HomeResponse) first;

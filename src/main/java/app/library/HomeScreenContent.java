@@ -41,6 +41,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
 
 /**
  * One three-argument body shared by eight item renderers. kind picks the branch, and first and
@@ -279,7 +280,7 @@ public class HomeScreenContent implements Function3 {
                         composer.L();
                     } else {
                         float minSize = ArtworkDimens.minCardSize;
-                        w.a_2 cells = new w.a_2();
+                        GridCells.Adaptive cells = new GridCells.Adaptive(minSize);
                         // A minimum card size of zero or below throws IllegalArgumentException
                         // before the grid is built.
                         if (Float.compare(minSize, 0) <= 0) {

@@ -38,10 +38,11 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * One class serves four item layouts chosen by variant: 0 gives playlist rows, 1 album cards in a
- * w.j_2 scope, 2 artist items, and anything else album cards. items must hold the element type
+ * LazyGridItemScope scope, 2 artist items, and anything else album cards. items must hold the element type
  * that the chosen variant casts to.
  */
 public final class ItemContentLambda extends Lambda implements Function4 {
@@ -178,10 +179,10 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 }
             case 1:
                 {
-                    // This branch receives a w.j_2 scope, while the other branches receive LazyItemScope.
+                    // This branch receives a LazyGridItemScope scope, while the other branches receive LazyItemScope.
                     // Apart from that and the trailing argument of AlbumClickAction, it matches
                     // the default branch.
-                    w.j_2 item = (w.j_2) obj;
+                    LazyGridItemScope item = (LazyGridItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     P.p_2 composer = (P.p_2) obj3;
                     int changed = ((Number) obj4).intValue();

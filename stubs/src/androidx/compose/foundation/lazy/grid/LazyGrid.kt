@@ -53,10 +53,9 @@ interface LazyGridScope {
 }
 
 /** The items a [LazyGridScope] block declares, as intervals. */
-open class LazyGridIntervalContent(
-    val intervals: MutableIntervalList<LazyGridInterval>,
-    content: LazyGridScope.() -> Unit,
-) : LazyGridScope {
+open class LazyGridIntervalContent(content: LazyGridScope.() -> Unit) : LazyGridScope {
+    val intervals = MutableIntervalList<LazyGridInterval>()
+
     init {
         content()
     }
@@ -67,10 +66,15 @@ open class LazyGridIntervalContent(
         span: (LazyGridItemSpanScope.(Int) -> GridItemSpan)?,
         contentType: (Int) -> Any?,
         itemContent: @Composable LazyGridItemScope.(Int) -> Unit,
-    ) = intervals.addInterval(count, LazyGridInterval(key, span ?: w.g_2.l, contentType, itemContent))
+    ) = intervals.addInterval(count, LazyGridInterval(key, span ?: DefaultSpan, contentType, itemContent))
+
+    companion object {
+        /** The default span: one cell. */
+        val DefaultSpan: LazyGridItemSpanScope.(Int) -> GridItemSpan = { GridItemSpan(1L) }
+    }
 }
 
-object LazyGridItemScopeImpl : w.j_2
+object LazyGridItemScopeImpl : LazyGridItemScope
 
 /** A grid's scroll position: the first visible item. */
 class LazyGridState(firstVisibleItemIndex: Int = 0) {
@@ -91,7 +95,7 @@ fun LazyVerticalGrid(
     content: LazyGridScope.() -> Unit,
 ) {
     val intervals = remember(content) {
-        ArrayList<IntervalList.Interval<LazyGridInterval>>().also { w.h_2(content).intervals.forEach(it::add) }
+        ArrayList<IntervalList.Interval<LazyGridInterval>>().also { LazyGridIntervalContent(content).intervals.forEach(it::add) }
     }
     Emit("lazy grid", modifier) {
         LazySaveableStateHolderProvider { holder ->
