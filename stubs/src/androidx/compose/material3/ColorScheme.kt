@@ -57,52 +57,56 @@ open class ColorScheme(
 
     /**
      * The top-bar colours built from this scheme, once (internal in the library; the Java files read and set it where
-     * R8 inlined TopAppBarDefaults.topAppBarColors()).
+     * R8 inlined TopAppBarDefaults.topAppBarColors(), as the packed TopAppBarColors L.d3_2 they build).
      */
     @JvmField var defaultTopAppBarColorsCached: L.d3_2? = null
+}
 
-    /** The colour a token names (the fixed roles read as their nearest light-scheme roles). */
-    fun fromToken(token: ColorSchemeKeyTokens): Color = when (token) {
-        ColorSchemeKeyTokens.Background -> background
-        ColorSchemeKeyTokens.Error -> error
-        ColorSchemeKeyTokens.ErrorContainer -> errorContainer
-        ColorSchemeKeyTokens.InverseOnSurface -> inverseOnSurface
-        ColorSchemeKeyTokens.InversePrimary -> inversePrimary
-        ColorSchemeKeyTokens.InverseSurface -> inverseSurface
-        ColorSchemeKeyTokens.OnBackground -> onBackground
-        ColorSchemeKeyTokens.OnError -> onError
-        ColorSchemeKeyTokens.OnErrorContainer -> onErrorContainer
-        ColorSchemeKeyTokens.OnPrimary -> onPrimary
-        ColorSchemeKeyTokens.OnPrimaryContainer, ColorSchemeKeyTokens.OnPrimaryFixed -> onPrimaryContainer
-        ColorSchemeKeyTokens.OnPrimaryFixedVariant, ColorSchemeKeyTokens.PrimaryFixedDim -> inversePrimary
-        ColorSchemeKeyTokens.OnSecondary -> onSecondary
-        ColorSchemeKeyTokens.OnSecondaryContainer, ColorSchemeKeyTokens.OnSecondaryFixed -> onSecondaryContainer
-        ColorSchemeKeyTokens.OnSecondaryFixedVariant, ColorSchemeKeyTokens.SecondaryFixedDim -> secondary
-        ColorSchemeKeyTokens.OnSurface -> onSurface
-        ColorSchemeKeyTokens.OnSurfaceVariant -> onSurfaceVariant
-        ColorSchemeKeyTokens.OnTertiary -> onTertiary
-        ColorSchemeKeyTokens.OnTertiaryContainer, ColorSchemeKeyTokens.OnTertiaryFixed -> onTertiaryContainer
-        ColorSchemeKeyTokens.OnTertiaryFixedVariant, ColorSchemeKeyTokens.TertiaryFixedDim -> tertiary
-        ColorSchemeKeyTokens.Outline -> outline
-        ColorSchemeKeyTokens.OutlineVariant -> outlineVariant
-        ColorSchemeKeyTokens.Primary -> primary
-        ColorSchemeKeyTokens.PrimaryContainer, ColorSchemeKeyTokens.PrimaryFixed -> primaryContainer
-        ColorSchemeKeyTokens.Scrim -> scrim
-        ColorSchemeKeyTokens.Secondary -> secondary
-        ColorSchemeKeyTokens.SecondaryContainer, ColorSchemeKeyTokens.SecondaryFixed -> secondaryContainer
-        ColorSchemeKeyTokens.Surface -> surface
-        ColorSchemeKeyTokens.SurfaceBright -> surfaceBright
-        ColorSchemeKeyTokens.SurfaceContainer -> surfaceContainer
-        ColorSchemeKeyTokens.SurfaceContainerHigh -> surfaceContainerHigh
-        ColorSchemeKeyTokens.SurfaceContainerHighest -> surfaceContainerHighest
-        ColorSchemeKeyTokens.SurfaceContainerLow -> surfaceContainerLow
-        ColorSchemeKeyTokens.SurfaceContainerLowest -> surfaceContainerLowest
-        ColorSchemeKeyTokens.SurfaceDim -> surfaceDim
-        ColorSchemeKeyTokens.SurfaceTint -> surfaceTint
-        ColorSchemeKeyTokens.SurfaceVariant -> surfaceVariant
-        ColorSchemeKeyTokens.Tertiary -> tertiary
-        ColorSchemeKeyTokens.TertiaryContainer, ColorSchemeKeyTokens.TertiaryFixed -> tertiaryContainer
-    }
+/**
+ * The colour a token names (the fixed roles read as their nearest light-scheme roles); internal in the library, the
+ * Java files call it where R8 inlined TopAppBarDefaults.topAppBarColors().
+ */
+@JvmName("fromToken")
+fun ColorScheme.fromToken(token: ColorSchemeKeyTokens): Color = when (token) {
+    ColorSchemeKeyTokens.Background -> background
+    ColorSchemeKeyTokens.Error -> error
+    ColorSchemeKeyTokens.ErrorContainer -> errorContainer
+    ColorSchemeKeyTokens.InverseOnSurface -> inverseOnSurface
+    ColorSchemeKeyTokens.InversePrimary -> inversePrimary
+    ColorSchemeKeyTokens.InverseSurface -> inverseSurface
+    ColorSchemeKeyTokens.OnBackground -> onBackground
+    ColorSchemeKeyTokens.OnError -> onError
+    ColorSchemeKeyTokens.OnErrorContainer -> onErrorContainer
+    ColorSchemeKeyTokens.OnPrimary -> onPrimary
+    ColorSchemeKeyTokens.OnPrimaryContainer, ColorSchemeKeyTokens.OnPrimaryFixed -> onPrimaryContainer
+    ColorSchemeKeyTokens.OnPrimaryFixedVariant, ColorSchemeKeyTokens.PrimaryFixedDim -> inversePrimary
+    ColorSchemeKeyTokens.OnSecondary -> onSecondary
+    ColorSchemeKeyTokens.OnSecondaryContainer, ColorSchemeKeyTokens.OnSecondaryFixed -> onSecondaryContainer
+    ColorSchemeKeyTokens.OnSecondaryFixedVariant, ColorSchemeKeyTokens.SecondaryFixedDim -> secondary
+    ColorSchemeKeyTokens.OnSurface -> onSurface
+    ColorSchemeKeyTokens.OnSurfaceVariant -> onSurfaceVariant
+    ColorSchemeKeyTokens.OnTertiary -> onTertiary
+    ColorSchemeKeyTokens.OnTertiaryContainer, ColorSchemeKeyTokens.OnTertiaryFixed -> onTertiaryContainer
+    ColorSchemeKeyTokens.OnTertiaryFixedVariant, ColorSchemeKeyTokens.TertiaryFixedDim -> tertiary
+    ColorSchemeKeyTokens.Outline -> outline
+    ColorSchemeKeyTokens.OutlineVariant -> outlineVariant
+    ColorSchemeKeyTokens.Primary -> primary
+    ColorSchemeKeyTokens.PrimaryContainer, ColorSchemeKeyTokens.PrimaryFixed -> primaryContainer
+    ColorSchemeKeyTokens.Scrim -> scrim
+    ColorSchemeKeyTokens.Secondary -> secondary
+    ColorSchemeKeyTokens.SecondaryContainer, ColorSchemeKeyTokens.SecondaryFixed -> secondaryContainer
+    ColorSchemeKeyTokens.Surface -> surface
+    ColorSchemeKeyTokens.SurfaceBright -> surfaceBright
+    ColorSchemeKeyTokens.SurfaceContainer -> surfaceContainer
+    ColorSchemeKeyTokens.SurfaceContainerHigh -> surfaceContainerHigh
+    ColorSchemeKeyTokens.SurfaceContainerHighest -> surfaceContainerHighest
+    ColorSchemeKeyTokens.SurfaceContainerLow -> surfaceContainerLow
+    ColorSchemeKeyTokens.SurfaceContainerLowest -> surfaceContainerLowest
+    ColorSchemeKeyTokens.SurfaceDim -> surfaceDim
+    ColorSchemeKeyTokens.SurfaceTint -> surfaceTint
+    ColorSchemeKeyTokens.SurfaceVariant -> surfaceVariant
+    ColorSchemeKeyTokens.Tertiary -> tertiary
+    ColorSchemeKeyTokens.TertiaryContainer, ColorSchemeKeyTokens.TertiaryFixed -> tertiaryContainer
 }
 
 /** The colour roles the component tokens name, in material3's order (R8 passes them as ordinal + 1). */

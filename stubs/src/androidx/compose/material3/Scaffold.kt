@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 Scaffold, TopAppBar and Card (material3 is not served): nodes holding
+// Stand-in for androidx.compose.material3 Scaffold and Card (material3 is not served): nodes holding
 // their slots; colours, heights and insets only draw, so they are kept as given and the slots the stand-in does not
 // keep stay as Nothing? in their places.
 package androidx.compose.material3
@@ -39,41 +39,6 @@ fun Scaffold(
         snackbarHost()
         bottomBar()
     }
-}
-
-/** The colours of a top bar. */
-open class TopAppBarColors(
-    val containerColor: Color,
-    val scrolledContainerColor: Color,
-    val navigationIconContentColor: Color,
-    val titleContentColor: Color,
-    val actionIconContentColor: Color,
-)
-
-object TopAppBarDefaults {
-    val TopAppBarExpandedHeight: Dp = 64.dp
-
-    @Composable
-    fun topAppBarColors(): TopAppBarColors = MaterialTheme.colorScheme.let {
-        TopAppBarColors(it.surface, it.surfaceContainer, it.onSurface, it.onSurface, it.onSurfaceVariant)
-    }
-}
-
-@Composable
-@JvmName("TopAppBar")
-fun TopAppBar(
-    title: @Composable () -> Unit,
-    modifier: Modifier = Modifier,
-    navigationIcon: @Composable () -> Unit = {},
-    actions: @Composable RowScope.() -> Unit = {},
-    expandedHeight: Dp = TopAppBarDefaults.TopAppBarExpandedHeight,
-    windowInsets: Nothing? = null,
-    colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
-    scrollBehavior: Nothing? = null,
-) = Emit("top-bar", modifier) {
-    CompositionLocalProvider(LocalContentColor provides colors.navigationIconContentColor, content = navigationIcon)
-    CompositionLocalProvider(LocalContentColor provides colors.titleContentColor, content = title)
-    CompositionLocalProvider(LocalContentColor provides colors.actionIconContentColor) { RowScopeInstance.actions() }
 }
 
 @Composable

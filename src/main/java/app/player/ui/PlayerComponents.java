@@ -11,9 +11,7 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import L.e0_2;
 import L.d3_2;
-import L.e3_2;
 
 import P.K0_2;
 import P.i0_2;
@@ -43,6 +41,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ColorSchemeKeyTokens;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.tokens.TopAppBarSmallTokens;
 
 public abstract class PlayerComponents {
     /**
@@ -336,7 +338,7 @@ public abstract class PlayerComponents {
             }
             // the actions slot always gets the default content
             X.a_2 defaultLine$iv = ComposableSingletons.defaultActions;
-            float topBarHeight = e3_2.a;
+            float topBarHeight = TopAppBarDefaults.INSTANCE.getTopAppBarExpandedHeight();
             composer.R(-506110955);
             // isOwnerView selects the scheme's F color for text. Otherwise i0.v_2.f is used.
             long trailingColor$iv$iv = isOwnerView2 ? ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHigh() : i0.v_2.f;
@@ -346,12 +348,12 @@ public abstract class PlayerComponents {
             d3_2 colorScheme$iv$iv = colors$iv$iv.defaultTopAppBarColorsCached;
             // the default colors are built once and cached on the color scheme
             if (colorScheme$iv$iv == null) {
-                float tokenHeight = O.y_2.a;
-                long defaultTextColor = e0_2.c(colors$iv$iv, 35);
-                long defaultTrailingColor = e0_2.c(colors$iv$iv, O.y_2.e);
-                long defaultOverlineColor = e0_2.c(colors$iv$iv, O.y_2.d);
-                long defaultSupportingColor = e0_2.c(colors$iv$iv, O.y_2.b);
-                long defaultThumbColor = e0_2.c(colors$iv$iv, O.y_2.f);
+                float tokenHeight = TopAppBarSmallTokens.INSTANCE.getContainerHeight();
+                long defaultTextColor = ColorSchemeKt.fromToken(colors$iv$iv, ColorSchemeKeyTokens.Surface);
+                long defaultTrailingColor = ColorSchemeKt.fromToken(colors$iv$iv, TopAppBarSmallTokens.INSTANCE.getOnScrollContainerColor());
+                long defaultOverlineColor = ColorSchemeKt.fromToken(colors$iv$iv, TopAppBarSmallTokens.INSTANCE.getLeadingIconColor());
+                long defaultSupportingColor = ColorSchemeKt.fromToken(colors$iv$iv, TopAppBarSmallTokens.INSTANCE.getHeadlineColor());
+                long defaultThumbColor = ColorSchemeKt.fromToken(colors$iv$iv, TopAppBarSmallTokens.INSTANCE.getTrailingIconColor());
                 colorScheme$iv$iv = new d3_2(defaultTextColor, defaultTrailingColor, defaultOverlineColor, defaultSupportingColor, defaultThumbColor);
                 colors$iv$iv.defaultTopAppBarColorsCached = colorScheme$iv$iv;
             }
@@ -379,7 +381,7 @@ public abstract class PlayerComponents {
             // The five colors go in the order text, trailing, overline, supporting, thumb,
             // matching the cached defaults. (dirty >> 6) & 7168 moves the bits at 16 to 18 into
             // the fourth slot, next to defaultLine$iv.
-            L.x_2.b(X.b_2.b(696616049, new TabContent(1, title, showStatus2), composer), modifier2, X.b_2.b(85346991, new SongListComposables(4, onAction2), composer), defaultLine$iv, topBarHeight, null, new d3_2(textColor$iv$iv, trailingColor$iv$iv2, overlineColor$iv$iv, supportingColor$iv$iv, thumbColor$iv$iv), composer, (dirty & 112) | 390 | ((dirty >> 6) & 7168));
+            AppBarKt.TopAppBar(X.b_2.b(696616049, new TabContent(1, title, showStatus2), composer), modifier2, X.b_2.b(85346991, new SongListComposables(4, onAction2), composer), defaultLine$iv, topBarHeight, null, new d3_2(textColor$iv$iv, trailingColor$iv$iv2, overlineColor$iv$iv, supportingColor$iv$iv, thumbColor$iv$iv), null, composer, (dirty & 112) | 390 | ((dirty >> 6) & 7168), 160);
             actions2 = defaultLine$iv;
         }
         m0_2 endRestartGroup = composer.r();
