@@ -1,6 +1,6 @@
 package app.async;
 
-import items.ItemTracker;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 
 /**
  * The onDispose of a lazy item's saveable-state effect (ui.album.IndexedItemLambda kind 2): when the item leaves
@@ -8,10 +8,10 @@ import items.ItemTracker;
  */
 public final class ItemRemovalEffect implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
-    public final ItemTracker owner;
+    public final LazySaveableStateHolder owner;
     public final Object key;
 
-    public ItemRemovalEffect(int kind, ItemTracker owner, Object key) {
+    public ItemRemovalEffect(int kind, LazySaveableStateHolder owner, Object key) {
         this.kind = kind;
         this.owner = owner;
         this.key = key;
@@ -19,6 +19,6 @@ public final class ItemRemovalEffect implements androidx.compose.runtime.Disposa
 
     @Override
     public void dispose() {
-        owner.entries.add(key);
+        owner.previouslyComposedKeys.add(key);
     }
 }

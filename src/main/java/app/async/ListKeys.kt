@@ -1,7 +1,4 @@
 package app.async
 
-/** ui.album.IndexedItemLambda under the name the library lists key their items by. */
-class IndexedKeyLambda(kind: Int, owner: Any?, list: Any?) : ui.album.IndexedItemLambda(kind, owner, list)
-
 /** ui.album.IndexedItemLambda under the name the playlist and search rows key their items by. */
 class ListItemLambda(kind: Int, owner: Any?, list: Any?) : ui.album.IndexedItemLambda(kind, owner, list)

@@ -1,6 +1,6 @@
 package app.library;
 
-import app.async.IndexedKeyLambda;
+import ui.album.IndexedItemLambda;
 
 import app.library2.MainViewModel;
 
@@ -45,7 +45,7 @@ public final class LazyListBuilder implements Function1 {
         LambdaDispatch lambdaDispatch = new LambdaDispatch(0, (byte) 0);
         List list = this.songs;
         int size = list.size();
-        IndexedKeyLambda keyLambda = new IndexedKeyLambda(7, lambdaDispatch, list);
+        IndexedItemLambda keyLambda = new IndexedItemLambda(7, lambdaDispatch, list);
         ListIndexLambda listIndexLambda = new ListIndexLambda(0, list);
         EntryItemContent itemContent = new EntryItemContent(this.id, arrayList, list, mainViewModel, this.enabled);
         lazyListScope.items(size, keyLambda, listIndexLambda, new X.a_2(-1091073711, itemContent, true));

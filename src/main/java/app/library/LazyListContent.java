@@ -3,7 +3,7 @@ package app.library;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.async.IndexedKeyLambda;
+import ui.album.IndexedItemLambda;
 import app.details.SongRowContent;
 import app.library2.MainViewModel;
 import app.songs.SongListState;
@@ -67,7 +67,7 @@ public class LazyListContent implements Function1 {
                 // Size, key lambda, index lambda and row content all take the same list instance,
                 // so their indexes line up.
                 int size = list.size();
-                IndexedKeyLambda keyLambda = new IndexedKeyLambda(9, lambdaDispatch, list);
+                IndexedItemLambda keyLambda = new IndexedItemLambda(9, lambdaDispatch, list);
                 ListIndexLambda listIndexLambda = new ListIndexLambda(2, list);
                 PlaylistItemContent itemContent = new PlaylistItemContent(list, onSelect, flagState, 0);
                 lazyListScope.items(size, keyLambda, listIndexLambda, new X.a_2(-1091073711, itemContent, true));

@@ -6,7 +6,7 @@ import app.details.SelectorLambda;
 
 import app.async.ItemRemovalEffect;
 
-import items.ItemTracker;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,8 +42,8 @@ public class IndexedItemLambda extends Lambda implements Function1 {
                 int intValue2 = ((Number) obj).intValue();
                 return ((SelectorLambda) this.owner).invoke(((List) this.list).get(intValue2));
             case 2:
-                ((ItemTracker) this.owner).entries.remove(this.list);
-                return new ItemRemovalEffect(10, (ItemTracker) this.owner, this.list);
+                ((LazySaveableStateHolder) this.owner).previouslyComposedKeys.remove(this.list);
+                return new ItemRemovalEffect(10, (LazySaveableStateHolder) this.owner, this.list);
             case 3:
                 int intValue3 = ((Number) obj).intValue();
                 return ((LambdaDispatch) this.owner).invoke(Integer.valueOf(intValue3), ((List) this.list).get(intValue3));

@@ -106,10 +106,10 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
-import lazymeasure.MeasuredItem
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList
 import net.alteren.music.data.remote.SongDto
-import pinning.PinnableItem
-import pinning.PinnedItemList
 import app.player.ui.PlayingIndicator
 import java.util.Locale
 import kotlin.math.abs
@@ -186,8 +186,8 @@ fun ArtworkImage(
 }
 
 @Composable
-fun ObserveState(value: Any?, index: Int, flow: PinnedItemList, listener: @Composable () -> Unit) {
-    val key = remember(value, flow) { PinnableItem(value, flow) }
+fun ObserveState(value: Any?, index: Int, flow: LazyLayoutPinnedItemList, listener: @Composable () -> Unit) {
+    val key = remember(value, flow) { LazyLayoutPinnableItem(value, flow) }
     // Written on every composition so the pinned item always reports the index it was last
     // composed at.
     key.indexState.intValue = index
@@ -710,7 +710,7 @@ fun gradientColorsFor(seed: String): Brush {
 }
 
 /** Height of the packed size for a vertical orientation, width otherwise. */
-fun mainAxisSize(size: MeasuredItem, orientation: Orientation): Int =
+fun mainAxisSize(size: LazyLayoutMeasuredItem, orientation: Orientation): Int =
     (if (orientation == Orientation.Vertical) size.packedSize and 0xffffffffL else size.packedSize shr 32).toInt()
 
 fun Modifier.withPressScale(interactionSource: MutableInteractionSource, pressedScale: Float): Modifier =

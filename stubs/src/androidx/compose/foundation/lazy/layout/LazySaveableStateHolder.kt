@@ -27,6 +27,6 @@ open class LazySaveableStateHolder(private val wrappedHolder: SaveableStateHolde
 @Composable
 fun LazySaveableStateHolderProvider(content: @Composable (SaveableStateHolder) -> Unit) {
     val wrapped = rememberSaveableStateHolder()
-    val holder = remember(wrapped) { items.ItemTracker(wrapped) }
+    val holder = remember(wrapped) { LazySaveableStateHolder(wrapped) }
     content(holder)
 }
