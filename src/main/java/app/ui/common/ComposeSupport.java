@@ -87,6 +87,9 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.foundation.gestures.DraggableKt;
 import androidx.compose.foundation.gestures.DraggableState;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.layout.DefaultLazyKey;
+import androidx.compose.foundation.lazy.layout.IntervalList;
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 
 public abstract class ComposeSupport {
     public static final int ZERO = 0;
@@ -674,17 +677,17 @@ public abstract class ComposeSupport {
     }
 
     public Object getContentType(int index) {
-        x.g_2 interval = getIntervals().i(index);
+        IntervalList.Interval<LazyLayoutIntervalContent.Interval> interval = getIntervals().get(index);
         // index is global, and subtracting the interval's start gives the position inside it. For
         // example, start 20 and index 23 give 3.
-        int localIndex = index - interval.a;
-        return interval.c.a().invoke(localIndex);
+        int localIndex = index - interval.getStartIndex();
+        return interval.getValue().getType().invoke(localIndex);
     }
 
     public Object getKey(int index) {
-        x.g_2 interval = getIntervals().i(index);
-        int localIndex = index - interval.a;
-        Function1 key = interval.c.getKey();
+        IntervalList.Interval<LazyLayoutIntervalContent.Interval> interval = getIntervals().get(index);
+        int localIndex = index - interval.getStartIndex();
+        Function1 key = interval.getValue().getKey();
         if (key != null) {
             Object value = key.invoke(localIndex);
             if (value != null) {
@@ -693,8 +696,8 @@ public abstract class ComposeSupport {
         }
         // Without a key function, or when it returns null, the fallback key wraps the global
         // index, not localIndex.
-        return new x.e_2(index);
+        return new DefaultLazyKey(index);
     }
 
-    public abstract B2.G getIntervals();
+    public abstract IntervalList<LazyLayoutIntervalContent.Interval> getIntervals();
 }

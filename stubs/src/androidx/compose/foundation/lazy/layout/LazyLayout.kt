@@ -39,7 +39,7 @@ open class DefaultLazyKey(val index: Int) {
     override fun toString() = "DefaultLazyKey(index=$index)"
 }
 
-fun getDefaultLazyLayoutKey(index: Int): Any = x.e_2(index)
+fun getDefaultLazyLayoutKey(index: Int): Any = DefaultLazyKey(index)
 
 /** The content of a lazy layout as intervals of items, each with its key and content type. */
 abstract class LazyLayoutIntervalContent<Interval : LazyLayoutIntervalContent.Interval> {
