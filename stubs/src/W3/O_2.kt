@@ -3,10 +3,11 @@
 // right-click body (F.v_2) opening the menu through m1.x_2.
 package W3
 
+import androidx.compose.foundation.contextmenu.ContextMenuState
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 
-class O_2(private val state: q.j_2, completion: Continuation<*>?, kind: Int) : suspend (PointerInputScope) -> Unit {
+class O_2(private val state: ContextMenuState, completion: Continuation<*>?, kind: Int) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) = scope.awaitEachGesture(F.v_2(m1.x_2(7, state), null, 2))
 }

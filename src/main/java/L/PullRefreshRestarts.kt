@@ -1,11 +1,12 @@
 package L
 
 import P.p_2
+import androidx.compose.foundation.contextmenu.ContextMenuState
 import app.ui.common.ComposeSupport
 
 /** Restart of the pull-to-refresh indicator (ComposeSupport.SuccessContent, which R8 moved into the app's file). */
 class i_2(
-    private val state: q.j_2, private val onAction: Function0<*>, private val modifier: b0.q_2?, private val config: A0.g0_2,
+    private val state: ContextMenuState, private val onAction: Function0<*>, private val modifier: b0.q_2?, private val config: A0.g0_2,
     private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -16,7 +17,7 @@ class i_2(
 
 /** Restart of the pull-to-refresh box (ComposeSupport.StateBox). */
 class p1_2(
-    private val state: q.j_2, private val onAction: Function0<*>, private val config: A0.g0_2, private val modifier: b0.q_2?,
+    private val state: ContextMenuState, private val onAction: Function0<*>, private val config: A0.g0_2, private val modifier: b0.q_2?,
     private val gesturesEnabled: Boolean, private val content: X.a_2, private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -3,6 +3,7 @@ package app.playback.coroutine
 import android.content.ComponentName
 import android.os.Bundle
 import android.os.Handler
+import androidx.compose.foundation.contextmenu.ContextMenuState
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.SnackbarHostState
 import app.cleanup.RemoveDownloadTask
@@ -147,7 +148,7 @@ public class SuspendLambda(
             }
             15 -> {
                 val scope = argument as t0.y_2
-                val callback = m1.x_2(7, capturedArg as q.j_2)
+                val callback = m1.x_2(7, capturedArg as ContextMenuState)
                 f3.a_2.u(scope, F.v_2(callback, null, 2))
             }
             16 -> {

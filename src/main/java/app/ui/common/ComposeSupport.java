@@ -90,11 +90,13 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.lazy.layout.DefaultLazyKey;
 import androidx.compose.foundation.lazy.layout.IntervalList;
 import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
 
 public abstract class ComposeSupport {
     public static final int ZERO = 0;
 
-    public static final void SuccessContent(q.j_2 state, Function0 onAction, q_2 modifier, g0_2 config, p_2 composer,
+    public static final void SuccessContent(ContextMenuState state, Function0 onAction, q_2 modifier, g0_2 config, p_2 composer,
             int changed) {
         composer.T(645832757);
         int dirty;
@@ -113,10 +115,10 @@ public abstract class ComposeSupport {
         if ((dirty2 & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            q.i_2 current = (q.i_2) state.a.getValue();
-            // For any value other than q.h_2 nothing is emitted. The restart lambda is registered
+            ContextMenuState.Status current = (ContextMenuState.Status) state.getStatus();
+            // For any value other than ContextMenuState.Status.Open nothing is emitted. The restart lambda is registered
             // without a modifier, and the method returns before the final registration.
-            if (!(current instanceof q.h_2)) {
+            if (!(current instanceof ContextMenuState.Status.Open)) {
                 m0_2 scope = composer.r();
                 if (scope != null) {
                     scope.d = new F.a_2(state, onAction, config, changed);
@@ -129,12 +131,12 @@ public abstract class ComposeSupport {
             // The q.d_2 is rebuilt only when the current value changes or the slot is still empty
             // (P.l_2.a). It therefore survives recompositions that keep the same value.
             if (currentChanged || cached == P.l_2.a) {
-                cached = new q.d_2(O4.l_2.L(((q.h_2) current).a));
+                cached = new q.d_2(O4.l_2.L(((ContextMenuState.Status.Open) current).getOffset()));
                 composer.b0(cached);
             }
             // 0x1ff0 clears bit 0 and the state slot (bits 1-3), because the callee receives the
             // derived q.d_2 instead of state.
-            q.m_2.c((q.d_2) cached, onAction, config, composer, dirty2 & 0x1ff0);
+            ContextMenuUi_androidKt.ContextMenuPopup((q.d_2) cached, onAction, null, (Function1) config, composer, dirty2 & 0x1ff0, 4);
             modifier = b0.n_2.a;
         }
         q_2 finalModifier = modifier;
@@ -144,7 +146,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void StateBox(q.j_2 state, Function0 onAction, g0_2 config, q_2 modifier,
+    public static final void StateBox(ContextMenuState state, Function0 onAction, g0_2 config, q_2 modifier,
             boolean gesturesEnabled, X.a_2 content, p_2 composer, int changed) {
         composer.T(-84584070);
         int dirty;

@@ -17,9 +17,9 @@ open class ContextMenuState(initialStatus: Status = Status.Closed) {
     var status by statusState
 
     interface Status {
-        open class Open(val offset: Offset) : q.i_2
+        open class Open(@get:JvmName("getOffset") val offset: Offset) : Status
 
-        object Closed : q.i_2
+        object Closed : Status
     }
 }
 
@@ -31,26 +31,5 @@ class ContextMenuScope {
 
     fun item(label: String, onClick: () -> Unit) {
         items += label to onClick
-    }
-}
-
-@Composable
-fun ContextMenuPopup(
-    popupPositionProvider: ContextMenuPopupPositionProvider,
-    onDismiss: () -> Unit,
-    modifier: Modifier = Modifier,
-    contextMenuBuilderBlock: ContextMenuScope.() -> Unit,
-) {
-    val scope = remember(contextMenuBuilderBlock) { ContextMenuScope().apply(contextMenuBuilderBlock) }
-    Emit("context menu", modifier) {
-        for ((label, onClick) in scope.items) {
-            Emit("menu item", update = {
-                text = label
-                this.onClick = {
-                    onClick()
-                    onDismiss()
-                }
-            })
-        }
     }
 }
