@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.TopAppBarColors under its obfuscated name: the colours packed, as the
-// Java files build and read them.
+// Java files build and read them (the library's constructor takes Colors, which makes it synthetic, so Java cannot
+// call it).
 package L
 
 import androidx.compose.material3.TopAppBarColors

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.SliderColors under its obfuscated name: the colours packed, as the Java
-// files build and read them.
+// files build it (the library's constructor takes Colors, which makes it synthetic, so Java cannot call it).
 package L
 
 import androidx.compose.material3.SliderColors

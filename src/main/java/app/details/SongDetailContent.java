@@ -9,7 +9,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import L.p2_2;
-import L.v2_2;
 
 import P.J0_2;
 import P.K0_2;
@@ -68,6 +67,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.BasicMarqueeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderDefaults;
 
 /**
  * Body of the song detail screen: an outer column holding a content column (cover, title,
@@ -282,27 +283,27 @@ public final class SongDetailContent implements Function3 {
             float progress = RangesKt.coerceIn(seekValue != null ? seekValue.floatValue()
                     : ((PlayerState) playbackState.getValue()).duration > 0L
                     ? (float) ((PlayerState) playbackState.getValue()).position / ((PlayerState) playbackState.getValue()).duration : 0.0F, 0.0F, 1.0F);
-            v2_2 sliderDefaults = v2_2.a;
+            SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
             K0_2 colorScheme = ColorSchemeKt.getLocalColorScheme();
             long thumbColor = ((ColorScheme) composer.k(colorScheme)).getPrimary();
             long activeTrackColor = ((ColorScheme) composer.k(colorScheme)).getPrimary();
             long inactiveTrackColor = i0.v_2.b(0.22F, ((ColorScheme) composer.k(colorScheme)).getOnSurface());
             long unspecified = i0.v_2.g;
-            p2_2 defaultColors = v2_2.d((ColorScheme) composer.k(colorScheme));
+            SliderColors defaultColors = sliderDefaults.defaultSliderColors((ColorScheme) composer.k(colorScheme));
             // 16L is the unspecified color: fall back to the default slider colors
-            long thumb = thumbColor == 16L ? defaultColors.a : thumbColor;
-            long activeTrack = activeTrackColor == 16L ? defaultColors.b : activeTrackColor;
+            long thumb = thumbColor == 16L ? defaultColors.getThumbColor() : thumbColor;
+            long activeTrack = activeTrackColor == 16L ? defaultColors.getActiveTrackColor() : activeTrackColor;
             // All tick and disabled colors start from i0.v_2.g, so each falls back to its default
             // only when that value equals 16L. Thumb and track colors come from the color scheme
             // instead.
-            long activeTick = unspecified != 16L ? unspecified : defaultColors.c;
-            long inactiveTrack = inactiveTrackColor == 16L ? defaultColors.d : inactiveTrackColor;
-            long inactiveTick = unspecified != 16L ? unspecified : defaultColors.e;
-            long disabledThumb = unspecified != 16L ? unspecified : defaultColors.f;
-            long disabledActiveTrack = unspecified != 16L ? unspecified : defaultColors.g;
-            long disabledActiveTick = unspecified != 16L ? unspecified : defaultColors.h;
-            long disabledInactiveTrack = unspecified != 16L ? unspecified : defaultColors.i;
-            long disabledInactiveTick = unspecified != 16L ? unspecified : defaultColors.j;
+            long activeTick = unspecified != 16L ? unspecified : defaultColors.getActiveTickColor();
+            long inactiveTrack = inactiveTrackColor == 16L ? defaultColors.getInactiveTrackColor() : inactiveTrackColor;
+            long inactiveTick = unspecified != 16L ? unspecified : defaultColors.getInactiveTickColor();
+            long disabledThumb = unspecified != 16L ? unspecified : defaultColors.getDisabledThumbColor();
+            long disabledActiveTrack = unspecified != 16L ? unspecified : defaultColors.getDisabledActiveTrackColor();
+            long disabledActiveTick = unspecified != 16L ? unspecified : defaultColors.getDisabledActiveTickColor();
+            long disabledInactiveTrack = unspecified != 16L ? unspecified : defaultColors.getDisabledInactiveTrackColor();
+            long disabledInactiveTick = unspecified != 16L ? unspecified : defaultColors.getDisabledInactiveTickColor();
             p2_2 sliderColors = new p2_2(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb, disabledActiveTrack,
                     disabledActiveTick, disabledInactiveTrack, disabledInactiveTick);
             b0.q_2 sliderModifier = SizeKt.fillMaxWidth(modifier, 1.0F);

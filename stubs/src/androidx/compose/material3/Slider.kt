@@ -8,18 +8,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import screen.Emit
 
-/** The colours of a slider's thumb, track and ticks. */
+/** The colours of a slider's thumb, track and ticks (@JvmName getters: a Color getter's name is mangled otherwise). */
 open class SliderColors(
-    val thumbColor: Color,
-    val activeTrackColor: Color,
-    val activeTickColor: Color,
-    val inactiveTrackColor: Color,
-    val inactiveTickColor: Color,
-    val disabledThumbColor: Color,
-    val disabledActiveTrackColor: Color,
-    val disabledActiveTickColor: Color,
-    val disabledInactiveTrackColor: Color,
-    val disabledInactiveTickColor: Color,
+    @get:JvmName("getThumbColor") val thumbColor: Color,
+    @get:JvmName("getActiveTrackColor") val activeTrackColor: Color,
+    @get:JvmName("getActiveTickColor") val activeTickColor: Color,
+    @get:JvmName("getInactiveTrackColor") val inactiveTrackColor: Color,
+    @get:JvmName("getInactiveTickColor") val inactiveTickColor: Color,
+    @get:JvmName("getDisabledThumbColor") val disabledThumbColor: Color,
+    @get:JvmName("getDisabledActiveTrackColor") val disabledActiveTrackColor: Color,
+    @get:JvmName("getDisabledActiveTickColor") val disabledActiveTickColor: Color,
+    @get:JvmName("getDisabledInactiveTrackColor") val disabledInactiveTrackColor: Color,
+    @get:JvmName("getDisabledInactiveTickColor") val disabledInactiveTickColor: Color,
 )
 
 object SliderDefaults {
