@@ -59,7 +59,6 @@ import net.alteren.music.data.remote.SongDto
 import theme.Dimens
 
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.foundation.ScrollState
 /** A Java composable body (a Function2 of the composer's adapter and the changed flags) composed here. */
 @Composable
 private fun JavaContent(body: Function2<Any?, Any?, Any?>) {
@@ -85,7 +84,7 @@ fun SongPage(
     val seekFraction = remember { StateBox(mutableStateOf(null)) }
     val showComments = remember { StateBox(mutableStateOf(false)) }
     val showUpNext = remember { StateBox(mutableStateOf(false)) }
-    val scroll = rememberScrollState() as ScrollState
+    val scroll = rememberScrollState()
     val scope = rememberCoroutineScope()
     val pageScope = remember(scope) { CoroutineScope(scope.coroutineContext) }
     val liked = P.d_2.v(viewModel.currentSong, composer)
