@@ -1,5 +1,6 @@
 // Stand-in for the effect body of androidx.compose.foundation.interaction.collectIsPressedAsState under its
-// obfuscated name: a suspend block (scope, continuation) that keeps [pressed] true while a press is held.
+// obfuscated name: a suspend block (scope, continuation) that keeps [pressed] true while a press is held. It stays: the
+// library's is a compiler-generated lambda, with no name the Java files could use.
 package t
 
 import androidx.compose.foundation.interaction.InteractionSource

@@ -1,5 +1,6 @@
 // Stand-in for the composed factories of androidx.compose.foundation.layout's window-insets paddings under their
-// obfuscated name: kind 0 navigationBarsPadding, kind 1 statusBarsPadding.
+// obfuscated name: kind 0 navigationBarsPadding, kind 1 statusBarsPadding. It stays: those are compiler-generated
+// lambdas of the library, with no name the Java files could use.
 package u;
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;

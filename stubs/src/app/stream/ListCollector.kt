@@ -1,6 +1,7 @@
 // Stand-in for the collector inside androidx.compose.foundation.interaction's collectIs{Pressed,Focused,Hovered,
 // Dragged}AsState under an invented name: variant 0 follows presses, 1 focus, 2 hovers, 3 drags; [items] holds the
-// ones still on and [state] says whether any is.
+// ones still on and [state] says whether any is. It stays: the library's is a compiler-generated lambda, with no name
+// the library code in the tree could use.
 package app.stream
 
 import androidx.compose.foundation.interaction.DragInteraction

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl under its obfuscated name: its density
-// (a) and packed constraints (b).
+// (a) and packed constraints (b). It stays: the library's class keeps the density private and the constraints behind
+// a mangled getter, neither of which the Java files can read.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Constraints
