@@ -22,13 +22,12 @@ import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import L.C0_2;
-import L.C1_2;
-import L.c0_2;
-import L.c3_2;
-import L.e0_2;
-import L.f3_2;
-import L.g3_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import P.J0_2;
 import P.K0_2;
@@ -50,11 +49,15 @@ import java.util.Map;
 
 import net.alteren.music.data.remote.SongDto;
 
-import u.M_2;
-import u.Q_2;
-import u.q_2;
-import u.u_2;
-import u.v_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -69,6 +72,11 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.Constraints;
@@ -110,7 +118,7 @@ public final class PlaylistSheetContent implements Function3 {
             case 0: {
                 ArtistActions viewModel = (ArtistActions) this.isLoading;
                 MainViewModel musicViewModel = (MainViewModel) this.viewModel;
-                q_2 boxScope = (q_2) receiver;
+                BoxScope boxScope = (BoxScope) receiver;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Throws when the receiver is null.
@@ -120,7 +128,7 @@ public final class PlaylistSheetContent implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    M_2 padding = androidx.compose.foundation.layout.a_2.c(0.0F, Dimens.listBottomPadding, 7);
+                    PaddingValues padding = PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, Dimens.listBottomPadding);
                     composer.R(737105413);
                     // The non-short-circuit | evaluates all six keys on every pass. The
                     // SongListContent is rebuilt when any one of them changed.
@@ -141,12 +149,12 @@ public final class PlaylistSheetContent implements Function3 {
                     }
                     Function1 lazyContent = (Function1) content;
                     composer.p(false);
-                    f3.a_2.l(null, null, padding, null, null, null, false, lazyContent, composer, 384, 251);
+                    LazyDslKt.LazyColumn(null, null, padding, false, null, null, null, false, lazyContent, composer, 384, 251);
                 }
                 return unit;
             }
             case 1: {
-                v.c_2 itemScope = (v.c_2) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 List songs = (List) this.items;
@@ -198,7 +206,7 @@ public final class PlaylistSheetContent implements Function3 {
                 return unit;
             }
             default: {
-                v_2 sheetScope = (v_2) receiver;
+                ColumnScope sheetScope = (ColumnScope) receiver;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -208,14 +216,14 @@ public final class PlaylistSheetContent implements Function3 {
                 } else {
                     float bottomPadding = 32;
                     Modifier modifier = Modifier.Companion;
-                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                    Modifier columnModifier = PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, bottomPadding);
                     SongDto song = (SongDto) this.viewModel;
                     List playlists = (List) this.items;
                     Function1 onPlaylistClick = (Function1) this.onSongSelected;
                     Y_2 showNewPlaylistInput = (Y_2) this.onPlaylistSelected;
                     Function1 onCreatePlaylist = (Function1) this.onDismiss;
                     Y_2 newPlaylistName = (Y_2) this.isLoading;
-                    u_2 columnPolicy = u.s.a(u.j_2.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.P_3;
                     i0_2 localMap = composer.m();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -239,18 +247,18 @@ public final class PlaylistSheetContent implements Function3 {
                     P.d_2.S(setModifier, composer, columnMaterialized);
                     // song.title is read directly, so a null song throws here.
                     String title = "Add \u201c" + song.title + "\u201d to playlist";
-                    K0_2 localTypography = g3_2.a;
-                    TextStyle titleStyle = ((f3_2) composer.k(localTypography)).h;
+                    K0_2 localTypography = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography) composer.k(localTypography)).getTitleMedium();
                     float horizontalPadding = 20;
                     float verticalPadding = 8;
-                    c3_2.b(title, androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, verticalPadding), 0L, 0L, null, 0L, null, 0L, 2,
-                            false, 1, 0, titleStyle, composer, 48, 3120, 55292);
+                    TextKt.Text(title, PaddingKt.padding(modifier, horizontalPadding, verticalPadding), 0L, 0L, null, null, null, 0L, null, 0, 0L, 2,
+                            false, 1, 0, null, titleStyle, composer, 48, 3120, 55292);
                     // The stored flag picks between the name-entry row and the New playlist row.
                     if ((Boolean) showNewPlaylistInput.getValue()) {
                         composer.R(-1797358803);
-                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(modifier,
+                        Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
                                 1.0F), horizontalPadding, verticalPadding);
-                        u.S_2 rowPolicy = Q_2.a(u.j_2.a, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowKeyHash = composer.P_3;
                         i0_2 rowLocalMap = composer.m();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -282,12 +290,12 @@ public final class PlaylistSheetContent implements Function3 {
                         }
                         Function1 onNameChange = (Function1) nameChange;
                         composer.p(false);
-                        C1_2.a(name, onNameChange, element, false, null, PlaylistSheetSingletons.nameFieldLabel, null, null, null, null, null, true, 0, 0,
-                                null, null, composer, 12582960, 12582912, 8257400);
+                        OutlinedTextFieldKt.OutlinedTextField(name, onNameChange, element, false, false, null, null, PlaylistSheetSingletons.nameFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
+                                null, null, composer, 12582960, 12582912, 0, 8257400);
                         // This is recomputed from the current name on every pass, so the button
                         // state follows each edit.
                         boolean canCreate = !StringsKt.isBlank((String) newPlaylistName.getValue());
-                        Modifier buttonModifier = androidx.compose.foundation.layout.a_2.m(modifier, 12, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier buttonModifier = PaddingKt.padding(modifier, 12, 0.0F, 0.0F, 0.0F);
                         composer.R(2093857446);
                         // Only onCreatePlaylist is a key. newPlaylistName is captured when the
                         // action is built.
@@ -299,12 +307,12 @@ public final class PlaylistSheetContent implements Function3 {
                         }
                         Function0 onCreateClick = (Function0) create;
                         composer.p(false);
-                        L.K0_2.b(onCreateClick, buttonModifier, canCreate, null, null, null, null, PlaylistSheetSingletons.createButtonLabel, composer, 805306416, 504);
+                        ButtonKt.Button(onCreateClick, buttonModifier, canCreate, null, null, null, null, null, null, PlaylistSheetSingletons.createButtonLabel, composer, 805306416, 504);
                         composer.p(true);
                         composer.p(false);
                     } else {
                         composer.R(-1796458811);
-                        Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         composer.R(1327526718);
                         Object showInput = composer.G();
                         if (showInput == empty) {
@@ -315,9 +323,8 @@ public final class PlaylistSheetContent implements Function3 {
                         }
                         Function0 onNewPlaylistClick = (Function0) showInput;
                         composer.p(false);
-                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(fullWidth,
-                                false, null, onNewPlaylistClick, 7), horizontalPadding, 14);
-                        u.S_2 rowPolicy = Q_2.a(u.j_2.a, centerVertically, composer, 48);
+                        Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(fullWidth, true, null, null, onNewPlaylistClick), horizontalPadding, 14);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowKeyHash = composer.P_3;
                         i0_2 rowLocalMap = composer.m();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -335,20 +342,20 @@ public final class PlaylistSheetContent implements Function3 {
                         }
                         P.d_2.S(setModifier, composer, rowMaterialized);
                         ImageVector addIcon = AddKt.getAdd(Icons.Rounded.INSTANCE);
-                        K0_2 localColors = e0_2.a;
-                        C0_2.b(addIcon, null, null, ((c0_2) composer.k(localColors)).a, composer, 48, 4);
-                        TextStyle labelStyle = ((f3_2) composer.k(localTypography)).i;
-                        long labelColor = ((c0_2) composer.k(localColors)).a;
-                        c3_2.b("New playlist",
-                                androidx.compose.foundation.layout.a_2.m(modifier, 12, 0.0F, 0.0F, 0.0F, 14), labelColor, 0L,
-                                null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 65528);
+                        K0_2 localColors = ColorSchemeKt.getLocalColorScheme();
+                        IconKt.Icon(addIcon, null, null, ((ColorScheme) composer.k(localColors)).getPrimary(), composer, 48, 4);
+                        TextStyle labelStyle = ((Typography) composer.k(localTypography)).getTitleSmall();
+                        long labelColor = ((ColorScheme) composer.k(localColors)).getPrimary();
+                        TextKt.Text("New playlist",
+                                PaddingKt.padding(modifier, 12, 0.0F, 0.0F, 0.0F), labelColor, 0L, null,
+                                null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 65528);
                         composer.p(true);
                         composer.p(false);
                     }
                     int size = playlists.size();
                     // The value is min(size, 5) * 56. Three playlists give 168, eight give 280,
                     // and an empty list gives 0.
-                    Modifier listModifier = androidx.compose.foundation.layout.d_2.e(modifier, (size > 5 ? 5 : size) * 56);
+                    Modifier listModifier = SizeKt.height(modifier, (size > 5 ? 5 : size) * 56);
                     composer.R(1327550834);
                     // A new playlist list or click handler rebuilds the HomeContentBuilder; song
                     // is not a key.
@@ -360,7 +367,7 @@ public final class PlaylistSheetContent implements Function3 {
                     }
                     Function1 lazyContent = (Function1) listContent;
                     composer.p(false);
-                    f3.a_2.l(listModifier, null, null, null, null, null, false, lazyContent, composer, 0, 254);
+                    LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, lazyContent, composer, 0, 254);
                     composer.p(true);
                 }
                 return unit;

@@ -2,16 +2,13 @@ package app.details;
 
 import androidx.compose.ui.text.TextStyle;
 
-import L.D2_2;
-import L.c0_2;
-import L.c3_2;
-import L.e0_2;
-import L.f3_2;
-import L.g3_2;
-import L.h2_2;
-import L.i2_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import L.p2_2;
-import L.v2_2;
 
 import P.J0_2;
 import P.K0_2;
@@ -37,13 +34,19 @@ import app.library2.MainViewModel;
 
 import net.alteren.music.data.remote.SongDto;
 
-import p.n0_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 
 import player.PlayerState;
 
 import theme.Dimens;
 
-import u.Q_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import u.d0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,14 +60,21 @@ import kotlin.collections.builders.ListBuilder;
 import kotlin.Pair;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.BasicMarqueeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderDefaults;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Constraints;
-import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Body of the song detail screen: an outer column holding a content column (cover, title,
@@ -73,7 +83,7 @@ import androidx.compose.ui.text.style.TextAlign;
  */
 public final class SongDetailContent implements Function3 {
     public final Y_2 $favoriteState;
-    public final n0_2 $host;
+    public final ScrollState $host;
     public final Function1 $onAction;
     public final Function2 $onArtistClick;
     public final CoroutineScope $onQueueClick;
@@ -85,7 +95,7 @@ public final class SongDetailContent implements Function3 {
     public final Y_2 $upNextState;
     public final MainViewModel $viewModel;
 
-    public SongDetailContent(n0_2 host, SongDto song, Function1 onAction, MainViewModel viewModel, Y_2 playbackState, CoroutineScope onQueueClick, Function2 onArtistClick, Y_2 queueState, Y_2 seekFraction, Y_2 imagesById, Y_2 favoriteState, Y_2 upNextState) {
+    public SongDetailContent(ScrollState host, SongDto song, Function1 onAction, MainViewModel viewModel, Y_2 playbackState, CoroutineScope onQueueClick, Function2 onArtistClick, Y_2 queueState, Y_2 seekFraction, Y_2 imagesById, Y_2 favoriteState, Y_2 upNextState) {
         this.$host = host;
         this.$song = song;
         this.$onAction = onAction;
@@ -116,11 +126,11 @@ public final class SongDetailContent implements Function3 {
             // If c(constraints) is false the height falls back to Float.POSITIVE_INFINITY. That
             // value is then passed to d_2.e for the content column.
             float maxHeight = Constraints.getHasBoundedHeight(constraints) ? density.o0(Constraints.getMaxHeight(constraints)) : Float.POSITIVE_INFINITY;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            n0_2 host = $host;
-            Modifier screenModifier = ComposedModifierKt.composed(f3.f_2.x(fillMaxSize, host), null, new d0_2(3, 1));
-            u.d_2 top = u.j_2.c;
-            u.u_2 screenPolicy = u.s.a(top, Alignment.Companion.getStart(), composer, 0);
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            ScrollState host = $host;
+            Modifier screenModifier = ComposedModifierKt.composed(ScrollKt.verticalScroll(fillMaxSize, host, true, null, false), null, new d0_2(3, 1));
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int screenHash = composer.P_3;
             i0_2 screenLocals = composer.m();
             Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
@@ -147,9 +157,9 @@ public final class SongDetailContent implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             P.d_2.S(setModifier, composer, screenMaterialized);
             Modifier modifier = Modifier.Companion;
-            Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.e(modifier, maxHeight),
-                    Dimens.screenPadding, 0.0F, 2);
-            u.u_2 contentPolicy = u.s.a(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
+            Modifier contentModifier = PaddingKt.padding(SizeKt.height(modifier, maxHeight),
+                    Dimens.screenPadding, 0.0F);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int contentHash = composer.P_3;
             i0_2 contentLocals = composer.m();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -166,26 +176,25 @@ public final class SongDetailContent implements Function3 {
                 composer.apply(Integer.valueOf(contentHash), setHash);
             }
             P.d_2.S(setModifier, composer, contentMaterialized);
-            u.c_2.b(composer, u.v_2.a(0.3F));
+            SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.3F, true), composer, 0);
             SongDto song = this.$song;
             String coverUrl = song.coverUrl;
             long id = song.id;
             String albumName = song.language;
             String artistName = song.genreName;
             f3.f_2.b(coverUrl,
-                    ClipKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifier,
-                    0.82F), 1.0F), ((h2_2) composer.k(i2_2.a)).e), 96, song.title + " cover art", "song-" + id, song.title, composer, 384, 0);
-            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, Dimens.coverSpacing));
+                    ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier,
+                    0.82F), 1.0F, false), ((Shapes) composer.k(TypographyKt.getLocalShapes())).getExtraLarge()), 96, song.title + " cover art", "song-" + id, song.title, composer, 384, 0);
+            SpacerKt.Spacer(SizeKt.height(modifier, Dimens.coverSpacing), composer, 0);
             String title = song.title;
-            K0_2 typography = g3_2.a;
-            TextStyle titleStyle = ((f3_2) composer.k(typography)).e;
-            c3_2.b(title, androidx.compose.foundation.a_2.c(), 0L, 0L, null, 0L, TextAlign.box(3), 0L, 0, false, 1, 0, titleStyle, composer,
+            K0_2 typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.k(typography)).getHeadlineMedium();
+            TextKt.Text(title, BasicMarqueeKt.basicMarquee(Modifier.Companion), 0L, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 1, 0, null, titleStyle, composer,
                     48, 3072, 56828);
             String subtitle = song.getArtistLabel();
-            TextStyle subtitleStyle = ((f3_2) composer.k(typography)).j;
-            long primaryColor = ((c0_2) composer.k(e0_2.a)).a;
-            c3_2.b(subtitle, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.spacingSmall, 0.0F, 0.0F, 13), primaryColor, 0L, null, 0L,
-                    TextAlign.box(3), 0L, 2, false, 1, 0, subtitleStyle, composer, 48, 3120, 54776);
+            TextStyle subtitleStyle = ((Typography) composer.k(typography)).getBodyLarge();
+            long primaryColor = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getPrimary();
+            TextKt.Text(subtitle, PaddingKt.padding(modifier, 0.0F, Dimens.spacingSmall, 0.0F, 0.0F), primaryColor, 0L, null, null, null, 0L, null, 3, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 48, 3120, 54776);
             ListBuilder chips = new ListBuilder(10);
             // Chips are built only from non-empty names. The artist chip carries song.artistId,
             // which may itself be null. The album chip always gets a null id.
@@ -204,9 +213,9 @@ public final class SongDetailContent implements Function3 {
             S_2 emptySlot = P.l_2.a;
             if (!empty) {
                 float chipSpacing = Dimens.spacingMedium;
-                u.g_2 chipArrangement = new u.g_2(chipSpacing);
-                Modifier chipRowModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, chipSpacing, 0.0F, 0.0F, 13);
-                u.S_2 chipRowPolicy = Q_2.a(chipArrangement, rowAlignment, composer, 6);
+                Arrangement.HorizontalOrVertical chipArrangement = Arrangement.INSTANCE.spacedBy(chipSpacing);
+                Modifier chipRowModifier = PaddingKt.padding(modifier, 0.0F, chipSpacing, 0.0F, 0.0F);
+                MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(chipArrangement, rowAlignment, composer, 6);
                 int chipRowHash = composer.P_3;
                 i0_2 chipRowLocals = composer.m();
                 Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
@@ -267,9 +276,9 @@ public final class SongDetailContent implements Function3 {
             J0_2 queueState = this.$queueState;
             int queueSize = ((QueueState) queueState.getValue()).songs.size();
             float spacing = Dimens.spacingMedium;
-            f3.k_2.e(playCount, likeCount, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), queueSize, 0L, composer, 384,
+            f3.k_2.e(playCount, likeCount, PaddingKt.padding(modifier, 0.0F, spacing, 0.0F, 0.0F), queueSize, 0L, composer, 384,
                     16);
-            u.c_2.b(composer, u.v_2.a(0.7F));
+            SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.7F, true), composer, 0);
             Y_2 seekFraction = this.$seekFraction;
             Float seekValue = (Float) seekFraction.getValue();
             Y_2 playbackState = this.$playbackState;
@@ -280,30 +289,30 @@ public final class SongDetailContent implements Function3 {
             float progress = RangesKt.coerceIn(seekValue != null ? seekValue.floatValue()
                     : ((PlayerState) playbackState.getValue()).duration > 0L
                     ? (float) ((PlayerState) playbackState.getValue()).position / ((PlayerState) playbackState.getValue()).duration : 0.0F, 0.0F, 1.0F);
-            v2_2 sliderDefaults = v2_2.a;
-            K0_2 colorScheme = e0_2.a;
-            long thumbColor = ((c0_2) composer.k(colorScheme)).a;
-            long activeTrackColor = ((c0_2) composer.k(colorScheme)).a;
-            long inactiveTrackColor = Color.copy(((c0_2) composer.k(colorScheme)).q, 0.22F);
+            SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
+            K0_2 colorScheme = ColorSchemeKt.getLocalColorScheme();
+            long thumbColor = ((ColorScheme) composer.k(colorScheme)).getPrimary();
+            long activeTrackColor = ((ColorScheme) composer.k(colorScheme)).getPrimary();
+            long inactiveTrackColor = Color.copy(((ColorScheme) composer.k(colorScheme)).getOnSurface(), 0.22F);
             long unspecified = Color.Companion.getUnspecified();
-            p2_2 defaultColors = v2_2.d((c0_2) composer.k(colorScheme));
+            SliderColors defaultColors = sliderDefaults.defaultSliderColors((ColorScheme) composer.k(colorScheme));
             // 16L is the unspecified color: fall back to the default slider colors
-            long thumb = thumbColor == 16L ? defaultColors.a : thumbColor;
-            long activeTrack = activeTrackColor == 16L ? defaultColors.b : activeTrackColor;
+            long thumb = thumbColor == 16L ? defaultColors.getThumbColor() : thumbColor;
+            long activeTrack = activeTrackColor == 16L ? defaultColors.getActiveTrackColor() : activeTrackColor;
             // All tick and disabled colors start from Color.Companion.getUnspecified(), so each falls back to its default
             // only when that value equals 16L. Thumb and track colors come from the color scheme
             // instead.
-            long activeTick = unspecified != 16L ? unspecified : defaultColors.c;
-            long inactiveTrack = inactiveTrackColor == 16L ? defaultColors.d : inactiveTrackColor;
-            long inactiveTick = unspecified != 16L ? unspecified : defaultColors.e;
-            long disabledThumb = unspecified != 16L ? unspecified : defaultColors.f;
-            long disabledActiveTrack = unspecified != 16L ? unspecified : defaultColors.g;
-            long disabledActiveTick = unspecified != 16L ? unspecified : defaultColors.h;
-            long disabledInactiveTrack = unspecified != 16L ? unspecified : defaultColors.i;
-            long disabledInactiveTick = unspecified != 16L ? unspecified : defaultColors.j;
+            long activeTick = unspecified != 16L ? unspecified : defaultColors.getActiveTickColor();
+            long inactiveTrack = inactiveTrackColor == 16L ? defaultColors.getInactiveTrackColor() : inactiveTrackColor;
+            long inactiveTick = unspecified != 16L ? unspecified : defaultColors.getInactiveTickColor();
+            long disabledThumb = unspecified != 16L ? unspecified : defaultColors.getDisabledThumbColor();
+            long disabledActiveTrack = unspecified != 16L ? unspecified : defaultColors.getDisabledActiveTrackColor();
+            long disabledActiveTick = unspecified != 16L ? unspecified : defaultColors.getDisabledActiveTickColor();
+            long disabledInactiveTrack = unspecified != 16L ? unspecified : defaultColors.getDisabledInactiveTrackColor();
+            long disabledInactiveTick = unspecified != 16L ? unspecified : defaultColors.getDisabledInactiveTickColor();
             p2_2 sliderColors = new p2_2(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb, disabledActiveTrack,
                     disabledActiveTick, disabledInactiveTrack, disabledInactiveTick);
-            Modifier sliderModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            Modifier sliderModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.R(17500263);
             Object rememberedSeek = composer.G();
             // Keyed on nothing: the setter is created once for this slot and never rebuilt.
@@ -326,9 +335,9 @@ public final class SongDetailContent implements Function3 {
             Function0 onSeekFinished = (Function0) rememberedSeekFinish;
             composer.p(false);
             J0_2 playback = playbackState;
-            D2_2.b(progress, onSeek, sliderModifier, false, null, onSeekFinished, sliderColors, null, composer, 432);
-            Modifier timeRowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-            u.S_2 timeRowPolicy = Q_2.a(u.j_2.g, rowAlignment, composer, 6);
+            SliderKt.Slider(progress, onSeek, sliderModifier, false, null, 0, onSeekFinished, sliderColors, null, composer, 432, 312);
+            Modifier timeRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy timeRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), rowAlignment, composer, 6);
             int timeRowHash = composer.P_3;
             i0_2 timeRowLocals = composer.m();
             Modifier timeRowMaterialized = ComposedModifierKt.materializeModifier(composer, timeRowModifier);
@@ -357,17 +366,17 @@ public final class SongDetailContent implements Function3 {
             // Integer division drops the sub-second part before the int cast, so 1_999 ms becomes
             // 1 second. The duration label uses the same truncation.
             String positionText = f3.g_2.X((int) (positionMs / millisPerSecond));
-            K0_2 timeTypography = g3_2.a;
-            TextStyle positionStyle = ((f3_2) composer.k(timeTypography)).n;
-            c3_2.b(positionText, null, ((c0_2) composer.k(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, positionStyle, composer, 0, 0, 65530);
+            K0_2 timeTypography = TypographyKt.getLocalTypography();
+            TextStyle positionStyle = ((Typography) composer.k(timeTypography)).getLabelMedium();
+            TextKt.Text(positionText, null, ((ColorScheme) composer.k(colorScheme)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, positionStyle, composer, 0, 0, 65530);
             String durationText = f3.g_2.X((int) (((PlayerState) playback.getValue()).duration / millisPerSecond));
-            TextStyle durationStyle = ((f3_2) composer.k(timeTypography)).n;
-            c3_2.b(durationText, null, ((c0_2) composer.k(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, durationStyle, composer, 0, 0, 65530);
+            TextStyle durationStyle = ((Typography) composer.k(timeTypography)).getLabelMedium();
+            TextKt.Text(durationText, null, ((ColorScheme) composer.k(colorScheme)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, durationStyle, composer, 0, 0, 65530);
             composer.p(true);
-            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, spacing));
+            SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 0);
             SongDetailSections.PlaybackControls(viewModel, ((PlayerState) playback.getValue()).isPlaying, ((PlayerState) playback.getValue()).isBuffering,
                     ((PlayerState) playback.getValue()).shuffleEnabled, ((PlayerState) playback.getValue()).repeatMode, composer, 0);
-            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, Dimens.spacingLarge));
+            SpacerKt.Spacer(SizeKt.height(modifier, Dimens.spacingLarge), composer, 0);
             int queueCount = ((QueueState) queueState.getValue()).songs.size();
             SongImage image = (SongImage) ((Map) imagesById$delegate.getValue()).get(id);
             composer.R(17573780);
@@ -410,7 +419,7 @@ public final class SongDetailContent implements Function3 {
             composer.p(false);
             SongDto.Companion companion = SongDto.Companion;
             SongDetailSections.SongActions(song, queueCount, image, onPrimaryAction, onFavoriteAction, onSecondaryAction, onTertiaryAction, composer, 24584);
-            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, spacing));
+            SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 0);
             SongDto upNext = ((PlayerState) playback.getValue()).upNext;
             composer.R(17589646);
             // The up-next card and its remembered click are composed only while the player reports
@@ -440,7 +449,7 @@ public final class SongDetailContent implements Function3 {
             }
             Function0 onScrollClick = (Function0) rememberedScroll;
             composer.p(false);
-            L.K0_2.h(onScrollClick, null, false, null, PlayerComposables.fabContent, composer, 196608, 30);
+            IconButtonKt.IconButton(onScrollClick, null, false, null, null, PlayerComposables.fabContent, composer, 196608, 30);
             composer.p(true);
             // SongSheets comes after the p(true) that matches the content column and before the
             // one matching the outer column. It is therefore a sibling of the content column

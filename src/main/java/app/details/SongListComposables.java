@@ -5,13 +5,11 @@ import androidx.compose.material.icons.automirrored.rounded.SendKt;
 import androidx.compose.material.icons.rounded.PauseKt;
 import androidx.compose.material.icons.rounded.PlayArrowKt;
 
-import L.C0_2;
-import L.K0_2;
-import L.L1_2;
-import L.L2_2;
-import L.c0_2;
-import L.c3_2;
-import L.e0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.SnackbarHostState;
 
 import P.J0_2;
 
@@ -33,6 +31,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -40,7 +42,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Composable body whose variant picks what value is cast to: 0 draft state, 1 artist, 2 tab, 3
- * L2_2, 4 click handler, 5 list state, 6 download state, 7 song list, any other value a genre.
+ * SnackbarHostState, 4 click handler, 5 list state, 6 download state, 7 song list, any other value a genre.
  */
 public class SongListComposables implements Function2 {
 
@@ -99,14 +101,14 @@ public class SongListComposables implements Function2 {
                     // field s.
                     if (!StringsKt.isBlank(((CommentsUiState) uiState.getValue()).draft)) {
                         composer.R(-1024541948);
-                        tint = ((c0_2) composer.k(e0_2.a)).a;
+                        tint = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                         composer.p(false);
                     } else {
                         composer.R(-1024539923);
-                        tint = ((c0_2) composer.k(e0_2.a)).s;
+                        tint = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                         composer.p(false);
                     }
-                    C0_2.b(sendIcon, "Post comment", null, tint, composer, 48, 4);
+                    IconKt.Icon(sendIcon, "Post comment", null, tint, composer, 48, 4);
                 }
                 return unit;
             case 1:
@@ -116,7 +118,7 @@ public class SongListComposables implements Function2 {
                 if ((changed2 & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    c3_2.b(songArtistDto.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 0, 3120, 120830);
+                    TextKt.Text(songArtistDto.name, null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120830);
                 }
                 return unit;
             case 2:
@@ -126,7 +128,7 @@ public class SongListComposables implements Function2 {
                 if ((changed3 & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    c3_2.b(bottomTab.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.Text(bottomTab.label, null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return unit;
             case 3:
@@ -134,7 +136,7 @@ public class SongListComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
-                    K0_2.j((L2_2) value, null, null, composer4, 6);
+                    SnackbarHostKt.SnackbarHost((SnackbarHostState) value, null, null, composer4, 6, 6);
                 }
                 return unit;
             case 4:
@@ -145,7 +147,7 @@ public class SongListComposables implements Function2 {
                     Function0 onClick = (Function0) value;
                     // A null handler emits no button at all.
                     if (onClick != null) {
-                        K0_2.h(onClick, null, false, null, IconButtonSingletons.content, composer5, 196608, 30);
+                        IconButtonKt.IconButton(onClick, null, false, null, null, IconButtonSingletons.content, composer5, 196608, 30);
                     }
                 }
                 return unit;
@@ -158,7 +160,7 @@ public class SongListComposables implements Function2 {
                 } else {
                     // Same icon and label pairing as PlayPauseButton, but always tinted with field
                     // a.
-                    C0_2.b(songListState.isPlaying ? PauseKt.getPause(Icons.Rounded.INSTANCE) : PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE), songListState.isPlaying ? "Pause" : "Play", null, ((c0_2) composer6.k(e0_2.a)).a, composer6, 0, 4);
+                    IconKt.Icon(songListState.isPlaying ? PauseKt.getPause(Icons.Rounded.INSTANCE) : PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE), songListState.isPlaying ? "Pause" : "Play", null, ((ColorScheme) composer6.k(ColorSchemeKt.getLocalColorScheme())).getPrimary(), composer6, 0, 4);
                 }
                 return unit;
             case 6:
@@ -180,7 +182,7 @@ public class SongListComposables implements Function2 {
                     }
                     Function0 progress = (Function0) remembered;
                     composer7.p(false);
-                    L1_2.a(progress, androidx.compose.foundation.layout.d_2.i(Modifier.Companion, 18), 0L, 2, 0L, 0, 0.0f, composer7, 3120);
+                    ProgressIndicatorKt.CircularProgressIndicator(progress, SizeKt.size(Modifier.Companion, 18), 0L, 2, 0L, 0, 0.0f, composer7, 3120, 116);
                 }
                 return unit;
             case 7:
@@ -211,7 +213,7 @@ public class SongListComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer9.x()) {
                     composer9.L();
                 } else {
-                    c3_2.b(((GenreDto) value).name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    TextKt.Text(((GenreDto) value).name, null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return unit;
         }

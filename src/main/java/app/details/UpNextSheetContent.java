@@ -2,10 +2,9 @@ package app.details;
 
 import androidx.compose.ui.text.TextStyle;
 
-import L.c3_2;
-import L.f3_2;
-import L.g3_2;
-import L.s1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import P.J0_2;
 import P.S_2;
@@ -31,7 +30,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import androidx.navigation.NavHostController;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
@@ -40,14 +44,15 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Spring;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import app.album.AlbumActions;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.navigation.NavHostController;
+import app.album.AlbumActions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.unit.IntOffset;
 
 /**
  * Two unrelated bodies share this class, chosen by tag: 0 from the first constructor and 1 from
@@ -92,10 +97,10 @@ public class UpNextSheetContent implements Function3 {
                 // Skipped with L() when the masked flags equal 16 and x() is true. The default
                 // branch has no such check and always emits its content.
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    TextStyle h = ((f3_2) composer.k(g3_2.a)).g;
+                    TextStyle h = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleLarge();
                     Modifier modifier = Modifier.Companion;
-                    c3_2.b("Up next", androidx.compose.foundation.layout.a_2.j(modifier, Dimens.sheetPadding, Dimens.spacingMedium), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, h, composer, 54, 0, 65532);
-                    Modifier listModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, 0.0f, Dimens.sheetBottomPadding, 7);
+                    TextKt.Text("Up next", PaddingKt.padding(modifier, Dimens.sheetPadding, Dimens.spacingMedium), 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, h, composer, 54, 0, 65532);
+                    Modifier listModifier = PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, Dimens.sheetBottomPadding);
                     composer.R(1664330616);
                     boolean stateChanged = composer.f(listState);
                     MainViewModel mainViewModel2 = mainViewModel;
@@ -108,7 +113,7 @@ public class UpNextSheetContent implements Function3 {
                         composer.b0(content);
                     }
                     composer.p(false);
-                    f3.a_2.l(listModifier, null, null, null, null, null, false, (Function1) content, composer, 6, 254);
+                    LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, (Function1) content, composer, 6, 254);
                 } else {
                     composer.L();
                 }
@@ -118,7 +123,7 @@ public class UpNextSheetContent implements Function3 {
                 ((Number) obj3).intValue();
                 NavHostController navController = (NavHostController) stateValue;
                 String title = (String) songOrTitleValue;
-                u.u_2 columnPolicy = u.s.a(u.j_2.c, Alignment.Companion.getStart(), composer2, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                 int hash = composer2.P_3;
                 i0_2 locals = composer2.m();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
@@ -166,7 +171,7 @@ public class UpNextSheetContent implements Function3 {
                 AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, hasSong, null, enter, EnterExitTransitionKt.slideOutVertically((FiniteAnimationSpec) AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, IntOffset.box(AlbumActions.durationFor(1, 1))), exitOffsetLambda).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0F)), null, X.b_2.b(1329293068, new ScreenContent(navController, mainViewModel, playerState, 2), composer2), composer2, 1600518, 18);
                 // This block is emitted after the animated section and before the column's closing
                 // p(true), so both are children of the same column.
-                s1_2.a(null, 0L, 0L, 0.0f, null, X.b_2.b(1899683229, new TitleBarContent(2, title, navController), composer2), composer2, 196608);
+                NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0f, null, X.b_2.b(1899683229, new TitleBarContent(2, title, navController), composer2), composer2, 196608, 31);
                 composer2.p(true);
                 break;
         }

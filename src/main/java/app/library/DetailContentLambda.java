@@ -22,11 +22,9 @@ import app.ui.common.CommonComposables;
 import app.ui.common.MiniPlayerComposables;
 import app.ui.common.MusicComposables;
 
-import L.C1_2;
-import L.K0_2;
-import L.c3_2;
-import L.f3_2;
-import L.g3_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import P.J0_2;
 import P.S_2;
@@ -41,7 +39,11 @@ import java.util.List;
 import net.alteren.music.data.remote.AlbumDto;
 import net.alteren.music.data.remote.SongDto;
 
-import u.Q_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import u.d0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,12 +54,19 @@ import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import androidx.navigation.NavHostController;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.navigation.NavHostController;
 
 /**
  * Composable body whose branch is picked by kind. Each constructor fixes which types owner,
@@ -118,7 +127,7 @@ public class DetailContentLambda implements Function3 {
                         // Closes the group opened by R above. Every R in this method is matched by
                         // one p(false) before the next sibling is emitted.
                         composer.p(false);
-                        L.p_2.b(refreshText, onRefresh, null, ComposableSingletons$LibraryScreenKt.f18lambda$refreshIcon$1, false, null, null, composer, 3078);
+                        AndroidMenu_androidKt.DropdownMenuItem(refreshText, onRefresh, null, ComposableSingletons$LibraryScreenKt.f18lambda$refreshIcon$1, null, false, null, null, null, composer, 3078, 500);
                         X.a_2 removeDownloadText = ComposableSingletons$LibraryScreenKt.f19lambda$removeDownloadText$1;
                         composer.R(1953750510);
                         boolean removeChanged = composer.h(vmLocal) | composer.h(originalSongLocal);
@@ -129,7 +138,7 @@ public class DetailContentLambda implements Function3 {
                         }
                         Function0 onRemove = (Function0) removeAction;
                         composer.p(false);
-                        L.p_2.b(removeDownloadText, onRemove, null, ComposableSingletons$LibraryScreenKt.f20lambda$actionIcon$1, false, null, null, composer, 3078);
+                        AndroidMenu_androidKt.DropdownMenuItem(removeDownloadText, onRemove, null, ComposableSingletons$LibraryScreenKt.f20lambda$actionIcon$1, null, false, null, null, null, composer, 3078, 500);
                     }
                     return unit;
                 }
@@ -139,16 +148,16 @@ public class DetailContentLambda implements Function3 {
                         composer.L();
                     } else {
                         Modifier modifierCompanion = Modifier.Companion;
-                        Modifier modifierBuilderV1 = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 0.9F);
+                        Modifier modifierBuilderV1 = SizeKt.fillMaxHeight(modifierCompanion, 0.9F);
                         Modifier modifierSizeAlphaIn = ComposedModifierKt.composed(modifierBuilderV1, null, new d0_2(3, 0));
                         Modifier modifierSizeAlphaOut = ComposedModifierKt.composed(modifierSizeAlphaIn, null, new d0_2(3, 1));
                         CommentsViewModel vmLocal2 = (CommentsViewModel) this.owner;
                         SongDto songLocal = (SongDto) this.payload;
                         J0_2 commentsStateLocal = (J0_2) this.extra;
-                        u.d_2 verticalArrangement = u.j_2.c;
+                        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                         // Outer column: title, comment list and input row
-                        u.u_2 policyColumn1 = u.s.a(verticalArrangement, startAlignment, composer, 0);
+                        MeasurePolicy policyColumn1 = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
                         // Key hash, locals and modifier are read before the node is opened, so
                         // they can be written into it right after.
                         int compositeKeyHash = composer.P_3;
@@ -176,13 +185,13 @@ public class DetailContentLambda implements Function3 {
                         }
                         Function2 setterModifier = ComposeUiNode.Companion.getSetModifier();
                         P.d_2.S(setterModifier, composer, modifierMaterialized);
-                        TextStyle textStyleHeadline = ((f3_2) composer.k(g3_2.a)).g;
+                        TextStyle textStyleHeadline = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleLarge();
                         float verticalPadding = 8;
-                        c3_2.b("Comments", androidx.compose.foundation.layout.a_2.j(modifierCompanion, 20, verticalPadding), 0L, 0L, null, 0L, null,
-                                0L, 0, false, 0, 0, textStyleHeadline, composer, 54, 0, 65532);
+                        TextKt.Text("Comments", PaddingKt.padding(modifierCompanion, 20, verticalPadding), 0L, 0L, null, null, null, 0L, null, 0,
+                                0L, 0, false, 0, 0, null, textStyleHeadline, composer, 54, 0, 65532);
                         // Inner column taking the remaining height for the comment list
-                        Modifier modifierBuilderV2 = u.v_2.a(1.0F);
-                        u.u_2 policyColumn2 = u.s.a(verticalArrangement, startAlignment, composer, 0);
+                        Modifier modifierBuilderV2 = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+                        MeasurePolicy policyColumn2 = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
                         int compositeKeyHash2 = composer.P_3;
                         i0_2 compositionLocals2 = composer.m();
                         Modifier modifierMaterialized2 = ComposedModifierKt.materializeModifier(composer, modifierBuilderV2);
@@ -244,10 +253,10 @@ public class DetailContentLambda implements Function3 {
                         // and then the outer column, in that order.
                         composer.p(true);
                         // Input row with the draft field and the send button
-                        Modifier modifierBuilderV3 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-                        Modifier modifierBox = androidx.compose.foundation.layout.a_2.j(modifierBuilderV3, 16, verticalPadding);
+                        Modifier modifierBuilderV3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier modifierBox = PaddingKt.padding(modifierBuilderV3, 16, verticalPadding);
                         Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
-                        u.S_2 rowPolicy = Q_2.a(u.j_2.a, verticalCenter, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
                         int compositeKeyHash3 = composer.P_3;
                         i0_2 compositionLocals3 = composer.m();
                         Modifier modifierMaterialized3 = ComposedModifierKt.materializeModifier(composer, modifierBox);
@@ -277,15 +286,15 @@ public class DetailContentLambda implements Function3 {
                         }
                         FunctionReferenceImpl adaptedDraft = (FunctionReferenceImpl) adapterDraft;
                         composer.p(false);
-                        A.d_2 fieldShape = A.e_2.a;
+                        Shape fieldShape = RoundedCornerShapeKt.getCircleShape();
                         // A weight must be above zero, and LayoutWeightElement is built only after
                         // this check passes.
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         LayoutWeightElement modifierWeightElement = new LayoutWeightElement(1.0F, true);
-                        C1_2.a(newCommentDraft, (Function1) adaptedDraft, modifierWeightElement, false, null, CommentsComposables.addCommentContent, null, null, null, null, null, true, 0,
-                                0, fieldShape, null, composer, 12582912, 12582912, 6160248);
+                        OutlinedTextFieldKt.OutlinedTextField(newCommentDraft, (Function1) adaptedDraft, modifierWeightElement, false, false, null, null, CommentsComposables.addCommentContent, null, null, null, null, null, false, null, null, null, true, 0,
+                                0, null, fieldShape, null, composer, 12582912, 12582912, 0, 6160248);
                         composer.R(-1345152551);
                         boolean sendChanged = composer.h(vmLocal2) | composer.h(songLocal);
                         Object adapterSend = composer.G();
@@ -298,7 +307,7 @@ public class DetailContentLambda implements Function3 {
                         // Send is enabled only when StringsKt.isBlank is false for the draft and no send
                         // is in progress. Both values come from the same state holder.
                         boolean sendEnabled = !StringsKt.isBlank(((CommentsUiState) commentsStateLocal.getValue()).draft) && !((CommentsUiState) commentsStateLocal.getValue()).posting;
-                        K0_2.h(adaptedSend, null, sendEnabled, null,
+                        IconButtonKt.IconButton(adaptedSend, null, sendEnabled, null, null,
                                 X.b_2.b(-923248278, new SongListComposables(0, commentsStateLocal), composer), composer, 196608, 26);
                         composer.p(true);
                         composer.p(true);

@@ -4,13 +4,11 @@ import actions.StateAction;
 
 import ui.theme.SpacingDimens;
 
-import L.C1_2;
-import L.K0_2;
-import L.c0_2;
-import L.c3_2;
-import L.e0_2;
-import L.f3_2;
-import L.g3_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import P.Y_2;
 import P.i0_2;
@@ -21,9 +19,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
@@ -56,7 +60,7 @@ public final class FieldContent implements Function2 {
                         composer.b0(value);
                     }
                     composer.p(false);
-                    K0_2.k((Function0) value, null, false, null, null, null, EmptyContent.noContent, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) value, null, false, null, null, null, null, null, null, EmptyContent.noContent, composer, 805306374, 510);
                     return Unit.INSTANCE;
                 }
             }
@@ -77,7 +81,7 @@ public final class FieldContent implements Function2 {
                         composer.b0(value);
                     }
                     composer.p(false);
-                    C1_2.a(text, (Function1) value, null, false, null, EmptyContent.noTrailing, null, null, null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257404);
+                    OutlinedTextFieldKt.OutlinedTextField(text, (Function1) value, null, false, false, null, null, EmptyContent.noTrailing, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257404);
                     return Unit.INSTANCE;
                 }
             }
@@ -94,7 +98,7 @@ public final class FieldContent implements Function2 {
                         composer.b0(value);
                     }
                     composer.p(false);
-                    K0_2.k((Function0) value, null, false, null, null, null, EmptyContent.noLabel, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) value, null, false, null, null, null, null, null, null, EmptyContent.noLabel, composer, 805306374, 510);
                     return Unit.INSTANCE;
                 }
             }
@@ -111,7 +115,7 @@ public final class FieldContent implements Function2 {
                         composer.b0(value);
                     }
                     composer.p(false);
-                    K0_2.k((Function0) value, null, false, null, null, null, ProfileComposables.cancelComposable, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) value, null, false, null, null, null, null, null, null, ProfileComposables.cancelComposable, composer, 805306374, 510);
                     return Unit.INSTANCE;
                 }
             }
@@ -120,7 +124,7 @@ public final class FieldContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    u.u_2 policy = u.s.a(u.j_2.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.P_3;
                     i0_2 localsMap = composer.m();
                     Modifier companion = Modifier.Companion;
@@ -144,11 +148,11 @@ public final class FieldContent implements Function2 {
                         composer.apply(Integer.valueOf(keyHash), keySetter);
                     }
                     P.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
-                    TextStyle style = ((f3_2) composer.k(g3_2.a)).k;
-                    c3_2.b("This is the name shown on your comments.", null, ((c0_2) composer.k(e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
+                    TextStyle style = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextKt.Text("This is the name shown on your comments.", null, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                     Y_2 state = this.state;
                     String text = (String) state.getValue();
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, SpacingDimens.topSpacing, 0.0f, 0.0f, 13);
+                    Modifier paddedModifier = PaddingKt.padding(companion, 0.0f, SpacingDimens.topSpacing, 0.0f, 0.0f);
                     composer.R(-266715026);
                     Object value = composer.G();
                     if (value == P.l_2.a) {
@@ -156,7 +160,7 @@ public final class FieldContent implements Function2 {
                         composer.b0(value);
                     }
                     composer.p(false);
-                    C1_2.a(text, (Function1) value, paddedModifier, false, null, ProfileComposables.nameComposable, null, null, null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257400);
+                    OutlinedTextFieldKt.OutlinedTextField(text, (Function1) value, paddedModifier, false, false, null, null, ProfileComposables.nameComposable, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257400);
                     // p(true) closes the node opened by V() above, and the R/p(false) pair inside
                     // stays nested within it.
                     composer.p(true);

@@ -1,6 +1,5 @@
 package app.library;
 
-import L.s1_2;
 
 import P.S_2;
 import P.Y_2;
@@ -29,7 +28,9 @@ import net.alteren.music.data.remote.FeaturedSongDto;
 import net.alteren.music.data.remote.HomeResponse;
 import net.alteren.music.data.remote.SongDto;
 
-import u.T_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -37,9 +38,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.NoWhenBranchMatchedException;
-import androidx.navigation.NavHostController;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
+import androidx.navigation.NavHostController;
 
 /**
  * One three-argument body shared by eight item renderers. kind picks the branch, and first and
@@ -74,7 +81,7 @@ public class HomeScreenContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    v.c_2 itemScope = (v.c_2) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     ArrayList list = (ArrayList) second;
@@ -109,7 +116,7 @@ public class HomeScreenContent implements Function3 {
                         Function0 secondAction = (Function0) rememberedValue2;
                         composer.p(false);
                         ActionButtons.show(firstAction, secondAction,
-                                androidx.compose.foundation.layout.a_2.j(modifier, SpacingDimens.screenPadding, SpacingDimens.itemSpacing),
+                                PaddingKt.padding(modifier, SpacingDimens.screenPadding, SpacingDimens.itemSpacing),
                                 composer, 384, 0);
                     }
                     return unit;
@@ -166,7 +173,7 @@ public class HomeScreenContent implements Function3 {
                 }
             case 2:
                 {
-                    T_2 rowScope = (T_2) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
@@ -194,16 +201,16 @@ public class HomeScreenContent implements Function3 {
                             }
                             Function0 onClick = (Function0) rememberedValue;
                             composer.p(false);
-                            s1_2.b(rowScope, selected, onClick, X.b_2.b(1500583269, new TabContent(0, tab, selected), composer), null, false,
-                                    X.b_2.b(-2077784728, new SongListComposables(2, tab), composer), false, null, composer,
-                                    intValue & 0xe | 0x180c00);
+                            NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, X.b_2.b(1500583269, new TabContent(0, tab, selected), composer), null, false,
+                                    X.b_2.b(-2077784728, new SongListComposables(2, tab), composer), false, null, null, composer,
+                                    intValue & 0xe | 0x180c00, 472);
                         }
                     }
                     return unit;
                 }
             case 3:
                 {
-                    u.L_2 padding = (u.L_2) receiver;
+                    PaddingValues padding = (PaddingValues) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     NavHostController navController = (NavHostController) second;
@@ -216,7 +223,7 @@ public class HomeScreenContent implements Function3 {
                     } else {
                         // hostController and navController are both the second object.
                         NavHostController hostController = (NavHostController) second;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
+                        Modifier paddedModifier = PaddingKt.padding(modifier, padding);
                         // The four selectors take no inputs. Each is created only when its slot
                         // holds the empty marker and is reused after that.
                         composer.R(1675006529);
@@ -268,7 +275,7 @@ public class HomeScreenContent implements Function3 {
                 }
             case 4:
                 {
-                    u.q_2 boxScope = (u.q_2) receiver;
+                    BoxScope boxScope = (BoxScope) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Function1 onSelect = (Function1) second;
@@ -278,7 +285,7 @@ public class HomeScreenContent implements Function3 {
                         composer.L();
                     } else {
                         float minSize = ArtworkDimens.minCardSize;
-                        w.a_2 cells = new w.a_2();
+                        GridCells.Adaptive cells = new GridCells.Adaptive(minSize);
                         // A minimum card size of zero or below throws IllegalArgumentException
                         // before the grid is built.
                         if (Float.compare(minSize, 0) <= 0) {
@@ -290,12 +297,12 @@ public class HomeScreenContent implements Function3 {
                         float bottomPadding = SpacingDimens.gridBottomPadding;
                         // Left and right share gridSidePadding, while top and bottom use their own
                         // values.
-                        u.M_2 contentPadding = new u.M_2(sidePadding, topPadding, sidePadding, bottomPadding);
-                        u.b_2 arrangement = u.j_2.a;
+                        PaddingValues contentPadding = new PaddingValuesImpl(sidePadding, topPadding, sidePadding, bottomPadding);
+                        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                         float spacing = SpacingDimens.itemSpacing;
                         // Items and lines get the same spacing, as separate instances.
-                        u.g_2 itemArrangement = new u.g_2(spacing);
-                        u.g_2 lineArrangement = new u.g_2(spacing);
+                        Arrangement.HorizontalOrVertical itemArrangement = Arrangement.INSTANCE.spacedBy(spacing);
+                        Arrangement.HorizontalOrVertical lineArrangement = Arrangement.INSTANCE.spacedBy(spacing);
                         composer.R(-337719773);
                         // Grid content is rebuilt when state or onSelect changed.
                         boolean changed = composer.f(state) | composer.f(onSelect);
@@ -312,7 +319,7 @@ public class HomeScreenContent implements Function3 {
                 }
             case 5:
                 {
-                    v.c_2 itemScope = (v.c_2) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Function2 onItem = (Function2) second;
@@ -322,10 +329,10 @@ public class HomeScreenContent implements Function3 {
                         composer.L();
                     } else {
                         // The horizontal row uses screenPadding as its content padding.
-                        u.M_2 contentPadding = androidx.compose.foundation.layout.a_2.a(SpacingDimens.screenPadding, 2);
-                        u.b_2 arrangement = u.j_2.a;
+                        PaddingValues contentPadding = PaddingKt.PaddingValues(SpacingDimens.screenPadding, 0.0F);
+                        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                         float spacing = SpacingDimens.itemSpacing;
-                        u.g_2 itemArrangement = new u.g_2(spacing);
+                        Arrangement.HorizontalOrVertical itemArrangement = Arrangement.INSTANCE.spacedBy(spacing);
                         composer.R(185468444);
                         // Row content is rebuilt when the response or onItem changed.
                         boolean changed = composer.h(response) | composer.f(onItem);
@@ -342,7 +349,7 @@ public class HomeScreenContent implements Function3 {
                 }
             case 6:
                 {
-                    v.c_2 itemScope = (v.c_2) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     MainViewModel viewModel = (MainViewModel) first;
@@ -377,7 +384,7 @@ public class HomeScreenContent implements Function3 {
                 }
             default:
                 {
-                    v.c_2 itemScope = (v.c_2) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Function1 onArtist = (Function1) second;

@@ -3,15 +3,17 @@ package app.library;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.QueueMusicKt;
 
-import L.c3_2;
+import androidx.compose.material3.TextKt;
 
 import app.ui.components.EmptyStateKt;
 import app.ui.theme.Dimens;
 
-import u.T_2;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -36,7 +38,7 @@ public final class LibraryButtonContent implements Function3 {
         switch (this.index) {
             case 0:
                 {
-                    v.c_2 $this$item = (v.c_2) scope;
+                    LazyItemScope $this$item = (LazyItemScope) scope;
                     P.p_2 $composer = (P.p_2) composer;
                     int $changed = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -49,60 +51,60 @@ public final class LibraryButtonContent implements Function3 {
                         ImageVector icon = QueueMusicKt.getQueueMusic(Icons.Rounded.INSTANCE);
                         float verticalPadding = Dimens.emptyStateVerticalPadding;
                         EmptyStateKt.EmptyState("No playlists yet — create one and start adding songs.",
-                                androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0F, verticalPadding, 1), icon, null,
+                                PaddingKt.padding(Modifier.Companion, 0.0F, verticalPadding), icon, null,
                                 null, $composer, 54, 24);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    T_2 $this$Button = (T_2) scope;
+                    RowScope $this$Button = (RowScope) scope;
                     P.p_2 $composer = (P.p_2) composer;
                     int $changed = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
-                        c3_2.b("Create", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                        TextKt.Text("Create", null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    T_2 $this$TextButton = (T_2) scope;
+                    RowScope $this$TextButton = (RowScope) scope;
                     P.p_2 $composer = (P.p_2) composer;
                     int $changed = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
-                        c3_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                        TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    T_2 $this$Button = (T_2) scope;
+                    RowScope $this$Button = (RowScope) scope;
                     P.p_2 $composer = (P.p_2) composer;
                     int $changed = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
-                        c3_2.b("Delete", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                        TextKt.Text("Delete", null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    T_2 $this$TextButton = (T_2) scope;
+                    RowScope $this$TextButton = (RowScope) scope;
                     P.p_2 $composer = (P.p_2) composer;
                     int $changed = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
-                        c3_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                        TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }

@@ -5,12 +5,12 @@ import androidx.compose.material.icons.rounded.AddKt;
 
 import app.theme.SpacingDimens;
 
-import L.C0_2;
-import L.c0_2;
-import L.c3_2;
-import L.e0_2;
-import L.f3_2;
-import L.g3_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import P.K0_2;
 import P.Y_2;
@@ -18,19 +18,24 @@ import P.i0_2;
 
 import net.alteren.music.data.remote.ArtistDto;
 
-import u.Q_2;
-import u.S_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 draws the "Create playlist" row and expects content to be a Y_2 state. Any other mode
@@ -47,7 +52,7 @@ public final class ListHeaderItem implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        v.c_2 item = (v.c_2) scopeArg;
+        LazyItemScope item = (LazyItemScope) scopeArg;
         P.p_2 composer = (P.p_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         switch (this.mode) {
@@ -59,7 +64,7 @@ public final class ListHeaderItem implements Function3 {
                     composer.L();
                 } else {
                     Modifier clickHandler = Modifier.Companion;
-                    Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.d(clickHandler, 1.0f);
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(clickHandler, 1.0f);
                     composer.R(-1810632318);
                     Y_2 state = (Y_2) this.content;
                     Object rememberedValue = composer.G();
@@ -71,12 +76,12 @@ public final class ListHeaderItem implements Function3 {
                     }
                     Function0 clickCallback = (Function0) rememberedValue;
                     composer.p(false);
-                    Modifier clickable = androidx.compose.foundation.a_2.f(fillMaxWidth, false, null, clickCallback, 7);
+                    Modifier clickable = ClickableKt.clickable(fillMaxWidth, true, null, null, clickCallback);
                     float horizontalPadding = SpacingDimens.horizontal;
                     float verticalPadding = SpacingDimens.vertical;
-                    Modifier padded = androidx.compose.foundation.layout.a_2.j(clickable, horizontalPadding, verticalPadding);
+                    Modifier padded = PaddingKt.padding(clickable, horizontalPadding, verticalPadding);
                     Alignment.Vertical alignmentVertical = Alignment.Companion.getCenterVertically();
-                    S_2 verticalScroll = Q_2.a(u.j_2.a, alignmentVertical, composer, 48);
+                    MeasurePolicy verticalScroll = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, composer, 48);
                     int compositeKeyHash = composer.P_3;
                     i0_2 currentCompositionLocalMap = composer.m();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -101,13 +106,13 @@ public final class ListHeaderItem implements Function3 {
                     }
                     P.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, materializeModifier);
                     ImageVector icon = AddKt.getAdd(Icons.Rounded.INSTANCE);
-                    K0_2 providerKey = e0_2.a;
+                    K0_2 providerKey = ColorSchemeKt.getLocalColorScheme();
                     // The icon and the title both take color a from the same provider, so they
                     // always match.
-                    C0_2.b(icon, null, null, ((c0_2) composer.k(providerKey)).a, composer, 48, 4);
-                    TextStyle textStyle = ((f3_2) composer.k(g3_2.a)).i;
-                    long titleColor = ((c0_2) composer.k(providerKey)).a;
-                    c3_2.b("Create playlist", androidx.compose.foundation.layout.a_2.m(clickHandler, verticalPadding, 0.0f, 0.0f, 0.0f, 14), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65528);
+                    IconKt.Icon(icon, null, null, ((ColorScheme) composer.k(providerKey)).getPrimary(), composer, 48, 4);
+                    TextStyle textStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleSmall();
+                    long titleColor = ((ColorScheme) composer.k(providerKey)).getPrimary();
+                    TextKt.Text("Create playlist", PaddingKt.padding(clickHandler, verticalPadding, 0.0f, 0.0f, 0.0f), titleColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -119,12 +124,12 @@ public final class ListHeaderItem implements Function3 {
                     // The bio is padded with the medium spacing vertically, unlike the header row,
                     // which uses the vertical spacing.
                     String bio = ((ArtistDto) this.content).bio;
-                    TextStyle bioStyle = ((f3_2) composer.k(g3_2.a)).k;
-                    long bioColor = ((c0_2) composer.k(e0_2.a)).s;
+                    TextStyle bioStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
+                    long bioColor = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                     Modifier clickHandler2 = Modifier.Companion;
                     float bioHorizontal = SpacingDimens.horizontal;
                     float bioVertical = SpacingDimens.medium;
-                    c3_2.b(bio, androidx.compose.foundation.layout.a_2.j(clickHandler2, bioHorizontal, bioVertical), bioColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bioStyle, composer, 48, 0, 65528);
+                    TextKt.Text(bio, PaddingKt.padding(clickHandler2, bioHorizontal, bioVertical), bioColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, bioStyle, composer, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
         }

@@ -15,6 +15,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Three content lambdas share this class. kind picks the branch and also fixes what items and
@@ -40,7 +46,7 @@ public final class PullRefreshContent implements Function3 {
         J0_2 state = this.state;
         switch (kind) {
             case 0: {
-                u.q_2 boxScope = (u.q_2) receiver;
+                BoxScope boxScope = (BoxScope) receiver;
                 P.p_2 composer = (P.p_2) composerArg;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
@@ -51,7 +57,7 @@ public final class PullRefreshContent implements Function3 {
                     return unit;
                 }
                 // Kind 0 pads on both axes; kind 1 below keeps only the vertical spacing.
-                u.M_2 modifier = androidx.compose.foundation.layout.a_2.c(SpacingDimens.horizontalSpacing, SpacingDimens.verticalSpacing, 5);
+                PaddingValues modifier = PaddingKt.PaddingValues(0.0F, SpacingDimens.horizontalSpacing, 0.0F, SpacingDimens.verticalSpacing);
                 composer.R(-853904292);
                 MainViewModel session = this.session;
                 List list = (List) items;
@@ -68,11 +74,11 @@ public final class PullRefreshContent implements Function3 {
                 }
                 // This closes the group opened by R above, so the two must stay paired.
                 composer.p(false);
-                f3.a_2.l(null, null, modifier, null, null, null, false, (Function1) value, composer, 384, 251);
+                LazyDslKt.LazyColumn(null, null, modifier, false, null, null, null, false, (Function1) value, composer, 384, 251);
                 return unit;
             }
             case 1: {
-                u.q_2 boxScope = (u.q_2) receiver;
+                BoxScope boxScope = (BoxScope) receiver;
                 P.p_2 composer = (P.p_2) composerArg;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
@@ -80,7 +86,7 @@ public final class PullRefreshContent implements Function3 {
                     composer.L();
                     return unit;
                 }
-                u.M_2 modifier = androidx.compose.foundation.layout.a_2.c(0.0F, SpacingDimens.verticalSpacing, 7);
+                PaddingValues modifier = PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, SpacingDimens.verticalSpacing);
                 composer.R(-1261816458);
                 List list = (List) items;
                 boolean itemsChanged = composer.h(list);
@@ -93,14 +99,14 @@ public final class PullRefreshContent implements Function3 {
                     composer.b0(value);
                 }
                 composer.p(false);
-                f3.a_2.l(null, null, modifier, null, null, null, false, (Function1) value, composer, 384, 251);
+                LazyDslKt.LazyColumn(null, null, modifier, false, null, null, null, false, (Function1) value, composer, 384, 251);
                 return unit;
             }
             default: {
                 // In this branch refreshing carries the SearchViewModel and items the SoftwareKeyboardController,
                 // unlike kinds 0 and 1.
                 SearchViewModel viewModel = (SearchViewModel) refreshing;
-                v.c_2 scope = (v.c_2) receiver;
+                LazyItemScope scope = (LazyItemScope) receiver;
                 P.p_2 composer = (P.p_2) composerArg;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -108,10 +114,10 @@ public final class PullRefreshContent implements Function3 {
                     composer.L();
                     return unit;
                 }
-                u.M_2 modifier = androidx.compose.foundation.layout.a_2.a(SpacingDimens.fullWidth, 2);
-                u.b_2 horizontal = u.j_2.a;
+                PaddingValues modifier = PaddingKt.PaddingValues(SpacingDimens.fullWidth, 0.0F);
+                Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
                 float gap = SpacingDimens.gap;
-                u.g_2 spacing = new u.g_2(gap);
+                Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(gap);
                 composer.R(-688425821);
                 boolean stateChanged = composer.f(state);
                 MainViewModel session = this.session;
@@ -124,7 +130,7 @@ public final class PullRefreshContent implements Function3 {
                     composer.b0(value);
                 }
                 composer.p(false);
-                f3.a_2.n(null, null, modifier, spacing, null, null, false, (Function1) value, composer, 24960);
+                LazyDslKt.LazyRow(null, null, modifier, false, spacing, null, null, false, (Function1) value, composer, 24960, 107);
                 return unit;
             }
         }

@@ -5,9 +5,9 @@ import androidx.compose.material.icons.rounded.MoreVertKt;
 import androidx.compose.material.icons.rounded.PlayArrowKt;
 import androidx.compose.material.icons.rounded.RemoveCircleOutlineKt;
 
-import L.C0_2;
-import L.c0_2;
-import L.e0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -50,7 +51,7 @@ public final class SongOptionsContent implements Function2 {
                     } else {
                         // Kind 0 and kind 3 draw the same icon with the same tint. They differ
                         // only in their description text.
-                        C0_2.b(MoreVertKt.getMoreVert(Icons.Rounded.INSTANCE), "Download options for " + song.title, null, ((c0_2) composer.k(e0_2.a)).s, composer, 0, 4);
+                        IconKt.Icon(MoreVertKt.getMoreVert(Icons.Rounded.INSTANCE), "Download options for " + song.title, null, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), composer, 0, 4);
                     }
                     return unit;
                 }
@@ -94,10 +95,10 @@ public final class SongOptionsContent implements Function2 {
                             RemoveCircleOutlineKt._removeCircleOutline = icon;
                         }
                         String description = "Remove " + song.title + " from playlist";
-                        long tint = ((c0_2) composer.k(e0_2.a)).s;
+                        long tint = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                         // The icon is sized 20. The default branch sizes its play icon at 30
                         // instead.
-                        C0_2.b(icon, description, androidx.compose.foundation.layout.d_2.i(modifier, 20), tint, composer, 384, 0);
+                        IconKt.Icon(icon, description, SizeKt.size(modifier, 20), tint, composer, 384, 0);
                     }
                     return unit;
                 }
@@ -108,8 +109,8 @@ public final class SongOptionsContent implements Function2 {
                         composer.L();
                     } else {
                         // Passes 0L as the tint, unlike kinds 0, 1 and 3, which read the tint from
-                        // e0_2.a.
-                        C0_2.b(PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE), "Play " + song.title, null, 0L, composer, 0, 12);
+                        // ColorSchemeKt.getLocalColorScheme().
+                        IconKt.Icon(PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE), "Play " + song.title, null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -119,7 +120,7 @@ public final class SongOptionsContent implements Function2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        C0_2.b(MoreVertKt.getMoreVert(Icons.Rounded.INSTANCE), "More options for " + song.title, null, ((c0_2) composer.k(e0_2.a)).s, composer, 0, 4);
+                        IconKt.Icon(MoreVertKt.getMoreVert(Icons.Rounded.INSTANCE), "More options for " + song.title, null, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), composer, 0, 4);
                     }
                     return unit;
                 }
@@ -129,7 +130,7 @@ public final class SongOptionsContent implements Function2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        C0_2.b(PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE), "Play " + song.title, androidx.compose.foundation.layout.d_2.i(modifier, 30), 0L, composer,
+                        IconKt.Icon(PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE), "Play " + song.title, SizeKt.size(modifier, 30), 0L, composer,
                                 384, 8);
                     }
                     return unit;

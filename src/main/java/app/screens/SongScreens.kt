@@ -83,7 +83,7 @@ fun SongPage(
     val seekFraction = remember { StateBox(mutableStateOf(null)) }
     val showComments = remember { StateBox(mutableStateOf(false)) }
     val showUpNext = remember { StateBox(mutableStateOf(false)) }
-    val scroll = rememberScrollState() as p.n0_2
+    val scroll = rememberScrollState()
     val scope = rememberCoroutineScope()
     val pageScope = remember(scope) { CoroutineScope(scope.coroutineContext) }
     val liked = P.d_2.v(viewModel.currentSong, composer)

@@ -6,19 +6,19 @@ import runtime.ObservableState;
 import runtime.UiComposer;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
 
 import net.alteren.music.data.remote.AlbumDto;
 
-import layout.ContentPadding;
-import layout.RefreshBoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.Unit;
 
-import lazy.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.library2.MainViewModel;
 
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the album screen's pull-to-refresh box: a scrollable list that fills the box, is
- * driven by the shared ListState and has LIST_BOTTOM_PADDING at the bottom.
+ * driven by the shared LazyListState and has LIST_BOTTOM_PADDING at the bottom.
  */
 public final class AlbumScreenContent implements Function3 {
     public final AlbumDto album;
@@ -44,9 +44,9 @@ public final class AlbumScreenContent implements Function3 {
     public final ObservableState state2;
     public final ObservableState state3;
     public final List songs;
-    public final ListState viewModel;
+    public final LazyListState viewModel;
 
-    public AlbumScreenContent(ListState sharedContentState, AlbumDto albumDto, List list, MainViewModel mainViewModel, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23) {
+    public AlbumScreenContent(LazyListState sharedContentState, AlbumDto albumDto, List list, MainViewModel mainViewModel, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23) {
         this.viewModel = sharedContentState;
         this.album = albumDto;
         this.songs = list;
@@ -58,7 +58,7 @@ public final class AlbumScreenContent implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RefreshBoxScope boxScope = (RefreshBoxScope) obj;
+        BoxScope boxScope = (BoxScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
@@ -66,9 +66,9 @@ public final class AlbumScreenContent implements Function3 {
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fill = d_2.c;
-            ContentPadding contentPadding = a_2.c(0.0f, SpacingDimens.LIST_BOTTOM_PADDING, 7);
-            ListState listState = this.viewModel;
+            FillElement fill = SizeKt.FillWholeMaxSize;
+            PaddingValues contentPadding = PaddingKt.PaddingValues(0.0F, 0.0f, 0.0F, SpacingDimens.LIST_BOTTOM_PADDING);
+            LazyListState listState = this.viewModel;
             composer.startReplaceableGroup(-1309668391);
             // changed() compares album and the three states by equality, while changedInstance()
             // compares songs and actions by identity. Any difference rebuilds the list content.

@@ -4,11 +4,14 @@ import P.S_2;
 import app.ui.common.MusicComposables;
 import net.alteren.music.data.remote.HomeResponse;
 import theme.SpacingDimens;
-import u.M_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws one horizontal carousel row of the home list. A kind of 0 gives small spacing and carousel
@@ -30,17 +33,17 @@ public final class HomeCarouselItem implements Function3 {
         S_2 empty = P.l_2.a;
         switch (kind) {
             case 0:
-                v.c_2 lazyItemScope = (v.c_2) scope;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 P.p_2 composer2 = (P.p_2) composer;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The row is built unless the flags masked with 17 equal 16 and composer2.x() is
                 // true. In that case only composer2.L() runs.
                 if ((intValue & 17) != 16 || !composer2.x()) {
-                    M_2 padding = androidx.compose.foundation.layout.a_2.a(SpacingDimens.ContentPadding, 2);
-                    u.b_2 vertical = u.j_2.a;
+                    PaddingValues padding = PaddingKt.PaddingValues(SpacingDimens.ContentPadding, 0.0F);
+                    Arrangement.Horizontal vertical = Arrangement.INSTANCE.getStart();
                     float spacing = SpacingDimens.SmallSpacing;
-                    u.g_2 arrangement = new u.g_2(spacing);
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(spacing);
                     composer2.R(185594454);
                     // Both checks run every time, because the non-short-circuit | evaluates both
                     // sides.
@@ -62,15 +65,15 @@ public final class HomeCarouselItem implements Function3 {
                 }
             // Every kind other than 0 lands here, not only 1.
             default:
-                v.c_2 lazyItemScope2 = (v.c_2) scope;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) scope;
                 P.p_2 composer3 = (P.p_2) composer;
                 int intValue2 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer3.x()) {
-                    M_2 padding2 = androidx.compose.foundation.layout.a_2.a(SpacingDimens.ContentPadding, 2);
-                    u.b_2 vertical2 = u.j_2.a;
+                    PaddingValues padding2 = PaddingKt.PaddingValues(SpacingDimens.ContentPadding, 0.0F);
+                    Arrangement.Horizontal vertical2 = Arrangement.INSTANCE.getStart();
                     float spacing2 = SpacingDimens.MediumSpacing;
-                    u.g_2 arrangement2 = new u.g_2(spacing2);
+                    Arrangement.HorizontalOrVertical arrangement2 = Arrangement.INSTANCE.spacedBy(spacing2);
                     composer3.R(185577677);
                     boolean changed2 = composer3.h(response) | composer3.f(content);
                     Object remembered2 = composer3.G();

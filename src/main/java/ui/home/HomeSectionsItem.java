@@ -9,7 +9,8 @@ import net.alteren.music.data.remote.HomeResponse;
 import net.alteren.music.data.remote.SongDto;
 import playback.SongListState;
 import theme.SpacingDimens;
-import u.M_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -18,6 +19,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws a home section from the response. A kind of 0 shows trending songs as a horizontal list.
@@ -41,7 +44,7 @@ public final class HomeSectionsItem implements Function3 {
         S_2 empty = P.l_2.a;
         switch (kind) {
             case 0:
-                v.c_2 lazyItemScope = (v.c_2) scope;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 P.p_2 composer2 = (P.p_2) composer;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -53,10 +56,10 @@ public final class HomeSectionsItem implements Function3 {
                     for (SongDto songDto : (Iterable<SongDto>) trending) {
                         songItems.add(mapper.mapSong(songDto));
                     }
-                    M_2 padding = androidx.compose.foundation.layout.a_2.a(SpacingDimens.ContentPadding, 2);
-                    u.b_2 vertical = u.j_2.a;
+                    PaddingValues padding = PaddingKt.PaddingValues(SpacingDimens.ContentPadding, 0.0F);
+                    Arrangement.Horizontal vertical = Arrangement.INSTANCE.getStart();
                     float spacing = SpacingDimens.LargeSpacing;
-                    u.g_2 arrangement = new u.g_2(spacing);
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(spacing);
                     // Closed by p(false) below. The SongRowContent is replaced when the list,
                     // state or mapper check reports a change, or the slot is empty.
                     composer2.R(185519042);
@@ -78,7 +81,7 @@ public final class HomeSectionsItem implements Function3 {
                     break;
                 }
             default:
-                v.c_2 lazyItemScope2 = (v.c_2) scope;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) scope;
                 P.p_2 composer3 = (P.p_2) composer;
                 int intValue2 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");

@@ -9,9 +9,9 @@ import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import L.C0_2;
-import L.K0_2;
-import L.c3_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 
 import P.i0_2;
 import P.p_2;
@@ -27,23 +27,23 @@ import androidx.compose.ui.Modifier;
 
 import theme.SpacingDimens;
 
-import u.Q_2;
-import u.S_2;
-import u.T_2;
-import u.j_2;
-import u.s;
-import u.u_2;
-import u.v_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
-import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Shared three-argument lambda for the profile dialog, picked by kind: 0 Retry, 1 Save, 2 Cancel,
@@ -64,7 +64,7 @@ public final class ProfileDialogContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                T_2 buttonScope = (T_2) obj;
+                RowScope buttonScope = (RowScope) obj;
                 p_2 composer = (p_2) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // This arity masks with 17 and needs 16 to take the skip path, where the
@@ -72,31 +72,31 @@ public final class ProfileDialogContent implements Function3 {
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    c3_2.b("Retry", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Retry", null, 0, 0, null, null, null, 0, null, 0, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
-                T_2 buttonScope2 = (T_2) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 p_2 composer2 = (p_2) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((((Number) obj3).intValue() & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    c3_2.b("Save", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextKt.Text("Save", null, 0, 0, null, null, null, 0, null, 0, 0, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
-                T_2 buttonScope3 = (T_2) obj;
+                RowScope buttonScope3 = (RowScope) obj;
                 p_2 composer3 = (p_2) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
-                    c3_2.b("Cancel", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    TextKt.Text("Cancel", null, 0, 0, null, null, null, 0, null, 0, 0, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                v_2 cardScope = (v_2) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 p_2 composer4 = (p_2) obj2;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((((Number) obj3).intValue() & 17) == 16 && composer4.x()) {
@@ -107,9 +107,9 @@ public final class ProfileDialogContent implements Function3 {
                     Modifier modifierCompanion = Modifier.Companion;
                     // The padding applies to the outer column only. The texts inside add their own
                     // top padding.
-                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, cardPadding);
+                    Modifier cardModifier = PaddingKt.padding(modifierCompanion, cardPadding);
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                    u_2 columnPolicy = s.a(j_2.c, horizontalAlignment, composer4, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer4, 48);
                     int currentCompositeKeyHash = composer4.P_3;
                     i0_2 currentCompositionLocalMap = composer4.m();
                     Modifier modifierThen = ComposedModifierKt.materializeModifier(composer4, cardModifier);
@@ -139,9 +139,9 @@ public final class ProfileDialogContent implements Function3 {
                     P.d_2.S(setter4, composer4, modifierThen);
                     // Row with the two header icons.
                     float iconSpacing = SpacingDimens.iconSpacing;
-                    u.g_2 iconArrangement = new u.g_2(iconSpacing);
+                    Arrangement.HorizontalOrVertical iconArrangement = Arrangement.INSTANCE.spacedBy(iconSpacing);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    S_2 rowPolicy = Q_2.a(iconArrangement, verticalAlignment, composer4, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(iconArrangement, verticalAlignment, composer4, 48);
                     int currentCompositeKeyHash2 = composer4.P_3;
                     i0_2 currentCompositionLocalMap2 = composer4.m();
                     Modifier modifierThen2 = ComposedModifierKt.materializeModifier(composer4, modifierCompanion);
@@ -161,7 +161,7 @@ public final class ProfileDialogContent implements Function3 {
                     // Builds the landscape icon once and caches it.
                     ImageVector landscapeIcon = LandscapeKt._landscape;
                     // Built once and kept in LandscapeKt._landscape, like the edit icon. The tint is
-                    // passed per call from K0_2.m(composer4).a.
+                    // passed per call from MaterialTheme.INSTANCE.getColorScheme(composer4, 6).getPrimary().
                     if (landscapeIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Rounded.Landscape", false);
                         int i = VectorKt.getDefaultFillType();
@@ -185,29 +185,29 @@ public final class ProfileDialogContent implements Function3 {
                         landscapeIcon = builder.build();
                         LandscapeKt._landscape = landscapeIcon;
                     }
-                    C0_2.b(landscapeIcon, null, null, K0_2.m(composer4).a, composer4, 48, 4);
-                    C0_2.b(MusicNoteKt.getMusicNote(Icons.Rounded.INSTANCE), null, null, K0_2.m(composer4).a, composer4, 48, 4);
+                    IconKt.Icon(landscapeIcon, null, null, MaterialTheme.INSTANCE.getColorScheme(composer4, 6).getPrimary(), composer4, 48, 4);
+                    IconKt.Icon(MusicNoteKt.getMusicNote(Icons.Rounded.INSTANCE), null, null, MaterialTheme.INSTANCE.getColorScheme(composer4, 6).getPrimary(), composer4, 48, 4);
                     // This closes the icon row. The two later p(true) calls close the footer row
                     // and then the outer column, so they must stay in step with the three V()
                     // calls.
                     composer4.p(true);
-                    TextStyle titleStyle = K0_2.p(composer4).g;
+                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer4, 6).getTitleLarge();
                     float textTopPadding = SpacingDimens.textTopPadding;
                     // The title and both paragraphs get top-only padding from textTopPadding. The
                     // style and colour are read again for each text rather than shared.
-                    c3_2.b("About Riverstone Tunes", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, textTopPadding, 0.0f, 0.0f, 13), 0, 0, null, 0, null, 0, 0, false, 0, 0, titleStyle, composer4, 6, 0, 65532);
-                    TextStyle bodyStyle = K0_2.p(composer4).k;
-                    long bodyColor = K0_2.m(composer4).s;
-                    c3_2.b("Riverstone Tunes celebrates the music of Alteren — from timeless Shina and Burushaski folk to modern melodies from the mountains.", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, textTopPadding, 0.0f, 0.0f, 13), bodyColor, 0, null, 0, TextAlign.box(3), 0, 0, false, 0, 0, bodyStyle, composer4, 6, 0, 65016);
-                    TextStyle bodyStyle2 = K0_2.p(composer4).k;
-                    long bodyColor2 = K0_2.m(composer4).s;
-                    c3_2.b("This app is offered by riverstone.example, maintained by Sam Carter as a contribution to Alteren's culture, tourism, and overall development.", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, textTopPadding, 0.0f, 0.0f, 13), bodyColor2, 0, null, 0, TextAlign.box(3), 0, 0, false, 0, 0, bodyStyle2, composer4, 6, 0, 65016);
+                    TextKt.Text("About Riverstone Tunes", PaddingKt.padding(modifierCompanion, 0.0f, textTopPadding, 0.0f, 0.0f), 0, 0, null, null, null, 0, null, 0, 0, 0, false, 0, 0, null, titleStyle, composer4, 6, 0, 65532);
+                    TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer4, 6).getBodyMedium();
+                    long bodyColor = MaterialTheme.INSTANCE.getColorScheme(composer4, 6).getOnSurfaceVariant();
+                    TextKt.Text("Riverstone Tunes celebrates the music of Alteren — from timeless Shina and Burushaski folk to modern melodies from the mountains.", PaddingKt.padding(modifierCompanion, 0.0f, textTopPadding, 0.0f, 0.0f), bodyColor, 0, null, null, null, 0, null, 3, 0, 0, false, 0, 0, null, bodyStyle, composer4, 6, 0, 65016);
+                    TextStyle bodyStyle2 = MaterialTheme.INSTANCE.getTypography(composer4, 6).getBodyMedium();
+                    long bodyColor2 = MaterialTheme.INSTANCE.getColorScheme(composer4, 6).getOnSurfaceVariant();
+                    TextKt.Text("This app is offered by riverstone.example, maintained by Sam Carter as a contribution to Alteren's culture, tourism, and overall development.", PaddingKt.padding(modifierCompanion, 0.0f, textTopPadding, 0.0f, 0.0f), bodyColor2, 0, null, null, null, 0, null, 3, 0, 0, false, 0, 0, null, bodyStyle2, composer4, 6, 0, 65016);
                     // Footer row with the heart icon.
-                    u.g_2 footerArrangement = new u.g_2(6);
+                    Arrangement.HorizontalOrVertical footerArrangement = Arrangement.INSTANCE.spacedBy(6);
                     // The footer is spaced from the text above by footerTopPadding, and its items
                     // are spaced by 6 through footerArrangement.
-                    Modifier footerModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, SpacingDimens.footerTopPadding, 0.0f, 0.0f, 13);
-                    S_2 footerPolicy = Q_2.a(footerArrangement, verticalAlignment, composer4, 54);
+                    Modifier footerModifier = PaddingKt.padding(modifierCompanion, 0.0f, SpacingDimens.footerTopPadding, 0.0f, 0.0f);
+                    MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(footerArrangement, verticalAlignment, composer4, 54);
                     int currentCompositeKeyHash3 = composer4.P_3;
                     i0_2 currentCompositionLocalMap3 = composer4.m();
                     Modifier modifierThen3 = ComposedModifierKt.materializeModifier(composer4, footerModifier);
@@ -225,12 +225,12 @@ public final class ProfileDialogContent implements Function3 {
                     }
                     P.d_2.S(setter4, composer4, modifierThen3);
                     ImageVector heartIcon = FavoriteKt.getFavorite(Icons.Rounded.INSTANCE);
-                    long iconColor = K0_2.m(composer4).a;
-                    // The heart is sized 16 and coloured with the same K0_2.m(composer4).a value
+                    long iconColor = MaterialTheme.INSTANCE.getColorScheme(composer4, 6).getPrimary();
+                    // The heart is sized 16 and coloured with the same MaterialTheme.INSTANCE.getColorScheme(composer4, 6).getPrimary() value
                     // as the footer text.
-                    C0_2.b(heartIcon, null, androidx.compose.foundation.layout.d_2.i(modifierCompanion, 16), iconColor, composer4, 432, 0);
-                    TextStyle footerStyle = K0_2.p(composer4).n;
-                    c3_2.b("Made with love for Alteren-Baltistan", null, K0_2.m(composer4).a, 0, null, 0, null, 0, 0, false, 0, 0, footerStyle, composer4, 6, 0, 65530);
+                    IconKt.Icon(heartIcon, null, SizeKt.size(modifierCompanion, 16), iconColor, composer4, 432, 0);
+                    TextStyle footerStyle = MaterialTheme.INSTANCE.getTypography(composer4, 6).getLabelMedium();
+                    TextKt.Text("Made with love for Alteren-Baltistan", null, MaterialTheme.INSTANCE.getColorScheme(composer4, 6).getPrimary(), 0, null, null, null, 0, null, 0, 0, 0, false, 0, 0, null, footerStyle, composer4, 6, 0, 65530);
                     composer4.p(true);
                     composer4.p(true);
                 }

@@ -1,13 +1,14 @@
 // Stand-in for androidx.compose.material3.ColorScheme (material3 is not served): the colour roles as data, with
-// the baseline light scheme's values.
+// the baseline light scheme's values. The roles the Java files read carry @JvmName getters (a Color getter's name
+// is mangled otherwise).
 package androidx.compose.material3
 
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.ProvidableCompositionLocal
 
 open class ColorScheme(
-    val primary: Color,
-    val onPrimary: Color,
+    @get:JvmName("getPrimary") val primary: Color,
+    @get:JvmName("getOnPrimary") val onPrimary: Color,
     val primaryContainer: Color,
     val onPrimaryContainer: Color,
     val inversePrimary: Color,
@@ -19,12 +20,12 @@ open class ColorScheme(
     val onTertiary: Color,
     val tertiaryContainer: Color,
     val onTertiaryContainer: Color,
-    val background: Color,
+    @get:JvmName("getBackground") val background: Color,
     val onBackground: Color,
     val surface: Color,
-    val onSurface: Color,
+    @get:JvmName("getOnSurface") val onSurface: Color,
     val surfaceVariant: Color,
-    val onSurfaceVariant: Color,
+    @get:JvmName("getOnSurfaceVariant") val onSurfaceVariant: Color,
     val surfaceTint: Color,
     val inverseSurface: Color,
     val inverseOnSurface: Color,
@@ -33,12 +34,12 @@ open class ColorScheme(
     val errorContainer: Color,
     val onErrorContainer: Color,
     val outline: Color,
-    val outlineVariant: Color,
+    @get:JvmName("getOutlineVariant") val outlineVariant: Color,
     val scrim: Color,
     val surfaceBright: Color,
     val surfaceContainer: Color,
-    val surfaceContainerHigh: Color,
-    val surfaceContainerHighest: Color,
+    @get:JvmName("getSurfaceContainerHigh") val surfaceContainerHigh: Color,
+    @get:JvmName("getSurfaceContainerHighest") val surfaceContainerHighest: Color,
     val surfaceContainerLow: Color,
     val surfaceContainerLowest: Color,
     val surfaceDim: Color,
@@ -55,48 +56,58 @@ open class ColorScheme(
         scheme.surfaceContainerLowest, scheme.surfaceDim,
     )
 
-    /** The colour a token names (the fixed roles read as their nearest light-scheme roles). */
-    fun fromToken(token: ColorSchemeKeyTokens): Color = when (token) {
-        ColorSchemeKeyTokens.Background -> background
-        ColorSchemeKeyTokens.Error -> error
-        ColorSchemeKeyTokens.ErrorContainer -> errorContainer
-        ColorSchemeKeyTokens.InverseOnSurface -> inverseOnSurface
-        ColorSchemeKeyTokens.InversePrimary -> inversePrimary
-        ColorSchemeKeyTokens.InverseSurface -> inverseSurface
-        ColorSchemeKeyTokens.OnBackground -> onBackground
-        ColorSchemeKeyTokens.OnError -> onError
-        ColorSchemeKeyTokens.OnErrorContainer -> onErrorContainer
-        ColorSchemeKeyTokens.OnPrimary -> onPrimary
-        ColorSchemeKeyTokens.OnPrimaryContainer, ColorSchemeKeyTokens.OnPrimaryFixed -> onPrimaryContainer
-        ColorSchemeKeyTokens.OnPrimaryFixedVariant, ColorSchemeKeyTokens.PrimaryFixedDim -> inversePrimary
-        ColorSchemeKeyTokens.OnSecondary -> onSecondary
-        ColorSchemeKeyTokens.OnSecondaryContainer, ColorSchemeKeyTokens.OnSecondaryFixed -> onSecondaryContainer
-        ColorSchemeKeyTokens.OnSecondaryFixedVariant, ColorSchemeKeyTokens.SecondaryFixedDim -> secondary
-        ColorSchemeKeyTokens.OnSurface -> onSurface
-        ColorSchemeKeyTokens.OnSurfaceVariant -> onSurfaceVariant
-        ColorSchemeKeyTokens.OnTertiary -> onTertiary
-        ColorSchemeKeyTokens.OnTertiaryContainer, ColorSchemeKeyTokens.OnTertiaryFixed -> onTertiaryContainer
-        ColorSchemeKeyTokens.OnTertiaryFixedVariant, ColorSchemeKeyTokens.TertiaryFixedDim -> tertiary
-        ColorSchemeKeyTokens.Outline -> outline
-        ColorSchemeKeyTokens.OutlineVariant -> outlineVariant
-        ColorSchemeKeyTokens.Primary -> primary
-        ColorSchemeKeyTokens.PrimaryContainer, ColorSchemeKeyTokens.PrimaryFixed -> primaryContainer
-        ColorSchemeKeyTokens.Scrim -> scrim
-        ColorSchemeKeyTokens.Secondary -> secondary
-        ColorSchemeKeyTokens.SecondaryContainer, ColorSchemeKeyTokens.SecondaryFixed -> secondaryContainer
-        ColorSchemeKeyTokens.Surface -> surface
-        ColorSchemeKeyTokens.SurfaceBright -> surfaceBright
-        ColorSchemeKeyTokens.SurfaceContainer -> surfaceContainer
-        ColorSchemeKeyTokens.SurfaceContainerHigh -> surfaceContainerHigh
-        ColorSchemeKeyTokens.SurfaceContainerHighest -> surfaceContainerHighest
-        ColorSchemeKeyTokens.SurfaceContainerLow -> surfaceContainerLow
-        ColorSchemeKeyTokens.SurfaceContainerLowest -> surfaceContainerLowest
-        ColorSchemeKeyTokens.SurfaceDim -> surfaceDim
-        ColorSchemeKeyTokens.SurfaceTint -> surfaceTint
-        ColorSchemeKeyTokens.SurfaceVariant -> surfaceVariant
-        ColorSchemeKeyTokens.Tertiary -> tertiary
-        ColorSchemeKeyTokens.TertiaryContainer, ColorSchemeKeyTokens.TertiaryFixed -> tertiaryContainer
-    }
+    /**
+     * The top-bar colours built from this scheme, once (internal in the library; the Java files read and set it where
+     * R8 inlined TopAppBarDefaults.topAppBarColors(), as the packed TopAppBarColors L.d3_2 they build).
+     */
+    @JvmField var defaultTopAppBarColorsCached: L.d3_2? = null
+}
+
+/**
+ * The colour a token names (the fixed roles read as their nearest light-scheme roles); internal in the library, the
+ * Java files call it where R8 inlined TopAppBarDefaults.topAppBarColors().
+ */
+@JvmName("fromToken")
+fun ColorScheme.fromToken(token: ColorSchemeKeyTokens): Color = when (token) {
+    ColorSchemeKeyTokens.Background -> background
+    ColorSchemeKeyTokens.Error -> error
+    ColorSchemeKeyTokens.ErrorContainer -> errorContainer
+    ColorSchemeKeyTokens.InverseOnSurface -> inverseOnSurface
+    ColorSchemeKeyTokens.InversePrimary -> inversePrimary
+    ColorSchemeKeyTokens.InverseSurface -> inverseSurface
+    ColorSchemeKeyTokens.OnBackground -> onBackground
+    ColorSchemeKeyTokens.OnError -> onError
+    ColorSchemeKeyTokens.OnErrorContainer -> onErrorContainer
+    ColorSchemeKeyTokens.OnPrimary -> onPrimary
+    ColorSchemeKeyTokens.OnPrimaryContainer, ColorSchemeKeyTokens.OnPrimaryFixed -> onPrimaryContainer
+    ColorSchemeKeyTokens.OnPrimaryFixedVariant, ColorSchemeKeyTokens.PrimaryFixedDim -> inversePrimary
+    ColorSchemeKeyTokens.OnSecondary -> onSecondary
+    ColorSchemeKeyTokens.OnSecondaryContainer, ColorSchemeKeyTokens.OnSecondaryFixed -> onSecondaryContainer
+    ColorSchemeKeyTokens.OnSecondaryFixedVariant, ColorSchemeKeyTokens.SecondaryFixedDim -> secondary
+    ColorSchemeKeyTokens.OnSurface -> onSurface
+    ColorSchemeKeyTokens.OnSurfaceVariant -> onSurfaceVariant
+    ColorSchemeKeyTokens.OnTertiary -> onTertiary
+    ColorSchemeKeyTokens.OnTertiaryContainer, ColorSchemeKeyTokens.OnTertiaryFixed -> onTertiaryContainer
+    ColorSchemeKeyTokens.OnTertiaryFixedVariant, ColorSchemeKeyTokens.TertiaryFixedDim -> tertiary
+    ColorSchemeKeyTokens.Outline -> outline
+    ColorSchemeKeyTokens.OutlineVariant -> outlineVariant
+    ColorSchemeKeyTokens.Primary -> primary
+    ColorSchemeKeyTokens.PrimaryContainer, ColorSchemeKeyTokens.PrimaryFixed -> primaryContainer
+    ColorSchemeKeyTokens.Scrim -> scrim
+    ColorSchemeKeyTokens.Secondary -> secondary
+    ColorSchemeKeyTokens.SecondaryContainer, ColorSchemeKeyTokens.SecondaryFixed -> secondaryContainer
+    ColorSchemeKeyTokens.Surface -> surface
+    ColorSchemeKeyTokens.SurfaceBright -> surfaceBright
+    ColorSchemeKeyTokens.SurfaceContainer -> surfaceContainer
+    ColorSchemeKeyTokens.SurfaceContainerHigh -> surfaceContainerHigh
+    ColorSchemeKeyTokens.SurfaceContainerHighest -> surfaceContainerHighest
+    ColorSchemeKeyTokens.SurfaceContainerLow -> surfaceContainerLow
+    ColorSchemeKeyTokens.SurfaceContainerLowest -> surfaceContainerLowest
+    ColorSchemeKeyTokens.SurfaceDim -> surfaceDim
+    ColorSchemeKeyTokens.SurfaceTint -> surfaceTint
+    ColorSchemeKeyTokens.SurfaceVariant -> surfaceVariant
+    ColorSchemeKeyTokens.Tertiary -> tertiary
+    ColorSchemeKeyTokens.TertiaryContainer, ColorSchemeKeyTokens.TertiaryFixed -> tertiaryContainer
 }
 
 /** The colour roles the component tokens name, in material3's order (R8 passes them as ordinal + 1). */
@@ -129,7 +140,7 @@ fun lightColorScheme(): ColorScheme = ColorScheme(
 )
 
 /**
- * The scheme in use: a static local under the app's names too (P.y_2), whose values are of the Java files' subtype
- * (they read its roles as fields).
+ * The scheme in use: a static local (P.y_2 is the app's name for staticCompositionLocalOf), typed as the obfuscated
+ * ProvidableCompositionLocal the Java files still hold it as.
  */
-val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = P.y_2 { material.ColorPalette(lightColorScheme()) }
+val LocalColorScheme: P.K0_2<ColorScheme> = P.y_2 { lightColorScheme() }

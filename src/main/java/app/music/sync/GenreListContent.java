@@ -1,6 +1,5 @@
 package app.music.sync;
 
-import L.b0_2;
 
 import P.S_2;
 import P.i0_2;
@@ -17,16 +16,23 @@ import java.util.List;
 
 import net.alteren.music.data.remote.GenreDto;
 
-import u.Q_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -55,7 +61,7 @@ public final class GenreListContent extends Lambda implements Function4 {
         int changed = ((Number) obj4).intValue();
         switch (kind) {
             case 0: {
-                v.c_2 itemScope = (v.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 SearchViewModel searchViewModel = (SearchViewModel) this.callbacks;
                 int flags = changed;
@@ -107,7 +113,7 @@ public final class GenreListContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                v.c_2 itemScope = (v.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Function2 function2 = (Function2) this.callbacks;
                 int flags = changed;
@@ -124,12 +130,12 @@ public final class GenreListContent extends Lambda implements Function4 {
                     composer.R(134853898);
                     // Fills the full width (fraction 1.0) and applies the horizontal and vertical
                     // padding from SpacingDimens.
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.j(
-                            androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 1.0f),
+                    Modifier modifier = PaddingKt.padding(
+                            SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                             SpacingDimens.horizontalPadding, SpacingDimens.verticalPadding);
-                    u.b_2 arrangement = u.j_2.a;
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     float spacing = SpacingDimens.itemSpacing;
-                    u.S_2 rowMeasurePolicy = Q_2.a(new u.g_2(spacing), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
                     int compositeKeyHash = composer.P_3;
                     i0_2 compositionLocalMap = composer.m();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -184,7 +190,7 @@ public final class GenreListContent extends Lambda implements Function4 {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         LayoutWeightElement spacerModifier = new LayoutWeightElement(1.0f, true);
-                        u.c_2.b(composer, spacerModifier);
+                        SpacerKt.Spacer(spacerModifier, composer, 0);
                     }
                     composer.p(false);
                     // p(true) ends the node opened at composer.V(). The p(false) calls around it
@@ -197,7 +203,7 @@ public final class GenreListContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                v.c_2 itemScope = (v.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Function2 function2 = (Function2) this.callbacks;
                 int flags = changed;
@@ -220,7 +226,7 @@ public final class GenreListContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) cachedClick;
                     composer.p(false);
-                    b0_2.a(onClick, X.b_2.b(-1769193514, new SongListComposables(8, genreDto), composer), null, false, null, null, null, null, composer, 48, 2044);
+                    ChipKt.AssistChip(onClick, X.b_2.b(-1769193514, new SongListComposables(8, genreDto), composer), null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
                     composer.p(false);
                 } else {
                     composer.L();

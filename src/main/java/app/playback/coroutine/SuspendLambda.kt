@@ -1,10 +1,12 @@
 package app.playback.coroutine
 
+import androidx.compose.ui.node.findNearestAncestor
 import android.content.ComponentName
 import android.os.Bundle
 import android.os.Handler
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.findNearestAncestor
+import androidx.compose.foundation.contextmenu.ContextMenuState
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.SnackbarHostState
 import app.cleanup.RemoveDownloadTask
 import app.download.DownloadRepository
 import app.library2.MainViewModel
@@ -37,6 +39,8 @@ import net.alteren.music.data.remote.SongDto
 import net.alteren.music.playback.PlaybackService
 
 import kotlinx.coroutines.channels.Channel
+import androidx.compose.ui.Modifier
+
 /**
  * Each caseIndex selects one fixed body, and receiver and capturedArg are cast to that body's
  * types. A mismatched pair throws ClassCastException. Every case returns Unit except case 6, which
@@ -124,10 +128,10 @@ public class SuspendLambda(
                 }
             }
             9 -> {
-                (receiver as t.l_2).b(capturedArg as t.h_2)
+                (receiver as MutableInteractionSource).emit(capturedArg as t.h_2)
             }
             10 -> {
-                (receiver as t.l_2).b(capturedArg as t.i_2)
+                (receiver as MutableInteractionSource).emit(capturedArg as t.i_2)
             }
             11 -> {
                 (capturedArg as p.d_2).J0(argument as t0.y_2)
@@ -146,7 +150,7 @@ public class SuspendLambda(
             }
             15 -> {
                 val scope = argument as t0.y_2
-                val callback = m1.x_2(7, capturedArg as q.j_2)
+                val callback = m1.x_2(7, capturedArg as ContextMenuState)
                 f3.a_2.u(scope, F.v_2(callback, null, 2))
             }
             16 -> {
@@ -213,7 +217,7 @@ public class SuspendLambda(
             }
             19 -> {
                 val messages = (receiver as MainViewModel).snackbar
-                messages.collect(A0.E1_2(7, capturedArg as L.L2_2))
+                messages.collect(A0.E1_2(7, capturedArg as SnackbarHostState))
             }
             20 -> {
                 val dto = capturedArg as SongDto

@@ -3,15 +3,17 @@ package app.player.ui;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.ChevronRightKt;
 
-import L.C0_2;
-import L.c3_2;
-import L.f3_2;
-import L.g3_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import u.T_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
@@ -38,7 +40,7 @@ public final class ActionButtonContent implements Function3 {
     @Override // Function3
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         // Each branch casts its arguments differently. Kind 0 needs a Boolean first, and the other
-        // kinds need a T_2 button scope, or the cast fails.
+        // kinds need a RowScope button scope, or the cast fails.
         switch (this.kind) {
             case 0:
                 boolean booleanValue = ((Boolean) arg).booleanValue();
@@ -54,42 +56,42 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue & 19) != 18 || !composer.x()) {
                     if (booleanValue) {
                         composer.R(-971086025);
-                        TextStyle textStyle = ((f3_2) composer.k(g3_2.a)).g;
+                        TextStyle textStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleLarge();
                         String str = this.label;
-                        c3_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55294);
+                        TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55294);
                         composer.p(false);
                         return Unit.INSTANCE;
                     }
                     composer.R(-970825191);
-                    u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(Modifier.Companion, 0));
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 0), composer, 0);
                     composer.p(false);
                     return Unit.INSTANCE;
                 }
                 composer.L();
                 return Unit.INSTANCE;
             case 1:
-                T_2 buttonScope = (T_2) arg;
+                RowScope buttonScope = (RowScope) arg;
                 P.p_2 composer2 = (P.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     String str2 = this.label;
-                    c3_2.b(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(str2, null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.L();
                 }
                 return Unit.INSTANCE;
             default:
-                T_2 buttonScope2 = (T_2) arg;
+                RowScope buttonScope2 = (RowScope) arg;
                 P.p_2 composer3 = (P.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     String str3 = this.label;
-                    c3_2.b(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.Text(str3, null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     // Only this branch adds the icon after the label. The label call itself
                     // matches kind 1.
-                    C0_2.b(ChevronRightKt.getChevronRight(Icons.Rounded.INSTANCE), null, androidx.compose.foundation.layout.d_2.i(Modifier.Companion, 18), 0L, composer3, 432, 8);
+                    IconKt.Icon(ChevronRightKt.getChevronRight(Icons.Rounded.INSTANCE), null, SizeKt.size(Modifier.Companion, 18), 0L, composer3, 432, 8);
                 } else {
                     composer3.L();
                 }

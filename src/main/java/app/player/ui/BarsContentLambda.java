@@ -6,12 +6,16 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function0;
 
 public final class BarsContentLambda implements Function2 {
     public final int barCount;
@@ -29,8 +33,8 @@ public final class BarsContentLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 1.0F);
-            u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, Alignment.Companion.getStart(), composer, 0);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.P_3;
             i0_2 currentCompositionLocalMap = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);

@@ -1,7 +1,7 @@
 package app.player.ui;
 
-import L.c0_2;
-import L.e0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import P.J0_2;
 import P.i0_2;
@@ -18,18 +18,24 @@ import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.TweenSpec;
 
 
-import u.S_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.util.MathHelpersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.util.MathHelpersKt;
 
 public abstract class Equalizer {
     /**
@@ -71,12 +77,12 @@ public abstract class Equalizer {
             composer.N();
             Modifier modifierCompanion = Modifier.Companion;
             // Unless bit 0 is set and w() is false, the passed modifier and color are replaced by
-            // the companion and by field a read through e0_2.a.
+            // the companion and by field a read through ColorSchemeKt.getLocalColorScheme().
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.L();
                 currentModifier = modifier;
             } else {
-                color = color != 16L ? color : ((c0_2) composer.k(e0_2.a)).a;
+                color = color != 16L ? color : ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                 currentModifier = modifier != null ? modifier : modifierCompanion;
             }
             composer.q();
@@ -102,10 +108,10 @@ public abstract class Equalizer {
             // activeness moves to 1 or 0 over 320 as isActive flips, so toggling blends the bars
             // instead of jumping.
             J0_2 activeness = (J0_2) (Object) AnimateAsStateKt.animateFloatAsState(isActive ? 1.0F : 0.0F, AnimationSpecKt.tween(320, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, "activeness", null, composer, 3120, 20);
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(currentModifier, height);
+            Modifier rowModifier = SizeKt.height(currentModifier, height);
             Alignment.Vertical centerVertically = Alignment.Companion.getBottom();
-            u.b_2 start = u.j_2.a;
-            S_2 measurePolicy = u.Q_2.a(new u.g_2(2), centerVertically, composer, 54);
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(2), centerVertically, composer, 54);
             int compoundKeyHash = composer.P_3;
             i0_2 currentCompositionLocalMap = composer.m();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -135,10 +141,10 @@ public abstract class Equalizer {
                 // Every element of bars is the J0_2 returned by e above, so this cast relies on
                 // that loop.
                 J0_2 barState = (J0_2) bar;
-                u.o_2.a(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.m(modifierCompanion,
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxHeight(SizeKt.width(modifierCompanion,
                         barWidth),
                         MathHelpersKt.lerp(0.28F, ((Number) barState.getValue()).floatValue(), ((Number) activeness.getValue()).floatValue())),
-                        A.e_2.a()), color, RectangleShapeKt.getRectangleShape()), composer, 0);
+                        RoundedCornerShapeKt.getCircleShape()), color, RectangleShapeKt.getRectangleShape()), composer, 0);
             }
             composer.p(false);
             // Closes the row node. R(-2054044364) is closed by the p(false) just before, and

@@ -5,15 +5,13 @@ import B4.SongListComposables;
 import F4.GuideConstants;
 import F4.SpacingDimens;
 
-import L.c0_2;
-import L.c3_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import L.d3_2;
-import L.e0_2;
-import L.e3_2;
-import L.f3_2;
-import L.g3_2;
-import L.h2_2;
-import L.i2_2;
 
 import P.K0_2;
 import P.i0_2;
@@ -21,7 +19,14 @@ import P.m0_2;
 
 import app.ui.common.SongComposeKt;
 
-import u.S_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.library2.TabContent;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,19 +34,27 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.BlurKt;
-import androidx.compose.ui.draw.BlurredEdgeTreatment;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ColorSchemeKeyTokens;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.tokens.TopAppBarSmallTokens;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.BlurKt;
+import androidx.compose.ui.draw.BlurredEdgeTreatment;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.draw.AlphaKt;
-import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
 
 public abstract class PlayerComponents {
     /**
@@ -107,8 +120,8 @@ public abstract class PlayerComponents {
                 modifier2 = companion;
             }
             composer.q();
-            Modifier rowContentModifier$iv = androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f);
-            MeasurePolicy boxMeasurePolicy$iv = u.o_2.e(Alignment.Companion.getTopStart(), false);
+            Modifier rowContentModifier$iv = SizeKt.fillMaxWidth(modifier2, 1.0f);
+            MeasurePolicy boxMeasurePolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int curCompoundKeyHash$iv = composer.P_3;
             i0_2 localMap$iv = composer.m();
             Modifier materializedModifier$iv = ComposedModifierKt.materializeModifier(composer, rowContentModifier$iv);
@@ -130,8 +143,8 @@ public abstract class PlayerComponents {
                 composer.apply(Integer.valueOf(curCompoundKeyHash$iv), update$iv);
             }
             P.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier$iv);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Modifier screenModifier$iv$iv = boxScope.b();
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier screenModifier$iv$iv = boxScope.matchParentSize(Modifier.Companion);
             // A radius of 0 or less skips the a_2.a wrapper and leaves the fill modifier as it is.
             float radius = 36;
             Modifier backdropModifier = BlurKt.blur(screenModifier$iv$iv, radius, radius, BlurredEdgeTreatment.Companion.getUnbounded());
@@ -139,16 +152,16 @@ public abstract class PlayerComponents {
             // placeholder bits move down 3 into the fifth slot, and title bits move up 12 into the
             // sixth slot.
             SongComposeKt.ArtworkImage(artworkUrl, AlphaKt.alpha(backdropModifier, 0.6f), 0.0f, null, placeholder, title, composer, (dirty & 14) | ((dirty >> 3) & 57344) | ((dirty << 12) & 458752), 12);
-            Modifier screenModifier$iv = boxScope.b();
-            K0_2 colorSchemeKey = e0_2.a;
+            Modifier screenModifier$iv = boxScope.matchParentSize(Modifier.Companion);
+            K0_2 colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
             // There are three stops at 0, 0.55 and 1. The first two pass 0.45 and 0.7 with the
             // scheme color n_3, and the last uses n_3 as it is.
-            Pair[] brushStops$iv$iv = {new Pair(Float.valueOf(0.0f), Color.box(Color.copy(((c0_2) composer.k(colorSchemeKey)).n_3, 0.45f))), new Pair(Float.valueOf(0.55f), Color.box(Color.copy(((c0_2) composer.k(colorSchemeKey)).n_3, 0.7f))), new Pair(Float.valueOf(1.0f), Color.box(((c0_2) composer.k(colorSchemeKey)).n_3))};
-            u.o_2.a(androidx.compose.foundation.a_2.a(screenModifier$iv, Brush.Companion.verticalGradient(brushStops$iv$iv, 0.0f, Float.POSITIVE_INFINITY)), composer, 0);
-            Modifier rowContentModifier$iv2 = androidx.compose.foundation.layout.a_2.k(u.c_2.f(androidx.compose.foundation.layout.d_2.d(companion, 1.0f)), SpacingDimens.horizontalPadding, 0.0f, 2);
+            Pair[] brushStops$iv$iv = {new Pair(Float.valueOf(0.0f), Color.box(Color.copy(((ColorScheme) composer.k(colorSchemeKey)).getBackground(), 0.45f))), new Pair(Float.valueOf(0.55f), Color.box(Color.copy(((ColorScheme) composer.k(colorSchemeKey)).getBackground(), 0.7f))), new Pair(Float.valueOf(1.0f), Color.box(((ColorScheme) composer.k(colorSchemeKey)).getBackground()))};
+            BoxKt.Box(BackgroundKt.background(screenModifier$iv, Brush.Companion.verticalGradient(brushStops$iv$iv, 0.0f, Float.POSITIVE_INFINITY)), composer, 0);
+            Modifier rowContentModifier$iv2 = PaddingKt.padding(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(companion, 1.0f)), SpacingDimens.horizontalPadding, 0.0f);
             float sectionGap = SpacingDimens.sectionGap;
-            Modifier rowContentModifier$iv3 = androidx.compose.foundation.layout.a_2.m(rowContentModifier$iv2, 0.0f, 0.0f, 0.0f, sectionGap, 7);
-            u.u_2 measurePolicy$iv$iv = u.s.a(u.j_2.c, Alignment.Companion.getCenterHorizontally(), composer, 48);
+            Modifier rowContentModifier$iv3 = PaddingKt.padding(rowContentModifier$iv2, 0.0f, 0.0f, 0.0f, sectionGap);
+            MeasurePolicy measurePolicy$iv$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             int curCompoundKeyHash$iv$iv = composer.P_3;
             i0_2 localMap$iv$iv = composer.m();
             Modifier materializedModifier$iv$iv = ComposedModifierKt.materializeModifier(composer, rowContentModifier$iv3);
@@ -165,41 +178,41 @@ public abstract class PlayerComponents {
                 composer.apply(Integer.valueOf(curCompoundKeyHash$iv$iv), update$iv);
             }
             P.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier$iv$iv);
-            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, artworkSize));
-            Modifier listItemModifier$iv = androidx.compose.foundation.layout.d_2.i(companion, GuideConstants.updateInfoHeadlineSize);
+            SpacerKt.Spacer(SizeKt.height(companion, artworkSize), composer, 0);
+            Modifier listItemModifier$iv = SizeKt.size(companion, GuideConstants.updateInfoHeadlineSize);
             composer.R(490758878);
-            // colorFilter picks A.e_2.a over the theme's d shape. The flag therefore chooses the
+            // colorFilter picks RoundedCornerShapeKt.getCircleShape() over the theme's d shape. The flag therefore chooses the
             // artwork shape.
-            A.d_2 artworkShape = colorFilter ? A.e_2.a : ((h2_2) composer.k(i2_2.a)).d;
+            Shape artworkShape = colorFilter ? RoundedCornerShapeKt.getCircleShape() : ((Shapes) composer.k(TypographyKt.getLocalShapes())).getLarge();
             composer.p(false);
             // The description is the title plus " artwork", so "Blue" gives "Blue artwork". 384
             // fills the third slot, which holds the constant 48.
             SongComposeKt.ArtworkImage(artworkUrl, ClipKt.clip(listItemModifier$iv, artworkShape), 48, title.concat(" artwork"), placeholder, title, composer, (dirty & 14) | 384 | ((dirty >> 3) & 57344) | ((dirty << 12) & 458752), 0);
-            K0_2 typographyKey = g3_2.a;
-            TextStyle textStyle$iv = ((f3_2) composer.k(typographyKey)).e;
+            K0_2 typographyKey = TypographyKt.getLocalTypography();
+            TextStyle textStyle$iv = ((Typography) composer.k(typographyKey)).getHeadlineMedium();
             // (dirty >> 3) & 14 moves title's bits into the first slot, and 48 fills the modifier
             // slot.
-            c3_2.b(title, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, SpacingDimens.itemGap, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, TextAlign.box(3), 0L, 0, false, 0, 0, textStyle$iv, composer, ((dirty >> 3) & 14) | 48, 0, 65020);
+            TextKt.Text(title, PaddingKt.padding(companion, 0.0f, SpacingDimens.itemGap, 0.0f, 0.0f), 0L, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, textStyle$iv, composer, ((dirty >> 3) & 14) | 48, 0, 65020);
             composer.R(490774065);
             // An empty subtitle draws neither the line nor its textGap padding.
             if (subtitle.length() > 0) {
-                TextStyle textStyle = ((f3_2) composer.k(typographyKey)).k;
-                long textColor = ((c0_2) composer.k(colorSchemeKey)).s;
+                TextStyle textStyle = ((Typography) composer.k(typographyKey)).getBodyMedium();
+                long textColor = ((ColorScheme) composer.k(colorSchemeKey)).getOnSurfaceVariant();
                 // (dirty >> 6) & 14 moves subtitle's bits into the first slot.
-                c3_2.b(subtitle, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, SpacingDimens.textGap, 0.0f, 0.0f, 13), textColor, 0L, null, 0L, TextAlign.box(3), 0L, 0, false, 0, 0, textStyle, composer, ((dirty >> 6) & 14) | 48, 0, 65016);
+                TextKt.Text(subtitle, PaddingKt.padding(companion, 0.0f, SpacingDimens.textGap, 0.0f, 0.0f), textColor, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, textStyle, composer, ((dirty >> 6) & 14) | 48, 0, 65016);
             }
             composer.p(false);
             composer.R(490785873);
             // A null rightSlot leaves out both the slot and its slotGap spacer. (dirty >> 18) & 14
             // hands the slot its own bits from bits 19 to 21.
             if (rightSlot != null) {
-                u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, SpacingDimens.slotGap));
+                SpacerKt.Spacer(SizeKt.height(companion, SpacingDimens.slotGap), composer, 0);
                 rightSlot.invoke(composer, (dirty >> 18) & 14);
             }
             composer.p(false);
             composer.R(490789743);
             composer.p(false);
-            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, sectionGap));
+            SpacerKt.Spacer(SizeKt.height(companion, sectionGap), composer, 0);
             // bottomContent always runs after the sectionGap spacer and receives a fixed 6, not
             // bits from dirty.
             bottomContent.invoke(composer, 6);
@@ -241,8 +254,8 @@ public abstract class PlayerComponents {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            u.b_2 arrangement = u.j_2.a;
-            S_2 measurePolicy$iv$iv$iv$iv = u.Q_2.a(new u.g_2(SpacingDimens.itemGap), Alignment.Companion.getCenterVertically(), composer, 54);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy measurePolicy$iv$iv$iv$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(SpacingDimens.itemGap), Alignment.Companion.getCenterVertically(), composer, 54);
             int groupKey$iv$iv$iv = composer.P_3;
             i0_2 localMap$iv = composer.m();
             Modifier materializedModifier$iv = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -264,8 +277,8 @@ public abstract class PlayerComponents {
             P.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier$iv);
             // (dirty & 14) passes onPlay's bits. The next call gets onShuffle's bits through
             // (dirty >> 3) & 14.
-            L.K0_2.b(onPlay, null, false, null, null, null, null, ComposableSingletons.playButtonContent, composer, (dirty & 14) | 805306368, 510);
-            L.K0_2.f(onShuffle, null, false, null, null, null, null, composer, ((dirty >> 3) & 14) | 805306368);
+            ButtonKt.Button(onPlay, null, false, null, null, null, null, null, null, ComposableSingletons.playButtonContent, composer, (dirty & 14) | 805306368, 510);
+            ButtonKt.OutlinedButton(onShuffle, null, false, null, null, null, null, null, null, ComposableSingletons.shuffleButtonContent, composer, ((dirty >> 3) & 14) | 805306368, 510);
             composer.p(true);
         }
         m0_2 endRestartGroup = composer.r();
@@ -335,24 +348,24 @@ public abstract class PlayerComponents {
             }
             // the actions slot always gets the default content
             X.a_2 defaultLine$iv = ComposableSingletons.defaultActions;
-            float topBarHeight = e3_2.a;
+            float topBarHeight = TopAppBarDefaults.INSTANCE.getTopAppBarExpandedHeight();
             composer.R(-506110955);
             // isOwnerView selects the scheme's F color for text. Otherwise Color.Companion.getTransparent() is used.
-            long trailingColor$iv$iv = isOwnerView2 ? ((c0_2) composer.k(e0_2.a)).F : Color.Companion.getTransparent();
+            long trailingColor$iv$iv = isOwnerView2 ? ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHigh() : Color.Companion.getTransparent();
             composer.p(false);
             long defaultTokens$iv$iv = Color.Companion.getUnspecified();
-            c0_2 colors$iv$iv = (c0_2) composer.k(e0_2.a);
-            d3_2 colorScheme$iv$iv = colors$iv$iv.Q;
+            ColorScheme colors$iv$iv = (ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme());
+            d3_2 colorScheme$iv$iv = colors$iv$iv.defaultTopAppBarColorsCached;
             // the default colors are built once and cached on the color scheme
             if (colorScheme$iv$iv == null) {
-                float tokenHeight = O.y_2.a;
-                long defaultTextColor = e0_2.c(colors$iv$iv, 35);
-                long defaultTrailingColor = e0_2.c(colors$iv$iv, O.y_2.e);
-                long defaultOverlineColor = e0_2.c(colors$iv$iv, O.y_2.d);
-                long defaultSupportingColor = e0_2.c(colors$iv$iv, O.y_2.b);
-                long defaultThumbColor = e0_2.c(colors$iv$iv, O.y_2.f);
+                float tokenHeight = TopAppBarSmallTokens.INSTANCE.getContainerHeight();
+                long defaultTextColor = ColorSchemeKt.fromToken(colors$iv$iv, ColorSchemeKeyTokens.Surface);
+                long defaultTrailingColor = ColorSchemeKt.fromToken(colors$iv$iv, TopAppBarSmallTokens.INSTANCE.getOnScrollContainerColor());
+                long defaultOverlineColor = ColorSchemeKt.fromToken(colors$iv$iv, TopAppBarSmallTokens.INSTANCE.getLeadingIconColor());
+                long defaultSupportingColor = ColorSchemeKt.fromToken(colors$iv$iv, TopAppBarSmallTokens.INSTANCE.getHeadlineColor());
+                long defaultThumbColor = ColorSchemeKt.fromToken(colors$iv$iv, TopAppBarSmallTokens.INSTANCE.getTrailingIconColor());
                 colorScheme$iv$iv = new d3_2(defaultTextColor, defaultTrailingColor, defaultOverlineColor, defaultSupportingColor, defaultThumbColor);
-                colors$iv$iv.Q = colorScheme$iv$iv;
+                colors$iv$iv.defaultTopAppBarColorsCached = colorScheme$iv$iv;
             }
             // 16 is the unspecified color, which falls back to the default
             long textColor$iv$iv = trailingColor$iv$iv;
@@ -378,7 +391,7 @@ public abstract class PlayerComponents {
             // The five colors go in the order text, trailing, overline, supporting, thumb,
             // matching the cached defaults. (dirty >> 6) & 7168 moves the bits at 16 to 18 into
             // the fourth slot, next to defaultLine$iv.
-            L.x_2.b(X.b_2.b(696616049, new TabContent(1, title, showStatus2), composer), modifier2, X.b_2.b(85346991, new SongListComposables(4, onAction2), composer), defaultLine$iv, topBarHeight, null, new d3_2(textColor$iv$iv, trailingColor$iv$iv2, overlineColor$iv$iv, supportingColor$iv$iv, thumbColor$iv$iv), composer, (dirty & 112) | 390 | ((dirty >> 6) & 7168));
+            AppBarKt.TopAppBar(X.b_2.b(696616049, new TabContent(1, title, showStatus2), composer), modifier2, X.b_2.b(85346991, new SongListComposables(4, onAction2), composer), defaultLine$iv, topBarHeight, null, new d3_2(textColor$iv$iv, trailingColor$iv$iv2, overlineColor$iv$iv, supportingColor$iv$iv, thumbColor$iv$iv), null, composer, (dirty & 112) | 390 | ((dirty >> 6) & 7168), 160);
             actions2 = defaultLine$iv;
         }
         m0_2 endRestartGroup = composer.r();

@@ -16,7 +16,11 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import u.d0_2;
-import u.v_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import net.alteren.music.data.remote.SongArtistDto;
 import net.alteren.music.data.remote.SongDto;
 
@@ -34,9 +38,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
@@ -70,7 +79,7 @@ public final class SongOptionsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v_2 ModalBottomSheet = (v_2) obj;
+        ColumnScope ModalBottomSheet = (ColumnScope) obj;
         P.p_2 composer = (P.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
@@ -81,7 +90,7 @@ public final class SongOptionsContent implements Function3 {
             composer.L();
         } else {
             Modifier columnModifier = ComposedModifierKt.composed(Modifier.Companion, null, new d0_2(3, 1));
-            u.u_2 measurePolicy = u.s.a(u.j_2.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.P_3;
             P.i0_2 localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -105,8 +114,8 @@ public final class SongOptionsContent implements Function3 {
             SongDto song = this.song;
             app.ui.common.MusicComposables.SongRow(song, composer, 8);
 
-            Modifier dividerModifier = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, F4.SpacingDimens.paddingHorizontal, F4.SpacingDimens.paddingVertical);
-            L.K0_2.g(dividerModifier, 0.0f, ((L.c0_2) composer.k(L.e0_2.a)).B, composer, 6, 2);
+            Modifier dividerModifier = PaddingKt.padding(Modifier.Companion, F4.SpacingDimens.paddingHorizontal, F4.SpacingDimens.paddingVertical);
+            DividerKt.HorizontalDivider(dividerModifier, 0.0f, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant(), composer, 6, 2);
 
             // Like option
             boolean isLiked = song.isLiked;
@@ -117,7 +126,7 @@ public final class SongOptionsContent implements Function3 {
             composer.R(-2113756882);
             // Only a liked song gets a tint; null keeps the row's default colour. The description
             // also flips, so it names what a tap will do.
-            androidx.compose.ui.graphics.Color colorValue = isLiked ? Color.box(((L.c0_2) composer.k(L.e0_2.a)).a) : null;
+            androidx.compose.ui.graphics.Color colorValue = isLiked ? Color.box(((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getPrimary()) : null;
             composer.p(false);
             app.ui.common.MusicComposables.InfoRowWithIcon(vectorIcon, contentDescription, this.onToggleLike, null, null, colorValue, false, null, composer, 0, 216);
 
@@ -254,7 +263,7 @@ public final class SongOptionsContent implements Function3 {
             } else if (state instanceof app.download.DownloadedEntry) {
                 composer.R(-1100640275);
                 ImageVector deleteIcon = DeleteKt.getDelete(Icons.Rounded.INSTANCE);
-                long primaryColor = ((L.c0_2) composer.k(L.e0_2.a)).a;
+                long primaryColor = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                 composer.R(-2113708233);
                 // The removal action is rebuilt when either callback check is true; the tint uses
                 // the theme's primary colour.
@@ -352,7 +361,7 @@ public final class SongOptionsContent implements Function3 {
             // This closes the artist group. The spacer adds trailing space below the last row, and
             // composer.p(true) ends the bracket begun at composer.V().
             composer.p(false);
-            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(Modifier.Companion, F4.SpacingDimens.spacerHeight));
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, F4.SpacingDimens.spacerHeight), composer, 0);
             composer.p(true);
         }
 

@@ -7,11 +7,10 @@ import app.library.PullRefreshContent;
 import B4.r_2;
 import B4.w_2;
 
-import L.X2_2;
-import L.c0_2;
-import L.e0_2;
-import L.h2_2;
-import L.i2_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.TypographyKt;
 import L.p1_2;
 
 import P.J0_2;
@@ -70,7 +69,10 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.unit.IntOffsetKt;
 
-import u.s;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.player.ui.J;
 import app.player.ui.x_2;
@@ -87,13 +89,28 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import androidx.compose.foundation.gestures.DraggableKt;
+import androidx.compose.foundation.gestures.DraggableState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.layout.DefaultLazyKey;
+import androidx.compose.foundation.lazy.layout.IntervalList;
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.geometry.Size;
 
 public abstract class ComposeSupport {
     public static final int ZERO = 0;
 
-    public static final void SuccessContent(q.j_2 state, Function0 onAction, Modifier modifier, g0_2 config, p_2 composer,
+    public static final void SuccessContent(ContextMenuState state, Function0 onAction, Modifier modifier, g0_2 config, p_2 composer,
             int changed) {
         composer.T(645832757);
         int dirty;
@@ -112,10 +129,10 @@ public abstract class ComposeSupport {
         if ((dirty2 & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            q.i_2 current = (q.i_2) state.a.getValue();
-            // For any value other than q.h_2 nothing is emitted. The restart lambda is registered
+            ContextMenuState.Status current = (ContextMenuState.Status) state.getStatus();
+            // For any value other than ContextMenuState.Status.Open nothing is emitted. The restart lambda is registered
             // without a modifier, and the method returns before the final registration.
-            if (!(current instanceof q.h_2)) {
+            if (!(current instanceof ContextMenuState.Status.Open)) {
                 m0_2 scope = composer.r();
                 if (scope != null) {
                     scope.d = new F.a_2(state, onAction, config, changed);
@@ -128,12 +145,12 @@ public abstract class ComposeSupport {
             // The q.d_2 is rebuilt only when the current value changes or the slot is still empty
             // (P.l_2.a). It therefore survives recompositions that keep the same value.
             if (currentChanged || cached == P.l_2.a) {
-                cached = new q.d_2(IntOffsetKt.round(((q.h_2) current).a));
+                cached = new q.d_2(IntOffsetKt.round(((ContextMenuState.Status.Open) current).getOffset()));
                 composer.b0(cached);
             }
             // 0x1ff0 clears bit 0 and the state slot (bits 1-3), because the callee receives the
             // derived q.d_2 instead of state.
-            q.m_2.c((q.d_2) cached, onAction, config, composer, dirty2 & 0x1ff0);
+            ContextMenuUi_androidKt.ContextMenuPopup((q.d_2) cached, onAction, null, (Function1) config, composer, dirty2 & 0x1ff0, 4);
             modifier = Modifier.Companion;
         }
         Modifier finalModifier = modifier;
@@ -143,7 +160,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void StateBox(q.j_2 state, Function0 onAction, g0_2 config, Modifier modifier,
+    public static final void StateBox(ContextMenuState state, Function0 onAction, g0_2 config, Modifier modifier,
             boolean gesturesEnabled, X.a_2 content, p_2 composer, int changed) {
         composer.T(-84584070);
         int dirty;
@@ -179,7 +196,7 @@ public abstract class ComposeSupport {
             } else {
                 boxModifier = finalModifier;
             }
-            MeasurePolicy measurePolicy = u.o_2.e(Alignment.Companion.getTopStart(), true);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
             int keyHash = composer.P_3;
             i0_2 locals = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -258,8 +275,8 @@ public abstract class ComposeSupport {
             Y_2 firstObserved = P.d_2.v(mainViewModel.bottomBarState, composer);
             Y_2 secondObserved = P.d_2.v(mainViewModel.likes, composer);
             Y_2 thirdObserved = P.d_2.v(mainViewModel.downloads, composer);
-            FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
-            u.u_2 columnPolicy = s.a(u.j_2.c, Alignment.Companion.getStart(), composer, 0);
+            FillElement fillMax = SizeKt.FillWholeMaxSize;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.P_3;
             i0_2 locals = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMax);
@@ -323,11 +340,11 @@ public abstract class ComposeSupport {
                     }
                     Function0 onRefresh = (Function0) cached;
                     composer.p(false);
-                    N.h_2.a(refreshing, onRefresh, null, null, null, null,
+                    PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh, null, null, null, null,
                             X.b_2.b(-259444255,
                                     new PullRefreshContent(songs, mainViewModel, secondObserved, firstObserved, thirdObserved),
                                     composer),
-                            composer, 1572864);
+                            composer, 1572864, 60);
                     composer.p(false);
                 }
             }
@@ -362,7 +379,7 @@ public abstract class ComposeSupport {
                 }
                 return;
             }
-            long baseColor = ((c0_2) composer.k(e0_2.a)).G;
+            long baseColor = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest();
             long accentColor = a.a_2.Q(song.coverUrl, baseColor, composer);
             composer.R(2035686904);
             Object cachedOffset = composer.G();
@@ -383,10 +400,10 @@ public abstract class ComposeSupport {
             }
             Function1 onDelta = (Function1) cachedDelta;
             composer.p(false);
-            r.M_2 draggableState = r.J.b(onDelta, composer, 6);
+            DraggableState draggableState = DraggableKt.rememberDraggableState(onDelta, composer, 6);
             Modifier base = Modifier.Companion;
-            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(base,
-                    1.0F), F4.c_2.b, 0.0F, 2), ((h2_2) composer.k(i2_2.a)).c);
+            Modifier clipped = ClipKt.clip(PaddingKt.padding(SizeKt.fillMaxWidth(base,
+                    1.0F), F4.c_2.b, 0.0F), ((Shapes) composer.k(TypographyKt.getLocalShapes())).getMedium());
             composer.R(2035701032);
             // 0x70 isolates onOpenPlayer's slot, and 32 means it was reported changed. In that
             // case the drag-stop handler is rebuilt to capture the new callback. dragOffset is
@@ -401,8 +418,8 @@ public abstract class ComposeSupport {
             composer.p(false);
             // The same onOpenPlayer runs on a click and, through onDragStopped, after a vertical
             // drag.
-            Modifier clickable = androidx.compose.foundation.a_2.f(r.J.a(clipped, draggableState, r.O_2.Vertical, false,
-                    null, false, onDragStopped, false, 188), false, null, onOpenPlayer, 7);
+            Modifier clickable = ClickableKt.clickable(DraggableKt.draggable(clipped, draggableState, Orientation.Vertical, true,
+                    null, false, DraggableKt.NoOpOnDragStarted, onDragStopped, false), true, null, null, onOpenPlayer);
             composer.R(2035708442);
             // The semantics lambda is rebuilt whenever the song instance changes.
             boolean songChanged = composer.h(song);
@@ -413,7 +430,7 @@ public abstract class ComposeSupport {
             }
             Function1 semantics = (Function1) cachedSemantics;
             composer.p(false);
-            X2_2.a(SemanticsModifierKt.semantics(clickable, false, semantics), null,
+            SurfaceKt.Surface(SemanticsModifierKt.semantics(clickable, false, semantics), null,
                     ColorKt.lerp(baseColor, accentColor, RangesKt.coerceIn(0.28F, 0.0F, 1.0F)), 0L, 4, 0.0F, null,
                     X.b_2.b(1646153896, new z_2(state, song, onTogglePlay, onNext), composer), composer, 12607488,
                     106);
@@ -435,13 +452,13 @@ public abstract class ComposeSupport {
             J0_2 animatedProgress = (J0_2) (Object) AnimateAsStateKt.animateFloatAsState(RangesKt.coerceIn(progress, 0.0F, 1.0F), AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), 0.0F,
                     "miniProgress", null, composer, 3120, 20);
             Modifier base = Modifier.Companion;
-            Modifier track = ClipKt.clip(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(base,
-                    1.0F), F4.c_2.c, F4.c_2.b), 3), A.e_2.a());
-            K0_2 colorSchemeKey = e0_2.a;
-            long trackColor = Color.copy(((c0_2) composer.k(colorSchemeKey)).q, 0.15F);
+            Modifier track = ClipKt.clip(SizeKt.height(PaddingKt.padding(SizeKt.fillMaxWidth(base,
+                    1.0F), F4.c_2.c, F4.c_2.b), 3), RoundedCornerShapeKt.getCircleShape());
+            K0_2 colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
+            long trackColor = Color.copy(((ColorScheme) composer.k(colorSchemeKey)).getOnSurface(), 0.15F);
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
-            MeasurePolicy measurePolicy = u.o_2.e(Alignment.Companion.getTopStart(), false);
+            Modifier trackBackground = BackgroundKt.background(track, trackColor, rectangle);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.P_3;
             i0_2 locals = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, trackBackground);
@@ -461,9 +478,9 @@ public abstract class ComposeSupport {
             }
             P.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The inner bar's width factor is the animated value, not progress itself.
-            u.o_2.a(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(base,
-                    ((Number) animatedProgress.getValue()).floatValue()), 1.0F), A.e_2.a()),
-                    ((c0_2) composer.k(colorSchemeKey)).a, rectangle), composer, 0);
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(base,
+                    ((Number) animatedProgress.getValue()).floatValue()), 1.0F), RoundedCornerShapeKt.getCircleShape()),
+                    ((ColorScheme) composer.k(colorSchemeKey)).getPrimary(), rectangle), composer, 0);
             composer.p(true);
         }
         m0_2 scope = composer.r();
@@ -676,17 +693,17 @@ public abstract class ComposeSupport {
     }
 
     public Object getContentType(int index) {
-        x.g_2 interval = getIntervals().i(index);
+        IntervalList.Interval<LazyLayoutIntervalContent.Interval> interval = getIntervals().get(index);
         // index is global, and subtracting the interval's start gives the position inside it. For
         // example, start 20 and index 23 give 3.
-        int localIndex = index - interval.a;
-        return interval.c.a().invoke(localIndex);
+        int localIndex = index - interval.getStartIndex();
+        return interval.getValue().getType().invoke(localIndex);
     }
 
     public Object getKey(int index) {
-        x.g_2 interval = getIntervals().i(index);
-        int localIndex = index - interval.a;
-        Function1 key = interval.c.getKey();
+        IntervalList.Interval<LazyLayoutIntervalContent.Interval> interval = getIntervals().get(index);
+        int localIndex = index - interval.getStartIndex();
+        Function1 key = interval.getValue().getKey();
         if (key != null) {
             Object value = key.invoke(localIndex);
             if (value != null) {
@@ -695,8 +712,8 @@ public abstract class ComposeSupport {
         }
         // Without a key function, or when it returns null, the fallback key wraps the global
         // index, not localIndex.
-        return new x.e_2(index);
+        return new DefaultLazyKey(index);
     }
 
-    public abstract B2.G getIntervals();
+    public abstract IntervalList<LazyLayoutIntervalContent.Interval> getIntervals();
 }
