@@ -8,8 +8,6 @@ import app.music.sync.SearchComposableSingletons;
 import app.music.sync.SearchUiState;
 import app.music.sync.SearchViewModel;
 
-import L.K0_2;
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
@@ -20,6 +18,7 @@ import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -61,7 +60,7 @@ public final class SongActionContent implements Function2 {
                     }
                     Function0 onClick = (Function0) action;
                     composer.endReplaceGroup();
-                    K0_2.h(onClick, null, false, null, ComposableLambdaKt.rememberComposableLambda(220162857, true, new SongOptionsContent(song, 1), composer, 54), composer, 196608, 30);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(220162857, true, new SongOptionsContent(song, 1), composer, 54), composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -85,7 +84,7 @@ public final class SongActionContent implements Function2 {
                         }
                         Function0 onClick2 = (Function0) action2;
                         composer2.endReplaceGroup();
-                        K0_2.h(onClick2, null, false, null, SearchComposableSingletons.clearButtonContent, composer2, 196608, 30);
+                        IconButtonKt.IconButton(onClick2, null, false, null, null, (Function2) SearchComposableSingletons.clearButtonContent, composer2, 196608, 30);
                     }
                 } else {
                     composer2.skipToGroupEnd();

@@ -26,7 +26,10 @@ import ui.album.AlbumHeaderItem;
 import ui.album.IndexedItemLambda;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 is built by the first constructor, and content must then be ArtistActions. Kind 1 is
@@ -57,32 +60,32 @@ public final class SongListContent implements Function1 {
         switch (this.kind) {
             case 0: {
                 ArtistActions viewModel = (ArtistActions) this.content;
-                v.g_2 lazyListScope = (v.g_2) receiver;
+                LazyListScope lazyListScope = (LazyListScope) receiver;
                 // Throws when the receiver is null.
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = this.songs;
-                v.g_2.A(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1254754817, true, new PlaylistItemsContent(list, this.navigator)), 3);
+                lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1254754817, true, new PlaylistItemsContent(list, this.navigator)));
                 // The item count is list.size(). The same list goes to SongItemContent both as the
                 // indexed songs and as its second list argument.
-                lazyListScope.B(list.size(), new g0_2(14, new LambdaDispatch(3, (byte) 0), list), new ListIndexLambda(4, list), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SongItemContent(list, this.navigator, list, this.state, this.downloadStatus, this.playbackState, viewModel)));
+                lazyListScope.items(list.size(), new g0_2(14, new LambdaDispatch(3, (byte) 0), list), new ListIndexLambda(4, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SongItemContent(list, this.navigator, list, this.state, this.downloadStatus, this.playbackState, viewModel)));
                 return Unit.INSTANCE;
             }
             default: {
                 AlbumDto album = (AlbumDto) this.content;
-                v.g_2 lazyListScope2 = (v.g_2) receiver;
+                LazyListScope lazyListScope2 = (LazyListScope) receiver;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 List list2 = this.songs;
-                v.g_2.A(lazyListScope2, null, ComposableLambdaKt.composableLambdaInstance(109954255, true, new DetailContentLambda(album, list2, this.navigator)), 3);
+                lazyListScope2.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(109954255, true, new DetailContentLambda(album, list2, this.navigator)));
                 // This AlbumHeaderItem variant 0 row, placed after the detail row, depends only on
                 // album.description.
                 if (!StringsKt.isBlank(album.description)) {
-                    v.g_2.A(lazyListScope2, null, ComposableLambdaKt.composableLambdaInstance(1229736340, true, new AlbumHeaderItem(album, 0)), 3);
+                    lazyListScope2.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1229736340, true, new AlbumHeaderItem(album, 0)));
                 }
-                lazyListScope2.B(list2.size(), new IndexedItemLambda(0, new LambdaDispatch(15, (byte) 0), list2), new ListIndexLambda(11, list2), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SongRowContent(list2, this.navigator, list2, this.state, this.downloadStatus, this.playbackState, 1)));
+                lazyListScope2.items(list2.size(), new IndexedItemLambda(0, new LambdaDispatch(15, (byte) 0), list2), new ListIndexLambda(11, list2), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SongRowContent(list2, this.navigator, list2, this.state, this.downloadStatus, this.playbackState, 1)));
                 // An empty list still gets a trailing AlbumHeaderItem variant 1 row after the
                 // zero-length item block.
                 if (list2.isEmpty()) {
-                    v.g_2.A(lazyListScope2, null, ComposableLambdaKt.composableLambdaInstance(425045437, true, new AlbumHeaderItem(album, 1)), 3);
+                    lazyListScope2.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(425045437, true, new AlbumHeaderItem(album, 1)));
                 }
                 return Unit.INSTANCE;
             }

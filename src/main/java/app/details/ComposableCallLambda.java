@@ -1,6 +1,6 @@
 package app.details;
 
-import A.d_2;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +48,7 @@ public final class ComposableCallLambda implements Function2 {
             }
             default: {
                 Modifier modifier = (Modifier) this.first;
-                d_2 shape = (d_2) this.second;
+                Shape shape = (Shape) this.second;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ShimmerPlaceholdersKt.ShimmerBox(modifier, shape, composer2, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);

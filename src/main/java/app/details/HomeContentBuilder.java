@@ -40,6 +40,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridInterval;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function4;
 
@@ -70,13 +73,13 @@ public final class HomeContentBuilder implements Function1 {
             case 0:
                 State uiState = (State) first;
                 CommentsViewModel commentsViewModel = (CommentsViewModel) second;
-                v.g_2 listScope = (v.g_2) arg;
+                LazyListScope listScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List list = ((CommentsUiState) uiState.getValue()).comments;
                 // The list is read once. The count, the key lambda, the type lambda and the
                 // content lambda all capture the same list, so they cannot disagree about its
                 // size.
-                listScope.B(list.size(), new g0_2(13, new SelectorLambda(0), list), new ListIndexLambda(3, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemContent(list, commentsViewModel, uiState, 1)));
+                listScope.items(list.size(), new g0_2(13, new SelectorLambda(0), list), new ListIndexLambda(3, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemContent(list, commentsViewModel, uiState, 1)));
                 return unit;
             case 1:
                 U3.d_2 handlerContext = (U3.d_2) first;
@@ -187,29 +190,29 @@ public final class HomeContentBuilder implements Function1 {
             case 4:
                 List list2 = (List) first;
                 Function1 onItemClick = (Function1) second;
-                v.g_2 listScope2 = (v.g_2) arg;
+                LazyListScope listScope2 = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(listScope2, "$this$LazyColumn");
-                listScope2.B(list2.size(), new N0.k_2(27, new SelectorLambda(21), list2), new ListIndexLambda(10, list2), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(list2, onItemClick, 0)));
+                listScope2.items(list2.size(), new N0.k_2(27, new SelectorLambda(21), list2), new ListIndexLambda(10, list2), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(list2, onItemClick, 0)));
                 return unit;
             case 5:
                 State albumsState = (MutableState) first;
                 Function1 onAlbumClick = (Function1) second;
-                w.h_2 gridScope = (w.h_2) arg;
+                LazyGridIntervalContent gridScope = (LazyGridIntervalContent) arg;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List list3 = ((AlbumsUiState) albumsState.getValue()).albums;
                 // The album list is read once from albumsState, and the grid count and every item
                 // lambda share that same list.
-                gridScope.c.b(list3.size(), new w.f_2(new IndexedItemLambda(1, new SelectorLambda(23), list3), w.g_2.l, new ListIndexLambda(12, list3), (Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, new ItemContentLambda(list3, onAlbumClick, 1))));
+                gridScope.getIntervals().addInterval(list3.size(), new LazyGridInterval(new IndexedItemLambda(1, new SelectorLambda(23), list3), LazyGridIntervalContent.Companion.getDefaultSpan(), new ListIndexLambda(12, list3), (Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, new ItemContentLambda(list3, onAlbumClick, 1))));
                 return unit;
             default:
                 HomeResponse homeResponse = (HomeResponse) first;
                 Function2 onGenreClick = (Function2) second;
-                v.g_2 rowScope = (v.g_2) arg;
+                LazyListScope rowScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 List list4 = homeResponse.genres;
                 // Genres come straight from the response. An empty list gives a row with zero
                 // items.
-                rowScope.B(list4.size(), new IndexedItemLambda(6, new SelectorLambda(26), list4), new ListIndexLambda(16, list4), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new GenreListContent(list4, onGenreClick, 2)));
+                rowScope.items(list4.size(), new IndexedItemLambda(6, new SelectorLambda(26), list4), new ListIndexLambda(16, list4), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new GenreListContent(list4, onGenreClick, 2)));
                 return unit;
         }
     }

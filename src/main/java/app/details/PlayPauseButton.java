@@ -4,12 +4,13 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.PauseKt;
 import androidx.compose.material.icons.rounded.PlayArrowKt;
 
-import L.C0_2;
-import L.L1_2;
-import L.c0_2;
-import L.e0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
@@ -39,7 +40,7 @@ public final class PlayPauseButton implements Function2 {
             Modifier modifier = Modifier.Companion;
             if (loading) {
                 composer.startReplaceGroup(699010021);
-                L1_2.b(androidx.compose.foundation.layout.d_2.i(modifier, 26), ((c0_2) composer.consume(e0_2.a)).b, 3, 0L, 0, composer, 390, 24);
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 26), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimary(), 3, 0L, 0, composer, 390, 24);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(699251201);
@@ -48,7 +49,7 @@ public final class PlayPauseButton implements Function2 {
                 // "Pause", false gives the play icon with "Play".
                 ImageVector icon = playing ? PauseKt.getPause(Icons.Rounded.INSTANCE) : PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
                 String str = playing ? "Pause" : "Play";
-                C0_2.b(icon, str, androidx.compose.foundation.layout.d_2.i(modifier, 38), ((c0_2) composer.consume(e0_2.a)).b, composer, 384, 0);
+                IconKt.Icon(icon, str, SizeKt.size(modifier, 38), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimary(), composer, 384, 0);
                 composer.endReplaceGroup();
             }
         }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class PlayerComposables {
@@ -32,7 +33,7 @@ public abstract class PlayerComposables {
         SongPageContent songPageContent5 = SongPageContent.NextSong;
         nextSongContent = ComposableLambdaKt.composableLambdaInstance(1579395517, false, songPageContent5);
         fabContent = ComposableLambdaKt.composableLambdaInstance(-1246581930, false, (Function2) (composer, changed) -> {
-            L.C0_2.b(QueueMusicKt.getQueueMusic(Icons.Rounded.INSTANCE), "Up next", null, 0L, (Composer) composer, 48, 12);
+            IconKt.Icon(QueueMusicKt.getQueueMusic(Icons.Rounded.INSTANCE), "Up next", null, 0L, (Composer) composer, 48, 12);
             return Unit.INSTANCE;
         });
     }

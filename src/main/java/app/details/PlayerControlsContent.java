@@ -3,9 +3,9 @@ package app.details;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.ShuffleKt;
 
-import L.C0_2;
-import L.c0_2;
-import L.e0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -15,12 +15,19 @@ import app.ui.theme.SpacingDimens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -55,19 +62,19 @@ public final class PlayerControlsContent implements Function2 {
                     // matches the colour shown.
                     String str = enabled ? "Shuffle on" : "Shuffle off";
                     long tint;
-                    // Enabled uses field a of the e0_2.a value and disabled uses field s. Each
+                    // Enabled uses field a of the ColorSchemeKt.getLocalColorScheme() value and disabled uses field s. Each
                     // branch opens R with its own key and closes it with endReplaceGroup() before the
                     // branches rejoin.
                     if (enabled) {
                         composer.startReplaceGroup(-1362947302);
-                        tint = ((c0_2) composer.consume(e0_2.a)).a;
+                        tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1362945533);
-                        tint = ((c0_2) composer.consume(e0_2.a)).s;
+                        tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                         composer.endReplaceGroup();
                     }
-                    C0_2.b(icon, str, null, tint, composer, 0, 4);
+                    IconKt.Icon(icon, str, null, tint, composer, 0, 4);
                 }
                 return unit;
             default:
@@ -79,10 +86,10 @@ public final class PlayerControlsContent implements Function2 {
                     // Full width (fraction 1.0). The mask 13 (binary 1101) leaves only the second
                     // padding argument supplied, so SpacingDimens.extraLarge is the only padding
                     // applied.
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 0.0f, SpacingDimens.extraLarge, 0.0f, 0.0f, 13);
+                    Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, SpacingDimens.extraLarge, 0.0f, 0.0f);
                     Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
-                    u.b_2 vertical = u.j_2.a;
-                    u.u_2 measurePolicy = u.s.a(new u.g_2(SpacingDimens.medium), verticalAlignment, composer2, 54);
+                    Arrangement.Horizontal vertical = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(SpacingDimens.medium), verticalAlignment, composer2, 54);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, rowModifier);
@@ -113,13 +120,13 @@ public final class PlayerControlsContent implements Function2 {
                         composer2.updateRememberedValue(materializedModifier);
                         composer2.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     }
-                    ShimmerPlaceholdersKt.ShimmerBox(androidx.compose.foundation.layout.d_2.i(modifier, ArtworkDimens.extraLarge), enabled ? A.e_2.a() : A.e_2.b(16), composer2, 6, 0);
+                    ShimmerPlaceholdersKt.ShimmerBox(SizeKt.size(modifier, ArtworkDimens.extraLarge), enabled ? RoundedCornerShapeKt.getCircleShape() : RoundedCornerShapeKt.RoundedCornerShape(16.0F), composer2, 6, 0);
                     // Two text-line placeholders, 180 by 24 and 120 by 13.
                     ShimmerPlaceholdersKt.ShimmerSpacer(180, 24, composer2, 54, 0);
                     ShimmerPlaceholdersKt.ShimmerSpacer(120, 13, composer2, 54, 0);
                     float topPadding = SpacingDimens.small;
-                    ShimmerPlaceholdersKt.ShimmerBox(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, topPadding, 0.0f, 0.0f, 13), 200, 44), A.e_2.b(22), composer2, 6, 0);
-                    u.c_2.b(composer2, androidx.compose.foundation.layout.d_2.e(modifier, topPadding));
+                    ShimmerPlaceholdersKt.ShimmerBox(SizeKt.size(PaddingKt.padding(modifier, 0.0f, topPadding, 0.0f, 0.0f), 200, 44), RoundedCornerShapeKt.RoundedCornerShape(22.0F), composer2, 6, 0);
+                    SpacerKt.Spacer(SizeKt.height(modifier, topPadding), composer2, 0);
                     composer2.startReplaceGroup(-1800583145);
                     // Four identical ShimmerHomeLayout rows inside one R group, which endReplaceGroup()
                     // closes. The endNode() after it pairs with startReusableNode() above and must stay last.

@@ -7,16 +7,16 @@ import androidx.compose.material.icons.rounded.SkipNextKt;
 import androidx.compose.material.icons.rounded.SkipPreviousKt;
 
 
-import L.C0_2;
-import L.ColorScheme;
-import L.c3_2;
-import L.e0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import O4.AlbumActions;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -60,10 +60,10 @@ public final class SongPageContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector icon = AlbumActions.C();
-                    long tint = ((ColorScheme) composer.consume(e0_2.a)).s;
+                    long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                     // The delete icon has size 18 and is tinted with field s of the scheme, the
                     // same colour the details icon uses.
-                    C0_2.b(icon, "Delete comment", d_2.i(modifierCompanion, 18), tint, composer, 432, 0);
+                    IconKt.Icon(icon, "Delete comment", SizeKt.size(modifierCompanion, 18), tint, composer, 432, 0);
                 }
                 return unit;
             }
@@ -73,7 +73,7 @@ public final class SongPageContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // The trailing ellipsis is one character, not three dots.
-                    c3_2.b("Add a comment…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextKt.Text("Add a comment…", null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -83,8 +83,8 @@ public final class SongPageContent implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     ImageVector icon = InfoKt.getInfo(Icons.Rounded.INSTANCE);
-                    ColorScheme colorScheme = (ColorScheme) composer3.consume(e0_2.a);
-                    C0_2.b(icon, "Show details about this song", null, colorScheme.s, composer3, 48, 4);
+                    ColorScheme colorScheme = (ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme());
+                    IconKt.Icon(icon, "Show details about this song", null, colorScheme.getOnSurfaceVariant(), composer3, 48, 4);
                 }
                 return unit;
             }
@@ -126,7 +126,7 @@ public final class SongPageContent implements Function2 {
                     }
                     // Tint 0L here and for previous and next, unlike delete and details, which
                     // pass a colour from the scheme. Close uses size 30; previous and next use 38.
-                    C0_2.b(icon, "Close song page", d_2.i(modifierCompanion, 30), 0L, composer5, 432, 8);
+                    IconKt.Icon(icon, "Close song page", SizeKt.size(modifierCompanion, 30), 0L, composer5, 432, 8);
                 }
                 return unit;
             }
@@ -164,7 +164,7 @@ public final class SongPageContent implements Function2 {
                         // built separately on its own first use.
                         SkipPreviousKt._skipPrevious = icon;
                     }
-                    C0_2.b(icon, "Previous song", d_2.i(modifierCompanion, 38), 0L, composer6, 432, 8);
+                    IconKt.Icon(icon, "Previous song", SizeKt.size(modifierCompanion, 38), 0L, composer6, 432, 8);
                 }
                 return unit;
             }
@@ -173,7 +173,7 @@ public final class SongPageContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    C0_2.b(SkipNextKt.getSkipNext(Icons.Rounded.INSTANCE), "Next song", d_2.i(modifierCompanion, 38), 0L, composer7, 432, 8);
+                    IconKt.Icon(SkipNextKt.getSkipNext(Icons.Rounded.INSTANCE), "Next song", SizeKt.size(modifierCompanion, 38), 0L, composer7, 432, 8);
                 }
                 return unit;
             }

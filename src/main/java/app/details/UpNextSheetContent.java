@@ -2,10 +2,9 @@ package app.details;
 
 import androidx.compose.ui.text.TextStyle;
 
-import L.c3_2;
-import L.f3_2;
-import L.g3_2;
-import L.s1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -31,7 +30,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import androidx.navigation.NavHostController;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
@@ -40,14 +44,15 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Spring;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import app.album.AlbumActions;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.navigation.NavHostController;
+import app.album.AlbumActions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -93,10 +98,10 @@ public class UpNextSheetContent implements Function3 {
                 // Skipped with skipToGroupEnd() when the masked flags equal 16 and getSkipping() is true. The default
                 // branch has no such check and always emits its content.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextStyle h = ((f3_2) composer.consume(g3_2.a)).g;
+                    TextStyle h = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                     Modifier modifier = Modifier.Companion;
-                    c3_2.b("Up next", androidx.compose.foundation.layout.a_2.j(modifier, Dimens.sheetPadding, Dimens.spacingMedium), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, h, composer, 54, 0, 65532);
-                    Modifier listModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, 0.0f, Dimens.sheetBottomPadding, 7);
+                    TextKt.Text("Up next", PaddingKt.padding(modifier, Dimens.sheetPadding, Dimens.spacingMedium), 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, h, composer, 54, 0, 65532);
+                    Modifier listModifier = PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, Dimens.sheetBottomPadding);
                     composer.startReplaceGroup(1664330616);
                     boolean stateChanged = composer.changed(listState);
                     MainViewModel mainViewModel2 = mainViewModel;
@@ -109,7 +114,7 @@ public class UpNextSheetContent implements Function3 {
                         composer.updateRememberedValue(content);
                     }
                     composer.endReplaceGroup();
-                    f3.a_2.l(listModifier, null, null, null, null, null, false, (Function1) content, composer, 6, 254);
+                    LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, (Function1) content, composer, 6, 254);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -119,7 +124,7 @@ public class UpNextSheetContent implements Function3 {
                 ((Number) obj3).intValue();
                 NavHostController navController = (NavHostController) stateValue;
                 String title = (String) songOrTitleValue;
-                u.u_2 columnPolicy = u.s.a(u.j_2.c, Alignment.Companion.getStart(), composer2, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                 int hash = composer2.getCompoundKeyHash();
                 CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
@@ -176,7 +181,7 @@ public class UpNextSheetContent implements Function3 {
                 AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, hasSong, null, enter, EnterExitTransitionKt.slideOutVertically((FiniteAnimationSpec) AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, IntOffset.box(AlbumActions.durationFor(1, 1))), exitOffsetLambda).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0F)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1329293068, true, new ScreenContent(navController, mainViewModel, playerState, 2), composer2, 54), composer2, 1600518, 18);
                 // This block is emitted after the animated section and before the column's closing
                 // endNode(), so both are children of the same column.
-                s1_2.a(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1899683229, true, new TitleBarContent(2, title, navController), composer2, 54), composer2, 196608);
+                NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1899683229, true, new TitleBarContent(2, title, navController), composer2, 54), composer2, 196608, 31);
                 composer2.endNode();
                 break;
         }

@@ -4,13 +4,11 @@ import actions.StateAction;
 
 import ui.theme.SpacingDimens;
 
-import L.C1_2;
-import L.K0_2;
-import L.c0_2;
-import L.c3_2;
-import L.e0_2;
-import L.f3_2;
-import L.g3_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -21,12 +19,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable slots are keyed by kind. Kinds 0, 2 and 3 draw a button bound to StateAction codes 3,
@@ -57,7 +62,7 @@ public final class FieldContent implements Function2 {
                         composer.updateRememberedValue(value);
                     }
                     composer.endReplaceGroup();
-                    K0_2.k((Function0) value, null, false, null, null, null, EmptyContent.noContent, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) value, null, false, null, null, null, null, null, null, (Function3) EmptyContent.noContent, composer, 805306374, 510);
                     return Unit.INSTANCE;
                 }
             }
@@ -78,7 +83,7 @@ public final class FieldContent implements Function2 {
                         composer.updateRememberedValue(value);
                     }
                     composer.endReplaceGroup();
-                    C1_2.a(text, (Function1) value, null, false, null, EmptyContent.noTrailing, null, null, null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257404);
+                    OutlinedTextFieldKt.OutlinedTextField(text, (Function1) value, null, false, false, null, null, (Function2) EmptyContent.noTrailing, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257404);
                     return Unit.INSTANCE;
                 }
             }
@@ -95,7 +100,7 @@ public final class FieldContent implements Function2 {
                         composer.updateRememberedValue(value);
                     }
                     composer.endReplaceGroup();
-                    K0_2.k((Function0) value, null, false, null, null, null, EmptyContent.noLabel, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) value, null, false, null, null, null, null, null, null, (Function3) EmptyContent.noLabel, composer, 805306374, 510);
                     return Unit.INSTANCE;
                 }
             }
@@ -112,7 +117,7 @@ public final class FieldContent implements Function2 {
                         composer.updateRememberedValue(value);
                     }
                     composer.endReplaceGroup();
-                    K0_2.k((Function0) value, null, false, null, null, null, ProfileComposables.cancelComposable, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) value, null, false, null, null, null, null, null, null, (Function3) ProfileComposables.cancelComposable, composer, 805306374, 510);
                     return Unit.INSTANCE;
                 }
             }
@@ -121,7 +126,7 @@ public final class FieldContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    u.u_2 policy = u.s.a(u.j_2.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
                     Modifier companion = Modifier.Companion;
@@ -154,11 +159,11 @@ public final class FieldContent implements Function2 {
                         composer.updateRememberedValue(modifier);
                         composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
                     }
-                    TextStyle style = ((f3_2) composer.consume(g3_2.a)).k;
-                    c3_2.b("This is the name shown on your comments.", null, ((c0_2) composer.consume(e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextKt.Text("This is the name shown on your comments.", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                     MutableState state = this.state;
                     String text = (String) state.getValue();
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, SpacingDimens.topSpacing, 0.0f, 0.0f, 13);
+                    Modifier paddedModifier = PaddingKt.padding(companion, 0.0f, SpacingDimens.topSpacing, 0.0f, 0.0f);
                     composer.startReplaceGroup(-266715026);
                     Object value = composer.rememberedValue();
                     if (value == Composer.Companion.getEmpty()) {
@@ -166,7 +171,7 @@ public final class FieldContent implements Function2 {
                         composer.updateRememberedValue(value);
                     }
                     composer.endReplaceGroup();
-                    C1_2.a(text, (Function1) value, paddedModifier, false, null, ProfileComposables.nameComposable, null, null, null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257400);
+                    OutlinedTextFieldKt.OutlinedTextField(text, (Function1) value, paddedModifier, false, false, null, null, (Function2) ProfileComposables.nameComposable, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257400);
                     // endNode() closes the node opened by startReusableNode() above, and the R/endReplaceGroup() pair inside
                     // stays nested within it.
                     composer.endNode();

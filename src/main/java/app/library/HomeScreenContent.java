@@ -1,6 +1,5 @@
 package app.library;
 
-import L.s1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -30,7 +29,9 @@ import net.alteren.music.data.remote.FeaturedSongDto;
 import net.alteren.music.data.remote.HomeResponse;
 import net.alteren.music.data.remote.SongDto;
 
-import u.T_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -38,9 +39,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.NoWhenBranchMatchedException;
-import androidx.navigation.NavHostController;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -76,7 +83,7 @@ public class HomeScreenContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    v.c_2 itemScope = (v.c_2) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     ArrayList list = (ArrayList) second;
@@ -111,7 +118,7 @@ public class HomeScreenContent implements Function3 {
                         Function0 secondAction = (Function0) rememberedValue2;
                         composer.endReplaceGroup();
                         ActionButtons.show(firstAction, secondAction,
-                                androidx.compose.foundation.layout.a_2.j(modifier, SpacingDimens.screenPadding, SpacingDimens.itemSpacing),
+                                PaddingKt.padding(modifier, SpacingDimens.screenPadding, SpacingDimens.itemSpacing),
                                 composer, 384, 0);
                     }
                     return unit;
@@ -168,7 +175,7 @@ public class HomeScreenContent implements Function3 {
                 }
             case 2:
                 {
-                    T_2 rowScope = (T_2) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
@@ -196,16 +203,16 @@ public class HomeScreenContent implements Function3 {
                             }
                             Function0 onClick = (Function0) rememberedValue;
                             composer.endReplaceGroup();
-                            s1_2.b(rowScope, selected, onClick, ComposableLambdaKt.rememberComposableLambda(1500583269, true, new TabContent(0, tab, selected), composer, 54), null, false,
-                                    ComposableLambdaKt.rememberComposableLambda(-2077784728, true, new SongListComposables(2, tab), composer, 54), false, null, composer,
-                                    intValue & 0xe | 0x180c00);
+                            NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(1500583269, true, new TabContent(0, tab, selected), composer, 54), null, false,
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(-2077784728, true, new SongListComposables(2, tab), composer, 54), false, null, null, composer,
+                                    intValue & 0xe | 0x180c00, 472);
                         }
                     }
                     return unit;
                 }
             case 3:
                 {
-                    u.L_2 padding = (u.L_2) receiver;
+                    PaddingValues padding = (PaddingValues) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     NavHostController navController = (NavHostController) second;
@@ -218,7 +225,7 @@ public class HomeScreenContent implements Function3 {
                     } else {
                         // hostController and navController are both the second object.
                         NavHostController hostController = (NavHostController) second;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
+                        Modifier paddedModifier = PaddingKt.padding(modifier, padding);
                         // The four selectors take no inputs. Each is created only when its slot
                         // holds the empty marker and is reused after that.
                         composer.startReplaceGroup(1675006529);
@@ -270,7 +277,7 @@ public class HomeScreenContent implements Function3 {
                 }
             case 4:
                 {
-                    u.q_2 boxScope = (u.q_2) receiver;
+                    BoxScope boxScope = (BoxScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Function1 onSelect = (Function1) second;
@@ -280,7 +287,7 @@ public class HomeScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         float minSize = ArtworkDimens.minCardSize;
-                        w.a_2 cells = new w.a_2();
+                        GridCells.Adaptive cells = new GridCells.Adaptive(minSize);
                         // A minimum card size of zero or below throws IllegalArgumentException
                         // before the grid is built.
                         if (Float.compare(minSize, 0) <= 0) {
@@ -292,12 +299,12 @@ public class HomeScreenContent implements Function3 {
                         float bottomPadding = SpacingDimens.gridBottomPadding;
                         // Left and right share gridSidePadding, while top and bottom use their own
                         // values.
-                        u.M_2 contentPadding = new u.M_2(sidePadding, topPadding, sidePadding, bottomPadding);
-                        u.b_2 arrangement = u.j_2.a;
+                        PaddingValues contentPadding = new PaddingValuesImpl(sidePadding, topPadding, sidePadding, bottomPadding);
+                        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                         float spacing = SpacingDimens.itemSpacing;
                         // Items and lines get the same spacing, as separate instances.
-                        u.g_2 itemArrangement = new u.g_2(spacing);
-                        u.g_2 lineArrangement = new u.g_2(spacing);
+                        Arrangement.HorizontalOrVertical itemArrangement = Arrangement.INSTANCE.spacedBy(spacing);
+                        Arrangement.HorizontalOrVertical lineArrangement = Arrangement.INSTANCE.spacedBy(spacing);
                         composer.startReplaceGroup(-337719773);
                         // Grid content is rebuilt when state or onSelect changed.
                         boolean changed = composer.changed(state) | composer.changed(onSelect);
@@ -314,7 +321,7 @@ public class HomeScreenContent implements Function3 {
                 }
             case 5:
                 {
-                    v.c_2 itemScope = (v.c_2) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Function2 onItem = (Function2) second;
@@ -324,10 +331,10 @@ public class HomeScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // The horizontal row uses screenPadding as its content padding.
-                        u.M_2 contentPadding = androidx.compose.foundation.layout.a_2.a(SpacingDimens.screenPadding, 2);
-                        u.b_2 arrangement = u.j_2.a;
+                        PaddingValues contentPadding = PaddingKt.PaddingValues(SpacingDimens.screenPadding, 0.0F);
+                        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                         float spacing = SpacingDimens.itemSpacing;
-                        u.g_2 itemArrangement = new u.g_2(spacing);
+                        Arrangement.HorizontalOrVertical itemArrangement = Arrangement.INSTANCE.spacedBy(spacing);
                         composer.startReplaceGroup(185468444);
                         // Row content is rebuilt when the response or onItem changed.
                         boolean changed = composer.changedInstance(response) | composer.changed(onItem);
@@ -344,7 +351,7 @@ public class HomeScreenContent implements Function3 {
                 }
             case 6:
                 {
-                    v.c_2 itemScope = (v.c_2) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     MainViewModel viewModel = (MainViewModel) first;
@@ -379,7 +386,7 @@ public class HomeScreenContent implements Function3 {
                 }
             default:
                 {
-                    v.c_2 itemScope = (v.c_2) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Function1 onArtist = (Function1) second;

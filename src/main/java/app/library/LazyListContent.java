@@ -3,7 +3,7 @@ package app.library;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.async.IndexedKeyLambda;
+import ui.album.IndexedItemLambda;
 import app.details.SongRowContent;
 import app.library2.MainViewModel;
 import app.songs.SongListState;
@@ -17,7 +17,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import net.alteren.music.data.remote.SongDto;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Fields are reused across kinds. Kind 0 stores the UI state, select callback and flag state in
@@ -55,11 +58,11 @@ public class LazyListContent implements Function1 {
                 State uiState = (MutableState) this.state;
                 Function1 onSelect = (Function1) this.content;
                 MutableState flagState = (MutableState) this.flag;
-                v.g_2 lazyListScope = (v.g_2) scope;
+                LazyListScope lazyListScope = (LazyListScope) scope;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The header is added before the playlist rows so it stays first.
                 ListHeaderItem listHeaderItem = new ListHeaderItem(0, this.items);
-                v.g_2.A(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1578038588, true, listHeaderItem), 3);
+                lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1578038588, true, listHeaderItem));
                 List list = ((LibraryUiState) uiState.getValue()).playlists;
                 // Kind 1 keys rows by playlist id, so every element of playlists must be a
                 // PlaylistDto.
@@ -67,21 +70,21 @@ public class LazyListContent implements Function1 {
                 // Size, key lambda, index lambda and row content all take the same list instance,
                 // so their indexes line up.
                 int size = list.size();
-                IndexedKeyLambda keyLambda = new IndexedKeyLambda(9, lambdaDispatch, list);
+                IndexedItemLambda keyLambda = new IndexedItemLambda(9, lambdaDispatch, list);
                 ListIndexLambda listIndexLambda = new ListIndexLambda(2, list);
                 PlaylistItemContent itemContent = new PlaylistItemContent(list, onSelect, flagState, 0);
-                lazyListScope.B(size, keyLambda, listIndexLambda, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent));
+                lazyListScope.items(size, keyLambda, listIndexLambda, (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent));
                 // The empty text is added after the zero playlist rows, below the header. uiState
                 // is read again here.
                 if (((LibraryUiState) uiState.getValue()).playlists.isEmpty()) {
-                    v.g_2.A(lazyListScope, null, LibraryComposables.emptyPlaylistsText, 3);
+                    lazyListScope.item(null, null, (Function3) LibraryComposables.emptyPlaylistsText);
                 }
                 return unit;
             default:
                 MainViewModel mainViewModel = (MainViewModel) this.state;
                 SongDto currentSong = (SongDto) this.flag;
                 State songState = (State) this.content;
-                v.g_2 lazyListScope2 = (v.g_2) scope;
+                LazyListScope lazyListScope2 = (LazyListScope) scope;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 MutableState mutableState = this.items;
                 // Each row gets its position index plus the shared list state.
@@ -100,7 +103,7 @@ public class LazyListContent implements Function1 {
                     Long id = songDto.id;
                     SongRowContent songRowContent = new SongRowContent(mainViewModel, songDto, currentSong, index, (MutableState) mutableState, (State) songState);
                     // The song id is passed as the item's key.
-                    v.g_2.A(lazyListScope2, id, ComposableLambdaKt.composableLambdaInstance(-638631336, true, songRowContent), 2);
+                    lazyListScope2.item(id, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-638631336, true, songRowContent));
                     index = nextIndex;
                 }
                 return unit;

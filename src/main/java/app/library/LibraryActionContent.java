@@ -4,8 +4,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.DeleteKt;
 import androidx.compose.material.icons.rounded.RefreshKt;
 
-import L.C0_2;
-import L.c3_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -46,7 +46,7 @@ public final class LibraryActionContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && $composer2.getSkipping()) {
                         $composer2.skipToGroupEnd();
                     } else {
-                        c3_2.b("Remove download", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0,
+                        TextKt.Text("Remove download", null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0,
                                 131070);
                     }
                     return unit;
@@ -57,7 +57,7 @@ public final class LibraryActionContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && $composer2.getSkipping()) {
                         $composer2.skipToGroupEnd();
                     } else {
-                        C0_2.b(DeleteKt.getDelete(Icons.Rounded.INSTANCE), null, null, 0L, $composer2, 48, 12);
+                        IconKt.Icon(DeleteKt.getDelete(Icons.Rounded.INSTANCE), null, null, 0L, $composer2, 48, 12);
                     }
                     return unit;
                 }
@@ -67,7 +67,7 @@ public final class LibraryActionContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && $composer2.getSkipping()) {
                         $composer2.skipToGroupEnd();
                     } else {
-                        c3_2.b("New playlist", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0,
+                        TextKt.Text("New playlist", null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0,
                                 131070);
                     }
                     return unit;
@@ -78,7 +78,7 @@ public final class LibraryActionContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && $composer2.getSkipping()) {
                         $composer2.skipToGroupEnd();
                     } else {
-                        c3_2.b("Playlist name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0,
+                        TextKt.Text("Playlist name", null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0,
                                 131070);
                     }
                     return unit;
@@ -89,7 +89,7 @@ public final class LibraryActionContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && $composer2.getSkipping()) {
                         $composer2.skipToGroupEnd();
                     } else {
-                        c3_2.b("Refresh (90 more days)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("Refresh (90 more days)", null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null,
                                 $composer2, 0, 0, 131070);
                     }
                     return unit;
@@ -136,7 +136,7 @@ public final class LibraryActionContent implements Function2 {
                             refresh = builder.build();
                             RefreshKt._refresh = refresh;
                         }
-                        C0_2.b(refresh, null, null, 0L, $composer, 48, 12);
+                        IconKt.Icon(refresh, null, null, 0L, $composer, 48, 12);
                     }
                     return unit;
                 }

@@ -1,12 +1,11 @@
 package app.library;
 
-import L.c0_2;
-import L.c3_2;
-import L.e0_2;
-import L.f3_2;
-import L.g3_2;
-import L.h2_2;
-import L.i2_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -27,21 +26,30 @@ import java.util.List;
 import net.alteren.music.data.remote.CommentDto;
 import net.alteren.music.data.remote.PlaylistDto;
 
-import u.Q_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -69,7 +77,7 @@ public class ListItemContent extends Lambda implements Function4 {
         switch (this.kind) {
             case 0:
                 {
-                    v.c_2 $this$itemsIndexed = (v.c_2) item;
+                    LazyItemScope $this$itemsIndexed = (LazyItemScope) item;
                     int itemIndex = ((Number) index).intValue();
                     Composer $composer = (Composer) composer;
                     int $changed = ((Number) changed).intValue();
@@ -99,7 +107,7 @@ public class ListItemContent extends Lambda implements Function4 {
                         $composer.startReplaceGroup(-294115173);
                         Modifier modifierCompanion = Modifier.Companion;
                         Modifier itemModifier = f0.a_2.q(itemIndex, $dirty & 0x70 | 6, $composer,
-                                androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F));
+                                SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
                         $composer.startReplaceGroup(-1810598740);
                         // The click action is rebuilt and stored through b0 when either f check
                         // returns true or G still returns the Composer.Companion.getEmpty() marker. Otherwise the stored
@@ -113,10 +121,9 @@ public class ListItemContent extends Lambda implements Function4 {
                         }
                         Function0 rowClick = (Function0) rememberedRowClick;
                         $composer.endReplaceGroup();
-                        Modifier row = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(itemModifier,
-                                false, null, rowClick, 7), Dimens.listItemHorizontalPadding, Dimens.listItemVerticalPadding);
+                        Modifier row = PaddingKt.padding(ClickableKt.clickable(itemModifier, true, null, null, rowClick), Dimens.listItemHorizontalPadding, Dimens.listItemVerticalPadding);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        u.S_2 rowMeasurePolicy = Q_2.a(u.j_2.a, centerVertically, $composer, 48);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
                         int rowKeyHash = $composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, row);
@@ -154,15 +161,15 @@ public class ListItemContent extends Lambda implements Function4 {
                             $composer.apply(rowMaterialized, setModifier);
                         }
                         SongComposeKt.ArtworkImage(playlist.coverUrl,
-                                ClipKt.clip(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 52),
-                                        ((h2_2) $composer.consume(i2_2.a)).b), 22,
+                                ClipKt.clip(SizeKt.size(modifierCompanion, 52),
+                                        ((Shapes) $composer.consume(TypographyKt.getLocalShapes())).getSmall()), 22,
                                 null, "playlist-" + playlist.id, playlist.name, $composer, 384, 8);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        Modifier meta = androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(1.0F, true),
-                                Dimens.listItemSpacing, 0.0F, 2);
-                        u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, Alignment.Companion.getStart(), $composer, 0);
+                        Modifier meta = PaddingKt.padding(new LayoutWeightElement(1.0F, true),
+                                Dimens.listItemSpacing, 0.0F);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                         int columnKeyHash = $composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, meta);
@@ -191,13 +198,13 @@ public class ListItemContent extends Lambda implements Function4 {
                             $composer.apply(columnMaterialized, setModifier);
                         }
                         String title = playlist.name;
-                        ProvidableCompositionLocal localTypography = g3_2.a;
-                        c3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((f3_2) $composer.consume(localTypography)).i, $composer, 0, 0, 65534);
+                        ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null,
+                                ((Typography) $composer.consume(localTypography)).getTitleSmall(), $composer, 0, 0, 65534);
                         String songCountText = playlist.songCount + " songs";
-                        TextStyle songCountStyle = ((f3_2) $composer.consume(localTypography)).l;
-                        c3_2.b(songCountText, null, ((c0_2) $composer.consume(e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0,
-                                0, songCountStyle, $composer, 0, 0, 65530);
+                        TextStyle songCountStyle = ((Typography) $composer.consume(localTypography)).getBodySmall();
+                        TextKt.Text(songCountText, null, ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0,
+                                0, null, songCountStyle, $composer, 0, 0, 65530);
                         $composer.endNode();
                         $composer.startReplaceGroup(-406167480);
                         // Only playlist is checked here. selectedComment is captured when the
@@ -211,8 +218,8 @@ public class ListItemContent extends Lambda implements Function4 {
                         }
                         Function0 menuClick = (Function0) rememberedMenuClick;
                         $composer.endReplaceGroup();
-                        L.K0_2.h(menuClick, null, false, null,
-                                ComposableLambdaKt.rememberComposableLambda(-1685336918, true, new RowContent(playlist, 0), $composer, 54), $composer, 196608, 30);
+                        IconButtonKt.IconButton(menuClick, null, false, null, null,
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-1685336918, true, new RowContent(playlist, 0), $composer, 54), $composer, 196608, 30);
                         // endNode() pairs with the row's V and endReplaceGroup() with the first R of this
                         // branch, so this order must stay.
                         $composer.endNode();
@@ -222,7 +229,7 @@ public class ListItemContent extends Lambda implements Function4 {
                 }
             default:
                 {
-                    v.c_2 $this$itemsIndexed = (v.c_2) item;
+                    LazyItemScope $this$itemsIndexed = (LazyItemScope) item;
                     int itemIndex = ((Number) index).intValue();
                     Composer $composer = (Composer) composer;
                     int $changed = ((Number) changed).intValue();
@@ -244,9 +251,9 @@ public class ListItemContent extends Lambda implements Function4 {
                         CommentDto comment = (CommentDto) this.items.get(itemIndex);
                         $composer.startReplaceGroup(394857650);
                         Modifier modifierCompanion = Modifier.Companion;
-                        Modifier row = androidx.compose.foundation.layout.a_2.j(
-                                androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 20, 10);
-                        u.S_2 rowMeasurePolicy = Q_2.a(u.j_2.a, Alignment.Companion.getTop(), $composer, 0);
+                        Modifier row = PaddingKt.padding(
+                                SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 20, 10);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
                         int rowKeyHash = $composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, row);
@@ -279,8 +286,8 @@ public class ListItemContent extends Lambda implements Function4 {
                             $composer.apply(rowMaterialized, setModifier);
                         }
                         String avatarUrl = comment.userPhoto;
-                        Modifier avatarModifier = ClipKt.clip(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 36),
-                                A.e_2.a);
+                        Modifier avatarModifier = ClipKt.clip(SizeKt.size(modifierCompanion, 36),
+                                RoundedCornerShapeKt.getCircleShape());
                         String name = comment.userName;
                         // The raw userName goes to Artwork twice, so an empty name reaches it
                         // unchanged. Only the title text below gets the fallback.
@@ -288,9 +295,9 @@ public class ListItemContent extends Lambda implements Function4 {
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        Modifier meta = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(1.0F, true), 12,
-                                0.0F, 0.0F, 0.0F, 14);
-                        u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, Alignment.Companion.getStart(), $composer, 0);
+                        Modifier meta = PaddingKt.padding(new LayoutWeightElement(1.0F, true), 12,
+                                0.0F, 0.0F, 0.0F);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                         int columnKeyHash = $composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, meta);
@@ -320,13 +327,13 @@ public class ListItemContent extends Lambda implements Function4 {
                         // An empty userName shows as "Listener". A null userName would already
                         // throw NullPointerException at length().
                         String displayName = userName.length() == 0 ? "Listener" : userName;
-                        ProvidableCompositionLocal localTypography = g3_2.a;
-                        c3_2.b(displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((f3_2) $composer.consume(localTypography)).i, $composer, 0, 0, 65534);
+                        ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                        TextKt.Text(displayName, null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null,
+                                ((Typography) $composer.consume(localTypography)).getTitleSmall(), $composer, 0, 0, 65534);
                         String content = comment.body;
-                        TextStyle contentStyle = ((f3_2) $composer.consume(localTypography)).k;
-                        c3_2.b(content, null, Color.copy(((c0_2) $composer.consume(e0_2.a)).q, 0.85F), 0L, null, 0L, null, 0L,
-                                0, false, 0, 0, contentStyle, $composer, 0, 0, 65530);
+                        TextStyle contentStyle = ((Typography) $composer.consume(localTypography)).getBodyMedium();
+                        TextKt.Text(content, null, Color.copy(((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0.85F), 0L, null, null, null, 0L, null, 0, 0L,
+                                0, false, 0, 0, null, contentStyle, $composer, 0, 0, 65530);
                         $composer.endNode();
                         // This R and the endReplaceGroup() after the author check always run. The inner R
                         // at the button is opened and closed inside the author branch, so the
@@ -352,7 +359,7 @@ public class ListItemContent extends Lambda implements Function4 {
                                 }
                                 Function0 action = (Function0) rememberedAction;
                                 $composer.endReplaceGroup();
-                                L.K0_2.h(action, null, false, null, CommentsComposables.deleteCommentContent, $composer,
+                                IconButtonKt.IconButton(action, null, false, null, null, (Function2) CommentsComposables.deleteCommentContent, $composer,
                                         196608, 30);
                             }
                         }

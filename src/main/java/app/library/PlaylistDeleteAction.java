@@ -3,10 +3,10 @@ package app.library;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.DeleteKt;
 
-import L.C0_2;
-import L.c0_2;
-import L.c3_2;
-import L.e0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import net.alteren.music.data.remote.PlaylistDto;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class PlaylistDeleteAction implements Function2 {
                 // When the low two bits of n equal 2 and composer.getSkipping() holds, the part is skipped
                 // with skipToGroupEnd(); otherwise it is drawn.
                 if ((((Number) n).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    C0_2.b(DeleteKt.getDelete(Icons.Rounded.INSTANCE), "Delete playlist " + this.playlist.name, null, ((c0_2) composer2.consume(e0_2.a)).s, composer2, 0, 4);
+                    IconKt.Icon(DeleteKt.getDelete(Icons.Rounded.INSTANCE), "Delete playlist " + this.playlist.name, null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), composer2, 0, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -43,7 +43,7 @@ public final class PlaylistDeleteAction implements Function2 {
             case 1:
                 Composer composer3 = (Composer) composer;
                 if ((((Number) n).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    c3_2.b("Delete \u201c" + this.playlist.name + "\u201d?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("Delete \u201c" + this.playlist.name + "\u201d?", null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null,
                             null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
@@ -53,8 +53,8 @@ public final class PlaylistDeleteAction implements Function2 {
                 Composer composer4 = (Composer) composer;
                 if ((((Number) n).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // songCount is shown as given, so a count of 1 still reads "1 songs".
-                    c3_2.b("The playlist and its " + this.playlist.songCount + " songs will be removed from your library. This can't be undone.", null, 0L, 0L, null,
-                            0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextKt.Text("The playlist and its " + this.playlist.songCount + " songs will be removed from your library. This can't be undone.", null, 0L, 0L, null, null, null,
+                            0L, null, 0, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -1,10 +1,10 @@
 package app.library;
 
-import L.c0_2;
-import L.c3_2;
-import L.e0_2;
-import L.f3_2;
-import L.g3_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -18,12 +18,18 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Header item above a song list. Kind 0 draws padded play and shuffle buttons. Kind 1 draws a
@@ -38,7 +44,7 @@ public final class PlaylistItemsContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function0 action;
-        v.c_2 itemScope = (v.c_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         switch (this.kind) {
@@ -79,7 +85,7 @@ public final class PlaylistItemsContent implements Function3 {
                     composer.endReplaceGroup();
                     float horizontal = SpacingDimens.horizontal;
                     float vertical = SpacingDimens.vertical;
-                    PlayerComponents.PlaybackButtons(action, action2, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, horizontal, vertical), composer, 384, 0);
+                    PlayerComponents.PlaybackButtons(action, action2, PaddingKt.padding(Modifier.Companion, horizontal, vertical), composer, 384, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -88,11 +94,11 @@ public final class PlaylistItemsContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier companion = Modifier.Companion;
-                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     float horizontal2 = SpacingDimens.horizontal;
                     float vertical2 = SpacingDimens.vertical;
-                    Modifier padded = androidx.compose.foundation.layout.a_2.j(fillWidth, horizontal2, vertical2);
-                    u.u_2 measurePolicy = u.s.a(u.j_2.c, Alignment.Companion.getStart(), composer, 0);
+                    Modifier padded = PaddingKt.padding(fillWidth, horizontal2, vertical2);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     // keyHash is read before the node is emitted. It is written through
                     // updateKeyHash only when composer.getInserting() is set or rememberedValue() differs from it.
                     int keyHash = composer.getCompoundKeyHash();
@@ -129,12 +135,12 @@ public final class PlaylistItemsContent implements Function3 {
                     // The count is shown raw, so one song reads "1 songs" and an empty list reads
                     // "0 songs".
                     String label = list2.size() + " songs";
-                    TextStyle bodyStyle = ((f3_2) composer.consume(g3_2.a)).l;
-                    long color = ((c0_2) composer.consume(e0_2.a)).s;
+                    TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                     // Only the bottom padding is non-zero, set to the same vertical spacing used
                     // around the column.
-                    c3_2.b(label, androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 0.0F, 0.0F, vertical2, 7), color, 0L, null,
-                            0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
+                    TextKt.Text(label, PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, vertical2), color, 0L, null, null, null,
+                            0L, null, 0, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
                     composer.startReplaceGroup(2122134792);
                     MainViewModel mainViewModel2 = this.onSongClick;
                     boolean invalid3 = composer.changedInstance(mainViewModel2) | composer.changedInstance(list2);
@@ -187,10 +193,10 @@ public final class PlaylistItemsContent implements Function3 {
                     }
                     Function0 action4 = (Function0) remembered6;
                     composer.endReplaceGroup();
-                    Modifier fillWidth2 = androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 1.0F);
+                    Modifier fillWidth2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     float horizontal3 = SpacingDimens.horizontal;
                     float vertical3 = SpacingDimens.vertical;
-                    Modifier padded2 = androidx.compose.foundation.layout.a_2.j(fillWidth2, horizontal3, vertical3);
+                    Modifier padded2 = PaddingKt.padding(fillWidth2, horizontal3, vertical3);
                     PlayerComponents.PlaybackButtons(action, action4, padded2, composer, 384, 0);
                 }
                 return Unit.INSTANCE;

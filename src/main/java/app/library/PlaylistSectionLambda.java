@@ -1,7 +1,5 @@
 package app.library;
 
-import L.K0_2;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -15,7 +13,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two-argument composable body picked by kind. Owner, payload and sub carry different types per
@@ -64,7 +66,7 @@ public final class PlaylistSectionLambda implements Function2 {
                         }
                         Function0 adapterExplicitPlaylist = (Function0) playlistSheetChange;
                         composer.endReplaceGroup();
-                        K0_2.h(adapterExplicitPlaylist, null, false, null, ComposableLambdaKt.rememberComposableLambda(645430982, true, new SongOptionsContent(song2Lambda, 0), composer, 54), composer, 196614, 30);
+                        IconButtonKt.IconButton(adapterExplicitPlaylist, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(645430982, true, new SongOptionsContent(song2Lambda, 0), composer, 54), composer, 196614, 30);
                         // Read before the second action is built, so the menu's open state
                         // reflects this pass.
                         boolean onState = (Boolean) menuState.getValue();
@@ -76,8 +78,8 @@ public final class PlaylistSectionLambda implements Function2 {
                         }
                         Function0 adapterExplicitToggle2 = (Function0) adapterExplicitToggle;
                         composer.endReplaceGroup();
-                        L.p_2.a(onState, adapterExplicitToggle2, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                ComposableLambdaKt.rememberComposableLambda(214784142, true, new DetailContentLambda((MainViewModel) this.payload, song2Lambda, menuState, 0), composer, 54), composer, 48);
+                        AndroidMenu_androidKt.DropdownMenu(onState, adapterExplicitToggle2, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(214784142, true, new DetailContentLambda((MainViewModel) this.payload, song2Lambda, menuState, 0), composer, 54), composer, 48, 0, 2044);
                     }
                     return Unit.INSTANCE;
                 }
@@ -99,8 +101,8 @@ public final class PlaylistSectionLambda implements Function2 {
                         Function0 adapterFunctionPlaylistLambda = (Function0) clickPlaylistNext;
                         composer.endReplaceGroup();
                         // Confirm is enabled only when StringsKt.isBlank is false for the title text.
-                        K0_2.b(adapterFunctionPlaylistLambda, null, !StringsKt.isBlank((String) titleState.getValue()), null, null, null, null,
-                                ComposableSingletons$LibraryScreenKt.confirmButtonLabel, composer, 805306368, 506);
+                        ButtonKt.Button(adapterFunctionPlaylistLambda, null, !StringsKt.isBlank((String) titleState.getValue()), null, null, null, null, null, null,
+                                (Function3) ComposableSingletons$LibraryScreenKt.confirmButtonLabel, composer, 805306368, 506);
                     }
                     return Unit.INSTANCE;
                 }
@@ -122,8 +124,8 @@ public final class PlaylistSectionLambda implements Function2 {
                         }
                         Function0 adapterExplicitClick = (Function0) clickHandler;
                         composer.endReplaceGroup();
-                        K0_2.b(adapterExplicitClick, null, false, null, null, null, null,
-                                ComposableSingletons$LibraryScreenKt.playlistActionLabel, composer, 805306368, 510);
+                        ButtonKt.Button(adapterExplicitClick, null, false, null, null, null, null, null, null,
+                                (Function3) ComposableSingletons$LibraryScreenKt.playlistActionLabel, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -144,8 +146,8 @@ public final class PlaylistSectionLambda implements Function2 {
                         }
                         Function0 adapterExplicitEditProfile = (Function0) editProfileNameMain;
                         composer.endReplaceGroup();
-                        K0_2.b(adapterExplicitEditProfile, null, !StringsKt.isBlank((String) nameState.getValue()), null, null, null, null,
-                                ProfileComposables.saveComposable, composer, 805306368, 506);
+                        ButtonKt.Button(adapterExplicitEditProfile, null, !StringsKt.isBlank((String) nameState.getValue()), null, null, null, null, null, null,
+                                (Function3) ProfileComposables.saveComposable, composer, 805306368, 506);
                     }
                     return Unit.INSTANCE;
                 }

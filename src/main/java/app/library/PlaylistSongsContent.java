@@ -14,7 +14,10 @@ import ui.album.IndexedItemLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy list contents for three layouts chosen by kind: 0 a playlist column, 1 a column with an
@@ -34,35 +37,35 @@ public class PlaylistSongsContent implements Function1 {
             case 0:
                 List list = (List) this.items;
                 State mutableState = (State) this.state;
-                v.g_2 lazyListScope = (v.g_2) obj;
+                LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 MainViewModel viewModel = this.onSongClick;
                 // The play and shuffle item goes before the song rows.
-                v.g_2.A(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1946741508, true, new PlaylistItemsContent(0, list, viewModel)), 3);
+                lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1946741508, true, new PlaylistItemsContent(0, list, viewModel)));
                 LambdaDispatch dispatch = new LambdaDispatch(2, (byte) 0);
                 int size = list.size();
                 // One row per song; the size is read once here, so the row count matches the list
                 // at this call.
-                lazyListScope.B(size, new ListItemLambda(8, dispatch, list), new ListIndexLambda(1, list), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SongRowContent(list, viewModel, list, this.selection, this.sortOrder, mutableState, 0)));
+                lazyListScope.items(size, new ListItemLambda(8, dispatch, list), new ListIndexLambda(1, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SongRowContent(list, viewModel, list, this.selection, this.sortOrder, mutableState, 0)));
                 return Unit.INSTANCE;
             case 1:
                 List list2 = (List) this.items;
                 State mutableState2 = (State) this.state;
-                v.g_2 lazyListScope2 = (v.g_2) obj;
+                LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // Kind 1 puts a ListHeaderContent item ahead of the full-width play and shuffle
                 // item.
-                v.g_2.A(lazyListScope2, null, ComposableLambdaKt.composableLambdaInstance(248496245, true, new ListHeaderContent(1, list2)), 3);
+                lazyListScope2.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(248496245, true, new ListHeaderContent(1, list2)));
                 MainViewModel viewModel2 = this.onSongClick;
-                v.g_2.A(lazyListScope2, null, ComposableLambdaKt.composableLambdaInstance(1299999404, true, new PlaylistItemsContent(2, list2, viewModel2)), 3);
+                lazyListScope2.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1299999404, true, new PlaylistItemsContent(2, list2, viewModel2)));
                 LambdaDispatch dispatch2 = new LambdaDispatch(17, (byte) 0);
                 int size2 = list2.size();
-                lazyListScope2.B(size2, new IndexedItemLambda(4, dispatch2, list2), new ListIndexLambda(14, list2), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SongRowContent(list2, viewModel2, list2, this.selection, this.sortOrder, mutableState2, 3)));
+                lazyListScope2.items(size2, new IndexedItemLambda(4, dispatch2, list2), new ListIndexLambda(14, list2), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SongRowContent(list2, viewModel2, list2, this.selection, this.sortOrder, mutableState2, 3)));
                 return Unit.INSTANCE;
             default:
                 SoftwareKeyboardController rowState = (SoftwareKeyboardController) this.items;
                 SearchViewModel searchViewModel = (SearchViewModel) this.state;
-                v.g_2 lazyListScope3 = (v.g_2) obj;
+                LazyListScope lazyListScope3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyRow");
                 State selectionState = this.selection;
                 // The row list comes from selection's current value, not from items, which holds a
@@ -70,7 +73,7 @@ public class PlaylistSongsContent implements Function1 {
                 List list3 = (List) selectionState.getValue();
                 LambdaDispatch dispatch3 = new LambdaDispatch(6, (byte) 0);
                 int size3 = list3.size();
-                lazyListScope3.B(size3, new ListItemLambda(15, dispatch3, list3), new ListIndexLambda(5, list3), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SongRowContent(list3, this.onSongClick, rowState, searchViewModel, selectionState, this.sortOrder)));
+                lazyListScope3.items(size3, new ListItemLambda(15, dispatch3, list3), new ListIndexLambda(5, list3), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SongRowContent(list3, this.onSongClick, rowState, searchViewModel, selectionState, this.sortOrder)));
                 return Unit.INSTANCE;
         }
     }

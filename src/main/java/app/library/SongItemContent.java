@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -75,7 +76,7 @@ public class SongItemContent extends Lambda implements Function4 {
         Object ownerValue = this.owner;
         switch (this.mode) {
             case 0:
-                v.c_2 itemScope = (v.c_2) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
@@ -156,7 +157,7 @@ public class SongItemContent extends Lambda implements Function4 {
                 }
                 return unit;
             default:
-                v.c_2 rowScope = (v.c_2) scopeArg;
+                LazyItemScope rowScope = (LazyItemScope) scopeArg;
                 int rowIndex = ((Number) indexArg).intValue();
                 Composer rowComposer = (Composer) composerArg;
                 int rowChangedFlags = ((Number) changedArg).intValue();

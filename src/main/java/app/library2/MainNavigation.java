@@ -28,8 +28,7 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
-import material.RememberedHolder;
-import material.ScaffoldHost;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -87,10 +86,13 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This holds the fixed bottom navigation tabs and the main screen composition.
@@ -419,10 +421,10 @@ public abstract class MainNavigation {
             // Scaffold slot and the effect below always see the same instance for this composition
             // position.
             if (holderSlot == empty) {
-                holderSlot = new RememberedHolder();
+                holderSlot = new SnackbarHostState();
                 composer.updateRememberedValue(holderSlot);
             }
-            RememberedHolder holder = (RememberedHolder) holderSlot;
+            SnackbarHostState holder = (SnackbarHostState) holderSlot;
             composer.endReplaceGroup();
             // Each flow is collected here, so a new value from any of them recomposes this body.
             State bottomBarState = SnapshotStateKt.collectAsState(viewModel.bottomBarState, null, composer, 0, 1);
@@ -457,10 +459,10 @@ public abstract class MainNavigation {
             // The bottom bar lambda receives the visibility flag, the bar state, the controller,
             // the view model and the current route. It must read the route computed above, not a
             // stale one.
-            ScaffoldHost.Scaffold(null, null,
-                    ComposableLambdaKt.rememberComposableLambda(752318834, true, new AnimatedContent(showBottomBar, bottomBarState, navController, viewModel, route), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-446416431, true, new SongListComposables(3, holder), composer, 54), null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(1809924200, true, new HomeScreenContent(navController, viewModel, 3), composer, 54), composer, 805309824);
+            ScaffoldKt.Scaffold(null, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(752318834, true, new AnimatedContent(showBottomBar, bottomBarState, navController, viewModel, route), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-446416431, true, new SongListComposables(3, holder), composer, 54), null, 0, 0L, 0L, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1809924200, true, new HomeScreenContent(navController, viewModel, 3), composer, 54), composer, 805309824, 499);
             // The song options sheet is composed only while an action song is set. Its dismiss
             // callback is expected to clear it.
             SongDto songDto = (SongDto) actionSongState.getValue();

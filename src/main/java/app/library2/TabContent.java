@@ -1,6 +1,6 @@
 package app.library2;
 
-import L.C0_2;
+import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -43,7 +43,7 @@ public final class TabContent implements Function2 {
                 } else {
                     // Both icons come from the tab, so switching selection needs no new BottomTab.
                     ImageVector iconSource = this.selected ? bottomTab.selectedIcon : bottomTab.icon;
-                    C0_2.b(iconSource, bottomTab.label, null, 0L, composer, 0, 12);
+                    IconKt.Icon(iconSource, bottomTab.label, null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }

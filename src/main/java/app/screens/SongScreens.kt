@@ -83,7 +83,7 @@ fun SongPage(
     val seekFraction = remember { mutableStateOf<Any?>(null) }
     val showComments = remember { mutableStateOf<Any?>(false) }
     val showUpNext = remember { mutableStateOf<Any?>(false) }
-    val scroll = rememberScrollState() as p.n0_2
+    val scroll = rememberScrollState()
     val scope = rememberCoroutineScope()
     val pageScope = remember(scope) { CoroutineScope(scope.coroutineContext) }
     val liked = (viewModel.currentSong.collectAsState() as MutableState<Any?>)

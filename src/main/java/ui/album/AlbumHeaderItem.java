@@ -1,14 +1,14 @@
 package ui.album;
 
-import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.MusicNoteKt;
 
-import material.ColorPalette;
-import material.MaterialText;
-import material.ThemeAccess;
-import material.TypeScale;
-import material.TypographyKey;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -29,7 +29,7 @@ import app.ui.common.MusicComposables;
 
 import kotlin.jvm.functions.Function3;
 
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class AlbumHeaderItem implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         switch (this.kind) {
@@ -61,7 +61,7 @@ public final class AlbumHeaderItem implements Function3 {
                     break;
                 } else {
                     String description = this.album.description;
-                    MaterialText.text(description, a_2.j(Modifier.Companion, SpacingDimens.HORIZONTAL_PADDING, SpacingDimens.VERTICAL_PADDING), ((ColorPalette) composer.consume(ThemeAccess.colorsKey)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyKey.key)).bodyStyle, composer, 48, 0, 65528);
+                    TextKt.Text(description, PaddingKt.padding(Modifier.Companion, SpacingDimens.HORIZONTAL_PADDING, SpacingDimens.VERTICAL_PADDING), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 48, 0, 65528);
                     break;
                 }
             default:
@@ -76,7 +76,7 @@ public final class AlbumHeaderItem implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(type, "toLowerCase(...)");
                     String message = "No songs in this " + type + " yet.";
                     ImageVector icon = MusicNoteKt.getMusicNote(Icons.Rounded.INSTANCE);
-                    EmptyStateComposables.EmptyMessage(message, a_2.k(Modifier.Companion, 0.0f, SpacingDimens.EMPTY_PADDING, 1), icon, null, null, composer, 48, 24);
+                    EmptyStateComposables.EmptyMessage(message, PaddingKt.padding(Modifier.Companion, 0.0f, SpacingDimens.EMPTY_PADDING), icon, null, null, composer, 48, 24);
                     break;
                 }
         }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -25,7 +26,7 @@ public final class SectionHeaderItem implements Function3 {
     public final Object invoke(Object scope, Object composer, Object flags) {
         switch (kind) {
             case 0:
-                v.c_2 lazyItemScope = (v.c_2) scope;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer2 = (Composer) composer;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -39,7 +40,7 @@ public final class SectionHeaderItem implements Function3 {
                     break;
                 }
             default:
-                v.c_2 lazyItemScope2 = (v.c_2) scope;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) scope;
                 Composer composer3 = (Composer) composer;
                 int intValue2 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");

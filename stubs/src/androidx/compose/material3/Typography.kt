@@ -1,15 +1,16 @@
 // Stand-in for androidx.compose.material3.Typography and Shapes (material3 is not served): the type scale and
-// the corner shapes as data, with material3's default values.
+// the corner shapes as data, with material3's default values. The styles are typed as the obfuscated TextStyle the
+// Java files still hold them as.
 package androidx.compose.material3
 
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.ProvidableCompositionLocal
 
 private fun style(size: Int, lineHeight: Int, weight: FontWeight = FontWeight.Normal) =
     TextStyle(fontSize = size.sp, fontWeight = weight, lineHeight = lineHeight.sp)
@@ -30,10 +31,10 @@ open class Typography(
 )
 
 /**
- * The type scale in use: a static local, whose values are of the Java files'
- * subtype (they read its styles as fields).
+ * The type scale in use: a static local (P.y_2 is the app's name for staticCompositionLocalOf), typed as the obfuscated
+ * ProvidableCompositionLocal the Java files still hold it as.
  */
-val LocalTypography: ProvidableCompositionLocal<Typography> = staticCompositionLocalOf { material.TypeScale() }
+val LocalTypography: ProvidableCompositionLocal<Typography> = staticCompositionLocalOf { Typography() }
 
 open class Shapes(
     val extraSmall: Shape = RoundedCornerShape(4.dp),
@@ -44,7 +45,7 @@ open class Shapes(
 )
 
 /**
- * The shapes in use: a static local, whose values are of the Java files' subtype
- * (they read its shapes as fields).
+ * The shapes in use: a static local (P.y_2 is the app's name for staticCompositionLocalOf), typed as the obfuscated
+ * ProvidableCompositionLocal the Java files still hold it as.
  */
-val LocalShapes: ProvidableCompositionLocal<Shapes> = staticCompositionLocalOf { L.h2_2() }
+val LocalShapes: ProvidableCompositionLocal<Shapes> = staticCompositionLocalOf { Shapes() }

@@ -1,6 +1,5 @@
 package app.music.sync;
 
-import L.b0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -17,16 +16,23 @@ import java.util.List;
 
 import net.alteren.music.data.remote.GenreDto;
 
-import u.Q_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -56,7 +62,7 @@ public final class GenreListContent extends Lambda implements Function4 {
         int changed = ((Number) obj4).intValue();
         switch (kind) {
             case 0: {
-                v.c_2 itemScope = (v.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 SearchViewModel searchViewModel = (SearchViewModel) this.callbacks;
                 int flags = changed;
@@ -108,7 +114,7 @@ public final class GenreListContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                v.c_2 itemScope = (v.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Function2 function2 = (Function2) this.callbacks;
                 int flags = changed;
@@ -125,12 +131,12 @@ public final class GenreListContent extends Lambda implements Function4 {
                     composer.startReplaceGroup(134853898);
                     // Fills the full width (fraction 1.0) and applies the horizontal and vertical
                     // padding from SpacingDimens.
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.j(
-                            androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 1.0f),
+                    Modifier modifier = PaddingKt.padding(
+                            SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                             SpacingDimens.horizontalPadding, SpacingDimens.verticalPadding);
-                    u.b_2 arrangement = u.j_2.a;
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     float spacing = SpacingDimens.itemSpacing;
-                    u.S_2 rowMeasurePolicy = Q_2.a(new u.g_2(spacing), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -194,7 +200,7 @@ public final class GenreListContent extends Lambda implements Function4 {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         LayoutWeightElement spacerModifier = new LayoutWeightElement(1.0f, true);
-                        u.c_2.b(composer, spacerModifier);
+                        SpacerKt.Spacer(spacerModifier, composer, 0);
                     }
                     composer.endReplaceGroup();
                     // endNode() ends the node opened at composer.V(). The endReplaceGroup() calls around it
@@ -207,7 +213,7 @@ public final class GenreListContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                v.c_2 itemScope = (v.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Function2 function2 = (Function2) this.callbacks;
                 int flags = changed;
@@ -230,7 +236,7 @@ public final class GenreListContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) cachedClick;
                     composer.endReplaceGroup();
-                    b0_2.a(onClick, ComposableLambdaKt.rememberComposableLambda(-1769193514, true, new SongListComposables(8, genreDto), composer, 54), null, false, null, null, null, null, composer, 48, 2044);
+                    ChipKt.AssistChip(onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(-1769193514, true, new SongListComposables(8, genreDto), composer, 54), null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -41,7 +42,7 @@ public final class ImageSlotLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(state, "it");
                 // 129 keeps bits 0 and 7. A result of 128 with getSkipping() true calls only L.
                 if ((intValue & 129) != 128 || !composer.getSkipping()) {
-                    ((ComposableLambda) this.content).invoke(androidx.compose.foundation.layout.d_2.c, composer, 54);
+                    ((ComposableLambda) this.content).invoke(SizeKt.FillWholeMaxSize, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -56,7 +57,7 @@ public final class ImageSlotLambda implements Function4 {
                 // This is the same test as kind 0; only the state type differs, Q2.b_2 instead of
                 // Q2.c_2.
                 if ((intValue2 & 129) != 128 || !composer2.getSkipping()) {
-                    ((ComposableLambda) this.content).invoke(androidx.compose.foundation.layout.d_2.c, composer2, 54);
+                    ((ComposableLambda) this.content).invoke(SizeKt.FillWholeMaxSize, composer2, 54);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -3,11 +3,11 @@ package app.player.ui;
 import A4.ActionRunner;
 import A4.PlaylistClickAction;
 
-import L.c0_2;
-import L.c3_2;
-import L.e0_2;
-import L.f3_2;
-import L.g3_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -29,17 +29,27 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves four item layouts chosen by variant: 0 gives playlist rows, 1 album cards in a
- * w.j_2 scope, 2 artist items, and anything else album cards. items must hold the element type
+ * LazyGridItemScope scope, 2 artist items, and anything else album cards. items must hold the element type
  * that the chosen variant casts to.
  */
 public final class ItemContentLambda extends Lambda implements Function4 {
@@ -67,7 +77,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
         switch (variant) {
             case 0:
                 {
-                    v.c_2 scope = (v.c_2) obj;
+                    LazyItemScope scope = (LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
@@ -88,7 +98,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         PlaylistDto playlistDto = (PlaylistDto) items.get(index);
                         composer.startReplaceGroup(1942970986);
                         Modifier modifierCompanion = Modifier.Companion;
-                        Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         composer.startReplaceGroup(1863794780);
                         // The single | means both f calls always run, even when the first already
                         // reports a change.
@@ -102,13 +112,13 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         }
                         Function0 onRowClick = (Function0) objRememberedValue;
                         composer.endReplaceGroup();
-                        Modifier clickable = androidx.compose.foundation.a_2.f(fillMaxWidth, false, null, onRowClick, 7);
+                        Modifier clickable = ClickableKt.clickable(fillMaxWidth, true, null, null, onRowClick);
                         // The value 8 is both the second padding argument and the argument to
-                        // A.e_2.b for the artwork, so changing it changes both.
+                        // RoundedCornerShapeKt.RoundedCornerShape for the artwork, so changing it changes both.
                         float smallSpacing = 8;
-                        Modifier padded = androidx.compose.foundation.layout.a_2.j(clickable, 20, smallSpacing);
+                        Modifier padded = PaddingKt.padding(clickable, 20, smallSpacing);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        u.S_2 rowMeasurePolicy = u.Q_2.a(u.j_2.a, centerVertically, composer, 48);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -141,10 +151,10 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                             composer.updateRememberedValue(rowModifier);
                             composer.apply(rowModifier, setModifier);
                         }
-                        ArtworkComposables.ArtworkImage(playlistDto.coverUrl, ClipKt.clip(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 40), A.e_2.b(smallSpacing)), 18,
+                        ArtworkComposables.ArtworkImage(playlistDto.coverUrl, ClipKt.clip(SizeKt.size(modifierCompanion, 40), RoundedCornerShapeKt.RoundedCornerShape(smallSpacing)), 18,
                                 null, "playlist-" + playlistDto.id, playlistDto.name, composer, 384, 8);
-                        Modifier textPadding = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 0.0F, 0.0F, 0.0F, 14);
-                        u.u_2 columnMeasurePolicy = u.s.a(u.j_2.c, Alignment.Companion.getStart(), composer, 0);
+                        Modifier textPadding = PaddingKt.padding(modifierCompanion, 12, 0.0F, 0.0F, 0.0F);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int compoundKeyHash2 = composer.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, textPadding);
@@ -173,15 +183,15 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                             composer.apply(columnModifier, setModifier);
                         }
                         String str = playlistDto.name;
-                        ProvidableCompositionLocal typographyLocal = g3_2.a;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         // Mask 65534 clears only bit 0, the position of the text argument. The
                         // mask below, 65530, also clears bit 2 for the color it passes.
-                        c3_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((f3_2) composer.consume(typographyLocal)).i, composer, 0, 0,
+                        TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleSmall(), composer, 0, 0,
                                 65534);
                         // A count of 12 reads "12 songs".
                         String songCount = playlistDto.songCount + " songs";
-                        TextStyle bodyStyle = ((f3_2) composer.consume(typographyLocal)).l;
-                        c3_2.b(songCount, null, ((c0_2) composer.consume(e0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                        TextKt.Text(songCount, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                                 65530);
                         composer.endNode();
                         composer.endNode();
@@ -194,10 +204,10 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 }
             case 1:
                 {
-                    // This branch receives a w.j_2 scope, while the other branches receive v.c_2.
+                    // This branch receives a LazyGridItemScope scope, while the other branches receive LazyItemScope.
                     // Apart from that and the trailing argument of AlbumClickAction, it matches
                     // the default branch.
-                    w.j_2 item = (w.j_2) obj;
+                    LazyGridItemScope item = (LazyGridItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
@@ -229,7 +239,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 }
             case 2:
                 {
-                    v.c_2 item2 = (v.c_2) obj;
+                    LazyItemScope item2 = (LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
@@ -263,7 +273,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 }
             default:
                 {
-                    v.c_2 item3 = (v.c_2) obj;
+                    LazyItemScope item3 = (LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();

@@ -5,15 +5,13 @@ import B4.SongListComposables;
 import F4.GuideConstants;
 import F4.SpacingDimens;
 
-import L.c0_2;
-import L.c3_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import L.d3_2;
-import L.e0_2;
-import L.e3_2;
-import L.f3_2;
-import L.g3_2;
-import L.h2_2;
-import L.i2_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -23,7 +21,14 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.ui.common.SongComposeKt;
 
-import u.S_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.library2.TabContent;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,19 +36,27 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.BlurKt;
-import androidx.compose.ui.draw.BlurredEdgeTreatment;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ColorSchemeKeyTokens;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.tokens.TopAppBarSmallTokens;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.BlurKt;
+import androidx.compose.ui.draw.BlurredEdgeTreatment;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.draw.AlphaKt;
-import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class PlayerComponents {
@@ -110,8 +123,8 @@ public abstract class PlayerComponents {
                 modifier2 = companion;
             }
             composer.endDefaults();
-            Modifier rowContentModifier$iv = androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f);
-            MeasurePolicy boxMeasurePolicy$iv = u.o_2.e(Alignment.Companion.getTopStart(), false);
+            Modifier rowContentModifier$iv = SizeKt.fillMaxWidth(modifier2, 1.0f);
+            MeasurePolicy boxMeasurePolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int curCompoundKeyHash$iv = composer.getCompoundKeyHash();
             CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier$iv = ComposedModifierKt.materializeModifier(composer, rowContentModifier$iv);
@@ -142,8 +155,8 @@ public abstract class PlayerComponents {
                 composer.updateRememberedValue(materializedModifier$iv);
                 composer.apply(materializedModifier$iv, ComposeUiNode.Companion.getSetModifier());
             }
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Modifier screenModifier$iv$iv = boxScope.b();
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier screenModifier$iv$iv = boxScope.matchParentSize(Modifier.Companion);
             // A radius of 0 or less skips the a_2.a wrapper and leaves the fill modifier as it is.
             float radius = 36;
             Modifier backdropModifier = BlurKt.blur(screenModifier$iv$iv, radius, radius, BlurredEdgeTreatment.Companion.getUnbounded());
@@ -151,16 +164,16 @@ public abstract class PlayerComponents {
             // placeholder bits move down 3 into the fifth slot, and title bits move up 12 into the
             // sixth slot.
             SongComposeKt.ArtworkImage(artworkUrl, AlphaKt.alpha(backdropModifier, 0.6f), 0.0f, null, placeholder, title, composer, (dirty & 14) | ((dirty >> 3) & 57344) | ((dirty << 12) & 458752), 12);
-            Modifier screenModifier$iv = boxScope.b();
-            ProvidableCompositionLocal colorSchemeKey = e0_2.a;
+            Modifier screenModifier$iv = boxScope.matchParentSize(Modifier.Companion);
+            ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
             // There are three stops at 0, 0.55 and 1. The first two pass 0.45 and 0.7 with the
             // scheme color n_3, and the last uses n_3 as it is.
-            Pair[] brushStops$iv$iv = {new Pair(Float.valueOf(0.0f), Color.box(Color.copy(((c0_2) composer.consume(colorSchemeKey)).n_3, 0.45f))), new Pair(Float.valueOf(0.55f), Color.box(Color.copy(((c0_2) composer.consume(colorSchemeKey)).n_3, 0.7f))), new Pair(Float.valueOf(1.0f), Color.box(((c0_2) composer.consume(colorSchemeKey)).n_3))};
-            u.o_2.a(androidx.compose.foundation.a_2.a(screenModifier$iv, Brush.Companion.verticalGradient(brushStops$iv$iv, 0.0f, Float.POSITIVE_INFINITY)), composer, 0);
-            Modifier rowContentModifier$iv2 = androidx.compose.foundation.layout.a_2.k(u.c_2.f(androidx.compose.foundation.layout.d_2.d(companion, 1.0f)), SpacingDimens.horizontalPadding, 0.0f, 2);
+            Pair[] brushStops$iv$iv = {new Pair(Float.valueOf(0.0f), Color.box(Color.copy(((ColorScheme) composer.consume(colorSchemeKey)).getBackground(), 0.45f))), new Pair(Float.valueOf(0.55f), Color.box(Color.copy(((ColorScheme) composer.consume(colorSchemeKey)).getBackground(), 0.7f))), new Pair(Float.valueOf(1.0f), Color.box(((ColorScheme) composer.consume(colorSchemeKey)).getBackground()))};
+            BoxKt.Box(BackgroundKt.background(screenModifier$iv, Brush.Companion.verticalGradient(brushStops$iv$iv, 0.0f, Float.POSITIVE_INFINITY)), composer, 0);
+            Modifier rowContentModifier$iv2 = PaddingKt.padding(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(companion, 1.0f)), SpacingDimens.horizontalPadding, 0.0f);
             float sectionGap = SpacingDimens.sectionGap;
-            Modifier rowContentModifier$iv3 = androidx.compose.foundation.layout.a_2.m(rowContentModifier$iv2, 0.0f, 0.0f, 0.0f, sectionGap, 7);
-            u.u_2 measurePolicy$iv$iv = u.s.a(u.j_2.c, Alignment.Companion.getCenterHorizontally(), composer, 48);
+            Modifier rowContentModifier$iv3 = PaddingKt.padding(rowContentModifier$iv2, 0.0f, 0.0f, 0.0f, sectionGap);
+            MeasurePolicy measurePolicy$iv$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             int curCompoundKeyHash$iv$iv = composer.getCompoundKeyHash();
             CompositionLocalMap localMap$iv$iv = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier$iv$iv = ComposedModifierKt.materializeModifier(composer, rowContentModifier$iv3);
@@ -186,41 +199,41 @@ public abstract class PlayerComponents {
                 composer.updateRememberedValue(materializedModifier$iv$iv);
                 composer.apply(materializedModifier$iv$iv, ComposeUiNode.Companion.getSetModifier());
             }
-            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, artworkSize));
-            Modifier listItemModifier$iv = androidx.compose.foundation.layout.d_2.i(companion, GuideConstants.updateInfoHeadlineSize);
+            SpacerKt.Spacer(SizeKt.height(companion, artworkSize), composer, 0);
+            Modifier listItemModifier$iv = SizeKt.size(companion, GuideConstants.updateInfoHeadlineSize);
             composer.startReplaceGroup(490758878);
-            // colorFilter picks A.e_2.a over the theme's d shape. The flag therefore chooses the
+            // colorFilter picks RoundedCornerShapeKt.getCircleShape() over the theme's d shape. The flag therefore chooses the
             // artwork shape.
-            A.d_2 artworkShape = colorFilter ? A.e_2.a : ((h2_2) composer.consume(i2_2.a)).d;
+            Shape artworkShape = colorFilter ? RoundedCornerShapeKt.getCircleShape() : ((Shapes) composer.consume(TypographyKt.getLocalShapes())).getLarge();
             composer.endReplaceGroup();
             // The description is the title plus " artwork", so "Blue" gives "Blue artwork". 384
             // fills the third slot, which holds the constant 48.
             SongComposeKt.ArtworkImage(artworkUrl, ClipKt.clip(listItemModifier$iv, artworkShape), 48, title.concat(" artwork"), placeholder, title, composer, (dirty & 14) | 384 | ((dirty >> 3) & 57344) | ((dirty << 12) & 458752), 0);
-            ProvidableCompositionLocal typographyKey = g3_2.a;
-            TextStyle textStyle$iv = ((f3_2) composer.consume(typographyKey)).e;
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextStyle textStyle$iv = ((Typography) composer.consume(typographyKey)).getHeadlineMedium();
             // (dirty >> 3) & 14 moves title's bits into the first slot, and 48 fills the modifier
             // slot.
-            c3_2.b(title, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, SpacingDimens.itemGap, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, TextAlign.box(3), 0L, 0, false, 0, 0, textStyle$iv, composer, ((dirty >> 3) & 14) | 48, 0, 65020);
+            TextKt.Text(title, PaddingKt.padding(companion, 0.0f, SpacingDimens.itemGap, 0.0f, 0.0f), 0L, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, textStyle$iv, composer, ((dirty >> 3) & 14) | 48, 0, 65020);
             composer.startReplaceGroup(490774065);
             // An empty subtitle draws neither the line nor its textGap padding.
             if (subtitle.length() > 0) {
-                TextStyle textStyle = ((f3_2) composer.consume(typographyKey)).k;
-                long textColor = ((c0_2) composer.consume(colorSchemeKey)).s;
+                TextStyle textStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
+                long textColor = ((ColorScheme) composer.consume(colorSchemeKey)).getOnSurfaceVariant();
                 // (dirty >> 6) & 14 moves subtitle's bits into the first slot.
-                c3_2.b(subtitle, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, SpacingDimens.textGap, 0.0f, 0.0f, 13), textColor, 0L, null, 0L, TextAlign.box(3), 0L, 0, false, 0, 0, textStyle, composer, ((dirty >> 6) & 14) | 48, 0, 65016);
+                TextKt.Text(subtitle, PaddingKt.padding(companion, 0.0f, SpacingDimens.textGap, 0.0f, 0.0f), textColor, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, textStyle, composer, ((dirty >> 6) & 14) | 48, 0, 65016);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(490785873);
             // A null rightSlot leaves out both the slot and its slotGap spacer. (dirty >> 18) & 14
             // hands the slot its own bits from bits 19 to 21.
             if (rightSlot != null) {
-                u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, SpacingDimens.slotGap));
+                SpacerKt.Spacer(SizeKt.height(companion, SpacingDimens.slotGap), composer, 0);
                 rightSlot.invoke(composer, (dirty >> 18) & 14);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(490789743);
             composer.endReplaceGroup();
-            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, sectionGap));
+            SpacerKt.Spacer(SizeKt.height(companion, sectionGap), composer, 0);
             // bottomContent always runs after the sectionGap spacer and receives a fixed 6, not
             // bits from dirty.
             bottomContent.invoke(composer, 6);
@@ -262,8 +275,8 @@ public abstract class PlayerComponents {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            u.b_2 arrangement = u.j_2.a;
-            S_2 measurePolicy$iv$iv$iv$iv = u.Q_2.a(new u.g_2(SpacingDimens.itemGap), Alignment.Companion.getCenterVertically(), composer, 54);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy measurePolicy$iv$iv$iv$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(SpacingDimens.itemGap), Alignment.Companion.getCenterVertically(), composer, 54);
             int groupKey$iv$iv$iv = composer.getCompoundKeyHash();
             CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier$iv = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -294,8 +307,8 @@ public abstract class PlayerComponents {
             }
             // (dirty & 14) passes onPlay's bits. The next call gets onShuffle's bits through
             // (dirty >> 3) & 14.
-            L.K0_2.b(onPlay, null, false, null, null, null, null, ComposableSingletons.playButtonContent, composer, (dirty & 14) | 805306368, 510);
-            L.K0_2.f(onShuffle, null, false, null, null, null, null, composer, ((dirty >> 3) & 14) | 805306368);
+            ButtonKt.Button(onPlay, null, false, null, null, null, null, null, null, ComposableSingletons.playButtonContent, composer, (dirty & 14) | 805306368, 510);
+            ButtonKt.OutlinedButton(onShuffle, null, false, null, null, null, null, null, null, ComposableSingletons.shuffleButtonContent, composer, ((dirty >> 3) & 14) | 805306368, 510);
             composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -365,24 +378,24 @@ public abstract class PlayerComponents {
             }
             // the actions slot always gets the default content
             ComposableLambda defaultLine$iv = ComposableSingletons.defaultActions;
-            float topBarHeight = e3_2.a;
+            float topBarHeight = TopAppBarDefaults.INSTANCE.getTopAppBarExpandedHeight();
             composer.startReplaceGroup(-506110955);
             // isOwnerView selects the scheme's F color for text. Otherwise Color.Companion.getTransparent() is used.
-            long trailingColor$iv$iv = isOwnerView2 ? ((c0_2) composer.consume(e0_2.a)).F : Color.Companion.getTransparent();
+            long trailingColor$iv$iv = isOwnerView2 ? ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHigh() : Color.Companion.getTransparent();
             composer.endReplaceGroup();
             long defaultTokens$iv$iv = Color.Companion.getUnspecified();
-            c0_2 colors$iv$iv = (c0_2) composer.consume(e0_2.a);
-            d3_2 colorScheme$iv$iv = colors$iv$iv.Q;
+            ColorScheme colors$iv$iv = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+            d3_2 colorScheme$iv$iv = colors$iv$iv.defaultTopAppBarColorsCached;
             // the default colors are built once and cached on the color scheme
             if (colorScheme$iv$iv == null) {
-                float tokenHeight = O.y_2.a;
-                long defaultTextColor = e0_2.c(colors$iv$iv, 35);
-                long defaultTrailingColor = e0_2.c(colors$iv$iv, O.y_2.e);
-                long defaultOverlineColor = e0_2.c(colors$iv$iv, O.y_2.d);
-                long defaultSupportingColor = e0_2.c(colors$iv$iv, O.y_2.b);
-                long defaultThumbColor = e0_2.c(colors$iv$iv, O.y_2.f);
+                float tokenHeight = TopAppBarSmallTokens.INSTANCE.getContainerHeight();
+                long defaultTextColor = ColorSchemeKt.fromToken(colors$iv$iv, ColorSchemeKeyTokens.Surface);
+                long defaultTrailingColor = ColorSchemeKt.fromToken(colors$iv$iv, TopAppBarSmallTokens.INSTANCE.getOnScrollContainerColor());
+                long defaultOverlineColor = ColorSchemeKt.fromToken(colors$iv$iv, TopAppBarSmallTokens.INSTANCE.getLeadingIconColor());
+                long defaultSupportingColor = ColorSchemeKt.fromToken(colors$iv$iv, TopAppBarSmallTokens.INSTANCE.getHeadlineColor());
+                long defaultThumbColor = ColorSchemeKt.fromToken(colors$iv$iv, TopAppBarSmallTokens.INSTANCE.getTrailingIconColor());
                 colorScheme$iv$iv = new d3_2(defaultTextColor, defaultTrailingColor, defaultOverlineColor, defaultSupportingColor, defaultThumbColor);
-                colors$iv$iv.Q = colorScheme$iv$iv;
+                colors$iv$iv.defaultTopAppBarColorsCached = colorScheme$iv$iv;
             }
             // 16 is the unspecified color, which falls back to the default
             long textColor$iv$iv = trailingColor$iv$iv;
@@ -408,7 +421,7 @@ public abstract class PlayerComponents {
             // The five colors go in the order text, trailing, overline, supporting, thumb,
             // matching the cached defaults. (dirty >> 6) & 7168 moves the bits at 16 to 18 into
             // the fourth slot, next to defaultLine$iv.
-            L.x_2.b(ComposableLambdaKt.rememberComposableLambda(696616049, true, new TabContent(1, title, showStatus2), composer, 54), modifier2, ComposableLambdaKt.rememberComposableLambda(85346991, true, new SongListComposables(4, onAction2), composer, 54), defaultLine$iv, topBarHeight, null, new d3_2(textColor$iv$iv, trailingColor$iv$iv2, overlineColor$iv$iv, supportingColor$iv$iv, thumbColor$iv$iv), composer, (dirty & 112) | 390 | ((dirty >> 6) & 7168));
+            AppBarKt.TopAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(696616049, true, new TabContent(1, title, showStatus2), composer, 54), modifier2, (Function2) ComposableLambdaKt.rememberComposableLambda(85346991, true, new SongListComposables(4, onAction2), composer, 54), (Function3) defaultLine$iv, topBarHeight, null, new d3_2(textColor$iv$iv, trailingColor$iv$iv2, overlineColor$iv$iv, supportingColor$iv$iv, thumbColor$iv$iv), null, composer, (dirty & 112) | 390 | ((dirty >> 6) & 7168), 160);
             actions2 = defaultLine$iv;
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

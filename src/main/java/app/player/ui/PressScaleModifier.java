@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -18,10 +19,10 @@ import androidx.compose.runtime.EffectsKt;
 
 /** Scales the modified element to the given factor while the interaction source reports a press. */
 public final class PressScaleModifier implements Function3 {
-    public final t.l_2 $interactionSource;
+    public final MutableInteractionSource $interactionSource;
     public final float $pressedScale;
 
-    public PressScaleModifier(t.l_2 interactionSource, float pressedScale) {
+    public PressScaleModifier(MutableInteractionSource interactionSource, float pressedScale) {
         this.$interactionSource = interactionSource;
         this.$pressedScale = pressedScale;
     }
@@ -42,7 +43,7 @@ public final class PressScaleModifier implements Function3 {
             $composer$iv.updateRememberedValue(it$iv);
         }
         MutableState value = (MutableState) it$iv;
-        t.l_2 interactionSource = this.$interactionSource;
+        MutableInteractionSource interactionSource = this.$interactionSource;
         // The object given the flag is rebuilt only when interactionSource changes or nothing is
         // stored yet.
         boolean invalid$iv = $composer$iv.changed(interactionSource);

@@ -5,8 +5,8 @@ import app.details.PlayerControlsContent;
 
 import ui.profile.ProfileCallbackWrapper;
 
-import L.c0_2;
-import L.e0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -18,7 +18,11 @@ import locals.StaticLocalFactory;
 import theme.ArtworkDimens;
 import theme.SpacingDimens;
 
-import u.S_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -27,16 +31,21 @@ import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.animation.core.RepeatMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -49,7 +58,7 @@ public abstract class ShimmerPlaceholdersKt {
     // Alpha applied to the placeholder boxes, provided by ShimmerContainer
     public static final ProvidableCompositionLocal ShimmerLocal = CompositionLocalKt.staticCompositionLocalOf(new StaticLocalFactory(8));
 
-    public static final void ShimmerBox(Modifier modifier, A.d_2 shape, Composer $composer, int $changed, int $default) {
+    public static final void ShimmerBox(Modifier modifier, Shape shape, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(215689934);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -71,13 +80,13 @@ public abstract class ShimmerPlaceholdersKt {
                 // The shape is replaced only under default bit 2, so an explicitly passed shape,
                 // even null, is kept. ShimmerSpacer passes null with $default 2 and relies on this
                 // replacement.
-                shape = A.e_2.b(6);
+                shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
             }
             $composer.endDefaults();
             // The cast to Number requires ShimmerLocal to hold a numeric value, which becomes the
             // box alpha.
-            u.o_2.a(androidx.compose.foundation.a_2.b(AlphaKt.alpha(ClipKt.clip(modifier, shape), ((Number) $composer.consume(ShimmerLocal)).floatValue()),
-                    ((c0_2) $composer.consume(e0_2.a)).G, RectangleShapeKt.getRectangleShape()), $composer, 0);
+            BoxKt.Box(BackgroundKt.background(AlphaKt.alpha(ClipKt.clip(modifier, shape), ((Number) $composer.consume(ShimmerLocal)).floatValue()),
+                    ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest(), RectangleShapeKt.getRectangleShape()), $composer, 0);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup == null) {
@@ -155,7 +164,7 @@ public abstract class ShimmerPlaceholdersKt {
             if (($default & 2) != 0) {
                 height = 13;
             }
-            ShimmerBox(androidx.compose.foundation.layout.d_2.j(Modifier.Companion, width, height), null, $composer, 0, 2);
+            ShimmerBox(SizeKt.size(Modifier.Companion, width, height), null, $composer, 0, 2);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup == null) {
@@ -188,13 +197,13 @@ public abstract class ShimmerPlaceholdersKt {
                 smallCircleDp = 110;
             }
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float horizontalPadding = SpacingDimens.horizontalPadding;
             float spacing = SpacingDimens.spacing;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, horizontalPadding, spacing);
+            Modifier rowModifier = PaddingKt.padding(fillWidth, horizontalPadding, spacing);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Row: artwork placeholder followed by a column of two text lines
-            S_2 rowMeasurePolicy = u.Q_2.a(u.j_2.a, verticalAlignment, $composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
             int rowKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -227,9 +236,9 @@ public abstract class ShimmerPlaceholdersKt {
                 $composer.updateRememberedValue(rowMaterialized);
                 $composer.apply(rowMaterialized, setModifier);
             }
-            ShimmerBox(androidx.compose.foundation.layout.d_2.i(modifierCompanion, ArtworkDimens.size), A.e_2.b(10), $composer, 6, 0);
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, SpacingDimens.startPadding, 0.0F, 0.0F, 0.0F, 14);
-            u.u_2 columnMeasurePolicy = u.s.a(new u.g_2(spacing), Alignment.Companion.getStart(), $composer, 6);
+            ShimmerBox(SizeKt.size(modifierCompanion, ArtworkDimens.size), RoundedCornerShapeKt.RoundedCornerShape(10.0F), $composer, 6, 0);
+            Modifier columnModifier = PaddingKt.padding(modifierCompanion, SpacingDimens.startPadding, 0.0F, 0.0F, 0.0F);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), Alignment.Companion.getStart(), $composer, 6);
             int columnKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);

@@ -16,7 +16,11 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import u.d0_2;
-import u.v_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import net.alteren.music.data.remote.SongArtistDto;
 import net.alteren.music.data.remote.SongDto;
 
@@ -34,9 +38,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -73,7 +82,7 @@ public final class SongOptionsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v_2 ModalBottomSheet = (v_2) obj;
+        ColumnScope ModalBottomSheet = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
@@ -84,7 +93,7 @@ public final class SongOptionsContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier columnModifier = ComposedModifierKt.composed(Modifier.Companion, null, new d0_2(3, 1));
-            u.u_2 measurePolicy = u.s.a(u.j_2.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -117,8 +126,8 @@ public final class SongOptionsContent implements Function3 {
             SongDto song = this.song;
             app.ui.common.MusicComposables.SongRow(song, composer, 8);
 
-            Modifier dividerModifier = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, F4.SpacingDimens.paddingHorizontal, F4.SpacingDimens.paddingVertical);
-            L.K0_2.g(dividerModifier, 0.0f, ((L.c0_2) composer.consume(L.e0_2.a)).B, composer, 6, 2);
+            Modifier dividerModifier = PaddingKt.padding(Modifier.Companion, F4.SpacingDimens.paddingHorizontal, F4.SpacingDimens.paddingVertical);
+            DividerKt.HorizontalDivider(dividerModifier, 0.0f, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant(), composer, 6, 2);
 
             // Like option
             boolean isLiked = song.isLiked;
@@ -129,7 +138,7 @@ public final class SongOptionsContent implements Function3 {
             composer.startReplaceGroup(-2113756882);
             // Only a liked song gets a tint; null keeps the row's default colour. The description
             // also flips, so it names what a tap will do.
-            androidx.compose.ui.graphics.Color colorValue = isLiked ? Color.box(((L.c0_2) composer.consume(L.e0_2.a)).a) : null;
+            androidx.compose.ui.graphics.Color colorValue = isLiked ? Color.box(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary()) : null;
             composer.endReplaceGroup();
             app.ui.common.MusicComposables.InfoRowWithIcon(vectorIcon, contentDescription, this.onToggleLike, null, null, colorValue, false, null, composer, 0, 216);
 
@@ -266,7 +275,7 @@ public final class SongOptionsContent implements Function3 {
             } else if (state instanceof app.download.DownloadedEntry) {
                 composer.startReplaceGroup(-1100640275);
                 ImageVector deleteIcon = DeleteKt.getDelete(Icons.Rounded.INSTANCE);
-                long primaryColor = ((L.c0_2) composer.consume(L.e0_2.a)).a;
+                long primaryColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                 composer.startReplaceGroup(-2113708233);
                 // The removal action is rebuilt when either callback check is true; the tint uses
                 // the theme's primary colour.
@@ -364,7 +373,7 @@ public final class SongOptionsContent implements Function3 {
             // This closes the artist group. The spacer adds trailing space below the last row, and
             // composer.p(true) ends the bracket begun at composer.V().
             composer.endReplaceGroup();
-            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(Modifier.Companion, F4.SpacingDimens.spacerHeight));
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, F4.SpacingDimens.spacerHeight), composer, 0);
             composer.endNode();
         }
 

@@ -7,11 +7,10 @@ import app.library.PullRefreshContent;
 import B4.r_2;
 import B4.w_2;
 
-import L.X2_2;
-import L.c0_2;
-import L.e0_2;
-import L.h2_2;
-import L.i2_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.TypographyKt;
 import L.p1_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -69,7 +68,10 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.unit.IntOffsetKt;
 
-import u.s;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.player.ui.J;
 import app.player.ui.x_2;
@@ -86,6 +88,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import androidx.compose.foundation.gestures.DraggableKt;
+import androidx.compose.foundation.gestures.DraggableState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.layout.DefaultLazyKey;
+import androidx.compose.foundation.lazy.layout.IntervalList;
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -96,7 +113,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public abstract class ComposeSupport {
     public static final int ZERO = 0;
 
-    public static final void SuccessContent(q.j_2 state, Function0 onAction, Modifier modifier, g0_2 config, Composer composer,
+    public static final void SuccessContent(ContextMenuState state, Function0 onAction, Modifier modifier, g0_2 config, Composer composer,
             int changed) {
         composer.startRestartGroup(645832757);
         int dirty;
@@ -115,10 +132,10 @@ public abstract class ComposeSupport {
         if ((dirty2 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            q.i_2 current = (q.i_2) state.a.getValue();
-            // For any value other than q.h_2 nothing is emitted. The restart lambda is registered
+            ContextMenuState.Status current = (ContextMenuState.Status) state.getStatus();
+            // For any value other than ContextMenuState.Status.Open nothing is emitted. The restart lambda is registered
             // without a modifier, and the method returns before the final registration.
-            if (!(current instanceof q.h_2)) {
+            if (!(current instanceof ContextMenuState.Status.Open)) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope((Function2) new F.a_2(state, onAction, config, changed));
@@ -131,12 +148,12 @@ public abstract class ComposeSupport {
             // The q.d_2 is rebuilt only when the current value changes or the slot is still empty
             // (Composer.Companion.getEmpty()). It therefore survives recompositions that keep the same value.
             if (currentChanged || cached == Composer.Companion.getEmpty()) {
-                cached = new q.d_2(IntOffsetKt.round(((q.h_2) current).a));
+                cached = new q.d_2(IntOffsetKt.round(((ContextMenuState.Status.Open) current).getOffset()));
                 composer.updateRememberedValue(cached);
             }
             // 0x1ff0 clears bit 0 and the state slot (bits 1-3), because the callee receives the
             // derived q.d_2 instead of state.
-            q.m_2.c((q.d_2) cached, onAction, config, composer, dirty2 & 0x1ff0);
+            ContextMenuUi_androidKt.ContextMenuPopup((q.d_2) cached, onAction, null, (Function1) config, composer, dirty2 & 0x1ff0, 4);
             modifier = Modifier.Companion;
         }
         Modifier finalModifier = modifier;
@@ -146,7 +163,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void StateBox(q.j_2 state, Function0 onAction, g0_2 config, Modifier modifier,
+    public static final void StateBox(ContextMenuState state, Function0 onAction, g0_2 config, Modifier modifier,
             boolean gesturesEnabled, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-84584070);
         int dirty;
@@ -182,7 +199,7 @@ public abstract class ComposeSupport {
             } else {
                 boxModifier = finalModifier;
             }
-            MeasurePolicy measurePolicy = u.o_2.e(Alignment.Companion.getTopStart(), true);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -270,8 +287,8 @@ public abstract class ComposeSupport {
             MutableState firstObserved = (MutableState) SnapshotStateKt.collectAsState(mainViewModel.bottomBarState, null, composer, 0, 1);
             MutableState secondObserved = (MutableState) SnapshotStateKt.collectAsState(mainViewModel.likes, null, composer, 0, 1);
             MutableState thirdObserved = (MutableState) SnapshotStateKt.collectAsState(mainViewModel.downloads, null, composer, 0, 1);
-            FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
-            u.u_2 columnPolicy = s.a(u.j_2.c, Alignment.Companion.getStart(), composer, 0);
+            FillElement fillMax = SizeKt.FillWholeMaxSize;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMax);
@@ -344,10 +361,10 @@ public abstract class ComposeSupport {
                     }
                     Function0 onRefresh = (Function0) cached;
                     composer.endReplaceGroup();
-                    N.h_2.a(refreshing, onRefresh, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-259444255, true, 
+                    PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh, null, null, null, null,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-259444255, true, 
                                     new PullRefreshContent(songs, mainViewModel, secondObserved, firstObserved, thirdObserved), composer, 54),
-                            composer, 1572864);
+                            composer, 1572864, 60);
                     composer.endReplaceGroup();
                 }
             }
@@ -382,7 +399,7 @@ public abstract class ComposeSupport {
                 }
                 return;
             }
-            long baseColor = ((c0_2) composer.consume(e0_2.a)).G;
+            long baseColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest();
             long accentColor = a.a_2.Q(song.coverUrl, baseColor, composer);
             composer.startReplaceGroup(2035686904);
             Object cachedOffset = composer.rememberedValue();
@@ -403,10 +420,10 @@ public abstract class ComposeSupport {
             }
             Function1 onDelta = (Function1) cachedDelta;
             composer.endReplaceGroup();
-            r.M_2 draggableState = r.J.b(onDelta, composer, 6);
+            DraggableState draggableState = DraggableKt.rememberDraggableState(onDelta, composer, 6);
             Modifier base = Modifier.Companion;
-            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(base,
-                    1.0F), F4.c_2.b, 0.0F, 2), ((h2_2) composer.consume(i2_2.a)).c);
+            Modifier clipped = ClipKt.clip(PaddingKt.padding(SizeKt.fillMaxWidth(base,
+                    1.0F), F4.c_2.b, 0.0F), ((Shapes) composer.consume(TypographyKt.getLocalShapes())).getMedium());
             composer.startReplaceGroup(2035701032);
             // 0x70 isolates onOpenPlayer's slot, and 32 means it was reported changed. In that
             // case the drag-stop handler is rebuilt to capture the new callback. dragOffset is
@@ -421,8 +438,8 @@ public abstract class ComposeSupport {
             composer.endReplaceGroup();
             // The same onOpenPlayer runs on a click and, through onDragStopped, after a vertical
             // drag.
-            Modifier clickable = androidx.compose.foundation.a_2.f(r.J.a(clipped, draggableState, r.O_2.Vertical, false,
-                    null, false, onDragStopped, false, 188), false, null, onOpenPlayer, 7);
+            Modifier clickable = ClickableKt.clickable(DraggableKt.draggable(clipped, draggableState, Orientation.Vertical, true,
+                    null, false, DraggableKt.NoOpOnDragStarted, onDragStopped, false), true, null, null, onOpenPlayer);
             composer.startReplaceGroup(2035708442);
             // The semantics lambda is rebuilt whenever the song instance changes.
             boolean songChanged = composer.changedInstance(song);
@@ -433,9 +450,9 @@ public abstract class ComposeSupport {
             }
             Function1 semantics = (Function1) cachedSemantics;
             composer.endReplaceGroup();
-            X2_2.a(SemanticsModifierKt.semantics(clickable, false, semantics), null,
+            SurfaceKt.Surface(SemanticsModifierKt.semantics(clickable, false, semantics), null,
                     ColorKt.lerp(baseColor, accentColor, RangesKt.coerceIn(0.28F, 0.0F, 1.0F)), 0L, 4, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(1646153896, true, new z_2(state, song, onTogglePlay, onNext), composer, 54), composer, 12607488,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1646153896, true, new z_2(state, song, onTogglePlay, onNext), composer, 54), composer, 12607488,
                     106);
             finalModifier = base;
         }
@@ -455,13 +472,13 @@ public abstract class ComposeSupport {
             State animatedProgress = (State) (Object) AnimateAsStateKt.animateFloatAsState(RangesKt.coerceIn(progress, 0.0F, 1.0F), AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), 0.0F,
                     "miniProgress", null, composer, 3120, 20);
             Modifier base = Modifier.Companion;
-            Modifier track = ClipKt.clip(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(base,
-                    1.0F), F4.c_2.c, F4.c_2.b), 3), A.e_2.a());
-            ProvidableCompositionLocal colorSchemeKey = e0_2.a;
-            long trackColor = Color.copy(((c0_2) composer.consume(colorSchemeKey)).q, 0.15F);
+            Modifier track = ClipKt.clip(SizeKt.height(PaddingKt.padding(SizeKt.fillMaxWidth(base,
+                    1.0F), F4.c_2.c, F4.c_2.b), 3), RoundedCornerShapeKt.getCircleShape());
+            ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
+            long trackColor = Color.copy(((ColorScheme) composer.consume(colorSchemeKey)).getOnSurface(), 0.15F);
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
-            MeasurePolicy measurePolicy = u.o_2.e(Alignment.Companion.getTopStart(), false);
+            Modifier trackBackground = BackgroundKt.background(track, trackColor, rectangle);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, trackBackground);
@@ -490,9 +507,9 @@ public abstract class ComposeSupport {
                 composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             }
             // The inner bar's width factor is the animated value, not progress itself.
-            u.o_2.a(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(base,
-                    ((Number) animatedProgress.getValue()).floatValue()), 1.0F), A.e_2.a()),
-                    ((c0_2) composer.consume(colorSchemeKey)).a, rectangle), composer, 0);
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(base,
+                    ((Number) animatedProgress.getValue()).floatValue()), 1.0F), RoundedCornerShapeKt.getCircleShape()),
+                    ((ColorScheme) composer.consume(colorSchemeKey)).getPrimary(), rectangle), composer, 0);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -705,17 +722,17 @@ public abstract class ComposeSupport {
     }
 
     public Object getContentType(int index) {
-        x.g_2 interval = getIntervals().i(index);
+        IntervalList.Interval<LazyLayoutIntervalContent.Interval> interval = getIntervals().get(index);
         // index is global, and subtracting the interval's start gives the position inside it. For
         // example, start 20 and index 23 give 3.
-        int localIndex = index - interval.a;
-        return interval.c.a().invoke(localIndex);
+        int localIndex = index - interval.getStartIndex();
+        return interval.getValue().getType().invoke(localIndex);
     }
 
     public Object getKey(int index) {
-        x.g_2 interval = getIntervals().i(index);
-        int localIndex = index - interval.a;
-        Function1 key = interval.c.getKey();
+        IntervalList.Interval<LazyLayoutIntervalContent.Interval> interval = getIntervals().get(index);
+        int localIndex = index - interval.getStartIndex();
+        Function1 key = interval.getValue().getKey();
         if (key != null) {
             Object value = key.invoke(localIndex);
             if (value != null) {
@@ -724,8 +741,8 @@ public abstract class ComposeSupport {
         }
         // Without a key function, or when it returns null, the fallback key wraps the global
         // index, not localIndex.
-        return new x.e_2(index);
+        return new DefaultLazyKey(index);
     }
 
-    public abstract B2.G getIntervals();
+    public abstract IntervalList<LazyLayoutIntervalContent.Interval> getIntervals();
 }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.library2.MainViewModel
 import app.ui.common.ErrorState
-import lazy.ListState
+import androidx.compose.foundation.lazy.LazyListState
 import net.alteren.music.ui.components.LoadingState
 import net.alteren.music.ui.components.ScreenTopBar
 import ui.album.AlbumLoadAction
@@ -31,7 +31,7 @@ fun AlbumContent(player: MainViewModel, onBack: () -> Unit, vm: AlbumViewModel) 
     val likes = (player.likes.collectAsState() as MutableState<Any?>)
     val playback = (player.bottomBarState.collectAsState() as MutableState<Any?>)
     val downloads = (player.downloads.collectAsState() as MutableState<Any?>)
-    val listState = remember { ListState(0, 0) }
+    val listState = remember { LazyListState(0, 0) }
     val scrolled by remember(listState) { derivedStateOf { NonEmptyCheck(listState, 0).invoke() as Boolean } }
     val album = state.album
     Column(modifier = Modifier.fillMaxSize()) {

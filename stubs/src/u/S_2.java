@@ -1,7 +1,0 @@
-// Stand-in for the Row measure policy (androidx.compose.foundation.layout.RowMeasurePolicy) under its obfuscated name.
-package u;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-
-public interface S_2 extends MeasurePolicy {
-}
