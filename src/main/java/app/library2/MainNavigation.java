@@ -57,7 +57,6 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 
-import icons.LibraryIcons;
 
 import kotlin.Unit;
 
