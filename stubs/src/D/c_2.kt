@@ -2,6 +2,7 @@
 // is the one the code makes): animates to the newest target unless already there, then tells the listener.
 package D
 
+import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 class c_2(
     private val target: Any?,
-    private val animatable: o.c_2,
+    private val animatable: Animatable<Any?>,
     private val animationSpec: MutableState<Any?>,
     private val listener: MutableState<Any?>,
     completion: Continuation<*>?,
@@ -18,7 +19,7 @@ class c_2(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         if (target != animatable.targetValue) {
-            animatable.c(target, animationSpec.value as AnimationSpec<Any?>)
+            animatable.animateTo(target, animationSpec.value as AnimationSpec<Any?>)
             (listener.value as ((Any?) -> Unit)?)?.invoke(animatable.value)
         }
     }

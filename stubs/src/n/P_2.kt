@@ -2,7 +2,9 @@
 // animation the library code in app/details/DetailLoadCoroutine.kt drives.
 package n
 
+import androidx.compose.animation.core.Animatable
+
 class P_2(
     /** The animated size. */
-    @JvmField val a: o.c_2,
+    @JvmField val a: Animatable<Any?>,
 )

@@ -2,6 +2,7 @@
 
 package app.async
 
+import androidx.compose.animation.core.Animatable
 import android.view.View
 import app.download.DownloadRepository
 import app.library2.MainViewModel
@@ -50,7 +51,7 @@ class MultiStateContinuation private constructor(
 
     constructor(
         channel: Channel<Any?>,
-        source: o.c_2,
+        source: Animatable<Any?>,
         firstState: MutableState<Any?>,
         secondState: MutableState<Any?>
     ) : this(1, null, channel, source, firstState, secondState)
@@ -119,7 +120,7 @@ class MultiStateContinuation private constructor(
                     var latest = element
                     while (true) latest = channel.tryReceive().getOrNull() ?: break
                     p1.launch(
-                        block = D.c_2(latest, third as o.c_2, fourth as MutableState<Any?>, fifth as MutableState<Any?>, null, 8)
+                        block = D.c_2(latest, third as Animatable<Any?>, fourth as MutableState<Any?>, fifth as MutableState<Any?>, null, 8)
                             as suspend CoroutineScope.() -> Unit
                     )
                 }

@@ -92,7 +92,7 @@ class DetailLoadCoroutine : suspend (CoroutineScope) -> Unit {
             else -> {
                 val scope = owner as S_2
                 val animation = payload as P_2
-                animation.a.c(IntSize(value), scope.x)
+                animation.a.animateTo(IntSize(value), scope.x)
             }
         }
     }
