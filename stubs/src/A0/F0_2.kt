@@ -17,7 +17,8 @@ import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.H
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import kotlinx.coroutines.CoroutineScope
@@ -64,13 +65,13 @@ open class F0_2(context: Context) : View(context) {
             host = Composition(NodeApplier(root), context)
             composition = host
         }
-        val lifecycleOwner = H.g(this)
-        val viewModelStoreOwner = H.h(this)
+        val lifecycleOwner = findViewTreeLifecycleOwner()
+        val viewModelStoreOwner = findViewTreeViewModelStoreOwner()
         host.setContent {
             CompositionLocalProvider(
                 LocalContext provides context,
-                LocalLifecycleOwner provides lifecycleOwner,
-                LocalViewModelStoreOwner provides viewModelStoreOwner,
+                LocalLifecycleOwner provides lifecycleOwner!!,
+                LocalViewModelStoreOwner provides viewModelStoreOwner!!,
             ) {
                 content(currentComposer, 0)
             }

@@ -1,21 +1,8 @@
-// Stand-in for an R8 bucket of library functions under its obfuscated name (savedstate, stdlib).
-// o = RangesKt.coerceIn(float, float, float).
+// Stand-in for an R8 bucket of library functions under its obfuscated name (compose-ui).
 package O4;
 
-import android.view.View;
-
-import androidx.savedstate.SavedStateRegistryOwner;
-
 public final class l_2 {
-    /** R.id.view_tree_saved_state_registry_owner. */
-    public static final int SAVED_STATE_REGISTRY_OWNER = 2131230819;
-
     private l_2() {
-    }
-
-    /** findViewTreeSavedStateRegistryOwner. */
-    public static SavedStateRegistryOwner B(View view) {
-        return (SavedStateRegistryOwner) androidx.lifecycle.H.findOwner(view, SAVED_STATE_REGISTRY_OWNER);
     }
 
     /** Offset.round(): the packed Offset's coordinates rounded into a packed IntOffset. */

@@ -10,14 +10,14 @@ import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.j_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
@@ -27,9 +27,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.reflect.KClass;
 
-public class m_2 extends Activity implements LifecycleOwner, T_2, j_2, SavedStateRegistryOwner, OnBackPressedDispatcherOwner {
+public class m_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner, OnBackPressedDispatcherOwner {
     public final f.a_2 k = new f.a_2();
-    public final Lazy<O_2> z = LazyKt.lazy(() -> new O_2() {
+    public final Lazy<ViewModelProvider.Factory> z = LazyKt.lazy(() -> new ViewModelProvider.Factory() {
         private final SavedStateViewModelFactory factory = new SavedStateViewModelFactory();
 
         @Override
@@ -47,12 +47,12 @@ public class m_2 extends Activity implements LifecycleOwner, T_2, j_2, SavedStat
         SavedStateHandleSupport.enableSavedStateHandles(this);
     }
 
-    public O_2 d() {
+    public ViewModelProvider.Factory d() {
         return z.getValue();
     }
 
-    public x1.b_2 e() {
-        x1.b_2 extras = new x1.b_2();
+    public MutableCreationExtras e() {
+        MutableCreationExtras extras = new MutableCreationExtras();
         extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
         extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
         return extras;

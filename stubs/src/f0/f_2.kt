@@ -2,10 +2,12 @@
 // kept the composer; the factory is the app's p3.f_2).
 package f0
 
+
+import androidx.lifecycle.ViewModelStoreOwner
 object f_2 {
     /** createHiltViewModelFactory(owner). */
     @JvmStatic
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
-    fun j(owner: androidx.lifecycle.T_2, composer: androidx.compose.runtime.Composer): p3.f_2? =
+    fun j(owner: ViewModelStoreOwner, composer: androidx.compose.runtime.Composer): p3.f_2? =
         androidx.hilt.navigation.compose.hiltFactoryOf(owner, composer.consume(androidx.compose.ui.platform.LocalContext)) as p3.f_2?
 }

@@ -6,8 +6,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class c_2 implements androidx.lifecycle.O_2 {
+public final class c_2 implements ViewModelProvider.Factory {
     public final int tag;
     public final Object owner;
 

@@ -12,7 +12,7 @@ import factory.FactoryLambda;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public final class f_2 implements androidx.lifecycle.O_2, factory.ViewModelFactory {
+public final class f_2 implements ViewModelProvider.Factory {
     private final t3.b_2 keys;
     private final ViewModelProvider.Factory delegate;
     private final FactoryLambda generator;

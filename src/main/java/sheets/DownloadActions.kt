@@ -16,14 +16,14 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltFactoryOf
 import androidx.lifecycle.ViewModelStoreOwner
 import app.content.PlaylistSheetContent
-import factory.ViewModelFactory
+import androidx.lifecycle.ViewModelProvider
 import net.alteren.music.data.remote.PlaylistDto
 import net.alteren.music.data.remote.SongDto
 
 /** hiltViewModel's factory for [owner] (R8 kept the composer of its composable form): the activity's, Hilt's (p3.f_2). */
 @OptIn(InternalComposeApi::class)
-fun viewModelFactory(owner: ViewModelStoreOwner, composer: Composer): ViewModelFactory? =
-    hiltFactoryOf(owner, composer.consume(LocalContext)) as? ViewModelFactory
+fun viewModelFactory(owner: ViewModelStoreOwner, composer: Composer): ViewModelProvider.Factory? =
+    hiltFactoryOf(owner, composer.consume(LocalContext)) as? ViewModelProvider.Factory
 
 /** The add-to-playlist sheet: the user's playlists, and a row that opens a name field to create one. */
 @Composable

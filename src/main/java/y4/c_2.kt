@@ -1,6 +1,6 @@
 package y4
 
-import androidx.lifecycle.M_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.content.ContentLoadLambda
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * The genre page's view model (route genre/{genreId}/{genreName}) under the name the Java screen uses: d = the
  * genre's name, f = the state. Loads the genre's songs when created.
  */
-open class c_2(savedStateHandle: SavedStateHandle, @JvmField val repository: MusicRemoteSource) : M_2() {
+open class c_2(savedStateHandle: SavedStateHandle, @JvmField val repository: MusicRemoteSource) : ViewModel() {
     @JvmField
     val id: Long = checkNotNull(savedStateHandle.get<Number>("genreId")).toLong()
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import androidx.lifecycle.H;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ public final class ReloadLauncher implements Function0 {
     @Override
     public final Object invoke() {
         // Any nonzero kind passes true to ContentLoadLambda; only 0 passes false.
-        BuildersKt.launch(H.k(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoadLambda(this.viewModel, this.kind != 0, null, 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoadLambda(this.viewModel, this.kind != 0, null, 0));
         return Unit.INSTANCE;
     }
 }

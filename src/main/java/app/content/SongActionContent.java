@@ -13,7 +13,7 @@ import L.K0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModel;
 
 import net.alteren.music.data.remote.SongDto;
 
@@ -28,10 +28,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class SongActionContent implements Function2 {
     public final int kind;
-    public final M_2 viewModel;
+    public final ViewModel viewModel;
     public final Object songState;
 
-    public SongActionContent(M_2 viewModel, Object songState, int kind) {
+    public SongActionContent(ViewModel viewModel, Object songState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.songState = songState;

@@ -15,7 +15,7 @@ import app.music.remote.MusicRemoteSource;
 
 import kotlin.collections.EmptyList;
 
-public final class CommentsViewModel extends androidx.lifecycle.M_2 {
+public final class CommentsViewModel extends ViewModel {
     public final MusicRemoteSource repository;
     public final MusicApi api;
     public final MutableStateFlow mutableState;

@@ -1,6 +1,6 @@
 package app.details;
 
-import androidx.lifecycle.H;
+import androidx.lifecycle.ViewModelKt;
 
 import net.alteren.music.data.remote.SongDto;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class SongActionHandler implements Function0 {
             case 0: {
                 long songId = this.song.id;
                 CommentsViewModel commentsViewModel = this.commentsViewModel;
-                BuildersKt.launch(H.k(commentsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailLoadCoroutine(commentsViewModel, songId));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(commentsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailLoadCoroutine(commentsViewModel, songId));
                 return Unit.INSTANCE;
             }
             default: {
@@ -46,7 +46,7 @@ public final class SongActionHandler implements Function0 {
                 // When the processed draft is empty, no coroutine is launched and nothing is
                 // posted.
                 if (text.length() != 0) {
-                    BuildersKt.launch(H.k(commentsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailLoadCoroutine(commentsViewModel, songId, text));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(commentsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailLoadCoroutine(commentsViewModel, songId, text));
                 }
                 return Unit.INSTANCE;
             }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.JobKt;
 
 import T3.n0_2;
 
-import androidx.lifecycle.H;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -142,9 +142,9 @@ public final class ViewModelTask extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(result);
                     CommentsViewModel viewModel = (CommentsViewModel) subject;
                     long songId = ((SongDto) payload).id;
-                    // The load is launched in the scope returned by H.k(viewModel) and runs on its
+                    // The load is launched in the scope returned by ViewModelKt.getViewModelScope(viewModel) and runs on its
                     // own. This task returns before it finishes.
-                    BuildersKt.launch(H.k(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailLoadCoroutine(viewModel, songId));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailLoadCoroutine(viewModel, songId));
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Modes 0 to 3 have their own branches; 4 and above all fall into the artist-id branch.
@@ -60,12 +61,12 @@ public class ActionRunner implements Function0 {
                 CommentDto comment = (CommentDto) this.payload;
                 // Cases 1 and 2 differ only in subject, payload and the last MusicCoroutine
                 // argument, 6 or 8.
-                BuildersKt.launch(androidx.lifecycle.H.k(commentsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MusicCoroutine(commentsViewModel, comment, null, 6));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(commentsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MusicCoroutine(commentsViewModel, comment, null, 6));
                 return Unit.INSTANCE;
             case 2:
                 ArtistActions artistActions = (ArtistActions) this.subject;
                 SongDto song = (SongDto) this.payload;
-                BuildersKt.launch(androidx.lifecycle.H.k(artistActions), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MusicCoroutine(artistActions, song, null, 8));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(artistActions), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MusicCoroutine(artistActions, song, null, 8));
                 return Unit.INSTANCE;
             case 3:
                 Http2Connection connection = (Http2Connection) this.payload;

@@ -20,6 +20,8 @@ import kotlin.text.StringsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Click handlers share one class. kind selects the action and the types that owner, target and
@@ -27,7 +29,7 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public class ClickAction implements Function0 {
     public final int kind;
-    public final androidx.lifecycle.M_2 owner;
+    public final ViewModel owner;
     public final Object target;
     public final MutableState state;
 
@@ -40,14 +42,14 @@ public class ClickAction implements Function0 {
                 String name = StringsKt.trim((String) this.state.getValue()).toString();
                 Intrinsics.checkNotNullParameter(name, "name");
                 // Unlike the default branch, a name that is empty after E0 is still sent.
-                BuildersKt.launch(androidx.lifecycle.H.k(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MusicCoroutine(viewModel, name, null, 3));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MusicCoroutine(viewModel, name, null, 3));
                 visibleState.setValue(Boolean.FALSE);
                 break;
             }
             case 1: {
                 LibraryViewModel viewModel = (LibraryViewModel) this.owner;
                 PlaylistDto playlist = (PlaylistDto) this.target;
-                BuildersKt.launch(androidx.lifecycle.H.k(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MusicCoroutine(viewModel, playlist, null, 4));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MusicCoroutine(viewModel, playlist, null, 4));
                 this.state.setValue(null);
                 break;
             }
@@ -83,7 +85,7 @@ public class ClickAction implements Function0 {
                     // With no user loaded, any non-empty name is sent. An unchanged name launches
                     // nothing but still closes the dialog.
                     if (!trimmed.equals(user != null ? user.name : null)) {
-                        BuildersKt.launch(androidx.lifecycle.H.k(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MusicCoroutine(profileViewModel, trimmed, null, 12));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MusicCoroutine(profileViewModel, trimmed, null, 12));
                     }
                 }
                 visibleState.setValue(Boolean.FALSE);
@@ -106,7 +108,7 @@ public class ClickAction implements Function0 {
     /**
      * Pass kind 0 or any value above 2 here; kinds 1 and 2 would cast target to the wrong type.
      */
-    public ClickAction(androidx.lifecycle.M_2 scope, MutableState nameState, MutableState visibleState, int i) {
+    public ClickAction(ViewModel scope, MutableState nameState, MutableState visibleState, int i) {
         this.kind = i;
         this.owner = scope;
         this.state = nameState;

@@ -60,6 +60,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Composable body whose branch is picked by kind. Each constructor fixes which types owner,
@@ -69,7 +70,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public class DetailContentLambda implements Function3 {
 
     public final int kind;
-    public final androidx.lifecycle.M_2 owner;
+    public final ViewModel owner;
     public final Object payload;
     public final Object extra;
 
@@ -77,7 +78,7 @@ public class DetailContentLambda implements Function3 {
      * Used for kinds 0 and 1, where payload is the song and extra a state holder. Owner is cast to
      * MainViewModel for kind 0 and to CommentsViewModel for kind 1.
      */
-    public DetailContentLambda(androidx.lifecycle.M_2 viewModel, SongDto songDto, MutableState state, int kind) {
+    public DetailContentLambda(ViewModel viewModel, SongDto songDto, MutableState state, int kind) {
         this.kind = kind;
         this.owner = viewModel;
         this.payload = songDto;

@@ -1,6 +1,6 @@
 package app.library
 
-import androidx.lifecycle.M_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.artist.ArtistUiState
@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 /** The artist page's view model (route artist/{artistId}); loads the artist when created. */
-open class LibraryState(savedStateHandle: SavedStateHandle, @JvmField val repository: MusicRemoteSource) : M_2() {
+open class LibraryState(savedStateHandle: SavedStateHandle, @JvmField val repository: MusicRemoteSource) : ViewModel() {
     @JvmField
     val artistId: Long = checkNotNull(savedStateHandle.get<Number>("artistId")).toLong()
 

@@ -11,8 +11,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import app.music.remote.MusicRemoteSource;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-public final class LibraryViewModel extends androidx.lifecycle.M_2 {
+public final class LibraryViewModel extends ViewModel {
     public final MusicRemoteSource repository;
     public final MutableStateFlow uiState;
     public final StateFlow uiStateFlow;
@@ -25,6 +27,6 @@ public final class LibraryViewModel extends androidx.lifecycle.M_2 {
         // with false starts as soon as the view model is built.
         this.uiState = StateFlowKt.MutableStateFlow(new LibraryUiState(31, null, null));
         this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
-        BuildersKt.launch(androidx.lifecycle.H.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LibraryLoad(this, false, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LibraryLoad(this, false, null));
     }
 }

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Two-argument composable body picked by kind. Owner, payload and sub carry different types per
@@ -167,7 +168,7 @@ public final class PlaylistSectionLambda implements Function2 {
      * Used for kind 1 with a LibraryViewModel and for the default branch with a ProfileViewModel.
      * With kind 0 or 2, h would cast owner or payload to other types.
      */
-    public PlaylistSectionLambda(androidx.lifecycle.M_2 viewModel, MutableState state, MutableState secondState, int kind) {
+    public PlaylistSectionLambda(ViewModel viewModel, MutableState state, MutableState secondState, int kind) {
         this.kind = kind;
         this.owner = viewModel;
         this.sub = state;

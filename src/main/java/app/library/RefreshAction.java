@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Invoking it launches a LibraryLoad for the view model through BuildersKt.launch. Mode 0 passes false and
@@ -25,13 +26,13 @@ public final class RefreshAction implements Function0 {
             case 0:
                 {
                     LibraryViewModel viewModel = this.viewModel;
-                    BuildersKt.launch(androidx.lifecycle.H.k(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LibraryLoad(viewModel, false, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LibraryLoad(viewModel, false, null));
                     break;
                 }
             default:
                 {
                     LibraryViewModel viewModel = this.viewModel;
-                    BuildersKt.launch(androidx.lifecycle.H.k(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LibraryLoad(viewModel, true, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LibraryLoad(viewModel, true, null));
                     break;
                 }
         }

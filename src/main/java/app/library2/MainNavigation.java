@@ -67,13 +67,12 @@ import kotlin.collections.CollectionsKt;
 import sheets.DownloadActions;
 
 
-import viewmodel.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import lifecycleextras.CreationExtrasDefaults;
 
-import extras.CreationExtras;
 
-import factory.ViewModelFactory;
 
 import navsave.NavControllerSavers;
 
@@ -371,19 +370,19 @@ public abstract class MainNavigation {
             } else {
                 // Default argument: resolve the view model from the current store owner
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // Resolving the default view model needs a store owner. Without one, composition
                 // fails here with an exception.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory viewModelFactory = DownloadActions.viewModelFactory(owner, composer);
+                ViewModelProvider.Factory viewModelFactory = DownloadActions.viewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that provide a default factory also supply their creation extras. Any
                 // other owner gets the empty defaults.
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : CreationExtrasDefaults.empty;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel model = SongComposeKt.viewModelFor(MainViewModel.class, owner, viewModelFactory, creationExtras, composer, 0);
                 // These two ends close the groups opened for the default view model resolution,
                 // the inner one first. They must stay paired with those starts.

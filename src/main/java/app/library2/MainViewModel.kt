@@ -33,7 +33,7 @@ class MainViewModel(
     @JvmField val songCache: SongCache,
     @JvmField val playerConnection: PlayerConnection,
     private val history: RecentlyPlayedStore,
-) : androidx.lifecycle.M_2() {
+) : ViewModel() {
     /** The player controls; the connection is also the controller. */
     @JvmField val playback: app.player.PlaybackController = playerConnection
 

@@ -1,6 +1,6 @@
 package app.playlist
 
-import androidx.lifecycle.M_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.content.ContentLoadLambda
@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 /** The playlist page of route playlist/{playlistId}; loads the playlist when created. */
-open class PlaylistViewModel(savedStateHandle: SavedStateHandle, @JvmField val repository: MusicRemoteSource) : M_2() {
+open class PlaylistViewModel(savedStateHandle: SavedStateHandle, @JvmField val repository: MusicRemoteSource) : ViewModel() {
     @JvmField
     val playlistId: Long = checkNotNull(savedStateHandle.get<Number>("playlistId")).toLong()
 

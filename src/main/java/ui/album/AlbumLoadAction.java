@@ -4,7 +4,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import androidx.lifecycle.H;
+import androidx.lifecycle.ViewModelKt;
 
 import app.content.ContentLoadLambda;
 
@@ -23,14 +23,14 @@ public final class AlbumLoadAction implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        // Both kinds launch the same loader on the view model's H.k scope. They differ only in the
+        // Both kinds launch the same loader on the view model's ViewModelKt.getViewModelScope scope. They differ only in the
         // boolean passed: false for kind 0, true for any other kind.
         switch (this.kind) {
             case 0:
-                BuildersKt.launch(H.k(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoadLambda(this.viewModel, false, null, 1));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoadLambda(this.viewModel, false, null, 1));
                 return Unit.INSTANCE;
             default:
-                BuildersKt.launch(H.k(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoadLambda(this.viewModel, true, null, 1));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoadLambda(this.viewModel, true, null, 1));
                 return Unit.INSTANCE;
         }
     }

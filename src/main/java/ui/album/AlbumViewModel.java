@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 
-import androidx.lifecycle.H;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
@@ -39,6 +39,6 @@ public final class AlbumViewModel extends ViewModel {
         this.mutableState = StateFlowKt.MutableStateFlow(new AlbumUiState(31, null, null));
         this.uiState = FlowKt.asStateFlow(this.mutableState);
         // The first load starts at construction, with false as its flag.
-        BuildersKt.launch(H.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoadLambda(this, false, null, 1));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoadLambda(this, false, null, 1));
     }
 }

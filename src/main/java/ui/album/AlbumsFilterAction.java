@@ -4,7 +4,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import androidx.lifecycle.H;
+import androidx.lifecycle.ViewModelKt;
 
 import app.content.ContentLoadLambda;
 
@@ -37,10 +37,10 @@ public final class AlbumsFilterAction implements Function0 {
                 this.viewModel.setFilter("collection");
                 return Unit.INSTANCE;
             case 3:
-                BuildersKt.launch(H.k(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoadLambda(this.viewModel, false, null, 2));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoadLambda(this.viewModel, false, null, 2));
                 return Unit.INSTANCE;
             default:
-                BuildersKt.launch(H.k(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoadLambda(this.viewModel, true, null, 2));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoadLambda(this.viewModel, true, null, 2));
                 return Unit.INSTANCE;
         }
     }

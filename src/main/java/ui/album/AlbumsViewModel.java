@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 
-import androidx.lifecycle.H;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import app.music.remote.MusicRemoteSource;
@@ -33,7 +33,7 @@ public final class AlbumsViewModel extends ViewModel {
         // Starts loading, with no filter and an empty list.
         this.mutableState = StateFlowKt.MutableStateFlow(new AlbumsUiState(true, false, false, null, EmptyList.INSTANCE));
         this.uiState = FlowKt.asStateFlow(this.mutableState);
-        BuildersKt.launch(H.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoadLambda(this, false, null, 2));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoadLambda(this, false, null, 2));
     }
 
     public final void setFilter(String str) {
@@ -49,7 +49,7 @@ public final class AlbumsViewModel extends ViewModel {
             // are ignored.
             mutableValueFlow.setValue(AlbumsUiState.copy((AlbumsUiState) mutableValueFlow.getValue(), z, z2, z3, str, list, 23));
             // The reload is launched only after the new filter is stored in the state.
-            BuildersKt.launch(H.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoadLambda(this, false, null, 2));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoadLambda(this, false, null, 2));
         }
     }
 

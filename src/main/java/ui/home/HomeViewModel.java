@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import app.content.ContentLoadLambda;
 import app.music.remote.MusicRemoteSource;
 import history.RecentlyPlayedStore;
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the home screen state and exposes it as uiState, alongside the store's recentlyPlayed.
  */
-public final class HomeViewModel extends M_2 {
+public final class HomeViewModel extends ViewModel {
     public final StateFlow uiState;
     public final StateFlow recentlyPlayed;
     public final MutableStateFlow state;
@@ -33,7 +34,7 @@ public final class HomeViewModel extends M_2 {
         this.uiState = FlowKt.asStateFlow(this.state);
         this.recentlyPlayed = recentlyPlayedStore.recentlyPlayed;
         // Starts loading the home content in the view model's scope
-        BuildersKt.launch(androidx.lifecycle.H.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoadLambda(this, false, null, 5));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoadLambda(this, false, null, 5));
     }
 
     /** Pull to refresh: loads the home content again, keeping what shows meanwhile. */

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineStart;
 import app.content.ContentLoadLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
 
 /** Loads the home content again: kind 0 as a first load, any other kind as a refresh. */
 public final class RetryAction implements Function0 {
@@ -20,7 +21,7 @@ public final class RetryAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        BuildersKt.launch(androidx.lifecycle.H.k(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoadLambda(this.viewModel, this.kind != 0, null, 5));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoadLambda(this.viewModel, this.kind != 0, null, 5));
         return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,9 @@ import androidx.lifecycle.ViewModel;
 import app.music.remote.MusicRemoteSource;
 
 import app.coroutines.BackgroundTask;
+import androidx.lifecycle.ViewModelKt;
 
-public final class ProfileViewModel extends androidx.lifecycle.M_2 {
+public final class ProfileViewModel extends ViewModel {
     public final MusicRemoteSource repository;
     public final MutableStateFlow mutableState;
     public final StateFlow state;
@@ -31,6 +32,6 @@ public final class ProfileViewModel extends androidx.lifecycle.M_2 {
         this.mutableState = StateFlowKt.MutableStateFlow(new ProfileUiState(null, 15));
         this.state = FlowKt.asStateFlow(this.mutableState);
         // BackgroundTask is launched from the constructor, once per instance.
-        BuildersKt.launch(androidx.lifecycle.H.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new BackgroundTask(2, this, 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new BackgroundTask(2, this, 0));
     }
 }

@@ -2,7 +2,7 @@ package app.music.sync;
 
 import app.async.MusicCoroutine;
 
-import androidx.lifecycle.H;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public final class SearchFilterLambda implements Function0 {
                 // The UI state updates at once with the filtered list, then a coroutine receives
                 // the same list.
                 stateFlow.setValue(SearchUiState.copy$default((SearchUiState) stateFlow.getValue(), null, false, false, null, arrayList, null, 47));
-                BuildersKt.launch(H.k(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MusicCoroutine(searchViewModel, arrayList, null, 14));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MusicCoroutine(searchViewModel, arrayList, null, 14));
                 break;
         }
         return Unit.INSTANCE;

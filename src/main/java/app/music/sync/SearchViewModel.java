@@ -12,7 +12,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.content.Context;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.music.remote.MusicRemoteSource;
 import app.music.store.RecentlyPlayedStore;
@@ -28,7 +29,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 
-public final class SearchViewModel extends M_2 {
+public final class SearchViewModel extends ViewModel {
     public final Context appContext;
     public final MusicRemoteSource repository;
     public final MutableStateFlow uiState;
@@ -50,9 +51,9 @@ public final class SearchViewModel extends M_2 {
         this.recentlyPlayed = recentlyPlayedStore.recentlyPlayed;
         this.queryState = StateFlowKt.MutableStateFlow("");
         // Three init coroutines, variants 0, 1 and 2, start as soon as the view model is built.
-        BuildersKt.launch(androidx.lifecycle.H.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchInitCoroutine(this, null, 0));
-        BuildersKt.launch(androidx.lifecycle.H.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchInitCoroutine(this, null, 1));
-        BuildersKt.launch(androidx.lifecycle.H.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchInitCoroutine(this, null, 2));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchInitCoroutine(this, null, 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchInitCoroutine(this, null, 1));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchInitCoroutine(this, null, 2));
     }
 
     public final void updateQuery(String str) {
@@ -85,7 +86,7 @@ public final class SearchViewModel extends M_2 {
             return;
         }
         // Stored so the next call to search reaches this job first.
-        this.searchJob = BuildersKt.launch(androidx.lifecycle.H.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MusicCoroutine(this, str, null, 13));
+        this.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MusicCoroutine(this, str, null, 13));
     }
 
     public final void saveRecentSearch() {
@@ -114,7 +115,7 @@ public final class SearchViewModel extends M_2 {
         mutableStateFlow.getClass();
         mutableStateFlow.setValue(searchUiState);
         // The persisting coroutine receives the same list that was just placed in uiState.
-        BuildersKt.launch(androidx.lifecycle.H.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MusicCoroutine(this, recent, null, 14));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MusicCoroutine(this, recent, null, 14));
     }
 
     /** A result was opened: the query goes into the recent searches. */

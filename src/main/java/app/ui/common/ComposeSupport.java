@@ -40,8 +40,11 @@ import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.M_2;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.compose.ui.Modifier;
 
@@ -249,16 +252,16 @@ public abstract class ComposeSupport {
                 store = songStore;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                T_2 owner = y1.b_2.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 p3.f_2 factory = f0.f_2.j(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                A1.f_2 extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) owner).e()
-                        : x1.a_2.b;
-                M_2 viewModel = (M_2) SongComposeKt.viewModelFor(y4.c_2.class, owner, factory, extras, composer, 0);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = (ViewModel) SongComposeKt.viewModelFor(y4.c_2.class, owner, factory, extras, composer, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 store = (y4.c_2) viewModel;

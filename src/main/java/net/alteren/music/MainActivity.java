@@ -16,8 +16,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.H;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import d.D_2;
 import d.E_2;
@@ -76,8 +79,8 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
      * null default factory throws NullPointerException.
      */
     @Override
-    public final O_2 d() {
-        O_2 factoryProvider = ((O_2) z.getValue());
+    public final ViewModelProvider.Factory d() {
+        ViewModelProvider.Factory factoryProvider = ((ViewModelProvider.Factory) z.getValue());
         ActivityComponentImpl entryPoint = (ActivityComponentImpl) (p3.a_2) g_2.Z(p3.a_2.class, this);
         t3.b_2 keys = entryPoint.getViewModelKeys();
         FactoryLambda generator = new FactoryLambda(15, entryPoint.factories, entryPoint.defaultArgs);
@@ -113,7 +116,7 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
                     ((d_2) new ComponentHolder(activity, new c_2(1, owner)).get(Reflection.getOrCreateKotlinClass(d_2.class))).c;
             this.componentHolder = holder;
             // Fills the component only when empty; an existing one is kept.
-            if ((x1.b_2) holder.component == null) {
+            if ((MutableCreationExtras) holder.component == null) {
                 holder.component = e();
             }
 
@@ -172,13 +175,13 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
             composeView.setContent(LambdaHolder.mainContent);
             View decorView = getWindow().getDecorView();
             // Registers this activity as the view-tree owners where none is set yet.
-            if(H.g(decorView) == null){
-                H.m(decorView, this);
+            if(ViewTreeLifecycleOwner.get(decorView) == null){
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if(H.h(decorView) == null){
+            if(ViewTreeViewModelStoreOwner.get(decorView) == null){
                 decorView.setTag(2131230820, this);
             }
-            if(O4.l_2.B(decorView) == null) {
+            if(ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                 decorView.setTag(2131230819, this);
             }
 

@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import A0.F0_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -24,6 +25,6 @@ public class MainActivityTest {
         F0_2 view = (F0_2) content.getChildAt(0);
         assertNotNull(view.getRoot());
         assertTrue(activity.injected);
-        assertSame(activity, androidx.lifecycle.H.g(activity.getWindow().getDecorView()));
+        assertSame(activity, ViewTreeLifecycleOwner.get(activity.getWindow().getDecorView()));
     }
 }
