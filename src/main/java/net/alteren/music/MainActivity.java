@@ -9,6 +9,7 @@ import factory.FactoryLambda;
 
 import holder.ComponentHolder;
 
+import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
@@ -22,16 +23,17 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import d.D_2;
-import d.E_2;
-import d.m_2;
-import d.o_2;
-import d.p_2;
-import d.q_2;
-import d.s;
-import d.t_2;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.EdgeToEdgeApi26;
+import androidx.activity.EdgeToEdgeApi28;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.contextaware.ContextAwareHelper;
 
-import f.a_2;
+import d.D_2;
 
 import app.ui.common.g_2;
 
@@ -48,7 +50,7 @@ import q3.d_2;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class MainActivity extends m_2 implements GeneratedComponentManager {
+public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
 
     public boolean injected = false;
     public volatile q3.b_2 componentInstance;
@@ -57,15 +59,15 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
 
     public MainActivity() {
         HeaderBuilder listener = new HeaderBuilder(this);
-        a_2 contextProvider = this.k;
+        ContextAwareHelper contextProvider = this.contextAwareHelper;
         contextProvider.getClass();
-        m_2 activity = contextProvider.b;
+        Context activity = contextProvider.context;
         // Runs the listener right away when the context is already available.
         if (activity != null) {
             listener.a(activity);
         }
         // The listener stays registered after any immediate call above.
-        contextProvider.a.add(listener);
+        contextProvider.listeners.add(listener);
     }
 
     @Override
@@ -79,8 +81,8 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
      * null default factory throws NullPointerException.
      */
     @Override
-    public final ViewModelProvider.Factory d() {
-        ViewModelProvider.Factory factoryProvider = ((ViewModelProvider.Factory) z.getValue());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factoryProvider = ((ViewModelProvider.Factory) defaultViewModelProviderFactory$delegate.getValue());
         ActivityComponentImpl entryPoint = (ActivityComponentImpl) (p3.a_2) g_2.Z(p3.a_2.class, this);
         t3.b_2 keys = entryPoint.getViewModelKeys();
         FactoryLambda generator = new FactoryLambda(15, entryPoint.factories, entryPoint.defaultArgs);
@@ -117,7 +119,7 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
             this.componentHolder = holder;
             // Fills the component only when empty; an existing one is kept.
             if ((MutableCreationExtras) holder.component == null) {
-                holder.component = e();
+                holder.component = getDefaultViewModelCreationExtras();
             }
 
         }
@@ -132,37 +134,37 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
                 ? new g1.b_2(this)
                 :new ComponentHolder(9, this)).install();
         this.performCreate(savedInstanceState);
-        int lightScrim = o_2.a;
+        int lightScrim = EdgeToEdge.getDefaultLightScrim();
         D_2 darkModeDetector = D_2.k;
-        E_2 the01 = new E_2(0, 0, darkModeDetector);
+        SystemBarStyle the01 = SystemBarStyle.auto(0, 0, darkModeDetector);
 
-        E_2 endRes = new E_2(o_2.a, o_2.b, darkModeDetector);
+        SystemBarStyle endRes = SystemBarStyle.auto(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), darkModeDetector);
 
         View _view = this.getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(_view, "window.decorView");
         Resources viewResources = _view.getResources();
         Intrinsics.checkNotNullExpressionValue(viewResources, "view.resources");
 
-        boolean statusBarDark = (Boolean) darkModeDetector.b(viewResources);
+        boolean statusBarDark = (Boolean) darkModeDetector.invoke(viewResources);
         Resources resources = _view.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
 
 
-        boolean navigationBarDark = (Boolean) darkModeDetector.b(resources);
+        boolean navigationBarDark = (Boolean) darkModeDetector.invoke(resources);
 
         // Chosen from the newest API level down: 30 and up, 29, 28, then a fallback for anything
         // older.
-        p_2 res = sdkInt >= 30 ? new t_2() :
-                sdkInt >= 29 ? new s() :
-                        sdkInt >= 28 ?  new q_2()
-                                : new p_2();
+        EdgeToEdgeApi26 res = sdkInt >= 30 ? new EdgeToEdgeApi30() :
+                sdkInt >= 29 ? new EdgeToEdgeApi29() :
+                        sdkInt >= 28 ?  new EdgeToEdgeApi28()
+                                : new EdgeToEdgeApi26();
         Window window = this.getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        res.b(the01, endRes, window, _view, statusBarDark, navigationBarDark);
+        res.setUp(the01, endRes, window, _view, statusBarDark, navigationBarDark);
         Window window2 = this.getWindow();
         Intrinsics.checkNotNullExpressionValue(window2, "window");
-        res.a(window2);
-        ViewGroup.LayoutParams layoutParams = e.a_2.a;
+        res.adjustLayoutInDisplayCutoutMode(window2);
+        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         // With no child, getChildAt(0) returns null and a new view is created.
         View view = ((ViewGroup)getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         F0_2 existingComposeView = view instanceof F0_2 ? (F0_2) view : null;

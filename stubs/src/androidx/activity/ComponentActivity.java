@@ -1,12 +1,12 @@
-// Stand-in for androidx.activity's ComponentActivity under its obfuscated name: an Activity that is a lifecycle,
-// view-model store and saved-state owner (androidx.activity is not served); back goes through its dispatcher.
-package d;
+// Stand-in for androidx.activity's ComponentActivity (androidx.activity is not served): an Activity that is a
+// lifecycle, view-model store and saved-state owner; back goes through its dispatcher. The context-aware helper and the
+// default factory's lazy are public here under the library's names: MainActivity inlines the calls that reach them.
+package androidx.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.contextaware.ContextAwareHelper;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -27,9 +27,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.reflect.KClass;
 
-public class m_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner, OnBackPressedDispatcherOwner {
-    public final f.a_2 k = new f.a_2();
-    public final Lazy<ViewModelProvider.Factory> z = LazyKt.lazy(() -> new ViewModelProvider.Factory() {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner, OnBackPressedDispatcherOwner {
+    public final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
+    public final Lazy<ViewModelProvider.Factory> defaultViewModelProviderFactory$delegate = LazyKt.lazy(() -> new ViewModelProvider.Factory() {
         private final SavedStateViewModelFactory factory = new SavedStateViewModelFactory();
 
         @Override
@@ -42,16 +42,18 @@ public class m_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     private ViewModelStore store;
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
 
-    public m_2() {
+    public ComponentActivity() {
         savedState.performAttach();
         SavedStateHandleSupport.enableSavedStateHandles(this);
     }
 
-    public ViewModelProvider.Factory d() {
-        return z.getValue();
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return defaultViewModelProviderFactory$delegate.getValue();
     }
 
-    public MutableCreationExtras e() {
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
         MutableCreationExtras extras = new MutableCreationExtras();
         extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
         extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
@@ -71,7 +73,7 @@ public class m_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         savedState.performRestore(null);
-        k.dispatch(this);
+        contextAwareHelper.dispatchOnContextAvailable(this);
         super.onCreate(savedInstanceState);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
@@ -120,16 +122,6 @@ public class m_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
             store = new ViewModelStore();
         }
         return store;
-    }
-
-    @Override
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return d();
-    }
-
-    @Override
-    public CreationExtras getDefaultViewModelCreationExtras() {
-        return e();
     }
 
     @Override

@@ -1,12 +1,12 @@
-// Stand-in for androidx.activity's EdgeToEdgeApi28 under its obfuscated name.
-package d;
+// Stand-in for androidx.activity's EdgeToEdgeApi28 (androidx.activity is not served).
+package androidx.activity;
 
 import android.view.Window;
 import android.view.WindowManager;
 
-public class q_2 extends p_2 {
+public class EdgeToEdgeApi28 extends EdgeToEdgeApi26 {
     @Override
-    public void a(Window window) {
+    public void adjustLayoutInDisplayCutoutMode(Window window) {
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.layoutInDisplayCutoutMode = cutoutMode();
         window.setAttributes(attributes);
