@@ -1,5 +1,4 @@
-// Stand-in for an R8 bucket under its obfuscated name: l = emoji2's DefaultEmojiCompatConfigHelper.getSigningSignatures;
-// the int picks which merged class an instance is.
+// Stand-in for an R8 bucket under its obfuscated name: the int picks which merged class an instance is.
 package V4;
 
 public class e_2 {
@@ -7,12 +6,5 @@ public class e_2 {
 
     public e_2(int kind) {
         this.kind = kind;
-    }
-
-    /** emoji2's DefaultEmojiCompatConfigHelper.getSigningSignatures (before API 28): the package's signatures. */
-    @SuppressWarnings("deprecation")
-    public android.content.pm.Signature[] l(android.content.pm.PackageManager packageManager, String providerPackage)
-            throws android.content.pm.PackageManager.NameNotFoundException {
-        return packageManager.getPackageInfo(providerPackage, android.content.pm.PackageManager.GET_SIGNATURES).signatures;
     }
 }

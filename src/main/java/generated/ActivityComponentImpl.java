@@ -3,6 +3,8 @@ package generated;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -15,7 +17,7 @@ import net.alteren.music.MainActivity;
  * The activity component: the view models the activity's factory creates, each from what the application
  * component holds.
  */
-public final class ActivityComponentImpl implements p3.a_2 {
+public final class ActivityComponentImpl implements p3.a_2, GeneratedComponent {
     public final Map<String, Function1<SavedStateHandle, ViewModel>> factories = new LinkedHashMap<>();
     public final Map<String, Object> defaultArgs = Collections.emptyMap();
     public final AppComponent app;

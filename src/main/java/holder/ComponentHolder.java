@@ -1,24 +1,16 @@
-// Four library classes that R8 merged under one name, picked by constructor: Hilt's
-// ApplicationComponentManager supplier (tag 16), core-splashscreen's SplashScreen.Impl (tag 9), lifecycle's
-// ViewModelProvider (owner, factory) and Hilt's SavedStateHandleHolder (tag 0).
+// Two Hilt classes that R8 merged under one name, picked by constructor tag, which have no real home here
+// (hilt-android is not served): the ApplicationComponentManager's ComponentSupplier that builds the application
+// component (tag 16, the generated code's own supplier) and SavedStateHandleHolder (tag 0). The other two that R8
+// merged in are called by their real names: lifecycle's ViewModelProvider and core-splashscreen's SplashScreen.Impl.
 package holder;
 
-import android.app.Activity;
 import android.content.Context;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-
 import generated.AppComponent;
-
-import kotlin.reflect.KClass;
 
 public class ComponentHolder {
     public final int tag;
     public final Object owner;
-    private final ViewModelProvider provider;
 
     /** SavedStateHandleHolder: the creation extras of the activity that holds it. */
     public Object component;
@@ -26,28 +18,10 @@ public class ComponentHolder {
     public ComponentHolder(int tag, Object owner) {
         this.tag = tag;
         this.owner = owner;
-        this.provider = null;
-    }
-
-    public ComponentHolder(ViewModelStoreOwner owner, ViewModelProvider.Factory factory) {
-        this.tag = -1;
-        this.owner = owner;
-        this.provider = ViewModelProvider.Companion.create(owner, factory, CreationExtras.Empty.INSTANCE);
     }
 
     /** Supplier: builds the application component. */
     public Object get() {
         return new AppComponent((Context) owner);
-    }
-
-    /** ViewModelProvider: the view model of that class in the owner's store. */
-    public ViewModel get(KClass modelClass) {
-        return provider.get(modelClass);
-    }
-
-    /** SplashScreen: the app declares no splash theme, so the activity keeps the theme it has. */
-    public void install() {
-        Activity activity = (Activity) owner;
-        activity.setTheme(activity.getApplicationInfo().theme);
     }
 }

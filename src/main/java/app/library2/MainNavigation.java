@@ -65,6 +65,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import sheets.DownloadActions;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 
 import androidx.lifecycle.ViewModelProvider;
@@ -376,7 +377,7 @@ public abstract class MainNavigation {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory viewModelFactory = DownloadActions.viewModelFactory(owner, composer);
+                ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that provide a default factory also supply their creation extras. Any
                 // other owner gets the empty defaults.

@@ -11,10 +11,6 @@ public class FontRequestEmojiCompatConfig extends EmojiCompat.Config {
         super(new FontRequestMetadataLoader(context, request));
     }
 
-    protected FontRequestEmojiCompatConfig(FontRequestMetadataLoader metadataLoader) {
-        super(metadataLoader);
-    }
-
     /** Asks the provider in the request for the emoji font. */
     public static class FontRequestMetadataLoader implements EmojiCompat.MetadataRepoLoader {
         private final Context context;

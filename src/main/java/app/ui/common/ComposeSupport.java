@@ -40,6 +40,13 @@ import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.core.provider.FontRequest;
+import androidx.core.view.WindowCompat;
+import androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper;
+import androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API19;
+import androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -256,7 +263,7 @@ public abstract class ComposeSupport {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                p3.f_2 factory = f0.f_2.j(owner, composer);
+                p3.f_2 factory = (p3.f_2) HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
@@ -556,8 +563,8 @@ public abstract class ComposeSupport {
         return null;
     }
 
-    public static r1.o_2 createEmojiConfig(Context context) {
-        V4.e_2 signatureHelper = Build.VERSION.SDK_INT >= 28 ? new r1.b_2(20) : new V4.e_2(20);
+    public static FontRequestEmojiCompatConfig createEmojiConfig(Context context) {
+        DefaultEmojiCompatConfigHelper signatureHelper = Build.VERSION.SDK_INT >= 28 ? new DefaultEmojiCompatConfigHelper_API28() : new DefaultEmojiCompatConfigHelper_API19();
         PackageManager packageManager = context.getPackageManager();
         SongComposeKt.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
@@ -580,12 +587,12 @@ public abstract class ComposeSupport {
                 break;
             }
         }
-        f1.d_2 fontRequest;
+        FontRequest fontRequest;
         if (info != null) {
             try {
                 String authority = info.authority;
                 String packageName = info.packageName;
-                Signature[] signatures = signatureHelper.l(packageManager, packageName);
+                Signature[] signatures = signatureHelper.getSigningSignatures(packageManager, packageName);
                 ArrayList list = new ArrayList<>();
                 int length = signatures.length;
                 for (int index = 0; index < length; index++) {
@@ -594,7 +601,7 @@ public abstract class ComposeSupport {
                 // All signatures of the one package form a single certificate set, which becomes
                 // the only entry of the outer list.
                 List certificates = Collections.singletonList(list);
-                fontRequest = new f1.d_2(authority, packageName, "emojicompat-emoji-font", certificates);
+                fontRequest = new FontRequest(authority, packageName, "emojicompat-emoji-font", certificates);
             } catch (PackageManager.NameNotFoundException e) {
                 Log.wtf("emoji2.text.DefaultEmojiConfig", e);
                 fontRequest = null;
@@ -604,7 +611,7 @@ public abstract class ComposeSupport {
         }
         // The result is null when no system provider was found or its signatures could not be
         // read.
-        return fontRequest != null ? new r1.o_2(new r1.n_2(context, fontRequest)) : null;
+        return fontRequest != null ? new FontRequestEmojiCompatConfig(context, fontRequest) : null;
     }
 
     public static Object getDone(Future future) throws ExecutionException {
@@ -673,11 +680,11 @@ public abstract class ComposeSupport {
     public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 35) {
-            d1.a_2.e(window, decorFitsSystemWindows);
+            WindowCompat.Api35Impl.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
             return;
         }
         if (sdk >= 30) {
-            d1.a_2.d(window, decorFitsSystemWindows);
+            WindowCompat.Api30Impl.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
             return;
         }
         // 0x700: the layout-stable, layout-hide-navigation and layout-fullscreen flags.

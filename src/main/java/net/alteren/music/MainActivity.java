@@ -20,6 +20,7 @@ import android.view.Window;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
@@ -32,10 +33,11 @@ import androidx.activity.EdgeToEdgeApi30;
 import androidx.activity.SystemBarStyle;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.contextaware.ContextAwareHelper;
+import androidx.core.splashscreen.SplashScreen;
 
 import d.D_2;
 
-import app.ui.common.g_2;
+import dagger.hilt.EntryPoints;
 
 import java.util.Objects;
 
@@ -83,7 +85,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory factoryProvider = ((ViewModelProvider.Factory) defaultViewModelProviderFactory$delegate.getValue());
-        ActivityComponentImpl entryPoint = (ActivityComponentImpl) (p3.a_2) g_2.Z(p3.a_2.class, this);
+        ActivityComponentImpl entryPoint = (ActivityComponentImpl) (p3.a_2) EntryPoints.get(this, p3.a_2.class);
         t3.b_2 keys = entryPoint.getViewModelKeys();
         FactoryLambda generator = new FactoryLambda(15, entryPoint.factories, entryPoint.defaultArgs);
         return new f_2(keys, Objects.requireNonNull(factoryProvider), generator);
@@ -115,7 +117,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             MainActivity activity = retainedManager.k;
             MainActivity owner = (MainActivity) retainedManager.m;
             ComponentHolder holder =
-                    ((d_2) new ComponentHolder(activity, new c_2(1, owner)).get(Reflection.getOrCreateKotlinClass(d_2.class))).c;
+                    ((d_2) ViewModelProvider.create(activity, new c_2(1, owner), CreationExtras.Empty.INSTANCE).get(Reflection.getOrCreateKotlinClass(d_2.class))).c;
             this.componentHolder = holder;
             // Fills the component only when empty; an existing one is kept.
             if ((MutableCreationExtras) holder.component == null) {
@@ -131,8 +133,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // implementation.
         int sdkInt = Build.VERSION.SDK_INT;
         ( sdkInt >= 31
-                ? new g1.b_2(this)
-                :new ComponentHolder(9, this)).install();
+                ? new SplashScreen.Impl31(this)
+                :new SplashScreen.Impl(this)).install();
         this.performCreate(savedInstanceState);
         int lightScrim = EdgeToEdge.getDefaultLightScrim();
         D_2 darkModeDetector = D_2.k;
