@@ -21,7 +21,6 @@ import app.library.HomeScreenContent;
 import app.playback.coroutine.SuspendLambda;
 
 import app.ui.common.MusicComposables;
-import app.ui.common.SongComposeKt;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
@@ -66,6 +65,7 @@ import kotlin.collections.CollectionsKt;
 
 import sheets.DownloadActions;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 
 import androidx.lifecycle.ViewModelProvider;
@@ -384,7 +384,7 @@ public abstract class MainNavigation {
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel model = SongComposeKt.viewModelFor(MainViewModel.class, owner, viewModelFactory, creationExtras, composer, 0);
+                ViewModel model = ViewModelKt.viewModel(MainViewModel.class, owner, null, viewModelFactory, creationExtras, composer, 0, 0);
                 // These two ends close the groups opened for the default view model resolution,
                 // the inner one first. They must stay paired with those starts.
                 composer.endReplaceGroup();

@@ -52,6 +52,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -268,7 +269,7 @@ public abstract class ComposeSupport {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = (ViewModel) SongComposeKt.viewModelFor(y4.c_2.class, owner, factory, extras, composer, 0);
+                ViewModel viewModel = (ViewModel) ViewModelKt.viewModel(y4.c_2.class, owner, null, factory, extras, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 store = (y4.c_2) viewModel;
