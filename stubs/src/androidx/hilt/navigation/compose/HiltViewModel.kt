@@ -27,7 +27,7 @@ inline fun <reified VM : ViewModel> hiltViewModel(
 fun createHiltViewModelFactory(owner: ViewModelStoreOwner): ViewModelProvider.Factory? = hiltFactoryOf(owner, LocalContext.current)
 
 /** The default factory of the activity [context] belongs to (Hilt's), else [owner]'s; null without either. */
-fun hiltFactoryOf(owner: ViewModelStoreOwner, context: Context?): ViewModelProvider.Factory? {
+private fun hiltFactoryOf(owner: ViewModelStoreOwner, context: Context?): ViewModelProvider.Factory? {
     var host = context
     while (host is ContextWrapper && host !is HasDefaultViewModelProviderFactory) {
         host = host.baseContext
