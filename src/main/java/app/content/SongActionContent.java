@@ -11,7 +11,7 @@ import app.music.sync.SearchViewModel;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModel;
 
 import net.alteren.music.data.remote.SongDto;
 
@@ -27,10 +27,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class SongActionContent implements Function2 {
     public final int kind;
-    public final M_2 viewModel;
+    public final ViewModel viewModel;
     public final Object songState;
 
-    public SongActionContent(M_2 viewModel, Object songState, int kind) {
+    public SongActionContent(ViewModel viewModel, Object songState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.songState = songState;

@@ -17,6 +17,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -169,7 +170,7 @@ public final class PlaylistSectionLambda implements Function2 {
      * Used for kind 1 with a LibraryViewModel and for the default branch with a ProfileViewModel.
      * With kind 0 or 2, h would cast owner or payload to other types.
      */
-    public PlaylistSectionLambda(androidx.lifecycle.M_2 viewModel, MutableState state, MutableState secondState, int kind) {
+    public PlaylistSectionLambda(ViewModel viewModel, MutableState state, MutableState secondState, int kind) {
         this.kind = kind;
         this.owner = viewModel;
         this.sub = state;

@@ -9,6 +9,7 @@ import factory.FactoryLambda;
 
 import holder.ComponentHolder;
 
+import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
@@ -16,21 +17,27 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.H;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.EdgeToEdgeApi26;
+import androidx.activity.EdgeToEdgeApi28;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.contextaware.ContextAwareHelper;
+import androidx.core.splashscreen.SplashScreen;
 
 import d.D_2;
-import d.E_2;
-import d.m_2;
-import d.o_2;
-import d.p_2;
-import d.q_2;
-import d.s;
-import d.t_2;
 
-import f.a_2;
-
-import app.ui.common.g_2;
+import dagger.hilt.EntryPoints;
 
 import java.util.Objects;
 
@@ -45,7 +52,7 @@ import q3.d_2;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class MainActivity extends m_2 implements GeneratedComponentManager {
+public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
 
     public boolean injected = false;
     public volatile q3.b_2 componentInstance;
@@ -54,15 +61,15 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
 
     public MainActivity() {
         HeaderBuilder listener = new HeaderBuilder(this);
-        a_2 contextProvider = this.k;
+        ContextAwareHelper contextProvider = this.contextAwareHelper;
         contextProvider.getClass();
-        m_2 activity = contextProvider.b;
+        Context activity = contextProvider.context;
         // Runs the listener right away when the context is already available.
         if (activity != null) {
             listener.a(activity);
         }
         // The listener stays registered after any immediate call above.
-        contextProvider.a.add(listener);
+        contextProvider.listeners.add(listener);
     }
 
     @Override
@@ -76,9 +83,9 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
      * null default factory throws NullPointerException.
      */
     @Override
-    public final O_2 d() {
-        O_2 factoryProvider = ((O_2) z.getValue());
-        ActivityComponentImpl entryPoint = (ActivityComponentImpl) (p3.a_2) g_2.Z(p3.a_2.class, this);
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factoryProvider = ((ViewModelProvider.Factory) defaultViewModelProviderFactory$delegate.getValue());
+        ActivityComponentImpl entryPoint = (ActivityComponentImpl) (p3.a_2) EntryPoints.get(this, p3.a_2.class);
         t3.b_2 keys = entryPoint.getViewModelKeys();
         FactoryLambda generator = new FactoryLambda(15, entryPoint.factories, entryPoint.defaultArgs);
         return new f_2(keys, Objects.requireNonNull(factoryProvider), generator);
@@ -110,11 +117,11 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
             MainActivity activity = retainedManager.k;
             MainActivity owner = (MainActivity) retainedManager.m;
             ComponentHolder holder =
-                    ((d_2) new ComponentHolder(activity, new c_2(1, owner)).get(Reflection.getOrCreateKotlinClass(d_2.class))).c;
+                    ((d_2) ViewModelProvider.create(activity, new c_2(1, owner), CreationExtras.Empty.INSTANCE).get(Reflection.getOrCreateKotlinClass(d_2.class))).c;
             this.componentHolder = holder;
             // Fills the component only when empty; an existing one is kept.
-            if ((x1.b_2) holder.component == null) {
-                holder.component = e();
+            if ((MutableCreationExtras) holder.component == null) {
+                holder.component = getDefaultViewModelCreationExtras();
             }
 
         }
@@ -126,40 +133,40 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
         // implementation.
         int sdkInt = Build.VERSION.SDK_INT;
         ( sdkInt >= 31
-                ? new g1.b_2(this)
-                :new ComponentHolder(9, this)).install();
+                ? new SplashScreen.Impl31(this)
+                :new SplashScreen.Impl(this)).install();
         this.performCreate(savedInstanceState);
-        int lightScrim = o_2.a;
+        int lightScrim = EdgeToEdge.getDefaultLightScrim();
         D_2 darkModeDetector = D_2.k;
-        E_2 the01 = new E_2(0, 0, darkModeDetector);
+        SystemBarStyle the01 = SystemBarStyle.auto(0, 0, darkModeDetector);
 
-        E_2 endRes = new E_2(o_2.a, o_2.b, darkModeDetector);
+        SystemBarStyle endRes = SystemBarStyle.auto(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), darkModeDetector);
 
         View _view = this.getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(_view, "window.decorView");
         Resources viewResources = _view.getResources();
         Intrinsics.checkNotNullExpressionValue(viewResources, "view.resources");
 
-        boolean statusBarDark = (Boolean) darkModeDetector.b(viewResources);
+        boolean statusBarDark = (Boolean) darkModeDetector.invoke(viewResources);
         Resources resources = _view.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
 
 
-        boolean navigationBarDark = (Boolean) darkModeDetector.b(resources);
+        boolean navigationBarDark = (Boolean) darkModeDetector.invoke(resources);
 
         // Chosen from the newest API level down: 30 and up, 29, 28, then a fallback for anything
         // older.
-        p_2 res = sdkInt >= 30 ? new t_2() :
-                sdkInt >= 29 ? new s() :
-                        sdkInt >= 28 ?  new q_2()
-                                : new p_2();
+        EdgeToEdgeApi26 res = sdkInt >= 30 ? new EdgeToEdgeApi30() :
+                sdkInt >= 29 ? new EdgeToEdgeApi29() :
+                        sdkInt >= 28 ?  new EdgeToEdgeApi28()
+                                : new EdgeToEdgeApi26();
         Window window = this.getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        res.b(the01, endRes, window, _view, statusBarDark, navigationBarDark);
+        res.setUp(the01, endRes, window, _view, statusBarDark, navigationBarDark);
         Window window2 = this.getWindow();
         Intrinsics.checkNotNullExpressionValue(window2, "window");
-        res.a(window2);
-        ViewGroup.LayoutParams layoutParams = e.a_2.a;
+        res.adjustLayoutInDisplayCutoutMode(window2);
+        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         // With no child, getChildAt(0) returns null and a new view is created.
         View view = ((ViewGroup)getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         F0_2 existingComposeView = view instanceof F0_2 ? (F0_2) view : null;
@@ -172,13 +179,13 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
             composeView.setContent(LambdaHolder.mainContent);
             View decorView = getWindow().getDecorView();
             // Registers this activity as the view-tree owners where none is set yet.
-            if(H.g(decorView) == null){
-                H.m(decorView, this);
+            if(ViewTreeLifecycleOwner.get(decorView) == null){
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if(H.h(decorView) == null){
+            if(ViewTreeViewModelStoreOwner.get(decorView) == null){
                 decorView.setTag(2131230820, this);
             }
-            if(O4.l_2.B(decorView) == null) {
+            if(ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                 decorView.setTag(2131230819, this);
             }
 
