@@ -2,15 +2,15 @@
 // under SettingsPrefs.key.
 package B
 
-import app.prefs.b_2
+import androidx.datastore.preferences.core.MutablePreferences
 import app.settings.SettingsPrefs
 import app.settings.SettingsStore
 import kotlin.coroutines.Continuation
 
 class b0_2(private val store: SettingsStore, private val list: List<*>, continuation: Continuation<*>?, kind: Int) :
-    suspend (b_2) -> Any? {
-    override suspend fun invoke(preferences: b_2): Any? {
-        preferences.d(SettingsPrefs.key, list.joinToString("\n"))
+    suspend (MutablePreferences) -> Any? {
+    override suspend fun invoke(preferences: MutablePreferences): Any? {
+        preferences.set(SettingsPrefs.key, list.joinToString("\n"))
         return Unit
     }
 }

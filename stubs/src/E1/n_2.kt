@@ -1,4 +1,4 @@
-// Stand-in for datastore-core's SimpleActor under its obfuscated name; the served class is internal, so
+// Stand-in for datastore-core's SimpleActor under its obfuscated name; the served class keeps these fields private, so
 // this holds what its message loop reads: j = scope, k = consumeMessage, l = messageQueue,
 // m = remainingMessages.
 package E1

@@ -1,4 +1,4 @@
-// Stand-in for datastore-core's AtomicInt under its obfuscated name (k = its delegate).
+// Stand-in for datastore-core's AtomicInt under its obfuscated name (k = its delegate, which the served class keeps private).
 package W4
 
 import java.util.concurrent.atomic.AtomicInteger

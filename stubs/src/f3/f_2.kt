@@ -1,5 +1,7 @@
 // Stand-in for an R8 bucket under its obfuscated name that holds three of the app's song composables
 // (app.ui.common.SongComposeKt): b = ArtworkImage, i = SongListItem, x = the page's vertical scroll (withTouchHandler); and datastore's runMigrations (k).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package f3
 
 import androidx.compose.foundation.ScrollState
@@ -12,6 +14,7 @@ import app.ui.common.SongListItem
 import app.ui.common.withTouchHandler
 import app.ui.common.invokeAll
 import androidx.datastore.core.DataMigration
+import androidx.datastore.core.InitializerApi
 import downloads.DownloadState
 import net.alteren.music.data.remote.SongDto
 
@@ -42,5 +45,5 @@ object f_2 {
     /** datastore's DataMigrationInitializer.runMigrations (the app's copy, invokeAll). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    suspend fun k(migrations: List<*>, api: m1.i_2) = invokeAll(migrations as List<DataMigration<Any>>, api)
+    suspend fun k(migrations: List<*>, api: InitializerApi<Any>) = invokeAll(migrations as List<DataMigration<Any>>, api)
 }

@@ -1,5 +1,5 @@
-// Stand-in for datastore-preferences' PreferenceDataStoreDelegateKt under its obfuscated name (an R8 bucket):
-// w = preferencesDataStore(name); v = CoroutineContext.plus; the bucket also holds two of the app's composables: e = SongStats, f = TagChip.
+// Stand-in for an R8 bucket under its obfuscated name:
+// v = CoroutineContext.plus; the bucket also holds two of the app's composables: e = SongStats, f = TagChip.
 package f3;
 
 import kotlin.jvm.functions.Function0;
@@ -8,10 +8,6 @@ import androidx.compose.runtime.Composer;
 
 public final class k_2 {
     private k_2() {
-    }
-
-    public static p1.b_2 w(String name) {
-        return new p1.b_2(name);
     }
 
     /** The app's SongStats(plays, likes, modifier, queueCount, color) with its defaults mask. */

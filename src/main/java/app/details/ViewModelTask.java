@@ -31,8 +31,8 @@ import app.jobs.JobHolder;
 
 import app.settings.SettingsPrefs;
 
-import app.prefs.b_2;
-import app.prefs.d_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.jvm.functions.Function2;
 
@@ -172,11 +172,11 @@ public final class ViewModelTask extends SuspendLambda implements Function2<Obje
             case 2:
                 {
                     ResultKt.throwOnFailure(result);
-                    b_2 preferences = (b_2) subject;
-                    d_2 key = SearchPrefs.recentSearchesKey;
+                    MutablePreferences preferences = (MutablePreferences) subject;
+                    Preferences.Key key = SearchPrefs.recentSearchesKey;
                     // Entries are joined with newlines, so ["a", "b"] is stored as "a\nb".
                     String joined = CollectionsKt.joinToString((List) payload, "\n", "", "", -1, "...", null);
-                    preferences.d(key, joined);
+                    preferences.set(key, joined);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -233,11 +233,11 @@ public final class ViewModelTask extends SuspendLambda implements Function2<Obje
             default:
                 {
                     ResultKt.throwOnFailure(result);
-                    b_2 preferences = (b_2) subject;
-                    d_2 key = SettingsPrefs.key;
+                    MutablePreferences preferences = (MutablePreferences) subject;
+                    Preferences.Key key = SettingsPrefs.key;
                     String value = (String) payload;
                     // Stores payload as given under SettingsPrefs.key.
-                    preferences.d(key, value);
+                    preferences.set(key, value);
                     return Unit.INSTANCE;
                 }
         }

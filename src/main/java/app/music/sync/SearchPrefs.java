@@ -1,6 +1,10 @@
 package app.music.sync;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
 
 /**
@@ -10,24 +14,24 @@ import kotlin.reflect.KProperty;
  */
 public abstract class SearchPrefs {
     public static final KProperty[] $$delegatedProperties;
-    public static final p1.b_2 searchDataStoreDelegate;
-    public static final q1.d_2 recentSearchesKey;
+    public static final ReadOnlyProperty searchDataStoreDelegate;
+    public static final Preferences.Key recentSearchesKey;
 
     static {
         KProperty[] kPropertyArr = new KProperty[1];
         kPropertyArr[0] = new PropertyReference1Impl(SearchPrefs.class, "searchDataStore", "getSearchDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         $$delegatedProperties = kPropertyArr;
-        searchDataStoreDelegate = f3.k_2.w("search");
-        recentSearchesKey = new q1.d_2("recent_searches");
+        searchDataStoreDelegate = PreferenceDataStoreDelegateKt.preferencesDataStore("search");
+        recentSearchesKey = new Preferences.Key("recent_searches");
     }
 
     /** The "search" DataStore of the application (one per application, built on first use). */
-    public static androidx.datastore.core.DataStore getSearchDataStore(android.content.Context context) {
-        return searchDataStoreDelegate.getValue(context, $$delegatedProperties[0]);
+    public static DataStore getSearchDataStore(android.content.Context context) {
+        return (DataStore) searchDataStoreDelegate.getValue(context, $$delegatedProperties[0]);
     }
 
     /** The key's served form, recent_searches. */
-    public static androidx.datastore.preferences.core.Preferences.Key<String> recentSearches() {
-        return recentSearchesKey.key;
+    public static Preferences.Key<String> recentSearches() {
+        return recentSearchesKey;
     }
 }

@@ -1,4 +1,5 @@
 @file:OptIn(ExperimentalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package app.playback.coroutine
 
@@ -16,6 +17,8 @@ import app.player.ControllerListener
 import app.player.PlayerConnection
 import app.settings.SettingsStore
 import app.settings.dataStore
+import androidx.datastore.core.Data
+import androidx.datastore.core.InitializerApi
 import com.google.common.util.concurrent.MoreExecutors
 import com.google.common.util.concurrent.Uninterruptibles
 import java.util.concurrent.ExecutionException
@@ -57,7 +60,7 @@ public class SuspendLambda(
     /**
      * Case 6 keeps the block in receiver and passes the holder's b field to it as its argument.
      */
-    public constructor(block: suspend (Any?) -> Any?, holder: m1.c_2) : this(6, block, holder)
+    public constructor(block: suspend (Any?) -> Any?, holder: Data<*>) : this(6, block, holder)
 
     override suspend fun invoke(argument: Any?): Any? {
         when (caseIndex) {
@@ -100,13 +103,13 @@ public class SuspendLambda(
                 (capturedArg as FlowCollector<Any?>).emit(argument)
             }
             5 -> {
-                f3.f_2.k(capturedArg as List<*>, argument as m1.i_2)
+                f3.f_2.k(capturedArg as List<*>, argument as InitializerApi<Any>)
             }
             6 -> {
-                return (receiver as suspend (Any?) -> Any?).invoke((capturedArg as m1.c_2).b)
+                return (receiver as suspend (Any?) -> Any?).invoke((capturedArg as Data<*>).value)
             }
             7 -> {
-                m1.A_2.b(capturedArg as m1.A_2, argument as m1.C_2)
+                m1.A_2.b(capturedArg as m1.A_2, argument as androidx.datastore.core.Message.Update<Any?>)
             }
             8 -> {
                 // hands every received value to the block until the shared counter drops to zero
