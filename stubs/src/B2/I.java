@@ -5,17 +5,19 @@ package B2;
 import androidx.media3.extractor.ExtractorInput;
 
 import java.io.IOException;
+import androidx.media3.common.util.TimestampAdjuster;
+import androidx.media3.extractor.SingleSampleExtractor;
 
-public final class I extends V1.C_2 {
+public final class I extends SingleSampleExtractor {
     private static final int TS_PACKET_SIZE = 188;
     private static final int TS_SYNC_BYTE = 0x47;
 
     public final int mode;
     public final V4.e_2 subtitleParserFactory;
-    public final D1.C_2 timestampAdjuster;
+    public final TimestampAdjuster timestampAdjuster;
     public final f_2 payloadReaderFactory;
 
-    public I(int mode, V4.e_2 subtitleParserFactory, D1.C_2 timestampAdjuster, f_2 payloadReaderFactory) {
+    public I(int mode, V4.e_2 subtitleParserFactory, TimestampAdjuster timestampAdjuster, f_2 payloadReaderFactory) {
         super(-1, -1, "video/mp2t");
         this.mode = mode;
         this.subtitleParserFactory = subtitleParserFactory;

@@ -5,8 +5,9 @@ package B2;
 import androidx.media3.extractor.ExtractorInput;
 
 import java.io.IOException;
+import androidx.media3.extractor.SingleSampleExtractor;
 
-public final class a_2 extends V1.C_2 {
+public final class a_2 extends SingleSampleExtractor {
     public a_2() {
         super(-1, -1, "audio/ac3");
     }

@@ -5,8 +5,9 @@ package C2;
 import androidx.media3.extractor.ExtractorInput;
 
 import java.io.IOException;
+import androidx.media3.extractor.SingleSampleExtractor;
 
-public final class d_2 extends V1.C_2 {
+public final class d_2 extends SingleSampleExtractor {
     public d_2() {
         super(-1, -1, "audio/wav");
     }

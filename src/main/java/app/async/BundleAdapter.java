@@ -14,12 +14,18 @@ import java.util.UUID;
 import com.google.common.base.Function;
 import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableList;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Consumer;
+import androidx.media3.common.util.TimestampAdjuster;
+import androidx.media3.common.util.Util;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorsFactory;
 
 /**
  * One instance serves one behaviour. Each interface method switches on kind by itself, and a kind
  * not listed in a method falls to that method's default branch.
  */
-public final class BundleAdapter implements Function, V1.q_2, E2.g0_2, E2.C0_2, E2.n1, D1.f_2 {
+public final class BundleAdapter implements Function, ExtractorsFactory, E2.g0_2, E2.C0_2, E2.n1, Consumer {
     // Selects which behaviour each interface method performs.
     public final int kind;
 
@@ -183,7 +189,7 @@ public final class BundleAdapter implements Function, V1.q_2, E2.g0_2, E2.C0_2, 
                                         ImmutableList emptyImmutable = ImmutableList.of();
                                         A1.E_2 settingsBuilder = new A1.E_2();
                                         A1.H fallback = A1.H.d;
-                                        D1.b_2.h((Uri) uuidBuilder.e == null || (UUID) uuidBuilder.d != null);
+                                        Assertions.checkState((Uri) uuidBuilder.e == null || (UUID) uuidBuilder.d != null);
                                         // uuidConfig stays null unless uuidBuilder.d was set.
                                         A1.D_2 uuidConfig = (UUID) uuidBuilder.d != null ? new A1.D_2(uuidBuilder) : null;
                                         // Only the Uri comes from the stored data. Every other
@@ -224,8 +230,8 @@ public final class BundleAdapter implements Function, V1.q_2, E2.g0_2, E2.C0_2, 
                     // A Bundle unparcels its contents with this loader on first access, so the
                     // loader has to be set before the first get. The parcelable values under W and
                     // b0 depend on it.
-                    ClassLoader classLoader = D1.b_2.class.getClassLoader();
-                    int ignored = D1.G.a;
+                    ClassLoader classLoader = Util.class.getClassLoader();
+                    int ignored = Util.SDK_INT;
                     bundle.setClassLoader(classLoader);
                 }
                 String firstString = bundle.getString(A1.t_2.O);
@@ -399,7 +405,7 @@ public final class BundleAdapter implements Function, V1.q_2, E2.g0_2, E2.C0_2, 
                 if (target.C()) {
                     E2.A_2 player = target.a;
                     player.getClass();
-                    D1.b_2.h(Looper.myLooper() == player.e.getLooper());
+                    Assertions.checkState(Looper.myLooper() == player.e.getLooper());
                     player.d.getClass();
                 }
                 break;
@@ -422,7 +428,7 @@ public final class BundleAdapter implements Function, V1.q_2, E2.g0_2, E2.C0_2, 
                 if (target.C()) {
                     E2.A_2 player = target.a;
                     player.getClass();
-                    D1.b_2.h(Looper.myLooper() == player.e.getLooper());
+                    Assertions.checkState(Looper.myLooper() == player.e.getLooper());
                     player.d.getClass();
                 }
                 break;
@@ -431,7 +437,7 @@ public final class BundleAdapter implements Function, V1.q_2, E2.g0_2, E2.C0_2, 
                 if (target.C()) {
                     E2.A_2 player = target.a;
                     player.getClass();
-                    D1.b_2.h(Looper.myLooper() == player.e.getLooper());
+                    Assertions.checkState(Looper.myLooper() == player.e.getLooper());
                     player.d.getClass();
                 }
                 break;
@@ -440,32 +446,32 @@ public final class BundleAdapter implements Function, V1.q_2, E2.g0_2, E2.C0_2, 
     }
 
     @Override
-    public V1.n_2[] e() {
+    public Extractor[] createExtractors() {
         // Every call returns a new one-element array holding a fresh instance, so callers never
         // share them.
         switch (kind) {
             case 10: {
-                return new V1.n_2[]{new B2.a_2()};
+                return new Extractor[]{new B2.a_2()};
             }
             case 11: {
-                return new V1.n_2[]{new B2.c_2()};
+                return new Extractor[]{new B2.c_2()};
             }
             case 12: {
-                return new V1.n_2[]{new B2.d_2()};
+                return new Extractor[]{new B2.d_2()};
             }
             case 13: {
-                return new V1.n_2[]{new B2.C_2()};
+                return new Extractor[]{new B2.C_2()};
             }
             case 14: {
-                D1.C_2 elapsedRealtimeClockFactory = new D1.C_2(0L);
+                TimestampAdjuster elapsedRealtimeClockFactory = new TimestampAdjuster(0L);
                 ImmutableCollection ignoredDefault = ImmutableList.of();
                 ImmutableList emptyImmutable = ImmutableList.of();
                 B2.f_2 checker = new B2.f_2(emptyImmutable);
                 V4.e_2 serviceFactory = s2.j_2.h;
-                return new V1.n_2[]{new B2.I(1, serviceFactory, elapsedRealtimeClockFactory, checker)};
+                return new Extractor[]{new B2.I(1, serviceFactory, elapsedRealtimeClockFactory, checker)};
             }
             default: {
-                return new V1.n_2[]{new C2.d_2()};
+                return new Extractor[]{new C2.d_2()};
             }
         }
     }

@@ -4,7 +4,7 @@ import app.library2.MainViewModel;
 
 import androidx.compose.runtime.MutableState;
 
-import D1.b_2;
+import androidx.media3.common.util.Log;
 import E2.A_2;
 import E2.z_2;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public class PlaybackAction implements Function0 {
                     controller.I();
                     z_2 impl = controller.c;
                     if (!impl.C()) {
-                        b_2.w("MediaController", "The controller is not connected. Ignoring seekTo().");
+                        Log.w("MediaController", "The controller is not connected. Ignoring seekTo().");
                     } else {
                         impl.R(0L, this.value);
                     }

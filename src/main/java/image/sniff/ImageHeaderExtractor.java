@@ -1,22 +1,23 @@
 package image.sniff;
 
-import D1.w_2;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.DefaultExtractorInput;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.SingleSampleExtractor;
 
-import V1.C_2;
-import V1.j_2;
-import V1.n_2;
-import V1.o_2;
-import V1.p_2;
-import V1.r_2;
+import java.io.IOException;
 
 /**
  * Detects one image format from its header and forwards every other call to one inner extractor,
  * which is chosen in the constructor.
  */
-public final class ImageHeaderExtractor implements n_2 {
-    public final C_2 extractor;
+public final class ImageHeaderExtractor implements Extractor {
+    public final SingleSampleExtractor extractor;
     public final int formatIndex;
-    public final w_2 scratch;
+    public final ParsableByteArray scratch;
 
     // 1 selects AVIF, 2 selects HEIF, any other value WebP.
     public ImageHeaderExtractor(int formatIndex) {
@@ -25,16 +26,16 @@ public final class ImageHeaderExtractor implements n_2 {
         this.formatIndex = formatIndex;
         switch (formatIndex) {
             case 1:
-                this.scratch = new w_2(4);
-                this.extractor = new C_2(-1, -1, "image/avif");
+                this.scratch = new ParsableByteArray(4);
+                this.extractor = new SingleSampleExtractor(-1, -1, "image/avif");
                 return;
             case 2:
-                this.scratch = new w_2(4);
-                this.extractor = new C_2(-1, -1, "image/heif");
+                this.scratch = new ParsableByteArray(4);
+                this.extractor = new SingleSampleExtractor(-1, -1, "image/heif");
                 return;
             default:
-                this.scratch = new w_2(4);
-                this.extractor = new C_2(-1, -1, "image/webp");
+                this.scratch = new ParsableByteArray(4);
+                this.extractor = new SingleSampleExtractor(-1, -1, "image/webp");
                 return;
         }
     }
@@ -49,45 +50,45 @@ public final class ImageHeaderExtractor implements n_2 {
     }
 
     @Override
-    public final void a() {
+    public final void release() {
         switch (this.formatIndex) {
         }
     }
 
     @Override
-    public final void e(long position, long time) {
+    public final void seek(long position, long time) {
         // Every branch makes the same call, so this forwarding is identical for any formatIndex.
         // The format matters only through the extractor the constructor built.
         switch (this.formatIndex) {
             case 0:
-                this.extractor.e(position, time);
+                this.extractor.seek(position, time);
                 return;
             case 1:
-                this.extractor.e(position, time);
+                this.extractor.seek(position, time);
                 return;
             default:
-                this.extractor.e(position, time);
+                this.extractor.seek(position, time);
                 return;
         }
     }
 
     @Override
-    public final boolean b(o_2 extractorInput) {
+    public final boolean sniff(ExtractorInput extractorInput) throws IOException {
         // Here 0 checks WebP, 1 checks AVIF and any other value checks HEIF. Each check returns
         // true only when both four-byte values match.
         switch (this.formatIndex) {
             case 0:
                 // "RIFF" header followed by the "WEBP" form type.
                 boolean isWebp = false;
-                this.scratch.D(4);
-                ((j_2) extractorInput).k(this.scratch.a, 0, 4, false);
+                this.scratch.reset(4);
+                ((DefaultExtractorInput) extractorInput).peekFully(this.scratch.getData(), 0, 4, false);
                 // The second read happens only if the first comparison matches. A mismatch on
                 // either value returns false.
-                if (this.scratch.w() == 1380533830) {
-                    ((j_2) extractorInput).c(4, false);
-                    this.scratch.D(4);
-                    ((j_2) extractorInput).k(this.scratch.a, 0, 4, false);
-                    if (this.scratch.w() == 1464156752) {
+                if (this.scratch.readUnsignedInt() == 1380533830) {
+                    ((DefaultExtractorInput) extractorInput).advancePeekPosition(4, false);
+                    this.scratch.reset(4);
+                    ((DefaultExtractorInput) extractorInput).peekFully(this.scratch.getData(), 0, 4, false);
+                    if (this.scratch.readUnsignedInt() == 1464156752) {
                         isWebp = true;
                     }
                 }
@@ -95,15 +96,15 @@ public final class ImageHeaderExtractor implements n_2 {
             case 1:
                 // "ftyp" box with the "avif" brand.
                 boolean isAvif = false;
-                ((j_2) extractorInput).c(4, false);
-                this.scratch.D(4);
-                ((j_2) extractorInput).k(this.scratch.a, 0, 4, false);
+                ((DefaultExtractorInput) extractorInput).advancePeekPosition(4, false);
+                this.scratch.reset(4);
+                ((DefaultExtractorInput) extractorInput).peekFully(this.scratch.getData(), 0, 4, false);
                 // The AVIF and HEIF branches compare the same first value and differ only in the
                 // brand constant checked second.
-                if (this.scratch.w() == 1718909296) {
-                    this.scratch.D(4);
-                    ((j_2) extractorInput).k(this.scratch.a, 0, 4, false);
-                    if (this.scratch.w() == 1635150182) {
+                if (this.scratch.readUnsignedInt() == 1718909296) {
+                    this.scratch.reset(4);
+                    ((DefaultExtractorInput) extractorInput).peekFully(this.scratch.getData(), 0, 4, false);
+                    if (this.scratch.readUnsignedInt() == 1635150182) {
                         isAvif = true;
                     }
                 }
@@ -111,13 +112,13 @@ public final class ImageHeaderExtractor implements n_2 {
             default:
                 // "ftyp" box with the "heic" brand.
                 boolean isHeif = false;
-                ((j_2) extractorInput).c(4, false);
-                this.scratch.D(4);
-                ((j_2) extractorInput).k(this.scratch.a, 0, 4, false);
-                if (this.scratch.w() == 1718909296) {
-                    this.scratch.D(4);
-                    ((j_2) extractorInput).k(this.scratch.a, 0, 4, false);
-                    if (this.scratch.w() == 1751476579) {
+                ((DefaultExtractorInput) extractorInput).advancePeekPosition(4, false);
+                this.scratch.reset(4);
+                ((DefaultExtractorInput) extractorInput).peekFully(this.scratch.getData(), 0, 4, false);
+                if (this.scratch.readUnsignedInt() == 1718909296) {
+                    this.scratch.reset(4);
+                    ((DefaultExtractorInput) extractorInput).peekFully(this.scratch.getData(), 0, 4, false);
+                    if (this.scratch.readUnsignedInt() == 1751476579) {
                         isHeif = true;
                     }
                 }
@@ -126,31 +127,31 @@ public final class ImageHeaderExtractor implements n_2 {
     }
 
     @Override
-    public final void d(p_2 extractorOutput) {
+    public final void init(ExtractorOutput extractorOutput) {
         // Same forwarding for every formatIndex as in e.
         switch (this.formatIndex) {
             case 0:
-                this.extractor.d(extractorOutput);
+                this.extractor.init(extractorOutput);
                 return;
             case 1:
-                this.extractor.d(extractorOutput);
+                this.extractor.init(extractorOutput);
                 return;
             default:
-                this.extractor.d(extractorOutput);
+                this.extractor.init(extractorOutput);
                 return;
         }
     }
 
     @Override
-    public final int i(o_2 extractorInput, r_2 positionHolder) {
+    public final int read(ExtractorInput extractorInput, PositionHolder positionHolder) throws IOException {
         // Same forwarding for every formatIndex as in e.
         switch (this.formatIndex) {
             case 0:
-                return this.extractor.i(extractorInput, positionHolder);
+                return this.extractor.read(extractorInput, positionHolder);
             case 1:
-                return this.extractor.i(extractorInput, positionHolder);
+                return this.extractor.read(extractorInput, positionHolder);
             default:
-                return this.extractor.i(extractorInput, positionHolder);
+                return this.extractor.read(extractorInput, positionHolder);
         }
     }
 }

@@ -44,6 +44,7 @@ import net.alteren.music.playback.PlaybackService
 
 import kotlinx.coroutines.channels.Channel
 import androidx.compose.runtime.monotonicFrameClock
+import androidx.media3.common.util.Util
 /**
  * Each caseIndex selects one fixed body, and receiver and capturedArg are cast to that body's
  * types. A mismatched pair throws ClassCastException. Every case returns Unit except case 6, which
@@ -181,11 +182,11 @@ public class SuspendLambda(
                 val token = E2.H1_2(context, ComponentName(context, PlaybackService::class.java))
                 val extras = Bundle.EMPTY
                 val listener = E2.x_2(0)
-                val looper = D1.G.o()
+                val looper = Util.getCurrentOrMainLooper()
                 val future = E2.C_2(looper)
                 val bitmapLoader = if (token.a.h()) A0.I(8, F1.k_2(context)) else null
                 val controller = E2.A_2(context, token, extras, listener, looper, future, bitmapLoader)
-                D1.G.F(Handler(looper), E2.w_2(future, controller, 0))
+                Util.postOrRun(Handler(looper), E2.w_2(future, controller, 0))
                 // wait for the controller future without blocking the thread
                 val connected: Any? = run {
                     try {
