@@ -7,16 +7,17 @@ import androidx.media3.common.Player;
 import androidx.media3.common.util.ListenerSet;
 import androidx.media3.session.MediaControllerImplBase;
 import androidx.media3.session.SessionToken;
+import androidx.media3.session.MediaController;
 
-public class V_2 extends MediaControllerImplBase implements z_2 {
-    public final A_2 a;
+public class V_2 extends MediaControllerImplBase {
+    public final MediaController a;
     public final Listeners h;
 
-    public V_2(Context context, A_2 instance, SessionToken token) {
+    public V_2(Context context, MediaController instance, SessionToken token) {
         this(context, instance, token, new Listeners());
     }
 
-    private V_2(Context context, A_2 instance, SessionToken token, Listeners listeners) {
+    private V_2(Context context, MediaController instance, SessionToken token, Listeners listeners) {
         super(context, instance, token, listeners);
         this.a = instance;
         this.h = listeners;

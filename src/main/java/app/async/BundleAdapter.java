@@ -20,6 +20,7 @@ import androidx.media3.common.util.TimestampAdjuster;
 import androidx.media3.common.util.Util;
 import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ExtractorsFactory;
+import androidx.media3.session.MediaController;
 
 /**
  * One instance serves one behaviour. Each interface method switches on kind by itself, and a kind
@@ -402,11 +403,11 @@ public final class BundleAdapter implements Function, ExtractorsFactory, E2.g0_2
         // false.
         switch (kind) {
             case 17: {
-                if (target.C()) {
-                    E2.A_2 player = target.a;
+                if (target.isConnected()) {
+                    MediaController player = target.a;
                     player.getClass();
-                    Assertions.checkState(Looper.myLooper() == player.e.getLooper());
-                    player.d.getClass();
+                    Assertions.checkState(Looper.myLooper() == player.applicationHandler.getLooper());
+                    player.listener.getClass();
                 }
                 break;
             }
@@ -415,30 +416,30 @@ public final class BundleAdapter implements Function, ExtractorsFactory, E2.g0_2
                 break;
             }
             case 19: {
-                E2.A_2 player = target.a;
+                MediaController player = target.a;
                 // A null player throws NullPointerException before player.E is called.
                 Objects.requireNonNull(player);
-                player.E(new n_2(2, player));
+                player.runOnApplicationLooper(new n_2(2, player));
                 break;
             }
             case 20: {
                 throw new ClassCastException();
             }
             case 21: {
-                if (target.C()) {
-                    E2.A_2 player = target.a;
+                if (target.isConnected()) {
+                    MediaController player = target.a;
                     player.getClass();
-                    Assertions.checkState(Looper.myLooper() == player.e.getLooper());
-                    player.d.getClass();
+                    Assertions.checkState(Looper.myLooper() == player.applicationHandler.getLooper());
+                    player.listener.getClass();
                 }
                 break;
             }
             default: {
-                if (target.C()) {
-                    E2.A_2 player = target.a;
+                if (target.isConnected()) {
+                    MediaController player = target.a;
                     player.getClass();
-                    Assertions.checkState(Looper.myLooper() == player.e.getLooper());
-                    player.d.getClass();
+                    Assertions.checkState(Looper.myLooper() == player.applicationHandler.getLooper());
+                    player.listener.getClass();
                 }
                 break;
             }

@@ -20,6 +20,7 @@ import kotlin.text.StringsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.media3.session.MediaController;
 
 /**
  * Click handlers share one class. kind selects the action and the types that owner, target and
@@ -62,9 +63,9 @@ public class ClickAction implements Function0 {
                     // Seek position is fraction times duration, truncated to whole milliseconds.
                     // For example, 0.25 × 200000 gives 50000.
                     long l = (long) (fractionValue * ((SongListState) songState.getValue()).durationMs);
-                    E2.A_2 mediaPlayer = playbackController.player;
+                    MediaController mediaPlayer = playbackController.player;
                     if (mediaPlayer != null) {
-                        mediaPlayer.F(l);
+                        mediaPlayer.seekTo(l);
                     }
                 }
                 // The fraction is cleared whether or not a seek happened, so a null fraction or a

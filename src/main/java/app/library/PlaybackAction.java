@@ -5,8 +5,8 @@ import app.library2.MainViewModel;
 import androidx.compose.runtime.MutableState;
 
 import androidx.media3.common.util.Log;
-import E2.A_2;
-import E2.z_2;
+import androidx.media3.session.MediaController;
+import androidx.media3.session.MediaController.MediaControllerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -38,16 +38,16 @@ public class PlaybackAction implements Function0 {
                 ((MutableState) this.target).setValue(Integer.valueOf(this.value));
                 return Unit.INSTANCE;
             default:
-                A_2 controller = ((MainViewModel) this.target).playerConnection.controller;
+                MediaController controller = ((MainViewModel) this.target).playerConnection.controller;
                 // With no controller, nothing happens. With a controller that reports not
                 // connected, only a warning is logged and value is not applied.
                 if (controller != null) {
-                    controller.I();
-                    z_2 impl = controller.c;
-                    if (!impl.C()) {
+                    controller.verifyApplicationThread();
+                    MediaControllerImpl impl = controller.impl;
+                    if (!impl.isConnected()) {
                         Log.w("MediaController", "The controller is not connected. Ignoring seekTo().");
                     } else {
-                        impl.R(0L, this.value);
+                        impl.seekTo(this.value, 0L);
                     }
                 }
                 return Unit.INSTANCE;

@@ -2,13 +2,14 @@ package app.playback
 
 import androidx.media3.common.Player
 
+import androidx.media3.session.MediaController
 /**
  * The player controls the screens call, on the MediaController once it is connected (before that they
  * do nothing). Also named app.player.PlaybackController (a subtype).
  */
 open class PlaybackController {
     /** The connected MediaController, or null while not connected. */
-    @JvmField var player: E2.A_2? = null
+    @JvmField var player: MediaController? = null
 
     fun togglePlayPause() {
         val player = player ?: return

@@ -11,15 +11,16 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import net.alteren.music.data.remote.SongDto
 
+import androidx.media3.session.MediaController
 /**
  * The app's link to PlaybackService's player: the MediaController (connected by SuspendLambda case 18,
  * which also adds a ControllerListener), the songs of the queue it plays, and [uiState], the player's
  * state as the screens read it. It is also the playback controller the screens call.
  */
 class PlayerConnection(@JvmField val context: Context) : PlaybackController() {
-    @JvmField var controller: E2.A_2? = null
+    @JvmField var controller: MediaController? = null
 
-    var mediaController: E2.A_2?
+    var mediaController: MediaController?
         get() = controller
         set(value) {
             controller = value

@@ -1,4 +1,6 @@
 // Stand-in for media3's androidx.media3.session.MediaController: a Player that controls a session's player.
+// impl, listener, applicationHandler, verifyApplicationThread and runOnApplicationLooper are package-private in
+// media3; R8 inlined them into the app's code (PlaybackAction, BundleAdapter), so here they are public.
 package androidx.media3.session;
 
 import android.content.Context;
@@ -19,14 +21,15 @@ import java.util.List;
 public class MediaController implements Player {
     private static final String TAG = "MediaController";
 
-    protected final MediaControllerImpl impl;
-    protected final Listener listener;
-    protected final Handler applicationHandler;
+    public final MediaControllerImpl impl;
+    public final Listener listener;
+    public final Handler applicationHandler;
     final ConnectionCallback connectionCallback;
     private boolean released;
 
-    protected MediaController(Context context, SessionToken token, Bundle connectionHints, Listener listener,
-            Looper applicationLooper, ConnectionCallback connectionCallback) {
+    /** The bitmap loader is for legacy sessions' artwork, which this stand-in does not load. */
+    public MediaController(Context context, SessionToken token, Bundle connectionHints, Listener listener,
+            Looper applicationLooper, ConnectionCallback connectionCallback, Object bitmapLoader) {
         this.listener = listener;
         this.applicationHandler = new Handler(applicationLooper);
         this.connectionCallback = connectionCallback;
@@ -42,12 +45,12 @@ public class MediaController implements Player {
         return impl.isConnected();
     }
 
-    protected final void verifyApplicationThread() {
+    public final void verifyApplicationThread() {
         Assertions.checkState(Looper.myLooper() == applicationHandler.getLooper(),
                 "MediaController method is called from a wrong thread. See javadoc of MediaController for details.");
     }
 
-    protected final void runOnApplicationLooper(Runnable runnable) {
+    public final void runOnApplicationLooper(Runnable runnable) {
         Util.postOrRun(applicationHandler, runnable);
     }
 

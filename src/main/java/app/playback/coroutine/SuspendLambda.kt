@@ -45,6 +45,8 @@ import net.alteren.music.playback.PlaybackService
 import kotlinx.coroutines.channels.Channel
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.media3.common.util.Util
+import androidx.media3.session.MediaController
+import androidx.media3.session.SessionToken
 /**
  * Each caseIndex selects one fixed body, and receiver and capturedArg are cast to that body's
  * types. A mismatched pair throws ClassCastException. Every case returns Unit except case 6, which
@@ -179,13 +181,13 @@ public class SuspendLambda(
             18 -> {
                 val connection = capturedArg as PlayerConnection
                 val context = connection.context
-                val token = E2.H1_2(context, ComponentName(context, PlaybackService::class.java))
+                val token = SessionToken(context, ComponentName(context, PlaybackService::class.java))
                 val extras = Bundle.EMPTY
                 val listener = E2.x_2(0)
                 val looper = Util.getCurrentOrMainLooper()
                 val future = E2.C_2(looper)
-                val bitmapLoader = if (token.a.h()) A0.I(8, F1.k_2(context)) else null
-                val controller = E2.A_2(context, token, extras, listener, looper, future, bitmapLoader)
+                val bitmapLoader = if (token.isLegacySession()) A0.I(8, F1.k_2(context)) else null
+                val controller = MediaController(context, token, extras, listener, looper, future, bitmapLoader)
                 Util.postOrRun(Handler(looper), E2.w_2(future, controller, 0))
                 // wait for the controller future without blocking the thread
                 val connected: Any? = run {
@@ -204,8 +206,8 @@ public class SuspendLambda(
                         continuation.invokeOnCancellation { future.cancel(false) }
                     }
                 }
-                val mediaController = connected as E2.A_2
-                mediaController.a(ControllerListener(connection))
+                val mediaController = connected as MediaController
+                mediaController.addListener(ControllerListener(connection))
                 // Assigned before refreshState, which runs once here so the state is filled even
                 // while paused.
                 connection.mediaController = mediaController
