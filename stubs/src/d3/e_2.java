@@ -2,14 +2,16 @@
 // as it is; an undefined dimension, null, the extreme value that lets the other side decide).
 package d3;
 
+import coil.size.Scale;
+
 public final class e_2 {
     private e_2() {
     }
 
-    public static int d(Integer px, a3.f_2 scale) {
+    public static int d(Integer px, Scale scale) {
         if (px != null) {
             return px;
         }
-        return scale == a3.f_2.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE;
+        return scale == Scale.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE;
     }
 }

@@ -7,7 +7,7 @@ import java.nio.ByteOrder;
 public final class c_2 {
     private final String value;
 
-    c_2(String value) {
+    public c_2(String value) {
         this.value = value;
     }
 

@@ -37,8 +37,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import Q2.i_2;
-import Q2.s;
+import coil.compose.AsyncImagePainter;
+import coil.compose.ConstraintsSizeResolver;
+import coil.compose.RealSubcomposeAsyncImageScope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -88,7 +89,7 @@ public final class PlaylistSheetContent implements Function3 {
     /**
      * This is used for kinds 0 and 2. o goes to items and o2 to viewModel, so the first two are
      * swapped against the field order. Kind 0 expects a List, a MainViewModel, three State and an
-     * ArtistActions. Kind 2 expects Q2.n_2, ComposableLambda, Q2.i_2, String, Alignment and ContentScale.
+     * ArtistActions. Kind 2 expects ConstraintsSizeResolver, ComposableLambda, AsyncImagePainter, String, Alignment and ContentScale.
      */
     public PlaylistSheetContent(Object o, Object o2, Object o3, Object o4, Object o5, Object o6, int kind) {
         this.kind = kind;
@@ -185,14 +186,14 @@ public final class PlaylistSheetContent implements Function3 {
                 if ((((changed & 14) == 0 ? changed | (!composer.changed(constraintsScope) ? 2 : 4) : changed) & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Q2.n_2 sizeResolver = (Q2.n_2) this.items;
+                    ConstraintsSizeResolver sizeResolver = (ConstraintsSizeResolver) this.items;
                     long constraintsValue = constraintsScope.b;
-                    MutableStateFlow constraintsFlow = sizeResolver.a;
+                    MutableStateFlow constraintsFlow = sizeResolver._constraints;
                     Constraints constraints = Constraints.box(constraintsValue);
                     // The wrapped constraints reach sizeResolver.a before the content lambda below
                     // is called.
                     constraintsFlow.setValue(constraints);
-                    ((ComposableLambda) this.viewModel).invoke(new s(constraintsScope, (i_2) this.onSongSelected, (String) this.onPlaylistSelected, (Alignment) this.onDismiss, (ContentScale) this.isLoading), composer, 0);
+                    ((ComposableLambda) this.viewModel).invoke(new RealSubcomposeAsyncImageScope(constraintsScope, (AsyncImagePainter) this.onSongSelected, (String) this.onPlaylistSelected, (Alignment) this.onDismiss, (ContentScale) this.isLoading), composer, 0);
                 }
                 return unit;
             }

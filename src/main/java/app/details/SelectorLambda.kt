@@ -25,6 +25,7 @@ import net.alteren.music.data.remote.SongArtistDto
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import androidx.compose.ui.layout.Placeable
+import coil.compose.AsyncImagePainter
 /**
  * Single-argument lambda whose behaviour is selected by [caseIndex]:
  * key selectors, navigation transitions and serialization helpers.
@@ -40,7 +41,7 @@ open class SelectorLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
             0 -> return (p as CommentDto).id
             1 -> return p as String
             2 -> return "a" + (p as ArtistDto).id
-            3 -> return p as Q2.e_2
+            3 -> return p as AsyncImagePainter.State
             4 -> {
                 p as Placeable.PlacementScope
                 return Unit

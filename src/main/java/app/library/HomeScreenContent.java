@@ -42,6 +42,9 @@ import androidx.navigation.NavHostController;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import coil.compose.AsyncImagePainter;
+import coil.compose.RealSubcomposeAsyncImageScope;
+import coil.compose.SubcomposeAsyncImageKt;
 
 /**
  * One three-argument body shared by eight item renderers. kind picks the branch, and first and
@@ -118,7 +121,7 @@ public class HomeScreenContent implements Function3 {
                 }
             case 1:
                 {
-                    Q2.s imageScope = (Q2.s) receiver;
+                    RealSubcomposeAsyncImageScope imageScope = (RealSubcomposeAsyncImageScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     // When bits 1 to 3 are unset, the scope is marked with 4 if
@@ -130,20 +133,20 @@ public class HomeScreenContent implements Function3 {
                     if ((intValue & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Branches on the current image state. c_2 draws through first, b_2 draws
-                        // through second and returns at once, d_2 draws nothing, and a_2 falls
-                        // through to Q2.q_2.b.
-                        Q2.e_2 state = (Q2.e_2) imageScope.b.A.getValue();
-                        if (state instanceof Q2.c_2) {
+                        // Branches on the current image state. Loading draws through first, Error draws
+                        // through second and returns at once, Success draws nothing, and Empty falls
+                        // through to SubcomposeAsyncImageContent.
+                        AsyncImagePainter.State state = imageScope.getPainter().getState();
+                        if (state instanceof AsyncImagePainter.State.Loading) {
                             composer.startReplaceableGroup(1739512213);
                             ((ComposableLambda) first).invoke(imageScope, state, composer, 0xe & intValue | 0x40);
                             composer.endReplaceGroup();
                         } else {
-                            if (state instanceof Q2.d_2) {
+                            if (state instanceof AsyncImagePainter.State.Success) {
                                 composer.startReplaceableGroup(1739605461);
                                 composer.endReplaceGroup();
                             } else {
-                                if (state instanceof Q2.b_2) {
+                                if (state instanceof AsyncImagePainter.State.Error) {
                                     composer.startReplaceableGroup(1739696601);
                                     ((ComposableLambda) second).invoke(imageScope, state, composer, 0xe & intValue | 0x40);
                                     composer.endReplaceGroup();
@@ -152,7 +155,7 @@ public class HomeScreenContent implements Function3 {
                                 // Any other state type throws NoWhenBranchMatchedException, after the matching
                                 // composer.p(false), so every composer.S call still has its
                                 // partner.
-                                if (!(state instanceof Q2.a_2)) {
+                                if (!(state instanceof AsyncImagePainter.State.Empty)) {
                                     composer.startReplaceableGroup(-82435959);
                                     composer.endReplaceGroup();
                                     throw new NoWhenBranchMatchedException();
@@ -160,8 +163,8 @@ public class HomeScreenContent implements Function3 {
                                 composer.startReplaceableGroup(1739782316);
                                 composer.endReplaceGroup();
                             }
-                            // Reached for both d_2 and a_2 states.
-                            Q2.q_2.b(imageScope, null, null, null, null, null, 0.0F, false, composer, intValue & 0xe);
+                            // Reached for both Success and Empty states.
+                            SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(imageScope, null, null, composer, intValue & 0xe, 3);
                         }
                     }
                     return unit;

@@ -30,6 +30,12 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import androidx.exifinterface.media.ExifInterface;
+import coil.compose.AsyncImagePainter;
+import coil.decode.BitmapFactoryDecoder;
+import coil.request.Options;
+import coil.size.Scale;
+import coil.size.Size;
 
 /**
  * Each instance runs one fixed branch, chosen by kind, and casts target to the type that branch
@@ -53,12 +59,12 @@ public final class ImageLoadLambda implements Function0 {
                     ((SearchViewModel) obj).updateQuery("");
                     return Unit.INSTANCE;
                 case 1:
-                    return (Z2.i_2) ((Q2.i_2) obj).B.getValue();
+                    return (Z2.i_2) ((AsyncImagePainter) obj).getRequest();
                 case 2: {
-                    R2.e_2 decoder = (R2.e_2) obj;
+                    BitmapFactoryDecoder decoder = (BitmapFactoryDecoder) obj;
                     BitmapFactory.Options options = new BitmapFactory.Options();
-                    Z2.m_2 decodeOptions = decoder.b;
-                    R2.n_2 imageSource = decoder.a;
+                    Options decodeOptions = decoder.options;
+                    R2.n_2 imageSource = decoder.source;
                     R2.b_2 exceptionSource = new R2.b_2(imageSource.d());
                     BufferedSource source = Okio.buffer(exceptionSource);
                     // First pass fills only outWidth, outHeight and outMimeType and allocates no
@@ -74,7 +80,7 @@ public final class ImageLoadLambda implements Function0 {
                     options.inJustDecodeBounds = false;
                     Paint paint = R2.k_2.a;
                     String mimeType = options.outMimeType;
-                    R2.j_2 orientationPolicy = decoder.d;
+                    R2.j_2 orientationPolicy = decoder.exifOrientationPolicy;
                     Set supportedMimeTypes = R2.l_2.a;
                     // Policy ordinal 0 never reads EXIF. Ordinal 1 reads it only for MIME types in
                     // the supported set, and ordinal 2 always reads it. Any other ordinal throws.
@@ -91,15 +97,15 @@ public final class ImageLoadLambda implements Function0 {
                             readExif = true;
                         }
                         if (readExif) {
-                            boolean exifFlag = t1.g_2.l;
-                            t1.g_2 exif = new t1.g_2(new R2.i_2(source.peek().inputStream()));
-                            t1.c_2 attribute = exif.c("Orientation");
+                            boolean exifFlag = ExifInterface.DEBUG;
+                            ExifInterface exif = new ExifInterface(new R2.i_2(source.peek().inputStream()));
+                            t1.c_2 attribute = exif.getExifAttribute("Orientation");
                             int orientation;
                             // A missing or unparsable Orientation tag counts as 1, which means no
                             // rotation and no flip.
                             if (attribute != null) {
                                 try {
-                                    orientation = attribute.e(exif.f);
+                                    orientation = attribute.e(exif.mExifByteOrder);
                                 } catch (NumberFormatException e) {
                                     orientation = 1;
                                 }
@@ -108,11 +114,11 @@ public final class ImageLoadLambda implements Function0 {
                             }
                             // Orientation values 2, 4, 5 and 7 are the mirrored variants.
                             boolean isFlipped = orientation == 2 || orientation == 7 || orientation == 4 || orientation == 5;
-                            t1.c_2 attribute2 = exif.c("Orientation");
+                            t1.c_2 attribute2 = exif.getExifAttribute("Orientation");
                             int orientation2;
                             if (attribute2 != null) {
                                 try {
-                                    orientation2 = attribute2.e(exif.f);
+                                    orientation2 = attribute2.e(exif.mExifByteOrder);
                                 } catch (NumberFormatException e) {
                                     orientation2 = 1;
                                 }
@@ -131,23 +137,23 @@ public final class ImageLoadLambda implements Function0 {
                         throw exception2;
                     }
                     options.inMutable = false;
-                    ColorSpace colorSpace = decodeOptions.c;
-                    Context context = decodeOptions.a;
-                    a3.g_2 size = decodeOptions.d;
+                    ColorSpace colorSpace = decodeOptions.getColorSpace();
+                    Context context = decodeOptions.getContext();
+                    Size size = decodeOptions.getSize();
                     if (colorSpace != null) {
                         options.inPreferredColorSpace = colorSpace;
                     }
-                    options.inPremultiplied = decodeOptions.h;
-                    Bitmap.Config config = decodeOptions.b;
+                    options.inPremultiplied = decodeOptions.getPremultipliedAlpha();
+                    Bitmap.Config config = decodeOptions.getConfig();
                     // The transform step below builds a new bitmap with the decoded config and
                     // draws into it through a Canvas. That step needs a software config, so null
                     // or HARDWARE becomes ARGB_8888.
                     if ((flipped || rotation > 0) && (config == null || config == Bitmap.Config.HARDWARE)) {
                         config = Bitmap.Config.ARGB_8888;
                     }
-                    // JPEG has no alpha channel, so when flag g is set, RGB_565 halves the memory
+                    // JPEG has no alpha channel, so when allowRgb565 is set, RGB_565 halves the memory
                     // of ARGB_8888.
-                    if (decodeOptions.g && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
+                    if (decodeOptions.getAllowRgb565() && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     Bitmap.Config outConfig = options.outConfig;
@@ -157,7 +163,7 @@ public final class ImageLoadLambda implements Function0 {
                     O2.a_2 metadata = imageSource.b();
                     // At the original size, BitmapFactory scales from the source density to the
                     // screen density instead of subsampling.
-                    if ((metadata instanceof R2.o_2) && Intrinsics.areEqual(size, a3.g_2.c)) {
+                    if ((metadata instanceof R2.o_2) && Intrinsics.areEqual(size, Size.ORIGINAL)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
                         options.inDensity = ((R2.o_2) metadata).i;
@@ -180,18 +186,18 @@ public final class ImageLoadLambda implements Function0 {
                                 srcWidth = outWidth;
                                 srcHeight = outHeight;
                             }
-                            a3.f_2 scale = decodeOptions.e;
+                            Scale scale = decodeOptions.getScale();
                             int dstWidth;
-                            if (Intrinsics.areEqual(size, a3.g_2.c)) {
+                            if (Intrinsics.areEqual(size, Size.ORIGINAL)) {
                                 dstWidth = srcWidth;
                             } else {
-                                dstWidth = d3.e_2.d(size.a, scale);
+                                dstWidth = d3.e_2.d(size.getWidth(), scale);
                             }
                             int dstHeight;
-                            if (Intrinsics.areEqual(size, a3.g_2.c)) {
+                            if (Intrinsics.areEqual(size, Size.ORIGINAL)) {
                                 dstHeight = srcHeight;
                             } else {
-                                dstHeight = d3.e_2.d(size.b, scale);
+                                dstHeight = d3.e_2.d(size.getHeight(), scale);
                             }
                             // Example: a 4000x3000 source with a 1000x1000 target gives
                             // highestOneBit(4)=4 and highestOneBit(3)=2. Scale ordinal 0 takes the
@@ -230,8 +236,8 @@ public final class ImageLoadLambda implements Function0 {
                             } else {
                                 scaleFactor = Math.max(widthPercent, heightPercent);
                             }
-                            // Flag f forbids upscaling beyond the sampled size.
-                            if (decodeOptions.f && scaleFactor > 1.0d) {
+                            // allowInexactSize forbids upscaling beyond the sampled size.
+                            if (decodeOptions.getAllowInexactSize() && scaleFactor > 1.0d) {
                                 scaleFactor = 1.0d;
                             }
                             boolean unscaled = scaleFactor == 1.0d;

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
+import coil.compose.AsyncImagePainter;
+import coil.compose.RealSubcomposeAsyncImageScope;
 
 /**
  * Kinds 0 and 1 render content as an ComposableLambda. Any other kind treats content as a NavHostController and builds
@@ -33,8 +35,8 @@ public final class ImageSlotLambda implements Function4 {
     public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Q2.s subcomposeScope = (Q2.s) scopeArg;
-                Q2.c_2 state = (Q2.c_2) stateArg;
+                RealSubcomposeAsyncImageScope subcomposeScope = (RealSubcomposeAsyncImageScope) scopeArg;
+                AsyncImagePainter.State.Loading state = (AsyncImagePainter.State.Loading) stateArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(subcomposeScope, "$this$SubcomposeAsyncImage");
@@ -47,14 +49,14 @@ public final class ImageSlotLambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Q2.s subcomposeScope2 = (Q2.s) scopeArg;
-                Q2.b_2 state2 = (Q2.b_2) stateArg;
+                RealSubcomposeAsyncImageScope subcomposeScope2 = (RealSubcomposeAsyncImageScope) scopeArg;
+                AsyncImagePainter.State.Error state2 = (AsyncImagePainter.State.Error) stateArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(subcomposeScope2, "$this$SubcomposeAsyncImage");
                 Intrinsics.checkNotNullParameter(state2, "it");
-                // This is the same test as kind 0; only the state type differs, Q2.b_2 instead of
-                // Q2.c_2.
+                // This is the same test as kind 0; only the state type differs, State.Error instead of
+                // State.Loading.
                 if ((intValue2 & 129) != 128 || !composer2.getSkipping()) {
                     ((ComposableLambda) this.content).invoke(androidx.compose.foundation.layout.d_2.c, composer2, 54);
                 } else {
