@@ -21,6 +21,13 @@ import androidx.media3.common.util.Util;
 import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ExtractorsFactory;
 import androidx.media3.session.MediaController;
+import androidx.media3.extractor.ts.Ac3Extractor;
+import androidx.media3.extractor.ts.Ac4Extractor;
+import androidx.media3.extractor.ts.AdtsExtractor;
+import androidx.media3.extractor.ts.DefaultTsPayloadReaderFactory;
+import androidx.media3.extractor.ts.PsExtractor;
+import androidx.media3.extractor.ts.TsExtractor;
+import androidx.media3.extractor.wav.WavExtractor;
 
 /**
  * One instance serves one behaviour. Each interface method switches on kind by itself, and a kind
@@ -452,27 +459,27 @@ public final class BundleAdapter implements Function, ExtractorsFactory, E2.g0_2
         // share them.
         switch (kind) {
             case 10: {
-                return new Extractor[]{new B2.a_2()};
+                return new Extractor[]{new Ac3Extractor()};
             }
             case 11: {
-                return new Extractor[]{new B2.c_2()};
+                return new Extractor[]{new Ac4Extractor()};
             }
             case 12: {
-                return new Extractor[]{new B2.d_2()};
+                return new Extractor[]{new AdtsExtractor()};
             }
             case 13: {
-                return new Extractor[]{new B2.C_2()};
+                return new Extractor[]{new PsExtractor()};
             }
             case 14: {
                 TimestampAdjuster elapsedRealtimeClockFactory = new TimestampAdjuster(0L);
                 ImmutableCollection ignoredDefault = ImmutableList.of();
                 ImmutableList emptyImmutable = ImmutableList.of();
-                B2.f_2 checker = new B2.f_2(emptyImmutable);
+                DefaultTsPayloadReaderFactory checker = new DefaultTsPayloadReaderFactory(emptyImmutable);
                 V4.e_2 serviceFactory = s2.j_2.h;
-                return new Extractor[]{new B2.I(1, serviceFactory, elapsedRealtimeClockFactory, checker)};
+                return new Extractor[]{new TsExtractor(1, serviceFactory, elapsedRealtimeClockFactory, checker)};
             }
             default: {
-                return new Extractor[]{new C2.d_2()};
+                return new Extractor[]{new WavExtractor()};
             }
         }
     }

@@ -1,14 +1,14 @@
-// Stand-in for media3's Ac3Extractor under its obfuscated name (which of the TS-family extractors each B2/C2 name is, is
-// unsure): sniffs the AC-3 sync word 0x0B77; reading hands the stream on as one sample (no frame parsing).
-package B2;
+// Stand-in for media3's androidx.media3.extractor.ts.Ac3Extractor (which of the TS-family extractors each of the app's obfuscated
+// names was, is unsure): sniffs the AC-3 sync word 0x0B77; reading hands the stream on as one sample (no frame parsing).
+package androidx.media3.extractor.ts;
 
 import androidx.media3.extractor.ExtractorInput;
 
 import java.io.IOException;
 import androidx.media3.extractor.SingleSampleExtractor;
 
-public final class a_2 extends SingleSampleExtractor {
-    public a_2() {
+public final class Ac3Extractor extends SingleSampleExtractor {
+    public Ac3Extractor() {
         super(-1, -1, "audio/ac3");
     }
 

@@ -1,6 +1,6 @@
-// Stand-in for media3's TsExtractor under its obfuscated name: sniffs the MPEG-TS sync byte 0x47 at the start of two
+// Stand-in for media3's androidx.media3.extractor.ts.TsExtractor: sniffs the MPEG-TS sync byte 0x47 at the start of two
 // consecutive 188-byte packets; reading hands the stream on as one sample (no packet parsing).
-package B2;
+package androidx.media3.extractor.ts;
 
 import androidx.media3.extractor.ExtractorInput;
 
@@ -8,16 +8,16 @@ import java.io.IOException;
 import androidx.media3.common.util.TimestampAdjuster;
 import androidx.media3.extractor.SingleSampleExtractor;
 
-public final class I extends SingleSampleExtractor {
+public final class TsExtractor extends SingleSampleExtractor {
     private static final int TS_PACKET_SIZE = 188;
     private static final int TS_SYNC_BYTE = 0x47;
 
     public final int mode;
     public final V4.e_2 subtitleParserFactory;
     public final TimestampAdjuster timestampAdjuster;
-    public final f_2 payloadReaderFactory;
+    public final DefaultTsPayloadReaderFactory payloadReaderFactory;
 
-    public I(int mode, V4.e_2 subtitleParserFactory, TimestampAdjuster timestampAdjuster, f_2 payloadReaderFactory) {
+    public TsExtractor(int mode, V4.e_2 subtitleParserFactory, TimestampAdjuster timestampAdjuster, DefaultTsPayloadReaderFactory payloadReaderFactory) {
         super(-1, -1, "video/mp2t");
         this.mode = mode;
         this.subtitleParserFactory = subtitleParserFactory;

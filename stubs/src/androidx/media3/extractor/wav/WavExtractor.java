@@ -1,14 +1,14 @@
-// Stand-in for media3's WavExtractor under its obfuscated name (unsure; C2 is another extractor package):
+// Stand-in for media3's androidx.media3.extractor.wav.WavExtractor (unsure which extractor the obfuscated name was):
 // sniffs the RIFF/WAVE header; reading hands the stream on as one sample (no frame parsing).
-package C2;
+package androidx.media3.extractor.wav;
 
 import androidx.media3.extractor.ExtractorInput;
 
 import java.io.IOException;
 import androidx.media3.extractor.SingleSampleExtractor;
 
-public final class d_2 extends SingleSampleExtractor {
-    public d_2() {
+public final class WavExtractor extends SingleSampleExtractor {
+    public WavExtractor() {
         super(-1, -1, "audio/wav");
     }
 

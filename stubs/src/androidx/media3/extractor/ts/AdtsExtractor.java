@@ -1,14 +1,14 @@
-// Stand-in for media3's AdtsExtractor under its obfuscated name (which of the TS-family extractors each B2/C2 name is, is
-// unsure): sniffs the ADTS sync word (twelve set bits, layer 0); reading hands the stream on as one sample (no frame parsing).
-package B2;
+// Stand-in for media3's androidx.media3.extractor.ts.AdtsExtractor (which of the TS-family extractors each of the app's obfuscated
+// names was, is unsure): sniffs the ADTS sync word (twelve set bits, layer 0); reading hands the stream on as one sample (no frame parsing).
+package androidx.media3.extractor.ts;
 
 import androidx.media3.extractor.ExtractorInput;
 
 import java.io.IOException;
 import androidx.media3.extractor.SingleSampleExtractor;
 
-public final class d_2 extends SingleSampleExtractor {
-    public d_2() {
+public final class AdtsExtractor extends SingleSampleExtractor {
+    public AdtsExtractor() {
         super(-1, -1, "audio/mp4a-latm");
     }
 

@@ -1,14 +1,14 @@
-// Stand-in for media3's PsExtractor under its obfuscated name (which of the TS-family extractors each B2/C2 name is, is
-// unsure): sniffs the MPEG-PS pack start code 0x000001BA; reading hands the stream on as one sample (no frame parsing).
-package B2;
+// Stand-in for media3's androidx.media3.extractor.ts.PsExtractor (which of the TS-family extractors each of the app's obfuscated
+// names was, is unsure): sniffs the MPEG-PS pack start code 0x000001BA; reading hands the stream on as one sample (no frame parsing).
+package androidx.media3.extractor.ts;
 
 import androidx.media3.extractor.ExtractorInput;
 
 import java.io.IOException;
 import androidx.media3.extractor.SingleSampleExtractor;
 
-public final class C_2 extends SingleSampleExtractor {
-    public C_2() {
+public final class PsExtractor extends SingleSampleExtractor {
+    public PsExtractor() {
         super(-1, -1, "video/mp2p");
     }
 

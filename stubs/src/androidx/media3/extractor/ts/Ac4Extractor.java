@@ -1,14 +1,14 @@
-// Stand-in for media3's Ac4Extractor under its obfuscated name (which of the TS-family extractors each B2/C2 name is, is
-// unsure): sniffs the AC-4 sync word 0xAC40 or 0xAC41; reading hands the stream on as one sample (no frame parsing).
-package B2;
+// Stand-in for media3's androidx.media3.extractor.ts.Ac4Extractor (which of the TS-family extractors each of the app's obfuscated
+// names was, is unsure): sniffs the AC-4 sync word 0xAC40 or 0xAC41; reading hands the stream on as one sample (no frame parsing).
+package androidx.media3.extractor.ts;
 
 import androidx.media3.extractor.ExtractorInput;
 
 import java.io.IOException;
 import androidx.media3.extractor.SingleSampleExtractor;
 
-public final class c_2 extends SingleSampleExtractor {
-    public c_2() {
+public final class Ac4Extractor extends SingleSampleExtractor {
+    public Ac4Extractor() {
         super(-1, -1, "audio/ac4");
     }
 
