@@ -17,6 +17,10 @@ import com.google.common.collect.ImmutableList;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.Consumer;
 import androidx.media3.common.util.TimestampAdjuster;
+import androidx.media3.common.Label;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.StreamKey;
 import androidx.media3.common.util.Util;
 import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ExtractorsFactory;
@@ -43,77 +47,77 @@ public final class BundleAdapter implements Function, ExtractorsFactory, E2.g0_2
 
     /**
      * Kind 1 formats text. Kinds 2, 3 and 8 write a Bundle, while 4 to 7 and every other value
-     * read one. Cases 3 and 4 share the A1.K_2 keys, and case 8 and the default share the A1.t0_2
+     * read one. Cases 3 and 4 share the MediaItem.SubtitleConfiguration keys, and case 8 and the default share the A1.t0_2
      * keys, so change each pair together.
      */
     @Override
     public Object apply(Object obj) {
         switch (kind) {
             case 1: {
-                A1.x_2 cookie = (A1.x_2) obj;
+                Label cookie = (Label) obj;
                 // The two fields are joined with ": ", so a "k" and b "v" give "k: v", and a null
                 // field prints as "null".
-                return cookie.a + ": " + cookie.b;
+                return cookie.language + ": " + cookie.value;
             }
             case 2: {
-                A1.g0_2 assetInfo = (A1.g0_2) obj;
+                StreamKey assetInfo = (StreamKey) obj;
                 // Null input throws NullPointerException here, before any Bundle is created.
                 assetInfo.getClass();
                 Bundle bundle = new Bundle();
-                int firstValue = assetInfo.j;
+                int firstValue = assetInfo.periodIndex;
                 // Zero is never written, so a reader must default absent keys to 0 to get the same
                 // value back.
-                if (firstValue != 0) bundle.putInt(A1.g0_2.m, firstValue);
-                int secondValue = assetInfo.k;
-                if (secondValue != 0) bundle.putInt(A1.g0_2.n, secondValue);
-                int thirdValue = assetInfo.l;
-                if (thirdValue != 0) bundle.putInt(A1.g0_2.o, thirdValue);
+                if (firstValue != 0) bundle.putInt(StreamKey.FIELD_PERIOD_INDEX, firstValue);
+                int secondValue = assetInfo.groupIndex;
+                if (secondValue != 0) bundle.putInt(StreamKey.FIELD_GROUP_INDEX, secondValue);
+                int thirdValue = assetInfo.streamIndex;
+                if (thirdValue != 0) bundle.putInt(StreamKey.FIELD_STREAM_INDEX, thirdValue);
                 return bundle;
             }
             case 3: {
-                A1.K_2 item = (A1.K_2) obj;
+                MediaItem.SubtitleConfiguration item = (MediaItem.SubtitleConfiguration) obj;
                 item.getClass();
                 Bundle bundle = new Bundle();
                 // This is written even when null, but case 4 stops at uri.getClass() without it.
-                bundle.putParcelable(A1.K_2.h, item.a);
+                bundle.putParcelable(MediaItem.SubtitleConfiguration.FIELD_URI, item.uri);
                 // Null strings and zero ints are left out. Case 4 reads them back with getString,
                 // which gives null when absent, and with getInt defaulting to 0, so both
                 // round-trip.
-                String firstText = item.b;
-                if (firstText != null) bundle.putString(A1.K_2.i, firstText);
-                String secondText = item.c;
-                if (secondText != null) bundle.putString(A1.K_2.j, secondText);
-                int firstNumber = item.d;
-                if (firstNumber != 0) bundle.putInt(A1.K_2.k, firstNumber);
-                int secondNumber = item.e;
-                if (secondNumber != 0) bundle.putInt(A1.K_2.l, secondNumber);
-                String thirdText = item.f;
-                if (thirdText != null) bundle.putString(A1.K_2.m, thirdText);
-                String fourthText = item.g;
-                if (fourthText != null) bundle.putString(A1.K_2.n, fourthText);
+                String firstText = item.mimeType;
+                if (firstText != null) bundle.putString(MediaItem.SubtitleConfiguration.FIELD_MIME_TYPE, firstText);
+                String secondText = item.language;
+                if (secondText != null) bundle.putString(MediaItem.SubtitleConfiguration.FIELD_LANGUAGE, secondText);
+                int firstNumber = item.selectionFlags;
+                if (firstNumber != 0) bundle.putInt(MediaItem.SubtitleConfiguration.FIELD_SELECTION_FLAGS, firstNumber);
+                int secondNumber = item.roleFlags;
+                if (secondNumber != 0) bundle.putInt(MediaItem.SubtitleConfiguration.FIELD_ROLE_FLAGS, secondNumber);
+                String thirdText = item.label;
+                if (thirdText != null) bundle.putString(MediaItem.SubtitleConfiguration.FIELD_LABEL, thirdText);
+                String fourthText = item.id;
+                if (fourthText != null) bundle.putString(MediaItem.SubtitleConfiguration.FIELD_ID, fourthText);
                 return bundle;
             }
             case 4: {
                 Bundle bundle = (Bundle) obj;
-                Uri uri = (Uri) bundle.getParcelable(A1.K_2.h);
+                Uri uri = (Uri) bundle.getParcelable(MediaItem.SubtitleConfiguration.FIELD_URI);
                 // getClass() acts as a null check, so a bundle without this key throws
                 // NullPointerException before anything is built.
                 uri.getClass();
-                String firstText = bundle.getString(A1.K_2.i);
-                String secondText = bundle.getString(A1.K_2.j);
-                int firstNumber = bundle.getInt(A1.K_2.k, 0);
-                int secondNumber = bundle.getInt(A1.K_2.l, 0);
-                String thirdText = bundle.getString(A1.K_2.m);
-                String fourthText = bundle.getString(A1.K_2.n);
-                A1.J builder = new A1.J();
-                builder.a = uri;
-                builder.b = A1.T_2.j(firstText);
-                builder.c = secondText;
-                builder.d = firstNumber;
-                builder.e = secondNumber;
-                builder.f = thirdText;
-                builder.g = fourthText;
-                return new A1.K_2(builder);
+                String firstText = bundle.getString(MediaItem.SubtitleConfiguration.FIELD_MIME_TYPE);
+                String secondText = bundle.getString(MediaItem.SubtitleConfiguration.FIELD_LANGUAGE);
+                int firstNumber = bundle.getInt(MediaItem.SubtitleConfiguration.FIELD_SELECTION_FLAGS, 0);
+                int secondNumber = bundle.getInt(MediaItem.SubtitleConfiguration.FIELD_ROLE_FLAGS, 0);
+                String thirdText = bundle.getString(MediaItem.SubtitleConfiguration.FIELD_LABEL);
+                String fourthText = bundle.getString(MediaItem.SubtitleConfiguration.FIELD_ID);
+                MediaItem.SubtitleConfiguration.Builder builder = new MediaItem.SubtitleConfiguration.Builder();
+                builder.uri = uri;
+                builder.mimeType = MimeTypes.normalizeMimeType(firstText);
+                builder.language = secondText;
+                builder.selectionFlags = firstNumber;
+                builder.roleFlags = secondNumber;
+                builder.label = thirdText;
+                builder.id = fourthText;
+                return new MediaItem.SubtitleConfiguration(builder);
             }
             case 5: {
                 Bundle bundle = (Bundle) obj;
@@ -258,10 +262,10 @@ public final class BundleAdapter implements Function, ExtractorsFactory, E2.g0_2
                         // Every pair bundle and its value must be present, or a
                         // NullPointerException is thrown. The key may be null.
                         pairBundle.getClass();
-                        String key = pairBundle.getString(A1.x_2.c);
-                        String value = pairBundle.getString(A1.x_2.d);
+                        String key = pairBundle.getString(Label.FIELD_LANGUAGE_INDEX);
+                        String value = pairBundle.getString(Label.FIELD_VALUE_INDEX);
                         value.getClass();
-                        listBuilder.add(new A1.x_2(key, value));
+                        listBuilder.add(new Label(key, value));
                     }
                     pairs = listBuilder.build();
                 }
@@ -281,9 +285,9 @@ public final class BundleAdapter implements Function, ExtractorsFactory, E2.g0_2
                 A1.Q_2 storedParcelable = (A1.Q_2) bundle.getParcelable(A1.t_2.W);
                 builder.k = storedParcelable == null ? defaults.l : storedParcelable;
                 String fifthString = bundle.getString(A1.t_2.X);
-                builder.l = A1.T_2.j(fifthString == null ? defaults.m : fifthString);
+                builder.l = MimeTypes.normalizeMimeType(fifthString == null ? defaults.m : fifthString);
                 String sixthString = bundle.getString(A1.t_2.Y);
-                builder.m = A1.T_2.j(sixthString == null ? defaults.n : sixthString);
+                builder.m = MimeTypes.normalizeMimeType(sixthString == null ? defaults.n : sixthString);
                 builder.n = bundle.getInt(A1.t_2.Z, defaults.o);
                 // Byte arrays are stored under consecutive keys suffixed with a base-36 index.
                 ArrayList<byte[]> mutableList = new ArrayList<>();

@@ -60,4 +60,45 @@ public class MediaItem {
                     uri == null ? null : new LocalConfiguration(uri), mediaMetadata);
         }
     }
+
+    /** A subtitle file of the item. Its Bundle keys (FIELD_*) and its constructor are private in media3; R8 inlined
+     * its fromBundle/toBundle into the app's BundleAdapter, so here they are public. */
+    public static final class SubtitleConfiguration {
+        public static final String FIELD_URI = "0";
+        public static final String FIELD_MIME_TYPE = "1";
+        public static final String FIELD_LANGUAGE = "2";
+        public static final String FIELD_SELECTION_FLAGS = "3";
+        public static final String FIELD_ROLE_FLAGS = "4";
+        public static final String FIELD_LABEL = "5";
+        public static final String FIELD_ID = "6";
+
+        public final Uri uri;
+        public final String mimeType;
+        public final String language;
+        public final int selectionFlags;
+        public final int roleFlags;
+        public final String label;
+        public final String id;
+
+        public SubtitleConfiguration(Builder builder) {
+            this.uri = builder.uri;
+            this.mimeType = builder.mimeType;
+            this.language = builder.language;
+            this.selectionFlags = builder.selectionFlags;
+            this.roleFlags = builder.roleFlags;
+            this.label = builder.label;
+            this.id = builder.id;
+        }
+
+        /** Its fields are private in media3 (R8 inlined the setters into BundleAdapter), so here they are public. */
+        public static final class Builder {
+            public Uri uri;
+            public String mimeType;
+            public String language;
+            public int selectionFlags;
+            public int roleFlags;
+            public String label;
+            public String id;
+        }
+    }
 }

@@ -1,14 +1,14 @@
-// Stand-in for media3's MimeTypes under its obfuscated name (j = normalizeMimeType).
-package A1;
+// Stand-in for media3's androidx.media3.common.MimeTypes (normalizeMimeType).
+package androidx.media3.common;
 
 import java.util.Locale;
 
-public final class T_2 {
-    private T_2() {
+public final class MimeTypes {
+    private MimeTypes() {
     }
 
     /** Lower case, with the legacy audio names replaced by their standard ones; null stays null. */
-    public static String j(String mimeType) {
+    public static String normalizeMimeType(String mimeType) {
         if (mimeType == null) {
             return null;
         }
