@@ -17,10 +17,14 @@ import com.google.common.collect.ImmutableList;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.Consumer;
 import androidx.media3.common.util.TimestampAdjuster;
+import androidx.media3.common.AdPlaybackState;
 import androidx.media3.common.Label;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MimeTypes;
 import androidx.media3.common.StreamKey;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.Tracks;
 import androidx.media3.common.util.Util;
 import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ExtractorsFactory;
@@ -47,7 +51,7 @@ public final class BundleAdapter implements Function, ExtractorsFactory, E2.g0_2
 
     /**
      * Kind 1 formats text. Kinds 2, 3 and 8 write a Bundle, while 4 to 7 and every other value
-     * read one. Cases 3 and 4 share the MediaItem.SubtitleConfiguration keys, and case 8 and the default share the A1.t0_2
+     * read one. Cases 3 and 4 share the MediaItem.SubtitleConfiguration keys, and case 8 and the default share the Tracks.Group
      * keys, so change each pair together.
      */
     @Override
@@ -148,31 +152,31 @@ public final class BundleAdapter implements Function, ExtractorsFactory, E2.g0_2
             }
             case 6: {
                 Bundle bundle = (Bundle) obj;
-                int intValue = bundle.getInt(A1.j0_2.h, 0);
-                long firstTime = bundle.getLong(A1.j0_2.i, -9223372036854775807L);
-                long secondTime = bundle.getLong(A1.j0_2.j, 0L);
-                boolean flag = bundle.getBoolean(A1.j0_2.k, false);
-                Bundle stateBundle = bundle.getBundle(A1.j0_2.l);
-                A1.b_2 adPlaybackState;
+                int intValue = bundle.getInt(Timeline.Period.FIELD_WINDOW_INDEX, 0);
+                long firstTime = bundle.getLong(Timeline.Period.FIELD_DURATION_US, -9223372036854775807L);
+                long secondTime = bundle.getLong(Timeline.Period.FIELD_POSITION_IN_WINDOW_US, 0L);
+                boolean flag = bundle.getBoolean(Timeline.Period.FIELD_PLACEHOLDER, false);
+                Bundle stateBundle = bundle.getBundle(Timeline.Period.FIELD_AD_PLAYBACK_STATE);
+                AdPlaybackState adPlaybackState;
                 if (stateBundle != null) {
-                    ArrayList<Bundle> entryBundles = stateBundle.getParcelableArrayList(A1.b_2.h);
-                    A1.a_2[] entries;
+                    ArrayList<Bundle> entryBundles = stateBundle.getParcelableArrayList(AdPlaybackState.FIELD_AD_GROUPS);
+                    AdPlaybackState.AdGroup[] entries;
                     // A state without an entry list decodes to zero entries rather than failing.
                     if (entryBundles == null) {
-                        entries = new A1.a_2[0];
+                        entries = new AdPlaybackState.AdGroup[0];
                     } else {
-                        entries = new A1.a_2[entryBundles.size()];
+                        entries = new AdPlaybackState.AdGroup[entryBundles.size()];
                         for (int index = 0; index < entryBundles.size(); index++) {
                             Bundle entryBundle = entryBundles.get(index);
-                            long entryTime = entryBundle.getLong(A1.a_2.j);
-                            int firstCount = entryBundle.getInt(A1.a_2.k);
-                            int secondCount = entryBundle.getInt(A1.a_2.q);
-                            ArrayList<Uri> uris = entryBundle.getParcelableArrayList(A1.a_2.l);
-                            ArrayList<Bundle> itemBundles = entryBundle.getParcelableArrayList(A1.a_2.r);
-                            int[] intArray = entryBundle.getIntArray(A1.a_2.m);
-                            long[] longArray = entryBundle.getLongArray(A1.a_2.n);
-                            long entryOffset = entryBundle.getLong(A1.a_2.o);
-                            boolean entryFlag = entryBundle.getBoolean(A1.a_2.p);
+                            long entryTime = entryBundle.getLong(AdPlaybackState.AdGroup.FIELD_TIME_US);
+                            int firstCount = entryBundle.getInt(AdPlaybackState.AdGroup.FIELD_COUNT);
+                            int secondCount = entryBundle.getInt(AdPlaybackState.AdGroup.FIELD_ORIGINAL_COUNT);
+                            ArrayList<Uri> uris = entryBundle.getParcelableArrayList(AdPlaybackState.AdGroup.FIELD_URIS);
+                            ArrayList<Bundle> itemBundles = entryBundle.getParcelableArrayList(AdPlaybackState.AdGroup.FIELD_MEDIA_ITEMS);
+                            int[] intArray = entryBundle.getIntArray(AdPlaybackState.AdGroup.FIELD_STATES);
+                            long[] longArray = entryBundle.getLongArray(AdPlaybackState.AdGroup.FIELD_DURATIONS_US);
+                            long entryOffset = entryBundle.getLong(AdPlaybackState.AdGroup.FIELD_CONTENT_RESUME_OFFSET_US);
+                            boolean entryFlag = entryBundle.getBoolean(AdPlaybackState.AdGroup.FIELD_IS_SERVER_SIDE_INSERTED);
                             // Absent arrays become empty ones, so the constructor never receives
                             // null.
                             if (intArray == null) {
@@ -219,19 +223,19 @@ public final class BundleAdapter implements Function, ExtractorsFactory, E2.g0_2
                             if (longArray == null) {
                                 longArray = new long[0];
                             }
-                            entries[index] = new A1.a_2(entryTime, firstCount, secondCount, intArray, items, longArray, entryOffset, entryFlag);
+                            entries[index] = new AdPlaybackState.AdGroup(entryTime, firstCount, secondCount, intArray, items, longArray, entryOffset, entryFlag);
                         }
                     }
-                    long stateTime = stateBundle.getLong(A1.b_2.i, 0L);
-                    long stateDuration = stateBundle.getLong(A1.b_2.j, -9223372036854775807L);
-                    int stateCount = stateBundle.getInt(A1.b_2.k, 0);
-                    adPlaybackState = new A1.b_2(entries, stateTime, stateDuration, stateCount);
+                    long stateTime = stateBundle.getLong(AdPlaybackState.FIELD_AD_RESUME_POSITION_US, 0L);
+                    long stateDuration = stateBundle.getLong(AdPlaybackState.FIELD_CONTENT_DURATION_US, -9223372036854775807L);
+                    int stateCount = stateBundle.getInt(AdPlaybackState.FIELD_REMOVED_AD_GROUP_COUNT, 0);
+                    adPlaybackState = new AdPlaybackState(entries, stateTime, stateDuration, stateCount);
                 } else {
-                    // Without a state bundle the shared A1.b_2.f is used.
-                    adPlaybackState = A1.b_2.f;
+                    // Without a state bundle the shared AdPlaybackState.NONE is used.
+                    adPlaybackState = AdPlaybackState.NONE;
                 }
-                A1.j0_2 result = new A1.j0_2();
-                result.i(null, null, intValue, firstTime, secondTime, adPlaybackState, flag);
+                Timeline.Period result = new Timeline.Period();
+                result.set(null, null, intValue, firstTime, secondTime, adPlaybackState, flag);
                 return result;
             }
             case 7: {
@@ -341,34 +345,34 @@ public final class BundleAdapter implements Function, ExtractorsFactory, E2.g0_2
                 return built;
             }
             case 8: {
-                A1.t0_2 multiWindowTimeBar = (A1.t0_2) obj;
+                Tracks.Group multiWindowTimeBar = (Tracks.Group) obj;
                 multiWindowTimeBar.getClass();
                 Bundle bundle = new Bundle();
                 // The default branch cannot read a bundle without this nested entry, so it must
                 // always be written.
-                bundle.putBundle(A1.t0_2.f, multiWindowTimeBar.b.c());
-                bundle.putIntArray(A1.t0_2.g, multiWindowTimeBar.d);
-                bundle.putBooleanArray(A1.t0_2.h, multiWindowTimeBar.e);
-                bundle.putBoolean(A1.t0_2.i, multiWindowTimeBar.c);
+                bundle.putBundle(Tracks.Group.FIELD_TRACK_GROUP, multiWindowTimeBar.mediaTrackGroup.toBundle());
+                bundle.putIntArray(Tracks.Group.FIELD_TRACK_SUPPORT, multiWindowTimeBar.trackSupport);
+                bundle.putBooleanArray(Tracks.Group.FIELD_TRACK_SELECTED, multiWindowTimeBar.trackSelected);
+                bundle.putBoolean(Tracks.Group.FIELD_ADAPTIVE_SUPPORTED, multiWindowTimeBar.adaptiveSupported);
                 return bundle;
             }
             default: {
                 Bundle bundle = (Bundle) obj;
-                Bundle nestedBundle = bundle.getBundle(A1.t0_2.f);
+                Bundle nestedBundle = bundle.getBundle(Tracks.Group.FIELD_TRACK_GROUP);
                 // The nested bundle is required, and a missing one throws NullPointerException.
                 nestedBundle.getClass();
-                A1.n0_2 timeline = A1.n0_2.a(nestedBundle);
-                int[] intArray = bundle.getIntArray(A1.t0_2.g);
-                int[] emptyInts = new int[timeline.a];
-                // Missing arrays become zeroed arrays of timeline.a elements, so 3 gives {0, 0, 0}
+                TrackGroup timeline = TrackGroup.fromBundle(nestedBundle);
+                int[] intArray = bundle.getIntArray(Tracks.Group.FIELD_TRACK_SUPPORT);
+                int[] emptyInts = new int[timeline.length];
+                // Missing arrays become zeroed arrays of timeline.length elements, so 3 gives {0, 0, 0}
                 // and {false, false, false}. Stored arrays are used as they are, with no length
                 // check.
                 int[] ints = intArray == null ? emptyInts : intArray;
-                boolean[] booleanArray = bundle.getBooleanArray(A1.t0_2.h);
-                boolean[] emptyFlags = new boolean[timeline.a];
+                boolean[] booleanArray = bundle.getBooleanArray(Tracks.Group.FIELD_TRACK_SELECTED);
+                boolean[] emptyFlags = new boolean[timeline.length];
                 boolean[] flags = booleanArray == null ? emptyFlags : booleanArray;
-                boolean flag = bundle.getBoolean(A1.t0_2.i, false);
-                A1.t0_2 multiWindowTimeBar2 = new A1.t0_2(timeline, flag, ints, flags);
+                boolean flag = bundle.getBoolean(Tracks.Group.FIELD_ADAPTIVE_SUPPORTED, false);
+                Tracks.Group multiWindowTimeBar2 = new Tracks.Group(timeline, flag, ints, flags);
                 return multiWindowTimeBar2;
             }
         }
