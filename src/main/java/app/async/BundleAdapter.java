@@ -18,7 +18,11 @@ import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.Consumer;
 import androidx.media3.common.util.TimestampAdjuster;
 import androidx.media3.common.AdPlaybackState;
+import androidx.media3.common.ColorInfo;
+import androidx.media3.common.DrmInitData;
+import androidx.media3.common.Format;
 import androidx.media3.common.Label;
+import androidx.media3.common.Metadata;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MimeTypes;
 import androidx.media3.common.StreamKey;
@@ -240,21 +244,21 @@ public final class BundleAdapter implements Function, ExtractorsFactory, E2.g0_2
             }
             case 7: {
                 Bundle bundle = (Bundle) obj;
-                A1.t_2 defaults = A1.t_2.N;
-                A1.s builder = new A1.s();
+                Format defaults = Format.DEFAULT;
+                Format.Builder builder = new Format.Builder();
                 if (bundle != null) {
                     // A Bundle unparcels its contents with this loader on first access, so the
-                    // loader has to be set before the first get. The parcelable values under W and
-                    // b0 depend on it.
+                    // loader has to be set before the first get. The parcelable values under FIELD_METADATA and
+                    // FIELD_DRM_INIT_DATA depend on it.
                     ClassLoader classLoader = Util.class.getClassLoader();
                     int ignored = Util.SDK_INT;
                     bundle.setClassLoader(classLoader);
                 }
-                String firstString = bundle.getString(A1.t_2.O);
-                builder.a = firstString == null ? defaults.a : firstString;
-                String secondString = bundle.getString(A1.t_2.P);
-                builder.b = secondString == null ? defaults.b : secondString;
-                List pairBundles = bundle.getParcelableArrayList(A1.t_2.u0);
+                String firstString = bundle.getString(Format.FIELD_ID);
+                builder.id = firstString == null ? defaults.id : firstString;
+                String secondString = bundle.getString(Format.FIELD_LABEL);
+                builder.label = secondString == null ? defaults.label : secondString;
+                List pairBundles = bundle.getParcelableArrayList(Format.FIELD_LABELS);
                 ImmutableList pairs;
                 if (pairBundles == null) {
                     // An absent list yields the shared empty ImmutableList.of().
@@ -273,34 +277,34 @@ public final class BundleAdapter implements Function, ExtractorsFactory, E2.g0_2
                     }
                     pairs = listBuilder.build();
                 }
-                builder.c = ImmutableList.copyOf(pairs);
-                String thirdString = bundle.getString(A1.t_2.Q);
-                builder.d = thirdString == null ? defaults.d : thirdString;
-                builder.e = bundle.getInt(A1.t_2.R, defaults.e);
-                builder.f = bundle.getInt(A1.t_2.S, defaults.f);
-                builder.g = bundle.getInt(A1.t_2.v0, defaults.g);
-                builder.h = bundle.getInt(A1.t_2.T, defaults.h);
-                builder.i = bundle.getInt(A1.t_2.U, defaults.i);
-                String fourthString = bundle.getString(A1.t_2.V);
-                // From here the builder and default letters no longer match: builder.j takes
-                // defaults.k, builder.k takes defaults.l, and so on. Keep each pair when adding
+                builder.labels = ImmutableList.copyOf(pairs);
+                String thirdString = bundle.getString(Format.FIELD_LANGUAGE);
+                builder.language = thirdString == null ? defaults.language : thirdString;
+                builder.selectionFlags = bundle.getInt(Format.FIELD_SELECTION_FLAGS, defaults.selectionFlags);
+                builder.roleFlags = bundle.getInt(Format.FIELD_ROLE_FLAGS, defaults.roleFlags);
+                builder.auxiliaryTrackType = bundle.getInt(Format.FIELD_AUXILIARY_TRACK_TYPE, defaults.auxiliaryTrackType);
+                builder.averageBitrate = bundle.getInt(Format.FIELD_AVERAGE_BITRATE, defaults.averageBitrate);
+                builder.peakBitrate = bundle.getInt(Format.FIELD_PEAK_BITRATE, defaults.peakBitrate);
+                String fourthString = bundle.getString(Format.FIELD_CODECS);
+                // From here each builder field takes the Format field of the same name (builder.codecs
+                // takes defaults.codecs, and so on). Keep each pair when adding
                 // fields.
-                builder.j = fourthString == null ? defaults.k : fourthString;
-                A1.Q_2 storedParcelable = (A1.Q_2) bundle.getParcelable(A1.t_2.W);
-                builder.k = storedParcelable == null ? defaults.l : storedParcelable;
-                String fifthString = bundle.getString(A1.t_2.X);
-                builder.l = MimeTypes.normalizeMimeType(fifthString == null ? defaults.m : fifthString);
-                String sixthString = bundle.getString(A1.t_2.Y);
-                builder.m = MimeTypes.normalizeMimeType(sixthString == null ? defaults.n : sixthString);
-                builder.n = bundle.getInt(A1.t_2.Z, defaults.o);
+                builder.codecs = fourthString == null ? defaults.codecs : fourthString;
+                Metadata storedParcelable = (Metadata) bundle.getParcelable(Format.FIELD_METADATA);
+                builder.metadata = storedParcelable == null ? defaults.metadata : storedParcelable;
+                String fifthString = bundle.getString(Format.FIELD_CONTAINER_MIME_TYPE);
+                builder.containerMimeType = MimeTypes.normalizeMimeType(fifthString == null ? defaults.containerMimeType : fifthString);
+                String sixthString = bundle.getString(Format.FIELD_SAMPLE_MIME_TYPE);
+                builder.sampleMimeType = MimeTypes.normalizeMimeType(sixthString == null ? defaults.sampleMimeType : sixthString);
+                builder.maxInputSize = bundle.getInt(Format.FIELD_MAX_INPUT_SIZE, defaults.maxInputSize);
                 // Byte arrays are stored under consecutive keys suffixed with a base-36 index.
                 ArrayList<byte[]> mutableList = new ArrayList<>();
                 int byteIndex = 0;
                 while (true) {
-                    // Index 0 gives a0 + "_0", 10 gives "_a", 35 gives "_z" and 36 gives "_10".
+                    // Index 0 gives FIELD_INITIALIZATION_DATA + "_0", 10 gives "_a", 35 gives "_z" and 36 gives "_10".
                     // Reading stops at the first missing index, so arrays stored after a gap are
                     // dropped.
-                    String byteKey = A1.t_2.a0 + "_" + Integer.toString(byteIndex, 36);
+                    String byteKey = Format.FIELD_INITIALIZATION_DATA + "_" + Integer.toString(byteIndex, 36);
                     byte[] groundedByteArray = bundle.getByteArray(byteKey);
                     if (groundedByteArray == null) {
                         break;
@@ -308,40 +312,40 @@ public final class BundleAdapter implements Function, ExtractorsFactory, E2.g0_2
                     mutableList.add(groundedByteArray);
                     byteIndex++;
                 }
-                builder.p = mutableList;
-                A1.p_2 drm = (A1.p_2) bundle.getParcelable(A1.t_2.b0);
-                builder.q = drm;
-                builder.r = bundle.getLong(A1.t_2.c0, defaults.s);
-                builder.t = bundle.getInt(A1.t_2.d0, defaults.u);
-                builder.u = bundle.getInt(A1.t_2.e0, defaults.v);
-                builder.v = bundle.getFloat(A1.t_2.f0, defaults.w);
-                builder.w = bundle.getInt(A1.t_2.g0, defaults.x);
-                builder.x = bundle.getFloat(A1.t_2.h0, defaults.y);
-                builder.y = bundle.getByteArray(A1.t_2.i0);
-                builder.z = bundle.getInt(A1.t_2.j0, defaults.A);
-                Bundle nestedBundle = bundle.getBundle(A1.t_2.k0);
-                // Without the nested bundle builder.A is left as the builder has it, and missing
+                builder.initializationData = mutableList;
+                DrmInitData drm = (DrmInitData) bundle.getParcelable(Format.FIELD_DRM_INIT_DATA);
+                builder.drmInitData = drm;
+                builder.subsampleOffsetUs = bundle.getLong(Format.FIELD_SUBSAMPLE_OFFSET_US, defaults.subsampleOffsetUs);
+                builder.width = bundle.getInt(Format.FIELD_WIDTH, defaults.width);
+                builder.height = bundle.getInt(Format.FIELD_HEIGHT, defaults.height);
+                builder.frameRate = bundle.getFloat(Format.FIELD_FRAME_RATE, defaults.frameRate);
+                builder.rotationDegrees = bundle.getInt(Format.FIELD_ROTATION_DEGREES, defaults.rotationDegrees);
+                builder.pixelWidthHeightRatio = bundle.getFloat(Format.FIELD_PIXEL_WIDTH_HEIGHT_RATIO, defaults.pixelWidthHeightRatio);
+                builder.projectionData = bundle.getByteArray(Format.FIELD_PROJECTION_DATA);
+                builder.stereoMode = bundle.getInt(Format.FIELD_STEREO_MODE, defaults.stereoMode);
+                Bundle nestedBundle = bundle.getBundle(Format.FIELD_COLOR_INFO);
+                // Without the nested bundle builder.colorInfo is left as the builder has it, and missing
                 // nested ints read as -1.
                 if (nestedBundle != null) {
-                    Object ignoredDefault = A1.j_2.h;
-                    int firstInt = nestedBundle.getInt(A1.j_2.i, -1);
-                    int secondInt = nestedBundle.getInt(A1.j_2.j, -1);
-                    int thirdInt = nestedBundle.getInt(A1.j_2.k, -1);
-                    byte[] nestedBytes = nestedBundle.getByteArray(A1.j_2.l);
-                    int fourthInt = nestedBundle.getInt(A1.j_2.m, -1);
-                    int fifthInt = nestedBundle.getInt(A1.j_2.n, -1);
-                    builder.A = new A1.j_2(firstInt, secondInt, thirdInt, fourthInt, fifthInt, nestedBytes);
+                    Object ignoredDefault = ColorInfo.SDR_BT709_LIMITED;
+                    int firstInt = nestedBundle.getInt(ColorInfo.FIELD_COLOR_SPACE, -1);
+                    int secondInt = nestedBundle.getInt(ColorInfo.FIELD_COLOR_RANGE, -1);
+                    int thirdInt = nestedBundle.getInt(ColorInfo.FIELD_COLOR_TRANSFER, -1);
+                    byte[] nestedBytes = nestedBundle.getByteArray(ColorInfo.FIELD_HDR_STATIC_INFO);
+                    int fourthInt = nestedBundle.getInt(ColorInfo.FIELD_LUMA_BITDEPTH, -1);
+                    int fifthInt = nestedBundle.getInt(ColorInfo.FIELD_CHROMA_BITDEPTH, -1);
+                    builder.colorInfo = new ColorInfo(firstInt, secondInt, thirdInt, fourthInt, fifthInt, nestedBytes);
                 }
-                builder.B = bundle.getInt(A1.t_2.l0, defaults.C);
-                builder.C = bundle.getInt(A1.t_2.m0, defaults.D);
-                builder.D = bundle.getInt(A1.t_2.n0, defaults.E);
-                builder.E = bundle.getInt(A1.t_2.o0, defaults.F);
-                builder.F = bundle.getInt(A1.t_2.p0, defaults.G_2);
-                builder.G = bundle.getInt(A1.t_2.q0, defaults.H);
-                builder.I_2 = bundle.getInt(A1.t_2.s0, defaults.J);
-                builder.J = bundle.getInt(A1.t_2.t0, defaults.K);
-                builder.K = bundle.getInt(A1.t_2.r0, defaults.L);
-                A1.t_2 built = new A1.t_2(builder);
+                builder.channelCount = bundle.getInt(Format.FIELD_CHANNEL_COUNT, defaults.channelCount);
+                builder.sampleRate = bundle.getInt(Format.FIELD_SAMPLE_RATE, defaults.sampleRate);
+                builder.pcmEncoding = bundle.getInt(Format.FIELD_PCM_ENCODING, defaults.pcmEncoding);
+                builder.encoderDelay = bundle.getInt(Format.FIELD_ENCODER_DELAY, defaults.encoderDelay);
+                builder.encoderPadding = bundle.getInt(Format.FIELD_ENCODER_PADDING, defaults.encoderPadding);
+                builder.accessibilityChannel = bundle.getInt(Format.FIELD_ACCESSIBILITY_CHANNEL, defaults.accessibilityChannel);
+                builder.tileCountHorizontal = bundle.getInt(Format.FIELD_TILE_COUNT_HORIZONTAL, defaults.tileCountHorizontal);
+                builder.tileCountVertical = bundle.getInt(Format.FIELD_TILE_COUNT_VERTICAL, defaults.tileCountVertical);
+                builder.cryptoType = bundle.getInt(Format.FIELD_CRYPTO_TYPE, defaults.cryptoType);
+                Format built = new Format(builder);
                 return built;
             }
             case 8: {

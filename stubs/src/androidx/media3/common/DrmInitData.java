@@ -1,0 +1,8 @@
+// Stand-in for media3's androidx.media3.common.DrmInitData (a Parcelable set of DRM scheme data); only read back from a Bundle
+// here, so its parcel form is its implementations'.
+package androidx.media3.common;
+
+import android.os.Parcelable;
+
+public abstract class DrmInitData implements Parcelable {
+}
