@@ -24,6 +24,7 @@ import androidx.media3.common.Format;
 import androidx.media3.common.Label;
 import androidx.media3.common.Metadata;
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.MimeTypes;
 import androidx.media3.common.StreamKey;
 import androidx.media3.common.Timeline;
@@ -129,29 +130,29 @@ public final class BundleAdapter implements Function, ExtractorsFactory, E2.g0_2
             }
             case 5: {
                 Bundle bundle = (Bundle) obj;
-                Bundle firstNested = bundle.getBundle(A1.l0_2.s);
-                // A missing first nested bundle falls back to the shared A1.L_2.g, while a missing
+                Bundle firstNested = bundle.getBundle(Timeline.Window.FIELD_MEDIA_ITEM);
+                // A missing first nested bundle falls back to the shared MediaItem.EMPTY, while a missing
                 // second one leaves fromBundle2 null.
-                A1.L_2 fromBundle = firstNested != null ? A1.L_2.b(firstNested) : A1.L_2.g;
+                MediaItem fromBundle = firstNested != null ? MediaItem.fromBundle(firstNested) : MediaItem.EMPTY;
                 // A missing time reads back as -9223372036854775807 (Long.MIN_VALUE + 1). Only the
                 // fourth and sixth times default to 0 instead.
-                long firstTime = bundle.getLong(A1.l0_2.t, -9223372036854775807L);
-                long secondTime = bundle.getLong(A1.l0_2.u, -9223372036854775807L);
-                long thirdTime = bundle.getLong(A1.l0_2.v, -9223372036854775807L);
-                boolean firstFlag = bundle.getBoolean(A1.l0_2.w, false);
-                boolean secondFlag = bundle.getBoolean(A1.l0_2.x, false);
-                Bundle secondNested = bundle.getBundle(A1.l0_2.y);
-                A1.F_2 fromBundle2 = secondNested != null ? A1.F_2.b(secondNested) : null;
-                boolean thirdFlag = bundle.getBoolean(A1.l0_2.z, false);
-                long fourthTime = bundle.getLong(A1.l0_2.A, 0L);
-                long fifthTime = bundle.getLong(A1.l0_2.B, -9223372036854775807L);
-                int firstIndex = bundle.getInt(A1.l0_2.C, 0);
-                int secondIndex = bundle.getInt(A1.l0_2.D, 0);
-                long sixthTime = bundle.getLong(A1.l0_2.E, 0L);
-                A1.l0_2 timeline = new A1.l0_2();
-                timeline.b(A1.l0_2.q, fromBundle, firstTime, secondTime, thirdTime, firstFlag, secondFlag, fromBundle2, fourthTime, fifthTime, firstIndex, secondIndex, sixthTime);
+                long firstTime = bundle.getLong(Timeline.Window.FIELD_PRESENTATION_START_TIME_MS, -9223372036854775807L);
+                long secondTime = bundle.getLong(Timeline.Window.FIELD_WINDOW_START_TIME_MS, -9223372036854775807L);
+                long thirdTime = bundle.getLong(Timeline.Window.FIELD_ELAPSED_REALTIME_EPOCH_OFFSET_MS, -9223372036854775807L);
+                boolean firstFlag = bundle.getBoolean(Timeline.Window.FIELD_IS_SEEKABLE, false);
+                boolean secondFlag = bundle.getBoolean(Timeline.Window.FIELD_IS_DYNAMIC, false);
+                Bundle secondNested = bundle.getBundle(Timeline.Window.FIELD_LIVE_CONFIGURATION);
+                MediaItem.LiveConfiguration fromBundle2 = secondNested != null ? MediaItem.LiveConfiguration.fromBundle(secondNested) : null;
+                boolean thirdFlag = bundle.getBoolean(Timeline.Window.FIELD_IS_PLACEHOLDER, false);
+                long fourthTime = bundle.getLong(Timeline.Window.FIELD_DEFAULT_POSITION_US, 0L);
+                long fifthTime = bundle.getLong(Timeline.Window.FIELD_DURATION_US, -9223372036854775807L);
+                int firstIndex = bundle.getInt(Timeline.Window.FIELD_FIRST_PERIOD_INDEX, 0);
+                int secondIndex = bundle.getInt(Timeline.Window.FIELD_LAST_PERIOD_INDEX, 0);
+                long sixthTime = bundle.getLong(Timeline.Window.FIELD_POSITION_IN_FIRST_PERIOD_US, 0L);
+                Timeline.Window timeline = new Timeline.Window();
+                timeline.set(Timeline.Window.SINGLE_WINDOW_UID, fromBundle, null, firstTime, secondTime, thirdTime, firstFlag, secondFlag, fromBundle2, fourthTime, fifthTime, firstIndex, secondIndex, sixthTime);
                 // thirdFlag is not among b's arguments, so it is assigned on the result directly.
-                timeline.j = thirdFlag;
+                timeline.isPlaceholder = thirdFlag;
                 return timeline;
             }
             case 6: {
@@ -188,13 +189,13 @@ public final class BundleAdapter implements Function, ExtractorsFactory, E2.g0_2
                             }
                             // Item bundles win over the Uri list when both are present. With
                             // neither, the entry gets an empty item array.
-                            A1.L_2[] items = itemBundles != null ? new A1.L_2[itemBundles.size()] : uris != null ? new A1.L_2[uris.size()] : new A1.L_2[0];
+                            MediaItem[] items = itemBundles != null ? new MediaItem[itemBundles.size()] : uris != null ? new MediaItem[uris.size()] : new MediaItem[0];
                             if (itemBundles != null) {
                                 for (int itemIndex = 0; itemIndex < itemBundles.size(); itemIndex++) {
                                     Bundle itemBundle = itemBundles.get(itemIndex);
                                     // A null element keeps a null slot, so each item stays at its
                                     // position in the stored list.
-                                    items[itemIndex] = itemBundle == null ? null : A1.L_2.b(itemBundle);
+                                    items[itemIndex] = itemBundle == null ? null : MediaItem.fromBundle(itemBundle);
                                 }
                             } else if (uris != null) {
                                 for (int itemIndex = 0; itemIndex < uris.size(); itemIndex++) {
@@ -202,25 +203,25 @@ public final class BundleAdapter implements Function, ExtractorsFactory, E2.g0_2
                                     if (itemUri == null) {
                                         items[itemIndex] = null;
                                     } else {
-                                        A1.L_2 defaultItem = A1.L_2.g;
-                                        A1.A_2 partBuilder = new A1.A_2();
-                                        V0_2 uuidBuilder = new V0_2();
+                                        MediaItem defaultItem = MediaItem.EMPTY;
+                                        MediaItem.ClippingConfiguration.Builder partBuilder = new MediaItem.ClippingConfiguration.Builder();
+                                        MediaItem.DrmConfiguration.Builder uuidBuilder = new MediaItem.DrmConfiguration.Builder();
                                         List emptyList = Collections.EMPTY_LIST;
                                         ImmutableList emptyImmutable = ImmutableList.of();
-                                        A1.E_2 settingsBuilder = new A1.E_2();
-                                        A1.H fallback = A1.H.d;
-                                        Assertions.checkState((Uri) uuidBuilder.e == null || (UUID) uuidBuilder.d != null);
-                                        // uuidConfig stays null unless uuidBuilder.d was set.
-                                        A1.D_2 uuidConfig = (UUID) uuidBuilder.d != null ? new A1.D_2(uuidBuilder) : null;
+                                        MediaItem.LiveConfiguration.Builder settingsBuilder = new MediaItem.LiveConfiguration.Builder();
+                                        MediaItem.RequestMetadata fallback = MediaItem.RequestMetadata.EMPTY;
+                                        Assertions.checkState((Uri) uuidBuilder.licenseUri == null || (UUID) uuidBuilder.scheme != null);
+                                        // uuidConfig stays null unless uuidBuilder.scheme was set.
+                                        MediaItem.DrmConfiguration uuidConfig = (UUID) uuidBuilder.scheme != null ? new MediaItem.DrmConfiguration(uuidBuilder) : null;
                                         // Only the Uri comes from the stored data. Every other
                                         // part is an empty list, a shared default or
                                         // -9223372036854775807.
-                                        A1.G properties = new A1.G(itemUri, null, uuidConfig, null, emptyList, null, emptyImmutable,
+                                        MediaItem.LocalConfiguration properties = new MediaItem.LocalConfiguration(itemUri, null, uuidConfig, null, emptyList, null, emptyImmutable,
                                                 -9223372036854775807L);
-                                        A1.C_2 part = new A1.C_2(partBuilder);
-                                        A1.F_2 settings = new A1.F_2(settingsBuilder);
-                                        A1.O_2 defaults = A1.O_2.K;
-                                        items[itemIndex] = new A1.L_2("", part, properties, settings, defaults, fallback);
+                                        MediaItem.ClippingProperties part = new MediaItem.ClippingProperties(partBuilder);
+                                        MediaItem.LiveConfiguration settings = new MediaItem.LiveConfiguration(settingsBuilder);
+                                        MediaMetadata defaults = MediaMetadata.EMPTY;
+                                        items[itemIndex] = new MediaItem("", part, properties, settings, defaults, fallback);
                                     }
                                 }
                             }
