@@ -1,5 +1,7 @@
 // Stand-in for an R8 bucket under its obfuscated name that holds two of the app's song composables
 // (app.ui.common.SongComposeKt): b = ArtworkImage, i = SongListItem, and datastore's runMigrations (k).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package f3
 
 import androidx.compose.runtime.Composable
@@ -10,6 +12,7 @@ import app.ui.common.ArtworkImage
 import app.ui.common.SongListItem
 import app.ui.common.invokeAll
 import androidx.datastore.core.DataMigration
+import androidx.datastore.core.InitializerApi
 import downloads.DownloadState
 import net.alteren.music.data.remote.SongDto
 import androidx.compose.foundation.ScrollState
@@ -38,5 +41,5 @@ object f_2 {
     /** datastore's DataMigrationInitializer.runMigrations (the app's copy, invokeAll). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    suspend fun k(migrations: List<*>, api: m1.i_2) = invokeAll(migrations as List<DataMigration<Any>>, api)
+    suspend fun k(migrations: List<*>, api: InitializerApi<Any>) = invokeAll(migrations as List<DataMigration<Any>>, api)
 }

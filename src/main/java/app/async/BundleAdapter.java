@@ -14,12 +14,39 @@ import java.util.UUID;
 import com.google.common.base.Function;
 import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableList;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Consumer;
+import androidx.media3.common.util.TimestampAdjuster;
+import androidx.media3.common.AdPlaybackState;
+import androidx.media3.common.ColorInfo;
+import androidx.media3.common.DrmInitData;
+import androidx.media3.common.Format;
+import androidx.media3.common.Label;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.StreamKey;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.util.Util;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorsFactory;
+import androidx.media3.session.MediaController;
+import androidx.media3.extractor.ts.Ac3Extractor;
+import androidx.media3.extractor.ts.Ac4Extractor;
+import androidx.media3.extractor.ts.AdtsExtractor;
+import androidx.media3.extractor.ts.DefaultTsPayloadReaderFactory;
+import androidx.media3.extractor.ts.PsExtractor;
+import androidx.media3.extractor.ts.TsExtractor;
+import androidx.media3.extractor.wav.WavExtractor;
 
 /**
  * One instance serves one behaviour. Each interface method switches on kind by itself, and a kind
  * not listed in a method falls to that method's default branch.
  */
-public final class BundleAdapter implements Function, V1.q_2, E2.g0_2, E2.C0_2, E2.n1, D1.f_2 {
+public final class BundleAdapter implements Function, ExtractorsFactory, E2.g0_2, E2.C0_2, E2.n1, Consumer {
     // Selects which behaviour each interface method performs.
     public final int kind;
 
@@ -29,132 +56,132 @@ public final class BundleAdapter implements Function, V1.q_2, E2.g0_2, E2.C0_2, 
 
     /**
      * Kind 1 formats text. Kinds 2, 3 and 8 write a Bundle, while 4 to 7 and every other value
-     * read one. Cases 3 and 4 share the A1.K_2 keys, and case 8 and the default share the A1.t0_2
+     * read one. Cases 3 and 4 share the MediaItem.SubtitleConfiguration keys, and case 8 and the default share the Tracks.Group
      * keys, so change each pair together.
      */
     @Override
     public Object apply(Object obj) {
         switch (kind) {
             case 1: {
-                A1.x_2 cookie = (A1.x_2) obj;
+                Label cookie = (Label) obj;
                 // The two fields are joined with ": ", so a "k" and b "v" give "k: v", and a null
                 // field prints as "null".
-                return cookie.a + ": " + cookie.b;
+                return cookie.language + ": " + cookie.value;
             }
             case 2: {
-                A1.g0_2 assetInfo = (A1.g0_2) obj;
+                StreamKey assetInfo = (StreamKey) obj;
                 // Null input throws NullPointerException here, before any Bundle is created.
                 assetInfo.getClass();
                 Bundle bundle = new Bundle();
-                int firstValue = assetInfo.j;
+                int firstValue = assetInfo.periodIndex;
                 // Zero is never written, so a reader must default absent keys to 0 to get the same
                 // value back.
-                if (firstValue != 0) bundle.putInt(A1.g0_2.m, firstValue);
-                int secondValue = assetInfo.k;
-                if (secondValue != 0) bundle.putInt(A1.g0_2.n, secondValue);
-                int thirdValue = assetInfo.l;
-                if (thirdValue != 0) bundle.putInt(A1.g0_2.o, thirdValue);
+                if (firstValue != 0) bundle.putInt(StreamKey.FIELD_PERIOD_INDEX, firstValue);
+                int secondValue = assetInfo.groupIndex;
+                if (secondValue != 0) bundle.putInt(StreamKey.FIELD_GROUP_INDEX, secondValue);
+                int thirdValue = assetInfo.streamIndex;
+                if (thirdValue != 0) bundle.putInt(StreamKey.FIELD_STREAM_INDEX, thirdValue);
                 return bundle;
             }
             case 3: {
-                A1.K_2 item = (A1.K_2) obj;
+                MediaItem.SubtitleConfiguration item = (MediaItem.SubtitleConfiguration) obj;
                 item.getClass();
                 Bundle bundle = new Bundle();
                 // This is written even when null, but case 4 stops at uri.getClass() without it.
-                bundle.putParcelable(A1.K_2.h, item.a);
+                bundle.putParcelable(MediaItem.SubtitleConfiguration.FIELD_URI, item.uri);
                 // Null strings and zero ints are left out. Case 4 reads them back with getString,
                 // which gives null when absent, and with getInt defaulting to 0, so both
                 // round-trip.
-                String firstText = item.b;
-                if (firstText != null) bundle.putString(A1.K_2.i, firstText);
-                String secondText = item.c;
-                if (secondText != null) bundle.putString(A1.K_2.j, secondText);
-                int firstNumber = item.d;
-                if (firstNumber != 0) bundle.putInt(A1.K_2.k, firstNumber);
-                int secondNumber = item.e;
-                if (secondNumber != 0) bundle.putInt(A1.K_2.l, secondNumber);
-                String thirdText = item.f;
-                if (thirdText != null) bundle.putString(A1.K_2.m, thirdText);
-                String fourthText = item.g;
-                if (fourthText != null) bundle.putString(A1.K_2.n, fourthText);
+                String firstText = item.mimeType;
+                if (firstText != null) bundle.putString(MediaItem.SubtitleConfiguration.FIELD_MIME_TYPE, firstText);
+                String secondText = item.language;
+                if (secondText != null) bundle.putString(MediaItem.SubtitleConfiguration.FIELD_LANGUAGE, secondText);
+                int firstNumber = item.selectionFlags;
+                if (firstNumber != 0) bundle.putInt(MediaItem.SubtitleConfiguration.FIELD_SELECTION_FLAGS, firstNumber);
+                int secondNumber = item.roleFlags;
+                if (secondNumber != 0) bundle.putInt(MediaItem.SubtitleConfiguration.FIELD_ROLE_FLAGS, secondNumber);
+                String thirdText = item.label;
+                if (thirdText != null) bundle.putString(MediaItem.SubtitleConfiguration.FIELD_LABEL, thirdText);
+                String fourthText = item.id;
+                if (fourthText != null) bundle.putString(MediaItem.SubtitleConfiguration.FIELD_ID, fourthText);
                 return bundle;
             }
             case 4: {
                 Bundle bundle = (Bundle) obj;
-                Uri uri = (Uri) bundle.getParcelable(A1.K_2.h);
+                Uri uri = (Uri) bundle.getParcelable(MediaItem.SubtitleConfiguration.FIELD_URI);
                 // getClass() acts as a null check, so a bundle without this key throws
                 // NullPointerException before anything is built.
                 uri.getClass();
-                String firstText = bundle.getString(A1.K_2.i);
-                String secondText = bundle.getString(A1.K_2.j);
-                int firstNumber = bundle.getInt(A1.K_2.k, 0);
-                int secondNumber = bundle.getInt(A1.K_2.l, 0);
-                String thirdText = bundle.getString(A1.K_2.m);
-                String fourthText = bundle.getString(A1.K_2.n);
-                A1.J builder = new A1.J();
-                builder.a = uri;
-                builder.b = A1.T_2.j(firstText);
-                builder.c = secondText;
-                builder.d = firstNumber;
-                builder.e = secondNumber;
-                builder.f = thirdText;
-                builder.g = fourthText;
-                return new A1.K_2(builder);
+                String firstText = bundle.getString(MediaItem.SubtitleConfiguration.FIELD_MIME_TYPE);
+                String secondText = bundle.getString(MediaItem.SubtitleConfiguration.FIELD_LANGUAGE);
+                int firstNumber = bundle.getInt(MediaItem.SubtitleConfiguration.FIELD_SELECTION_FLAGS, 0);
+                int secondNumber = bundle.getInt(MediaItem.SubtitleConfiguration.FIELD_ROLE_FLAGS, 0);
+                String thirdText = bundle.getString(MediaItem.SubtitleConfiguration.FIELD_LABEL);
+                String fourthText = bundle.getString(MediaItem.SubtitleConfiguration.FIELD_ID);
+                MediaItem.SubtitleConfiguration.Builder builder = new MediaItem.SubtitleConfiguration.Builder();
+                builder.uri = uri;
+                builder.mimeType = MimeTypes.normalizeMimeType(firstText);
+                builder.language = secondText;
+                builder.selectionFlags = firstNumber;
+                builder.roleFlags = secondNumber;
+                builder.label = thirdText;
+                builder.id = fourthText;
+                return new MediaItem.SubtitleConfiguration(builder);
             }
             case 5: {
                 Bundle bundle = (Bundle) obj;
-                Bundle firstNested = bundle.getBundle(A1.l0_2.s);
-                // A missing first nested bundle falls back to the shared A1.L_2.g, while a missing
+                Bundle firstNested = bundle.getBundle(Timeline.Window.FIELD_MEDIA_ITEM);
+                // A missing first nested bundle falls back to the shared MediaItem.EMPTY, while a missing
                 // second one leaves fromBundle2 null.
-                A1.L_2 fromBundle = firstNested != null ? A1.L_2.b(firstNested) : A1.L_2.g;
+                MediaItem fromBundle = firstNested != null ? MediaItem.fromBundle(firstNested) : MediaItem.EMPTY;
                 // A missing time reads back as -9223372036854775807 (Long.MIN_VALUE + 1). Only the
                 // fourth and sixth times default to 0 instead.
-                long firstTime = bundle.getLong(A1.l0_2.t, -9223372036854775807L);
-                long secondTime = bundle.getLong(A1.l0_2.u, -9223372036854775807L);
-                long thirdTime = bundle.getLong(A1.l0_2.v, -9223372036854775807L);
-                boolean firstFlag = bundle.getBoolean(A1.l0_2.w, false);
-                boolean secondFlag = bundle.getBoolean(A1.l0_2.x, false);
-                Bundle secondNested = bundle.getBundle(A1.l0_2.y);
-                A1.F_2 fromBundle2 = secondNested != null ? A1.F_2.b(secondNested) : null;
-                boolean thirdFlag = bundle.getBoolean(A1.l0_2.z, false);
-                long fourthTime = bundle.getLong(A1.l0_2.A, 0L);
-                long fifthTime = bundle.getLong(A1.l0_2.B, -9223372036854775807L);
-                int firstIndex = bundle.getInt(A1.l0_2.C, 0);
-                int secondIndex = bundle.getInt(A1.l0_2.D, 0);
-                long sixthTime = bundle.getLong(A1.l0_2.E, 0L);
-                A1.l0_2 timeline = new A1.l0_2();
-                timeline.b(A1.l0_2.q, fromBundle, firstTime, secondTime, thirdTime, firstFlag, secondFlag, fromBundle2, fourthTime, fifthTime, firstIndex, secondIndex, sixthTime);
+                long firstTime = bundle.getLong(Timeline.Window.FIELD_PRESENTATION_START_TIME_MS, -9223372036854775807L);
+                long secondTime = bundle.getLong(Timeline.Window.FIELD_WINDOW_START_TIME_MS, -9223372036854775807L);
+                long thirdTime = bundle.getLong(Timeline.Window.FIELD_ELAPSED_REALTIME_EPOCH_OFFSET_MS, -9223372036854775807L);
+                boolean firstFlag = bundle.getBoolean(Timeline.Window.FIELD_IS_SEEKABLE, false);
+                boolean secondFlag = bundle.getBoolean(Timeline.Window.FIELD_IS_DYNAMIC, false);
+                Bundle secondNested = bundle.getBundle(Timeline.Window.FIELD_LIVE_CONFIGURATION);
+                MediaItem.LiveConfiguration fromBundle2 = secondNested != null ? MediaItem.LiveConfiguration.fromBundle(secondNested) : null;
+                boolean thirdFlag = bundle.getBoolean(Timeline.Window.FIELD_IS_PLACEHOLDER, false);
+                long fourthTime = bundle.getLong(Timeline.Window.FIELD_DEFAULT_POSITION_US, 0L);
+                long fifthTime = bundle.getLong(Timeline.Window.FIELD_DURATION_US, -9223372036854775807L);
+                int firstIndex = bundle.getInt(Timeline.Window.FIELD_FIRST_PERIOD_INDEX, 0);
+                int secondIndex = bundle.getInt(Timeline.Window.FIELD_LAST_PERIOD_INDEX, 0);
+                long sixthTime = bundle.getLong(Timeline.Window.FIELD_POSITION_IN_FIRST_PERIOD_US, 0L);
+                Timeline.Window timeline = new Timeline.Window();
+                timeline.set(Timeline.Window.SINGLE_WINDOW_UID, fromBundle, null, firstTime, secondTime, thirdTime, firstFlag, secondFlag, fromBundle2, fourthTime, fifthTime, firstIndex, secondIndex, sixthTime);
                 // thirdFlag is not among b's arguments, so it is assigned on the result directly.
-                timeline.j = thirdFlag;
+                timeline.isPlaceholder = thirdFlag;
                 return timeline;
             }
             case 6: {
                 Bundle bundle = (Bundle) obj;
-                int intValue = bundle.getInt(A1.j0_2.h, 0);
-                long firstTime = bundle.getLong(A1.j0_2.i, -9223372036854775807L);
-                long secondTime = bundle.getLong(A1.j0_2.j, 0L);
-                boolean flag = bundle.getBoolean(A1.j0_2.k, false);
-                Bundle stateBundle = bundle.getBundle(A1.j0_2.l);
-                A1.b_2 adPlaybackState;
+                int intValue = bundle.getInt(Timeline.Period.FIELD_WINDOW_INDEX, 0);
+                long firstTime = bundle.getLong(Timeline.Period.FIELD_DURATION_US, -9223372036854775807L);
+                long secondTime = bundle.getLong(Timeline.Period.FIELD_POSITION_IN_WINDOW_US, 0L);
+                boolean flag = bundle.getBoolean(Timeline.Period.FIELD_PLACEHOLDER, false);
+                Bundle stateBundle = bundle.getBundle(Timeline.Period.FIELD_AD_PLAYBACK_STATE);
+                AdPlaybackState adPlaybackState;
                 if (stateBundle != null) {
-                    ArrayList<Bundle> entryBundles = stateBundle.getParcelableArrayList(A1.b_2.h);
-                    A1.a_2[] entries;
+                    ArrayList<Bundle> entryBundles = stateBundle.getParcelableArrayList(AdPlaybackState.FIELD_AD_GROUPS);
+                    AdPlaybackState.AdGroup[] entries;
                     // A state without an entry list decodes to zero entries rather than failing.
                     if (entryBundles == null) {
-                        entries = new A1.a_2[0];
+                        entries = new AdPlaybackState.AdGroup[0];
                     } else {
-                        entries = new A1.a_2[entryBundles.size()];
+                        entries = new AdPlaybackState.AdGroup[entryBundles.size()];
                         for (int index = 0; index < entryBundles.size(); index++) {
                             Bundle entryBundle = entryBundles.get(index);
-                            long entryTime = entryBundle.getLong(A1.a_2.j);
-                            int firstCount = entryBundle.getInt(A1.a_2.k);
-                            int secondCount = entryBundle.getInt(A1.a_2.q);
-                            ArrayList<Uri> uris = entryBundle.getParcelableArrayList(A1.a_2.l);
-                            ArrayList<Bundle> itemBundles = entryBundle.getParcelableArrayList(A1.a_2.r);
-                            int[] intArray = entryBundle.getIntArray(A1.a_2.m);
-                            long[] longArray = entryBundle.getLongArray(A1.a_2.n);
-                            long entryOffset = entryBundle.getLong(A1.a_2.o);
-                            boolean entryFlag = entryBundle.getBoolean(A1.a_2.p);
+                            long entryTime = entryBundle.getLong(AdPlaybackState.AdGroup.FIELD_TIME_US);
+                            int firstCount = entryBundle.getInt(AdPlaybackState.AdGroup.FIELD_COUNT);
+                            int secondCount = entryBundle.getInt(AdPlaybackState.AdGroup.FIELD_ORIGINAL_COUNT);
+                            ArrayList<Uri> uris = entryBundle.getParcelableArrayList(AdPlaybackState.AdGroup.FIELD_URIS);
+                            ArrayList<Bundle> itemBundles = entryBundle.getParcelableArrayList(AdPlaybackState.AdGroup.FIELD_MEDIA_ITEMS);
+                            int[] intArray = entryBundle.getIntArray(AdPlaybackState.AdGroup.FIELD_STATES);
+                            long[] longArray = entryBundle.getLongArray(AdPlaybackState.AdGroup.FIELD_DURATIONS_US);
+                            long entryOffset = entryBundle.getLong(AdPlaybackState.AdGroup.FIELD_CONTENT_RESUME_OFFSET_US);
+                            boolean entryFlag = entryBundle.getBoolean(AdPlaybackState.AdGroup.FIELD_IS_SERVER_SIDE_INSERTED);
                             // Absent arrays become empty ones, so the constructor never receives
                             // null.
                             if (intArray == null) {
@@ -162,13 +189,13 @@ public final class BundleAdapter implements Function, V1.q_2, E2.g0_2, E2.C0_2, 
                             }
                             // Item bundles win over the Uri list when both are present. With
                             // neither, the entry gets an empty item array.
-                            A1.L_2[] items = itemBundles != null ? new A1.L_2[itemBundles.size()] : uris != null ? new A1.L_2[uris.size()] : new A1.L_2[0];
+                            MediaItem[] items = itemBundles != null ? new MediaItem[itemBundles.size()] : uris != null ? new MediaItem[uris.size()] : new MediaItem[0];
                             if (itemBundles != null) {
                                 for (int itemIndex = 0; itemIndex < itemBundles.size(); itemIndex++) {
                                     Bundle itemBundle = itemBundles.get(itemIndex);
                                     // A null element keeps a null slot, so each item stays at its
                                     // position in the stored list.
-                                    items[itemIndex] = itemBundle == null ? null : A1.L_2.b(itemBundle);
+                                    items[itemIndex] = itemBundle == null ? null : MediaItem.fromBundle(itemBundle);
                                 }
                             } else if (uris != null) {
                                 for (int itemIndex = 0; itemIndex < uris.size(); itemIndex++) {
@@ -176,63 +203,63 @@ public final class BundleAdapter implements Function, V1.q_2, E2.g0_2, E2.C0_2, 
                                     if (itemUri == null) {
                                         items[itemIndex] = null;
                                     } else {
-                                        A1.L_2 defaultItem = A1.L_2.g;
-                                        A1.A_2 partBuilder = new A1.A_2();
-                                        V0_2 uuidBuilder = new V0_2();
+                                        MediaItem defaultItem = MediaItem.EMPTY;
+                                        MediaItem.ClippingConfiguration.Builder partBuilder = new MediaItem.ClippingConfiguration.Builder();
+                                        MediaItem.DrmConfiguration.Builder uuidBuilder = new MediaItem.DrmConfiguration.Builder();
                                         List emptyList = Collections.EMPTY_LIST;
                                         ImmutableList emptyImmutable = ImmutableList.of();
-                                        A1.E_2 settingsBuilder = new A1.E_2();
-                                        A1.H fallback = A1.H.d;
-                                        D1.b_2.h((Uri) uuidBuilder.e == null || (UUID) uuidBuilder.d != null);
-                                        // uuidConfig stays null unless uuidBuilder.d was set.
-                                        A1.D_2 uuidConfig = (UUID) uuidBuilder.d != null ? new A1.D_2(uuidBuilder) : null;
+                                        MediaItem.LiveConfiguration.Builder settingsBuilder = new MediaItem.LiveConfiguration.Builder();
+                                        MediaItem.RequestMetadata fallback = MediaItem.RequestMetadata.EMPTY;
+                                        Assertions.checkState((Uri) uuidBuilder.licenseUri == null || (UUID) uuidBuilder.scheme != null);
+                                        // uuidConfig stays null unless uuidBuilder.scheme was set.
+                                        MediaItem.DrmConfiguration uuidConfig = (UUID) uuidBuilder.scheme != null ? new MediaItem.DrmConfiguration(uuidBuilder) : null;
                                         // Only the Uri comes from the stored data. Every other
                                         // part is an empty list, a shared default or
                                         // -9223372036854775807.
-                                        A1.G properties = new A1.G(itemUri, null, uuidConfig, null, emptyList, null, emptyImmutable,
+                                        MediaItem.LocalConfiguration properties = new MediaItem.LocalConfiguration(itemUri, null, uuidConfig, null, emptyList, null, emptyImmutable,
                                                 -9223372036854775807L);
-                                        A1.C_2 part = new A1.C_2(partBuilder);
-                                        A1.F_2 settings = new A1.F_2(settingsBuilder);
-                                        A1.O_2 defaults = A1.O_2.K;
-                                        items[itemIndex] = new A1.L_2("", part, properties, settings, defaults, fallback);
+                                        MediaItem.ClippingProperties part = new MediaItem.ClippingProperties(partBuilder);
+                                        MediaItem.LiveConfiguration settings = new MediaItem.LiveConfiguration(settingsBuilder);
+                                        MediaMetadata defaults = MediaMetadata.EMPTY;
+                                        items[itemIndex] = new MediaItem("", part, properties, settings, defaults, fallback);
                                     }
                                 }
                             }
                             if (longArray == null) {
                                 longArray = new long[0];
                             }
-                            entries[index] = new A1.a_2(entryTime, firstCount, secondCount, intArray, items, longArray, entryOffset, entryFlag);
+                            entries[index] = new AdPlaybackState.AdGroup(entryTime, firstCount, secondCount, intArray, items, longArray, entryOffset, entryFlag);
                         }
                     }
-                    long stateTime = stateBundle.getLong(A1.b_2.i, 0L);
-                    long stateDuration = stateBundle.getLong(A1.b_2.j, -9223372036854775807L);
-                    int stateCount = stateBundle.getInt(A1.b_2.k, 0);
-                    adPlaybackState = new A1.b_2(entries, stateTime, stateDuration, stateCount);
+                    long stateTime = stateBundle.getLong(AdPlaybackState.FIELD_AD_RESUME_POSITION_US, 0L);
+                    long stateDuration = stateBundle.getLong(AdPlaybackState.FIELD_CONTENT_DURATION_US, -9223372036854775807L);
+                    int stateCount = stateBundle.getInt(AdPlaybackState.FIELD_REMOVED_AD_GROUP_COUNT, 0);
+                    adPlaybackState = new AdPlaybackState(entries, stateTime, stateDuration, stateCount);
                 } else {
-                    // Without a state bundle the shared A1.b_2.f is used.
-                    adPlaybackState = A1.b_2.f;
+                    // Without a state bundle the shared AdPlaybackState.NONE is used.
+                    adPlaybackState = AdPlaybackState.NONE;
                 }
-                A1.j0_2 result = new A1.j0_2();
-                result.i(null, null, intValue, firstTime, secondTime, adPlaybackState, flag);
+                Timeline.Period result = new Timeline.Period();
+                result.set(null, null, intValue, firstTime, secondTime, adPlaybackState, flag);
                 return result;
             }
             case 7: {
                 Bundle bundle = (Bundle) obj;
-                A1.t_2 defaults = A1.t_2.N;
-                A1.s builder = new A1.s();
+                Format defaults = Format.DEFAULT;
+                Format.Builder builder = new Format.Builder();
                 if (bundle != null) {
                     // A Bundle unparcels its contents with this loader on first access, so the
-                    // loader has to be set before the first get. The parcelable values under W and
-                    // b0 depend on it.
-                    ClassLoader classLoader = D1.b_2.class.getClassLoader();
-                    int ignored = D1.G.a;
+                    // loader has to be set before the first get. The parcelable values under FIELD_METADATA and
+                    // FIELD_DRM_INIT_DATA depend on it.
+                    ClassLoader classLoader = Util.class.getClassLoader();
+                    int ignored = Util.SDK_INT;
                     bundle.setClassLoader(classLoader);
                 }
-                String firstString = bundle.getString(A1.t_2.O);
-                builder.a = firstString == null ? defaults.a : firstString;
-                String secondString = bundle.getString(A1.t_2.P);
-                builder.b = secondString == null ? defaults.b : secondString;
-                List pairBundles = bundle.getParcelableArrayList(A1.t_2.u0);
+                String firstString = bundle.getString(Format.FIELD_ID);
+                builder.id = firstString == null ? defaults.id : firstString;
+                String secondString = bundle.getString(Format.FIELD_LABEL);
+                builder.label = secondString == null ? defaults.label : secondString;
+                List pairBundles = bundle.getParcelableArrayList(Format.FIELD_LABELS);
                 ImmutableList pairs;
                 if (pairBundles == null) {
                     // An absent list yields the shared empty ImmutableList.of().
@@ -244,41 +271,41 @@ public final class BundleAdapter implements Function, V1.q_2, E2.g0_2, E2.C0_2, 
                         // Every pair bundle and its value must be present, or a
                         // NullPointerException is thrown. The key may be null.
                         pairBundle.getClass();
-                        String key = pairBundle.getString(A1.x_2.c);
-                        String value = pairBundle.getString(A1.x_2.d);
+                        String key = pairBundle.getString(Label.FIELD_LANGUAGE_INDEX);
+                        String value = pairBundle.getString(Label.FIELD_VALUE_INDEX);
                         value.getClass();
-                        listBuilder.add(new A1.x_2(key, value));
+                        listBuilder.add(new Label(key, value));
                     }
                     pairs = listBuilder.build();
                 }
-                builder.c = ImmutableList.copyOf(pairs);
-                String thirdString = bundle.getString(A1.t_2.Q);
-                builder.d = thirdString == null ? defaults.d : thirdString;
-                builder.e = bundle.getInt(A1.t_2.R, defaults.e);
-                builder.f = bundle.getInt(A1.t_2.S, defaults.f);
-                builder.g = bundle.getInt(A1.t_2.v0, defaults.g);
-                builder.h = bundle.getInt(A1.t_2.T, defaults.h);
-                builder.i = bundle.getInt(A1.t_2.U, defaults.i);
-                String fourthString = bundle.getString(A1.t_2.V);
-                // From here the builder and default letters no longer match: builder.j takes
-                // defaults.k, builder.k takes defaults.l, and so on. Keep each pair when adding
+                builder.labels = ImmutableList.copyOf(pairs);
+                String thirdString = bundle.getString(Format.FIELD_LANGUAGE);
+                builder.language = thirdString == null ? defaults.language : thirdString;
+                builder.selectionFlags = bundle.getInt(Format.FIELD_SELECTION_FLAGS, defaults.selectionFlags);
+                builder.roleFlags = bundle.getInt(Format.FIELD_ROLE_FLAGS, defaults.roleFlags);
+                builder.auxiliaryTrackType = bundle.getInt(Format.FIELD_AUXILIARY_TRACK_TYPE, defaults.auxiliaryTrackType);
+                builder.averageBitrate = bundle.getInt(Format.FIELD_AVERAGE_BITRATE, defaults.averageBitrate);
+                builder.peakBitrate = bundle.getInt(Format.FIELD_PEAK_BITRATE, defaults.peakBitrate);
+                String fourthString = bundle.getString(Format.FIELD_CODECS);
+                // From here each builder field takes the Format field of the same name (builder.codecs
+                // takes defaults.codecs, and so on). Keep each pair when adding
                 // fields.
-                builder.j = fourthString == null ? defaults.k : fourthString;
-                A1.Q_2 storedParcelable = (A1.Q_2) bundle.getParcelable(A1.t_2.W);
-                builder.k = storedParcelable == null ? defaults.l : storedParcelable;
-                String fifthString = bundle.getString(A1.t_2.X);
-                builder.l = A1.T_2.j(fifthString == null ? defaults.m : fifthString);
-                String sixthString = bundle.getString(A1.t_2.Y);
-                builder.m = A1.T_2.j(sixthString == null ? defaults.n : sixthString);
-                builder.n = bundle.getInt(A1.t_2.Z, defaults.o);
+                builder.codecs = fourthString == null ? defaults.codecs : fourthString;
+                Metadata storedParcelable = (Metadata) bundle.getParcelable(Format.FIELD_METADATA);
+                builder.metadata = storedParcelable == null ? defaults.metadata : storedParcelable;
+                String fifthString = bundle.getString(Format.FIELD_CONTAINER_MIME_TYPE);
+                builder.containerMimeType = MimeTypes.normalizeMimeType(fifthString == null ? defaults.containerMimeType : fifthString);
+                String sixthString = bundle.getString(Format.FIELD_SAMPLE_MIME_TYPE);
+                builder.sampleMimeType = MimeTypes.normalizeMimeType(sixthString == null ? defaults.sampleMimeType : sixthString);
+                builder.maxInputSize = bundle.getInt(Format.FIELD_MAX_INPUT_SIZE, defaults.maxInputSize);
                 // Byte arrays are stored under consecutive keys suffixed with a base-36 index.
                 ArrayList<byte[]> mutableList = new ArrayList<>();
                 int byteIndex = 0;
                 while (true) {
-                    // Index 0 gives a0 + "_0", 10 gives "_a", 35 gives "_z" and 36 gives "_10".
+                    // Index 0 gives FIELD_INITIALIZATION_DATA + "_0", 10 gives "_a", 35 gives "_z" and 36 gives "_10".
                     // Reading stops at the first missing index, so arrays stored after a gap are
                     // dropped.
-                    String byteKey = A1.t_2.a0 + "_" + Integer.toString(byteIndex, 36);
+                    String byteKey = Format.FIELD_INITIALIZATION_DATA + "_" + Integer.toString(byteIndex, 36);
                     byte[] groundedByteArray = bundle.getByteArray(byteKey);
                     if (groundedByteArray == null) {
                         break;
@@ -286,71 +313,71 @@ public final class BundleAdapter implements Function, V1.q_2, E2.g0_2, E2.C0_2, 
                     mutableList.add(groundedByteArray);
                     byteIndex++;
                 }
-                builder.p = mutableList;
-                A1.p_2 drm = (A1.p_2) bundle.getParcelable(A1.t_2.b0);
-                builder.q = drm;
-                builder.r = bundle.getLong(A1.t_2.c0, defaults.s);
-                builder.t = bundle.getInt(A1.t_2.d0, defaults.u);
-                builder.u = bundle.getInt(A1.t_2.e0, defaults.v);
-                builder.v = bundle.getFloat(A1.t_2.f0, defaults.w);
-                builder.w = bundle.getInt(A1.t_2.g0, defaults.x);
-                builder.x = bundle.getFloat(A1.t_2.h0, defaults.y);
-                builder.y = bundle.getByteArray(A1.t_2.i0);
-                builder.z = bundle.getInt(A1.t_2.j0, defaults.A);
-                Bundle nestedBundle = bundle.getBundle(A1.t_2.k0);
-                // Without the nested bundle builder.A is left as the builder has it, and missing
+                builder.initializationData = mutableList;
+                DrmInitData drm = (DrmInitData) bundle.getParcelable(Format.FIELD_DRM_INIT_DATA);
+                builder.drmInitData = drm;
+                builder.subsampleOffsetUs = bundle.getLong(Format.FIELD_SUBSAMPLE_OFFSET_US, defaults.subsampleOffsetUs);
+                builder.width = bundle.getInt(Format.FIELD_WIDTH, defaults.width);
+                builder.height = bundle.getInt(Format.FIELD_HEIGHT, defaults.height);
+                builder.frameRate = bundle.getFloat(Format.FIELD_FRAME_RATE, defaults.frameRate);
+                builder.rotationDegrees = bundle.getInt(Format.FIELD_ROTATION_DEGREES, defaults.rotationDegrees);
+                builder.pixelWidthHeightRatio = bundle.getFloat(Format.FIELD_PIXEL_WIDTH_HEIGHT_RATIO, defaults.pixelWidthHeightRatio);
+                builder.projectionData = bundle.getByteArray(Format.FIELD_PROJECTION_DATA);
+                builder.stereoMode = bundle.getInt(Format.FIELD_STEREO_MODE, defaults.stereoMode);
+                Bundle nestedBundle = bundle.getBundle(Format.FIELD_COLOR_INFO);
+                // Without the nested bundle builder.colorInfo is left as the builder has it, and missing
                 // nested ints read as -1.
                 if (nestedBundle != null) {
-                    Object ignoredDefault = A1.j_2.h;
-                    int firstInt = nestedBundle.getInt(A1.j_2.i, -1);
-                    int secondInt = nestedBundle.getInt(A1.j_2.j, -1);
-                    int thirdInt = nestedBundle.getInt(A1.j_2.k, -1);
-                    byte[] nestedBytes = nestedBundle.getByteArray(A1.j_2.l);
-                    int fourthInt = nestedBundle.getInt(A1.j_2.m, -1);
-                    int fifthInt = nestedBundle.getInt(A1.j_2.n, -1);
-                    builder.A = new A1.j_2(firstInt, secondInt, thirdInt, fourthInt, fifthInt, nestedBytes);
+                    Object ignoredDefault = ColorInfo.SDR_BT709_LIMITED;
+                    int firstInt = nestedBundle.getInt(ColorInfo.FIELD_COLOR_SPACE, -1);
+                    int secondInt = nestedBundle.getInt(ColorInfo.FIELD_COLOR_RANGE, -1);
+                    int thirdInt = nestedBundle.getInt(ColorInfo.FIELD_COLOR_TRANSFER, -1);
+                    byte[] nestedBytes = nestedBundle.getByteArray(ColorInfo.FIELD_HDR_STATIC_INFO);
+                    int fourthInt = nestedBundle.getInt(ColorInfo.FIELD_LUMA_BITDEPTH, -1);
+                    int fifthInt = nestedBundle.getInt(ColorInfo.FIELD_CHROMA_BITDEPTH, -1);
+                    builder.colorInfo = new ColorInfo(firstInt, secondInt, thirdInt, fourthInt, fifthInt, nestedBytes);
                 }
-                builder.B = bundle.getInt(A1.t_2.l0, defaults.C);
-                builder.C = bundle.getInt(A1.t_2.m0, defaults.D);
-                builder.D = bundle.getInt(A1.t_2.n0, defaults.E);
-                builder.E = bundle.getInt(A1.t_2.o0, defaults.F);
-                builder.F = bundle.getInt(A1.t_2.p0, defaults.G_2);
-                builder.G = bundle.getInt(A1.t_2.q0, defaults.H);
-                builder.I_2 = bundle.getInt(A1.t_2.s0, defaults.J);
-                builder.J = bundle.getInt(A1.t_2.t0, defaults.K);
-                builder.K = bundle.getInt(A1.t_2.r0, defaults.L);
-                A1.t_2 built = new A1.t_2(builder);
+                builder.channelCount = bundle.getInt(Format.FIELD_CHANNEL_COUNT, defaults.channelCount);
+                builder.sampleRate = bundle.getInt(Format.FIELD_SAMPLE_RATE, defaults.sampleRate);
+                builder.pcmEncoding = bundle.getInt(Format.FIELD_PCM_ENCODING, defaults.pcmEncoding);
+                builder.encoderDelay = bundle.getInt(Format.FIELD_ENCODER_DELAY, defaults.encoderDelay);
+                builder.encoderPadding = bundle.getInt(Format.FIELD_ENCODER_PADDING, defaults.encoderPadding);
+                builder.accessibilityChannel = bundle.getInt(Format.FIELD_ACCESSIBILITY_CHANNEL, defaults.accessibilityChannel);
+                builder.tileCountHorizontal = bundle.getInt(Format.FIELD_TILE_COUNT_HORIZONTAL, defaults.tileCountHorizontal);
+                builder.tileCountVertical = bundle.getInt(Format.FIELD_TILE_COUNT_VERTICAL, defaults.tileCountVertical);
+                builder.cryptoType = bundle.getInt(Format.FIELD_CRYPTO_TYPE, defaults.cryptoType);
+                Format built = new Format(builder);
                 return built;
             }
             case 8: {
-                A1.t0_2 multiWindowTimeBar = (A1.t0_2) obj;
+                Tracks.Group multiWindowTimeBar = (Tracks.Group) obj;
                 multiWindowTimeBar.getClass();
                 Bundle bundle = new Bundle();
                 // The default branch cannot read a bundle without this nested entry, so it must
                 // always be written.
-                bundle.putBundle(A1.t0_2.f, multiWindowTimeBar.b.c());
-                bundle.putIntArray(A1.t0_2.g, multiWindowTimeBar.d);
-                bundle.putBooleanArray(A1.t0_2.h, multiWindowTimeBar.e);
-                bundle.putBoolean(A1.t0_2.i, multiWindowTimeBar.c);
+                bundle.putBundle(Tracks.Group.FIELD_TRACK_GROUP, multiWindowTimeBar.mediaTrackGroup.toBundle());
+                bundle.putIntArray(Tracks.Group.FIELD_TRACK_SUPPORT, multiWindowTimeBar.trackSupport);
+                bundle.putBooleanArray(Tracks.Group.FIELD_TRACK_SELECTED, multiWindowTimeBar.trackSelected);
+                bundle.putBoolean(Tracks.Group.FIELD_ADAPTIVE_SUPPORTED, multiWindowTimeBar.adaptiveSupported);
                 return bundle;
             }
             default: {
                 Bundle bundle = (Bundle) obj;
-                Bundle nestedBundle = bundle.getBundle(A1.t0_2.f);
+                Bundle nestedBundle = bundle.getBundle(Tracks.Group.FIELD_TRACK_GROUP);
                 // The nested bundle is required, and a missing one throws NullPointerException.
                 nestedBundle.getClass();
-                A1.n0_2 timeline = A1.n0_2.a(nestedBundle);
-                int[] intArray = bundle.getIntArray(A1.t0_2.g);
-                int[] emptyInts = new int[timeline.a];
-                // Missing arrays become zeroed arrays of timeline.a elements, so 3 gives {0, 0, 0}
+                TrackGroup timeline = TrackGroup.fromBundle(nestedBundle);
+                int[] intArray = bundle.getIntArray(Tracks.Group.FIELD_TRACK_SUPPORT);
+                int[] emptyInts = new int[timeline.length];
+                // Missing arrays become zeroed arrays of timeline.length elements, so 3 gives {0, 0, 0}
                 // and {false, false, false}. Stored arrays are used as they are, with no length
                 // check.
                 int[] ints = intArray == null ? emptyInts : intArray;
-                boolean[] booleanArray = bundle.getBooleanArray(A1.t0_2.h);
-                boolean[] emptyFlags = new boolean[timeline.a];
+                boolean[] booleanArray = bundle.getBooleanArray(Tracks.Group.FIELD_TRACK_SELECTED);
+                boolean[] emptyFlags = new boolean[timeline.length];
                 boolean[] flags = booleanArray == null ? emptyFlags : booleanArray;
-                boolean flag = bundle.getBoolean(A1.t0_2.i, false);
-                A1.t0_2 multiWindowTimeBar2 = new A1.t0_2(timeline, flag, ints, flags);
+                boolean flag = bundle.getBoolean(Tracks.Group.FIELD_ADAPTIVE_SUPPORTED, false);
+                Tracks.Group multiWindowTimeBar2 = new Tracks.Group(timeline, flag, ints, flags);
                 return multiWindowTimeBar2;
             }
         }
@@ -396,11 +423,11 @@ public final class BundleAdapter implements Function, V1.q_2, E2.g0_2, E2.C0_2, 
         // false.
         switch (kind) {
             case 17: {
-                if (target.C()) {
-                    E2.A_2 player = target.a;
+                if (target.isConnected()) {
+                    MediaController player = target.a;
                     player.getClass();
-                    D1.b_2.h(Looper.myLooper() == player.e.getLooper());
-                    player.d.getClass();
+                    Assertions.checkState(Looper.myLooper() == player.applicationHandler.getLooper());
+                    player.listener.getClass();
                 }
                 break;
             }
@@ -409,30 +436,30 @@ public final class BundleAdapter implements Function, V1.q_2, E2.g0_2, E2.C0_2, 
                 break;
             }
             case 19: {
-                E2.A_2 player = target.a;
+                MediaController player = target.a;
                 // A null player throws NullPointerException before player.E is called.
                 Objects.requireNonNull(player);
-                player.E(new n_2(2, player));
+                player.runOnApplicationLooper(new n_2(2, player));
                 break;
             }
             case 20: {
                 throw new ClassCastException();
             }
             case 21: {
-                if (target.C()) {
-                    E2.A_2 player = target.a;
+                if (target.isConnected()) {
+                    MediaController player = target.a;
                     player.getClass();
-                    D1.b_2.h(Looper.myLooper() == player.e.getLooper());
-                    player.d.getClass();
+                    Assertions.checkState(Looper.myLooper() == player.applicationHandler.getLooper());
+                    player.listener.getClass();
                 }
                 break;
             }
             default: {
-                if (target.C()) {
-                    E2.A_2 player = target.a;
+                if (target.isConnected()) {
+                    MediaController player = target.a;
                     player.getClass();
-                    D1.b_2.h(Looper.myLooper() == player.e.getLooper());
-                    player.d.getClass();
+                    Assertions.checkState(Looper.myLooper() == player.applicationHandler.getLooper());
+                    player.listener.getClass();
                 }
                 break;
             }
@@ -440,32 +467,32 @@ public final class BundleAdapter implements Function, V1.q_2, E2.g0_2, E2.C0_2, 
     }
 
     @Override
-    public V1.n_2[] e() {
+    public Extractor[] createExtractors() {
         // Every call returns a new one-element array holding a fresh instance, so callers never
         // share them.
         switch (kind) {
             case 10: {
-                return new V1.n_2[]{new B2.a_2()};
+                return new Extractor[]{new Ac3Extractor()};
             }
             case 11: {
-                return new V1.n_2[]{new B2.c_2()};
+                return new Extractor[]{new Ac4Extractor()};
             }
             case 12: {
-                return new V1.n_2[]{new B2.d_2()};
+                return new Extractor[]{new AdtsExtractor()};
             }
             case 13: {
-                return new V1.n_2[]{new B2.C_2()};
+                return new Extractor[]{new PsExtractor()};
             }
             case 14: {
-                D1.C_2 elapsedRealtimeClockFactory = new D1.C_2(0L);
+                TimestampAdjuster elapsedRealtimeClockFactory = new TimestampAdjuster(0L);
                 ImmutableCollection ignoredDefault = ImmutableList.of();
                 ImmutableList emptyImmutable = ImmutableList.of();
-                B2.f_2 checker = new B2.f_2(emptyImmutable);
+                DefaultTsPayloadReaderFactory checker = new DefaultTsPayloadReaderFactory(emptyImmutable);
                 V4.e_2 serviceFactory = s2.j_2.h;
-                return new V1.n_2[]{new B2.I(1, serviceFactory, elapsedRealtimeClockFactory, checker)};
+                return new Extractor[]{new TsExtractor(1, serviceFactory, elapsedRealtimeClockFactory, checker)};
             }
             default: {
-                return new V1.n_2[]{new C2.d_2()};
+                return new Extractor[]{new WavExtractor()};
             }
         }
     }

@@ -1,4 +1,5 @@
 @file:OptIn(ExperimentalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package app.playback.coroutine
 
@@ -18,6 +19,8 @@ import app.player.ControllerListener
 import app.player.PlayerConnection
 import app.settings.SettingsStore
 import app.settings.dataStore
+import androidx.datastore.core.Data
+import androidx.datastore.core.InitializerApi
 import com.google.common.util.concurrent.MoreExecutors
 import com.google.common.util.concurrent.Uninterruptibles
 import java.util.concurrent.ExecutionException
@@ -44,7 +47,9 @@ import net.alteren.music.playback.PlaybackService
 import kotlinx.coroutines.channels.Channel
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.monotonicFrameClock
-
+import androidx.media3.common.util.Util
+import androidx.media3.session.MediaController
+import androidx.media3.session.SessionToken
 /**
  * Each caseIndex selects one fixed body, and receiver and capturedArg are cast to that body's
  * types. A mismatched pair throws ClassCastException. Every case returns Unit except case 6, which
@@ -61,7 +66,7 @@ public class SuspendLambda(
     /**
      * Case 6 keeps the block in receiver and passes the holder's b field to it as its argument.
      */
-    public constructor(block: suspend (Any?) -> Any?, holder: m1.c_2) : this(6, block, holder)
+    public constructor(block: suspend (Any?) -> Any?, holder: Data<*>) : this(6, block, holder)
 
     override suspend fun invoke(argument: Any?): Any? {
         when (caseIndex) {
@@ -104,13 +109,13 @@ public class SuspendLambda(
                 (capturedArg as FlowCollector<Any?>).emit(argument)
             }
             5 -> {
-                f3.f_2.k(capturedArg as List<*>, argument as m1.i_2)
+                f3.f_2.k(capturedArg as List<*>, argument as InitializerApi<Any>)
             }
             6 -> {
-                return (receiver as suspend (Any?) -> Any?).invoke((capturedArg as m1.c_2).b)
+                return (receiver as suspend (Any?) -> Any?).invoke((capturedArg as Data<*>).value)
             }
             7 -> {
-                m1.A_2.b(capturedArg as m1.A_2, argument as m1.C_2)
+                m1.A_2.b(capturedArg as m1.A_2, argument as androidx.datastore.core.Message.Update<Any?>)
             }
             8 -> {
                 // hands every received value to the block until the shared counter drops to zero
@@ -179,14 +184,14 @@ public class SuspendLambda(
             18 -> {
                 val connection = capturedArg as PlayerConnection
                 val context = connection.context
-                val token = E2.H1_2(context, ComponentName(context, PlaybackService::class.java))
+                val token = SessionToken(context, ComponentName(context, PlaybackService::class.java))
                 val extras = Bundle.EMPTY
                 val listener = E2.x_2(0)
-                val looper = D1.G.o()
+                val looper = Util.getCurrentOrMainLooper()
                 val future = E2.C_2(looper)
-                val bitmapLoader = if (token.a.h()) A0.I(8, F1.k_2(context)) else null
-                val controller = E2.A_2(context, token, extras, listener, looper, future, bitmapLoader)
-                D1.G.F(Handler(looper), E2.w_2(future, controller, 0))
+                val bitmapLoader = if (token.isLegacySession()) A0.I(8, F1.k_2(context)) else null
+                val controller = MediaController(context, token, extras, listener, looper, future, bitmapLoader)
+                Util.postOrRun(Handler(looper), E2.w_2(future, controller, 0))
                 // wait for the controller future without blocking the thread
                 val connected: Any? = run {
                     try {
@@ -204,8 +209,8 @@ public class SuspendLambda(
                         continuation.invokeOnCancellation { future.cancel(false) }
                     }
                 }
-                val mediaController = connected as E2.A_2
-                mediaController.a(ControllerListener(connection))
+                val mediaController = connected as MediaController
+                mediaController.addListener(ControllerListener(connection))
                 // Assigned before refreshState, which runs once here so the state is filled even
                 // while paused.
                 connection.mediaController = mediaController
