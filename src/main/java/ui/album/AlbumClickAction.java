@@ -12,15 +12,15 @@ public final class AlbumClickAction implements Function0 {
     public final AlbumDto album;
     public final Function1 onAlbumClick;
 
-    public AlbumClickAction(Function1 consumer, AlbumDto albumDto, int i) {
-        this.kind = i;
-        this.onAlbumClick = consumer;
-        this.album = albumDto;
+    public AlbumClickAction(Function1 onAlbumClick, AlbumDto album, int kind) {
+        this.kind = kind;
+        this.onAlbumClick = onAlbumClick;
+        this.album = album;
     }
 
     @Override // Function0
     public final Object invoke() {
-        // Both kinds pass the album's albumId to the click callback and drop its return value.
+        // Both kinds pass the album's id to the click callback and drop its return value.
         switch (this.kind) {
             case 0:
                 this.onAlbumClick.invoke(this.album.id);

@@ -41,22 +41,22 @@ public final class AlbumHeaderItem implements Function3 {
     public final int kind;
     public final AlbumDto album;
 
-    public AlbumHeaderItem(AlbumDto albumDto, int i) {
-        this.kind = i;
-        this.album = albumDto;
+    public AlbumHeaderItem(AlbumDto album, int kind) {
+        this.kind = kind;
+        this.album = album;
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // A masked value of 16 means no input changed. Only then may the composer skip and
                 // keep the earlier output.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -66,7 +66,7 @@ public final class AlbumHeaderItem implements Function3 {
                 }
             default:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {

@@ -16,14 +16,14 @@ public final class AlbumLoadAction implements Function0 {
     public final int kind;
     public final AlbumViewModel viewModel;
 
-    public AlbumLoadAction(AlbumViewModel albumViewModel, int i) {
-        this.kind = i;
-        this.viewModel = albumViewModel;
+    public AlbumLoadAction(AlbumViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override // Function0
     public final Object invoke() {
-        // Both kinds launch the same loader on the view model's ViewModelKt.getViewModelScope scope. They differ only in the
+        // Both kinds launch the same loader in the view model's viewModelScope. They differ only in the
         // boolean passed: false for kind 0, true for any other kind.
         switch (this.kind) {
             case 0:

@@ -19,31 +19,31 @@ public final class AlbumUiState {
     public final boolean refreshing;
     public final List songs;
 
-    public AlbumUiState(boolean loading, boolean refreshing, boolean error, AlbumDto albumDto, List songs) {
+    public AlbumUiState(boolean loading, boolean refreshing, boolean error, AlbumDto album, List songs) {
         Intrinsics.checkNotNullParameter(songs, "songs");
         this.loading = loading;
         this.refreshing = refreshing;
         this.error = error;
-        this.album = albumDto;
+        this.album = album;
         this.songs = songs;
     }
 
-    // Bit flags in i pick defaults: 1 sets loading, 8 drops the album, 16 uses an empty song list.
-    public AlbumUiState(int i, List list, AlbumDto albumDto) {
+    // Bit flags in mask pick defaults: 1 sets loading, 8 drops the album, 16 uses an empty song list.
+    public AlbumUiState(int mask, List songs, AlbumDto album) {
         // The view model passes 31, which gives loading true, no album and an empty song list,
         // with refreshing and error false.
-        this((i & 1) != 0, false, false, (i & 8) != 0 ? null : albumDto, (i & 16) != 0 ? EmptyList.INSTANCE : list);
+        this((mask & 1) != 0, false, false, (mask & 8) != 0 ? null : album, (mask & 16) != 0 ? EmptyList.INSTANCE : songs);
     }
 
     /**
      * Keeps album and songs and replaces only the three flags.
      */
-    public static AlbumUiState copy(AlbumUiState albumUiState, boolean z, boolean z2, boolean z3) {
-        AlbumDto albumDto = albumUiState.album;
-        List songs = albumUiState.songs;
-        albumUiState.getClass();
+    public static AlbumUiState copy(AlbumUiState state, boolean loading, boolean refreshing, boolean error) {
+        AlbumDto album = state.album;
+        List songs = state.songs;
+        state.getClass();
         Intrinsics.checkNotNullParameter(songs, "songs");
-        return new AlbumUiState(z, z2, z3, albumDto, songs);
+        return new AlbumUiState(loading, refreshing, error, album, songs);
     }
 
     public final boolean equals(Object obj) {
@@ -53,18 +53,18 @@ public final class AlbumUiState {
         if (!(obj instanceof AlbumUiState)) {
             return false;
         }
-        AlbumUiState albumUiState = (AlbumUiState) obj;
-        if (this.loading != albumUiState.loading || this.refreshing != albumUiState.refreshing || this.error != albumUiState.error || !Intrinsics.areEqual(this.album, albumUiState.album) || !Intrinsics.areEqual(this.songs, albumUiState.songs)) {
+        AlbumUiState other = (AlbumUiState) obj;
+        if (this.loading != other.loading || this.refreshing != other.refreshing || this.error != other.error || !Intrinsics.areEqual(this.album, other.album) || !Intrinsics.areEqual(this.songs, other.songs)) {
             return false;
         }
         return true;
     }
 
     public final int hashCode() {
-        int c = ((Boolean.hashCode(this.loading) * 31 + Boolean.hashCode(this.refreshing)) * 31 + Boolean.hashCode(this.error)) * 31;
-        AlbumDto albumDto = this.album;
+        int hash = ((Boolean.hashCode(this.loading) * 31 + Boolean.hashCode(this.refreshing)) * 31 + Boolean.hashCode(this.error)) * 31;
+        AlbumDto album = this.album;
         // Each field is folded into the running total times 31; a null album counts as 0.
-        return this.songs.hashCode() + ((c + (albumDto == null ? 0 : albumDto.hashCode())) * 31);
+        return this.songs.hashCode() + ((hash + (album == null ? 0 : album.hashCode())) * 31);
     }
 
     public final String toString() {

@@ -16,9 +16,9 @@ public final class AlbumsFilterAction implements Function0 {
     public final int kind;
     public final AlbumsViewModel viewModel;
 
-    public AlbumsFilterAction(AlbumsViewModel albumsViewModel, int i) {
-        this.kind = i;
-        this.viewModel = albumsViewModel;
+    public AlbumsFilterAction(AlbumsViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override // Function0

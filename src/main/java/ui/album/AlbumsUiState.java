@@ -14,42 +14,37 @@ public final class AlbumsUiState {
     public final boolean loading;
     public final boolean refreshing;
 
-    public AlbumsUiState(boolean z, boolean z2, boolean z3, String str, List albums) {
+    public AlbumsUiState(boolean loading, boolean refreshing, boolean error, String filter, List albums) {
         Intrinsics.checkNotNullParameter(albums, "albums");
-        this.loading = z;
-        this.refreshing = z2;
-        this.error = z3;
-        this.filter = str;
+        this.loading = loading;
+        this.refreshing = refreshing;
+        this.error = error;
+        this.filter = filter;
         this.albums = albums;
     }
 
-    // Bits set in i keep the current value of the matching field instead of the given one.
-    public static AlbumsUiState copy(AlbumsUiState albumsUiState, boolean z, boolean z2, boolean z3, String str, List list, int i) {
-        // For example, i = 23 (1+2+4+16) takes only filter from the arguments, while loading,
+    // Bits set in mask keep the current value of the matching field instead of the given one.
+    public static AlbumsUiState copy(AlbumsUiState state, boolean loading, boolean refreshing, boolean error, String filter, List albums, int mask) {
+        // For example, mask = 23 (1+2+4+16) takes only filter from the arguments, while loading,
         // refreshing, error and albums keep their current values.
-        if ((i & 1) != 0) {
-            z = albumsUiState.loading;
+        if ((mask & 1) != 0) {
+            loading = state.loading;
         }
-        boolean z4 = z;
-        if ((i & 2) != 0) {
-            z2 = albumsUiState.refreshing;
+        if ((mask & 2) != 0) {
+            refreshing = state.refreshing;
         }
-        boolean z5 = z2;
-        if ((i & 4) != 0) {
-            z3 = albumsUiState.error;
+        if ((mask & 4) != 0) {
+            error = state.error;
         }
-        boolean z6 = z3;
-        if ((i & 8) != 0) {
-            str = albumsUiState.filter;
+        if ((mask & 8) != 0) {
+            filter = state.filter;
         }
-        String str2 = str;
-        if ((i & 16) != 0) {
-            list = albumsUiState.albums;
+        if ((mask & 16) != 0) {
+            albums = state.albums;
         }
-        List albums = list;
-        albumsUiState.getClass();
+        state.getClass();
         Intrinsics.checkNotNullParameter(albums, "albums");
-        return new AlbumsUiState(z4, z5, z6, str2, albums);
+        return new AlbumsUiState(loading, refreshing, error, filter, albums);
     }
 
     public final boolean equals(Object obj) {
@@ -59,30 +54,30 @@ public final class AlbumsUiState {
         if (!(obj instanceof AlbumsUiState)) {
             return false;
         }
-        AlbumsUiState albumsUiState = (AlbumsUiState) obj;
-        if (this.loading != albumsUiState.loading) {
+        AlbumsUiState other = (AlbumsUiState) obj;
+        if (this.loading != other.loading) {
             return false;
         }
-        if (this.refreshing != albumsUiState.refreshing) {
+        if (this.refreshing != other.refreshing) {
             return false;
         }
-        if (this.error != albumsUiState.error) {
+        if (this.error != other.error) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.filter, albumsUiState.filter)) {
+        if (!Intrinsics.areEqual(this.filter, other.filter)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.albums, albumsUiState.albums)) {
+        if (!Intrinsics.areEqual(this.albums, other.albums)) {
             return false;
         }
         return true;
     }
 
     public final int hashCode() {
-        int c = ((Boolean.hashCode(this.loading) * 31 + Boolean.hashCode(this.refreshing)) * 31 + Boolean.hashCode(this.error)) * 31;
-        String str = this.filter;
+        int hash = ((Boolean.hashCode(this.loading) * 31 + Boolean.hashCode(this.refreshing)) * 31 + Boolean.hashCode(this.error)) * 31;
+        String filter = this.filter;
         // A null filter counts as 0 in the hash.
-        return this.albums.hashCode() + ((c + (str == null ? 0 : str.hashCode())) * 31);
+        return this.albums.hashCode() + ((hash + (filter == null ? 0 : filter.hashCode())) * 31);
     }
 
     public final String toString() {

@@ -16,7 +16,6 @@ import app.music.remote.MusicRemoteSource;
 
 import app.content.ContentLoadLambda;
 
-import java.util.List;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -36,18 +35,14 @@ public final class AlbumsViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoadLambda(this, false, null, 2));
     }
 
-    public final void setFilter(String str) {
-        MutableStateFlow mutableValueFlow = this.mutableState;
+    public final void setFilter(String filter) {
+        MutableStateFlow state = this.mutableState;
         // Picking the filter already in force does nothing, so a repeated tap neither rewrites the
         // state nor starts another load.
-        if (!Intrinsics.areEqual(str, ((AlbumsUiState) mutableValueFlow.getValue()).filter)) {
-            boolean z = false;
-            boolean z2 = false;
-            boolean z3 = false;
-            List list = null;
+        if (!Intrinsics.areEqual(filter, ((AlbumsUiState) state.getValue()).filter)) {
             // Mask 23 keeps every field except filter, so the false flags and null list given here
             // are ignored.
-            mutableValueFlow.setValue(AlbumsUiState.copy((AlbumsUiState) mutableValueFlow.getValue(), z, z2, z3, str, list, 23));
+            state.setValue(AlbumsUiState.copy((AlbumsUiState) state.getValue(), false, false, false, filter, null, 23));
             // The reload is launched only after the new filter is stored in the state.
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoadLambda(this, false, null, 2));
         }

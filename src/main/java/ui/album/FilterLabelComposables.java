@@ -8,11 +8,8 @@ public abstract class FilterLabelComposables {
     public static final ComposableLambda collectionsLabelComposable;
 
     static {
-        FilterLabel filterLabel = FilterLabel.allLabel;
-        allLabelComposable = ComposableLambdaKt.composableLambdaInstance(-533081570, false, filterLabel);
-        FilterLabel filterLabel2 = FilterLabel.albumsLabel;
-        albumsLabelComposable = ComposableLambdaKt.composableLambdaInstance(-1093112441, false, filterLabel2);
-        FilterLabel filterLabel3 = FilterLabel.collectionsLabel;
-        collectionsLabelComposable = ComposableLambdaKt.composableLambdaInstance(1025938534, false, filterLabel3);
+        allLabelComposable = ComposableLambdaKt.composableLambdaInstance(-533081570, false, FilterLabel.allLabel);
+        albumsLabelComposable = ComposableLambdaKt.composableLambdaInstance(-1093112441, false, FilterLabel.albumsLabel);
+        collectionsLabelComposable = ComposableLambdaKt.composableLambdaInstance(1025938534, false, FilterLabel.collectionsLabel);
     }
 }

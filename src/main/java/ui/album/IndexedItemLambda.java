@@ -24,52 +24,52 @@ public class IndexedItemLambda extends Lambda implements Function1 {
     public final Object list;
     public final Object owner;
 
-    public IndexedItemLambda(int i, Object obj, Object obj2) {
+    public IndexedItemLambda(int kind, Object owner, Object list) {
         super(1);
-        this.kind = i;
-        this.owner = obj;
-        this.list = obj2;
+        this.kind = kind;
+        this.owner = owner;
+        this.list = list;
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
                 // The argument must be an index inside the list's bounds, or get throws.
-                int intValue = ((Number) obj).intValue();
-                return ((LambdaDispatch) this.owner).invoke(Integer.valueOf(intValue), ((List) this.list).get(intValue));
+                int index = ((Number) arg).intValue();
+                return ((LambdaDispatch) this.owner).invoke(Integer.valueOf(index), ((List) this.list).get(index));
             case 1:
-                int intValue2 = ((Number) obj).intValue();
-                return ((SelectorLambda) this.owner).invoke(((List) this.list).get(intValue2));
+                int index2 = ((Number) arg).intValue();
+                return ((SelectorLambda) this.owner).invoke(((List) this.list).get(index2));
             case 2:
                 ((LazySaveableStateHolder) this.owner).previouslyComposedKeys.remove(this.list);
                 return new ItemRemovalEffect(10, (LazySaveableStateHolder) this.owner, this.list);
             case 3:
-                int intValue3 = ((Number) obj).intValue();
-                return ((LambdaDispatch) this.owner).invoke(Integer.valueOf(intValue3), ((List) this.list).get(intValue3));
+                int index3 = ((Number) arg).intValue();
+                return ((LambdaDispatch) this.owner).invoke(Integer.valueOf(index3), ((List) this.list).get(index3));
             case 4:
-                int intValue4 = ((Number) obj).intValue();
-                return ((LambdaDispatch) this.owner).invoke(Integer.valueOf(intValue4), ((List) this.list).get(intValue4));
+                int index4 = ((Number) arg).intValue();
+                return ((LambdaDispatch) this.owner).invoke(Integer.valueOf(index4), ((List) this.list).get(index4));
             case 5:
-                int intValue5 = ((Number) obj).intValue();
-                return ((SelectorLambda) this.owner).invoke(((List) this.list).get(intValue5));
+                int index5 = ((Number) arg).intValue();
+                return ((SelectorLambda) this.owner).invoke(((List) this.list).get(index5));
             case 6:
-                int intValue6 = ((Number) obj).intValue();
-                return ((SelectorLambda) this.owner).invoke(((List) this.list).get(intValue6));
+                int index6 = ((Number) arg).intValue();
+                return ((SelectorLambda) this.owner).invoke(((List) this.list).get(index6));
             case 7:
-                int intValue7 = ((Number) obj).intValue();
+                int index7 = ((Number) arg).intValue();
                 // This kind and the default casts to ArrayList, so the value given for them must
                 // be an ArrayList or the cast fails.
-                return ((LambdaDispatch) this.owner).invoke(Integer.valueOf(intValue7), ((ArrayList) this.list).get(intValue7));
+                return ((LambdaDispatch) this.owner).invoke(Integer.valueOf(index7), ((ArrayList) this.list).get(index7));
             case 8:
-                int intValue8 = ((Number) obj).intValue();
-                return ((SelectorLambda) this.owner).invoke(((List) this.list).get(intValue8));
+                int index8 = ((Number) arg).intValue();
+                return ((SelectorLambda) this.owner).invoke(((List) this.list).get(index8));
             case 9:
-                int intValue9 = ((Number) obj).intValue();
-                return ((LambdaDispatch) this.owner).invoke(Integer.valueOf(intValue9), ((List) this.list).get(intValue9));
+                int index9 = ((Number) arg).intValue();
+                return ((LambdaDispatch) this.owner).invoke(Integer.valueOf(index9), ((List) this.list).get(index9));
             default:
-                int intValue10 = ((Number) obj).intValue();
-                return ((LambdaDispatch) this.owner).invoke(Integer.valueOf(intValue10), ((ArrayList) this.list).get(intValue10));
+                int index10 = ((Number) arg).intValue();
+                return ((LambdaDispatch) this.owner).invoke(Integer.valueOf(index10), ((ArrayList) this.list).get(index10));
         }
     }
 }

@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyListState;
 
 /**
- * Both kinds return whether the state's position index is above zero, so the two kinds always give
+ * Both kinds return whether the list is scrolled past its first item (first visible index above zero), so the two kinds always give
  * the same answer.
  */
 public final class NonEmptyCheck implements Function0 {
     public final int kind;
     public final LazyListState state;
 
-    public NonEmptyCheck(LazyListState sharedContentState, int i) {
-        this.kind = i;
-        this.state = sharedContentState;
+    public NonEmptyCheck(LazyListState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override // Function0

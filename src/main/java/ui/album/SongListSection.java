@@ -21,23 +21,23 @@ import kotlin.jvm.functions.Function2;
  */
 public class SongListSection implements Function2 {
     public final int kind;
-    public final MainViewModel actions;
+    public final MainViewModel mainViewModel;
     public final List songs;
 
-    public SongListSection(int i, List list, MainViewModel mainViewModel) {
-        this.kind = i;
-        this.songs = list;
-        this.actions = mainViewModel;
+    public SongListSection(int kind, List songs, MainViewModel mainViewModel) {
+        this.kind = kind;
+        this.songs = songs;
+        this.mainViewModel = mainViewModel;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
                 // A value of 2 in the low two bits means no input changed. When the composer also
                 // allows skipping, the earlier output is kept.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (!this.songs.isEmpty()) {
                     composer.startReplaceableGroup(-1559125622);
@@ -45,12 +45,10 @@ public class SongListSection implements Function2 {
                     // changes, or on first composition when the slot holds EMPTY. Otherwise the
                     // remembered one is reused, so PlaybackButtons gets the same object across
                     // recompositions.
-                    boolean changed = composer.changedInstance(this.actions) | composer.changedInstance(this.songs);
-                    MainViewModel mainViewModel = this.actions;
-                    List list = this.songs;
+                    boolean inputsChanged = composer.changedInstance(this.mainViewModel) | composer.changedInstance(this.songs);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new SongRowsProvider(4, list, mainViewModel);
+                    if (inputsChanged || rememberedValue == Composer.Companion.getEmpty()) {
+                        rememberedValue = new SongRowsProvider(4, this.songs, this.mainViewModel);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 clickCallback = (Function0) rememberedValue;
@@ -58,11 +56,10 @@ public class SongListSection implements Function2 {
                     // same conditions as the first.
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1559119059);
-                    boolean regrouped = composer.changed(mainViewModel) | composer.changedInstance(this.songs);
-                    List list2 = this.songs;
+                    boolean regrouped = composer.changed(this.mainViewModel) | composer.changedInstance(this.songs);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (regrouped || rememberedValue2 == Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new SongRowsProvider(5, list2, mainViewModel);
+                        rememberedValue2 = new SongRowsProvider(5, this.songs, this.mainViewModel);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 clickCallback2 = (Function0) rememberedValue2;
@@ -73,26 +70,23 @@ public class SongListSection implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (!this.songs.isEmpty()) {
                     composer.startReplaceableGroup(994239976);
-                    boolean changed2 = composer.changedInstance(this.actions) | composer.changedInstance(this.songs);
-                    MainViewModel mainViewModel2 = this.actions;
-                    List list3 = this.songs;
+                    boolean inputsChanged2 = composer.changedInstance(this.mainViewModel) | composer.changedInstance(this.songs);
                     Object rememberedValue3 = composer.rememberedValue();
-                    if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                        rememberedValue3 = new SongRowsProvider(6, list3, mainViewModel2);
+                    if (inputsChanged2 || rememberedValue3 == Composer.Companion.getEmpty()) {
+                        rememberedValue3 = new SongRowsProvider(6, this.songs, this.mainViewModel);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Function0 clickCallback3 = (Function0) rememberedValue3;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(994246539);
-                    boolean regrouped2 = composer.changed(mainViewModel2) | composer.changedInstance(this.songs);
-                    List list4 = this.songs;
+                    boolean regrouped2 = composer.changed(this.mainViewModel) | composer.changedInstance(this.songs);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (regrouped2 || rememberedValue4 == Composer.Companion.getEmpty()) {
-                        rememberedValue4 = new SongRowsProvider(7, list4, mainViewModel2);
+                        rememberedValue4 = new SongRowsProvider(7, this.songs, this.mainViewModel);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     Function0 clickCallback4 = (Function0) rememberedValue4;

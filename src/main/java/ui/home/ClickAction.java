@@ -9,30 +9,30 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Click handler whose target depends on the constructor used. The MainViewModel constructor sets
- * kind 0 and calls setQueue(songs, mapper). The function constructor sets kind 1 and calls
- * h(songs, mapper).
+ * kind 0 and calls playFrom(index, songs). The function constructor sets kind 1 and calls
+ * the function with (index, songs).
  */
 public final class ClickAction implements Function0 {
     public final int kind;
-    public final Object mapContent;
-    public final int songs;
-    public final ArrayList mapper;
+    public final Object target;
+    public final int index;
+    public final ArrayList songs;
 
-    public ClickAction(Function2 function2, int i, ArrayList arrayList) {
+    public ClickAction(Function2 onClick, int index, ArrayList songs) {
         this.kind = 1;
-        this.mapContent = function2;
-        this.songs = i;
-        this.mapper = arrayList;
+        this.target = onClick;
+        this.index = index;
+        this.songs = songs;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((MainViewModel) this.mapContent).playFrom(this.songs, this.mapper);
+                ((MainViewModel) this.target).playFrom(this.index, this.songs);
                 return Unit.INSTANCE;
             default:
-                ((Function2) this.mapContent).invoke(this.songs, this.mapper);
+                ((Function2) this.target).invoke(this.index, this.songs);
                 return Unit.INSTANCE;
         }
     }
@@ -40,10 +40,10 @@ public final class ClickAction implements Function0 {
     /**
      * Parameter order differs from the other constructor: list before index.
      */
-    public ClickAction(MainViewModel mainViewModel, ArrayList arrayList, int i) {
+    public ClickAction(MainViewModel mainViewModel, ArrayList songs, int index) {
         this.kind = 0;
-        this.mapContent = mainViewModel;
-        this.mapper = arrayList;
-        this.songs = i;
+        this.target = mainViewModel;
+        this.songs = songs;
+        this.index = index;
     }
 }

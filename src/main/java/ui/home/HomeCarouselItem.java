@@ -29,63 +29,57 @@ public final class HomeCarouselItem implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Object empty = Composer.Companion.getEmpty();
+        LazyItemScope lazyItemScope = (LazyItemScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         switch (kind) {
             case 0:
-                LazyItemScope lazyItemScope = (LazyItemScope) scope;
-                Composer composer2 = (Composer) composer;
-                int intValue = ((Number) flags).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                // The row is built unless the flags masked with 17 equal 16 and composer2.getSkipping() is
-                // true. In that case only composer2.skipToGroupEnd() runs.
-                if ((intValue & 17) != 16 || !composer2.getSkipping()) {
+                // The row is built unless the flags masked with 17 equal 16 and composer.getSkipping() is
+                // true. In that case only composer.skipToGroupEnd() runs.
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     PaddingValues padding = PaddingKt.PaddingValues(SpacingDimens.ContentPadding, 0.0F);
-                    Arrangement.Horizontal vertical = Arrangement.INSTANCE.getStart();
                     float spacing = SpacingDimens.SmallSpacing;
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(spacing);
-                    composer2.startReplaceGroup(185594454);
+                    composer.startReplaceGroup(185594454);
                     // Both checks run every time, because the non-short-circuit | evaluates both
                     // sides.
-                    boolean changed = composer2.changedInstance(response) | composer2.changed(content);
-                    Object remembered = composer2.rememberedValue();
+                    boolean inputsChanged = composer.changedInstance(response) | composer.changed(content);
+                    Object remembered = composer.rememberedValue();
                     // A new CarouselItemsLambda is stored only on a reported change or when the
                     // slot still holds the empty marker. Otherwise the stored one is reused.
-                    if (changed || remembered == empty) {
+                    if (inputsChanged || remembered == empty) {
                         remembered = new CarouselItemsLambda(response, content, 0);
-                        composer2.updateRememberedValue(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // Closes the startReplaceGroup(185594454) call above. Keep the two paired.
-                    composer2.endReplaceGroup();
-                    MusicComposables.LazyRow(null, null, padding, arrangement, null, null, false, (Function1) remembered, composer2, 24960, 115);
+                    composer.endReplaceGroup();
+                    MusicComposables.LazyRow(null, null, padding, arrangement, null, null, false, (Function1) remembered, composer, 24960, 115);
                     break;
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     break;
                 }
             // Every kind other than 0 lands here, not only 1.
             default:
-                LazyItemScope lazyItemScope2 = (LazyItemScope) scope;
-                Composer composer3 = (Composer) composer;
-                int intValue2 = ((Number) flags).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((intValue2 & 17) != 16 || !composer3.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     PaddingValues padding2 = PaddingKt.PaddingValues(SpacingDimens.ContentPadding, 0.0F);
-                    Arrangement.Horizontal vertical2 = Arrangement.INSTANCE.getStart();
                     float spacing2 = SpacingDimens.MediumSpacing;
                     Arrangement.HorizontalOrVertical arrangement2 = Arrangement.INSTANCE.spacedBy(spacing2);
-                    composer3.startReplaceGroup(185577677);
-                    boolean changed2 = composer3.changedInstance(response) | composer3.changed(content);
-                    Object remembered2 = composer3.rememberedValue();
-                    if (changed2 || remembered2 == empty) {
+                    composer.startReplaceGroup(185577677);
+                    boolean inputsChanged2 = composer.changedInstance(response) | composer.changed(content);
+                    Object remembered2 = composer.rememberedValue();
+                    if (inputsChanged2 || remembered2 == empty) {
                         remembered2 = new CarouselItemsLambda(response, content, 1);
-                        composer3.updateRememberedValue(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
-                    composer3.endReplaceGroup();
-                    MusicComposables.LazyRow(null, null, padding2, arrangement2, null, null, false, (Function1) remembered2, composer3, 24960, 115);
+                    composer.endReplaceGroup();
+                    MusicComposables.LazyRow(null, null, padding2, arrangement2, null, null, false, (Function1) remembered2, composer, 24960, 115);
                     break;
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

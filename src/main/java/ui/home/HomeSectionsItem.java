@@ -28,68 +28,63 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  */
 public final class HomeSectionsItem implements Function3 {
     public final int kind;
-    public final MainViewModel mapper;
+    public final MainViewModel player;
     public final HomeResponse response;
     public final State state;
 
-    public HomeSectionsItem(HomeResponse response, MainViewModel mainViewModel, State mutableState, int kind) {
+    public HomeSectionsItem(HomeResponse response, MainViewModel player, State state, int kind) {
         this.kind = kind;
         this.response = response;
-        this.mapper = mainViewModel;
-        this.state = mutableState;
+        this.player = player;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Object empty = Composer.Companion.getEmpty();
+        LazyItemScope lazyItemScope = (LazyItemScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         switch (kind) {
             case 0:
-                LazyItemScope lazyItemScope = (LazyItemScope) scope;
-                Composer composer2 = (Composer) composer;
-                int intValue = ((Number) flags).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer2.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Iterable trending = response.trending;
                     // Each call builds a fresh list of converted song items, one per SongDto in
                     // trending.
                     ArrayList songItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(trending, 10));
                     for (SongDto songDto : (Iterable<SongDto>) trending) {
-                        songItems.add(mapper.mapSong(songDto));
+                        songItems.add(player.mapSong(songDto));
                     }
                     PaddingValues padding = PaddingKt.PaddingValues(SpacingDimens.ContentPadding, 0.0F);
-                    Arrangement.Horizontal vertical = Arrangement.INSTANCE.getStart();
                     float spacing = SpacingDimens.LargeSpacing;
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(spacing);
                     // Closed by endReplaceGroup() below. The SongRowContent is replaced when the list,
-                    // state or mapper check reports a change, or the slot is empty.
-                    composer2.startReplaceGroup(185519042);
-                    boolean listChanged = composer2.changedInstance(songItems);
-                    boolean stateChanged = composer2.changed(state);
-                    boolean mapperChanged = composer2.changedInstance(mapper);
-                    Object remembered = composer2.rememberedValue();
+                    // state or player check reports a change, or the slot is empty.
+                    composer.startReplaceGroup(185519042);
+                    boolean listChanged = composer.changedInstance(songItems);
+                    boolean stateChanged = composer.changed(state);
+                    boolean playerChanged = composer.changedInstance(player);
+                    Object remembered = composer.rememberedValue();
                     // All three checks run before the condition, so each is evaluated even when an
                     // earlier one already reports a change.
-                    if (listChanged || stateChanged || mapperChanged || remembered == empty) {
-                        remembered = new SongRowContent(songItems, mapper, state);
-                        composer2.updateRememberedValue(remembered);
+                    if (listChanged || stateChanged || playerChanged || remembered == empty) {
+                        remembered = new SongRowContent(songItems, player, state);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer2.endReplaceGroup();
-                    MusicComposables.LazyRow(null, null, padding, arrangement, null, null, false, (Function1) remembered, composer2, 24960, 115);
+                    composer.endReplaceGroup();
+                    MusicComposables.LazyRow(null, null, padding, arrangement, null, null, false, (Function1) remembered, composer, 24960, 115);
                     break;
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                LazyItemScope lazyItemScope2 = (LazyItemScope) scope;
-                Composer composer3 = (Composer) composer;
-                int intValue2 = ((Number) flags).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((intValue2 & 17) != 16 || !composer3.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Iterable featured = response.featured;
                     ArrayList songItems2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(featured, 10));
                     for (SongDto songDto2 : (Iterable<SongDto>) featured) {
-                        songItems2.add(mapper.mapSong(songDto2));
+                        songItems2.add(player.mapSong(songDto2));
                     }
                     SongDto currentSong = ((SongListState) state.getValue()).currentSong;
                     // The id is null when no song is current. The chip row then has no song to
@@ -98,20 +93,20 @@ public final class HomeSectionsItem implements Function3 {
                     // state is read a second time for isPlaying. The two reads can come from
                     // different values of the state.
                     boolean isPlaying = ((SongListState) state.getValue()).isPlaying;
-                    composer3.startReplaceGroup(185549279);
-                    boolean mapperChanged2 = composer3.changedInstance(mapper);
-                    Object remembered2 = composer3.rememberedValue();
-                    // The SongsHandler depends only on mapper. Changes to the song list do not
+                    composer.startReplaceGroup(185549279);
+                    boolean playerChanged2 = composer.changedInstance(player);
+                    Object remembered2 = composer.rememberedValue();
+                    // The SongsHandler depends only on player. Changes to the song list do not
                     // rebuild it.
-                    if (mapperChanged2 || remembered2 == empty) {
-                        remembered2 = new SongsHandler(mapper, 2, (byte) 0);
-                        composer3.updateRememberedValue(remembered2);
+                    if (playerChanged2 || remembered2 == empty) {
+                        remembered2 = new SongsHandler(player, 2, (byte) 0);
+                        composer.updateRememberedValue(remembered2);
                     }
-                    composer3.endReplaceGroup();
-                    MusicComposables.ChipRow(songItems2, currentSongId, isPlaying, (Function2) remembered2, composer3, 0);
+                    composer.endReplaceGroup();
+                    MusicComposables.ChipRow(songItems2, currentSongId, isPlaying, (Function2) remembered2, composer, 0);
                     break;
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

@@ -13,10 +13,6 @@ public final class HomeUiState {
     public final boolean refreshing;
     public final HomeResponse data;
 
-    static {
-        HomeResponse.Companion companion = HomeResponse.Companion;
-    }
-
     /**
      * Keeps the existing data and replaces the three flags. data is checked and must not be null.
      */
@@ -32,8 +28,8 @@ public final class HomeUiState {
             if (!(obj instanceof HomeUiState)) {
                 return false;
             }
-            HomeUiState homeUiState = (HomeUiState) obj;
-            if (this.loading != homeUiState.loading || this.refreshing != homeUiState.refreshing || this.error != homeUiState.error || !Intrinsics.areEqual(this.data, homeUiState.data)) {
+            HomeUiState other = (HomeUiState) obj;
+            if (this.loading != other.loading || this.refreshing != other.refreshing || this.error != other.error || !Intrinsics.areEqual(this.data, other.data)) {
                 return false;
             }
         }
@@ -50,18 +46,18 @@ public final class HomeUiState {
         return "HomeUiState(loading=" + this.loading + ", refreshing=" + this.refreshing + ", error=" + this.error + ", data=" + this.data + ")";
     }
 
-    public HomeUiState(boolean loading, boolean refreshing, boolean error, HomeResponse homeResponse) {
-        Intrinsics.checkNotNullParameter(homeResponse, "data");
+    public HomeUiState(boolean loading, boolean refreshing, boolean error, HomeResponse data) {
+        Intrinsics.checkNotNullParameter(data, "data");
         this.loading = loading;
         this.refreshing = refreshing;
         this.error = error;
-        this.data = homeResponse;
+        this.data = data;
     }
 
     // Bit 0 of the mask sets loading, bit 3 replaces the data with an empty response
-    public HomeUiState(HomeResponse homeResponse, int mask) {
+    public HomeUiState(HomeResponse data, int mask) {
         // Example: mask 15 (binary 1111) gives loading=true, refreshing=false, error=false and a
         // new empty HomeResponse. The passed response is ignored whenever bit 3 is set.
-        this((mask & 1) != 0, false, false, (mask & 8) != 0 ? new HomeResponse() : homeResponse);
+        this((mask & 1) != 0, false, false, (mask & 8) != 0 ? new HomeResponse() : data);
     }
 }

@@ -23,32 +23,28 @@ public final class SectionHeaderItem implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         switch (kind) {
             case 0:
-                LazyItemScope lazyItemScope = (LazyItemScope) scope;
-                Composer composer2 = (Composer) composer;
-                int intValue = ((Number) flags).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Same guard as the other home rows. When the masked flags equal 16 and getSkipping() is
                 // true, only skipToGroupEnd() runs.
-                if ((intValue & 17) != 16 || !composer2.getSkipping()) {
-                    MusicComposables.HeaderBar(onSeeAll, composer2, 0);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    MusicComposables.HeaderBar(onSeeAll, composer, 0);
                     break;
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                LazyItemScope lazyItemScope2 = (LazyItemScope) scope;
-                Composer composer3 = (Composer) composer;
-                int intValue2 = ((Number) flags).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((intValue2 & 17) != 16 || !composer3.getSkipping()) {
-                    CommonComposables.SectionHeader("Albums & collections", null, "See all", onSeeAll, composer3, 390, 2);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    CommonComposables.SectionHeader("Albums & collections", null, "See all", onSeeAll, composer, 390, 2);
                     break;
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }
