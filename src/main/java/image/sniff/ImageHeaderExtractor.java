@@ -1,7 +1,6 @@
 package image.sniff;
 
 import androidx.media3.common.util.ParsableByteArray;
-import androidx.media3.extractor.DefaultExtractorInput;
 import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.ExtractorOutput;
@@ -81,13 +80,13 @@ public final class ImageHeaderExtractor implements Extractor {
                 // "RIFF" header followed by the "WEBP" form type.
                 boolean isWebp = false;
                 this.scratch.reset(4);
-                ((DefaultExtractorInput) extractorInput).peekFully(this.scratch.getData(), 0, 4, false);
+                extractorInput.peekFully(this.scratch.getData(), 0, 4, false);
                 // The second read happens only if the first comparison matches. A mismatch on
                 // either value returns false.
                 if (this.scratch.readUnsignedInt() == 1380533830) {
-                    ((DefaultExtractorInput) extractorInput).advancePeekPosition(4, false);
+                    extractorInput.advancePeekPosition(4, false);
                     this.scratch.reset(4);
-                    ((DefaultExtractorInput) extractorInput).peekFully(this.scratch.getData(), 0, 4, false);
+                    extractorInput.peekFully(this.scratch.getData(), 0, 4, false);
                     if (this.scratch.readUnsignedInt() == 1464156752) {
                         isWebp = true;
                     }
@@ -96,14 +95,14 @@ public final class ImageHeaderExtractor implements Extractor {
             case 1:
                 // "ftyp" box with the "avif" brand.
                 boolean isAvif = false;
-                ((DefaultExtractorInput) extractorInput).advancePeekPosition(4, false);
+                extractorInput.advancePeekPosition(4, false);
                 this.scratch.reset(4);
-                ((DefaultExtractorInput) extractorInput).peekFully(this.scratch.getData(), 0, 4, false);
+                extractorInput.peekFully(this.scratch.getData(), 0, 4, false);
                 // The AVIF and HEIF branches compare the same first value and differ only in the
                 // brand constant checked second.
                 if (this.scratch.readUnsignedInt() == 1718909296) {
                     this.scratch.reset(4);
-                    ((DefaultExtractorInput) extractorInput).peekFully(this.scratch.getData(), 0, 4, false);
+                    extractorInput.peekFully(this.scratch.getData(), 0, 4, false);
                     if (this.scratch.readUnsignedInt() == 1635150182) {
                         isAvif = true;
                     }
@@ -112,12 +111,12 @@ public final class ImageHeaderExtractor implements Extractor {
             default:
                 // "ftyp" box with the "heic" brand.
                 boolean isHeif = false;
-                ((DefaultExtractorInput) extractorInput).advancePeekPosition(4, false);
+                extractorInput.advancePeekPosition(4, false);
                 this.scratch.reset(4);
-                ((DefaultExtractorInput) extractorInput).peekFully(this.scratch.getData(), 0, 4, false);
+                extractorInput.peekFully(this.scratch.getData(), 0, 4, false);
                 if (this.scratch.readUnsignedInt() == 1718909296) {
                     this.scratch.reset(4);
-                    ((DefaultExtractorInput) extractorInput).peekFully(this.scratch.getData(), 0, 4, false);
+                    extractorInput.peekFully(this.scratch.getData(), 0, 4, false);
                     if (this.scratch.readUnsignedInt() == 1751476579) {
                         isHeif = true;
                     }
@@ -128,7 +127,7 @@ public final class ImageHeaderExtractor implements Extractor {
 
     @Override
     public final void init(ExtractorOutput extractorOutput) {
-        // Same forwarding for every formatIndex as in e.
+        // Same forwarding for every formatIndex as in seek.
         switch (this.formatIndex) {
             case 0:
                 this.extractor.init(extractorOutput);
@@ -144,7 +143,7 @@ public final class ImageHeaderExtractor implements Extractor {
 
     @Override
     public final int read(ExtractorInput extractorInput, PositionHolder positionHolder) throws IOException {
-        // Same forwarding for every formatIndex as in e.
+        // Same forwarding for every formatIndex as in seek.
         switch (this.formatIndex) {
             case 0:
                 return this.extractor.read(extractorInput, positionHolder);

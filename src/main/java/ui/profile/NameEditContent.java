@@ -35,18 +35,18 @@ public final class NameEditContent implements Function2 {
     public static final NameEditContent nameLambda = new NameEditContent(2);
     public static final NameEditContent yourNameLambda = new NameEditContent(1);
 
-    public NameEditContent(int i) {
-        this.kind = i;
+    public NameEditContent(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // When the low two bits are exactly 2 and composer.getSkipping() is true, only composer.skipToGroupEnd()
                 // runs and nothing is emitted on this pass.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Builds the edit icon once and caches it.
@@ -55,7 +55,6 @@ public final class NameEditContent implements Function2 {
                     // only the first build in a process, and later calls reuse the stored icon.
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Rounded.Edit", false);
-                        int i = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(Color.Companion.getBlack());
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(3.0f, 17.46f);
@@ -80,22 +79,22 @@ public final class NameEditContent implements Function2 {
                         icon = builder.build();
                         EditKt._edit = icon;
                     }
-                    // The tint is read through composer.k(ColorSchemeKt.getLocalColorScheme()) on every pass, so only the shape
+                    // The tint is read through composer.consume(ColorSchemeKt.getLocalColorScheme()) on every pass, so only the shape
                     // is cached, not the colour.
                     IconKt.Icon(icon, "Change your name", SizeKt.size(Modifier.Companion, 20), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     TextKt.Text("Your name", null, 0, 0, null, null, null, 0, null, 0, 0, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     TextKt.Text("Name", null, 0, 0, null, null, null, 0, null, 0, 0, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);

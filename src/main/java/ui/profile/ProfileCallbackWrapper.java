@@ -54,7 +54,7 @@ public final class ProfileCallbackWrapper implements Function2 {
             {
                 // Counts context elements and checks that emissions come from the collecting coroutine.
                 SafeCollector safeCollector = (SafeCollector) target;
-                int i = (Integer) o1;
+                int count = (Integer) o1;
                 CoroutineContext.Element element = (CoroutineContext.Element) o2;
                 CoroutineContext.Key key = element.getKey();
                 // The same key is looked up in the collector's own context for comparison.
@@ -85,37 +85,37 @@ public final class ProfileCallbackWrapper implements Function2 {
                         throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + childJob + ", expected child of " + collectJob + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
                     }
                     if (collectJob != null) {
-                        i++;
+                        count++;
                     }
                 } else if (element != collectElement) {
                     // A mismatched element replaces the count with Integer.MIN_VALUE. Later
                     // matches add to it; three more give MIN_VALUE + 3, which is still far below
                     // any real count.
-                    i = Integer.MIN_VALUE;
+                    count = Integer.MIN_VALUE;
                 } else {
-                    i++;
+                    count++;
                 }
-                return Integer.valueOf(i);
+                return Integer.valueOf(count);
             }
             case 2:
             {
-                Composer composer2 = (Composer) o1;
-                int ignored2 = (Integer) o2;
-                ShimmerPlaceholdersKt.ShimmerContainer((ComposableLambda) target, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
+                Composer composer = (Composer) o1;
+                int ignored = (Integer) o2;
+                ShimmerPlaceholdersKt.ShimmerContainer((ComposableLambda) target, composer, RecomposeScopeImplKt.updateChangedFlags(7));
             }
             break;
             case 3:
             {
-                Composer composer3 = (Composer) o1;
-                int ignored3 = (Integer) o2;
-                MusicComposables.SongRow((SongDto) target, composer3, RecomposeScopeImplKt.updateChangedFlags(9));
+                Composer composer = (Composer) o1;
+                int ignored = (Integer) o2;
+                MusicComposables.SongRow((SongDto) target, composer, RecomposeScopeImplKt.updateChangedFlags(9));
             }
             break;
             default:
             {
-                Composer composer4 = (Composer) o1;
-                int ignored4 = (Integer) o2;
-                MusicComposables.HeaderBar((Function0) target, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
+                Composer composer = (Composer) o1;
+                int ignored = (Integer) o2;
+                MusicComposables.HeaderBar((Function0) target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             }
             break;
         }

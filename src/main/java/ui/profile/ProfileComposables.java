@@ -17,21 +17,14 @@ public abstract class ProfileComposables {
     public static final ComposableLambda yourNameComposable;
 
     static {
-        NameEditContent nameEditContent = NameEditContent.changeNameLambda;
         // Each field gets a fixed integer and reuses the singleton instance, so no new lambda is
         // created per use.
-        changeNameComposable = ComposableLambdaKt.composableLambdaInstance(-359030426, false, nameEditContent);
-        ProfileDialogContent profileDialogContent = ProfileDialogContent.retryLambda;
-        retryComposable = ComposableLambdaKt.composableLambdaInstance(-1326187847, false, profileDialogContent);
-        ProfileDialogContent profileDialogContent2 = ProfileDialogContent.saveLambda;
-        saveComposable = ComposableLambdaKt.composableLambdaInstance(-108417010, false, profileDialogContent2);
-        ProfileDialogContent profileDialogContent3 = ProfileDialogContent.cancelLambda;
-        cancelComposable = ComposableLambdaKt.composableLambdaInstance(-349844897, false, profileDialogContent3);
-        NameEditContent nameEditContent2 = NameEditContent.yourNameLambda;
-        yourNameComposable = ComposableLambdaKt.composableLambdaInstance(1738489466, false, nameEditContent2);
-        NameEditContent nameEditContent3 = NameEditContent.nameLambda;
-        nameComposable = ComposableLambdaKt.composableLambdaInstance(-865088246, false, nameEditContent3);
-        ProfileDialogContent profileDialogContent4 = ProfileDialogContent.aboutCardLambda;
-        aboutComposable = ComposableLambdaKt.composableLambdaInstance(-1510843392, false, profileDialogContent4);
+        changeNameComposable = ComposableLambdaKt.composableLambdaInstance(-359030426, false, NameEditContent.changeNameLambda);
+        retryComposable = ComposableLambdaKt.composableLambdaInstance(-1326187847, false, ProfileDialogContent.retryLambda);
+        saveComposable = ComposableLambdaKt.composableLambdaInstance(-108417010, false, ProfileDialogContent.saveLambda);
+        cancelComposable = ComposableLambdaKt.composableLambdaInstance(-349844897, false, ProfileDialogContent.cancelLambda);
+        yourNameComposable = ComposableLambdaKt.composableLambdaInstance(1738489466, false, NameEditContent.yourNameLambda);
+        nameComposable = ComposableLambdaKt.composableLambdaInstance(-865088246, false, NameEditContent.nameLambda);
+        aboutComposable = ComposableLambdaKt.composableLambdaInstance(-1510843392, false, ProfileDialogContent.aboutCardLambda);
     }
 }

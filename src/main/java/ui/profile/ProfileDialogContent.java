@@ -56,50 +56,50 @@ public final class ProfileDialogContent implements Function3 {
     public static final ProfileDialogContent retryLambda = new ProfileDialogContent(0);
     public static final ProfileDialogContent saveLambda = new ProfileDialogContent(1);
 
-    public ProfileDialogContent(int i) {
-        this.kind = i;
+    public ProfileDialogContent(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         switch (this.kind) {
             case 0:
-                RowScope buttonScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                RowScope buttonScope = (RowScope) scope;
+                Composer composer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // This arity masks with 17 and needs 16 to take the skip path, where the
                 // two-argument lambdas use 3 and 2.
-                if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+                if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Retry", null, 0, 0, null, null, null, 0, null, 0, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
-                RowScope buttonScope2 = (RowScope) obj;
-                Composer composer2 = (Composer) obj2;
+                RowScope buttonScope2 = (RowScope) scope;
+                Composer composer2 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
-                if ((((Number) obj3).intValue() & 17) == 16 && composer2.getSkipping()) {
+                if ((((Number) changed).intValue() & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     TextKt.Text("Save", null, 0, 0, null, null, null, 0, null, 0, 0, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
-                RowScope buttonScope3 = (RowScope) obj;
-                Composer composer3 = (Composer) obj2;
+                RowScope buttonScope3 = (RowScope) scope;
+                Composer composer3 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
-                if ((((Number) obj3).intValue() & 17) == 16 && composer3.getSkipping()) {
+                if ((((Number) changed).intValue() & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     TextKt.Text("Cancel", null, 0, 0, null, null, null, 0, null, 0, 0, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnScope cardScope = (ColumnScope) obj;
-                Composer composer4 = (Composer) obj2;
+                ColumnScope cardScope = (ColumnScope) scope;
+                Composer composer4 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((((Number) obj3).intValue() & 17) == 16 && composer4.getSkipping()) {
+                if ((((Number) changed).intValue() & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // Outer column of the card.

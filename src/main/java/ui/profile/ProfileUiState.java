@@ -10,37 +10,37 @@ public final class ProfileUiState {
     public final boolean saving;
     public final UserDto user;
 
-    public ProfileUiState(boolean loading, boolean error, boolean saving, UserDto listener) {
+    public ProfileUiState(boolean loading, boolean error, boolean saving, UserDto user) {
         this.loading = loading;
         this.error = error;
         this.saving = saving;
-        this.user = listener;
+        this.user = user;
     }
 
     // Bit 1 sets loading; bit 8 leaves the user out.
-    public ProfileUiState(UserDto listener, int i) {
-        // error and saving are always false here. With i = 15 (1 | 2 | 4 | 8), loading is true and
-        // the user is null whatever listener is passed.
-        this((i & 1) != 0, false, false, (i & 8) != 0 ? null : listener);
+    public ProfileUiState(UserDto user, int mask) {
+        // error and saving are always false here. With mask = 15 (1 | 2 | 4 | 8), loading is true and
+        // the user is null whatever user is passed.
+        this((mask & 1) != 0, false, false, (mask & 8) != 0 ? null : user);
     }
 
-    // Each set bit of i keeps the matching value of profileUiState.
-    public static ProfileUiState copyState(ProfileUiState profileUiState, boolean loading, boolean error, boolean saving, UserDto userDto, int i) {
-        // For example, i = 14 keeps error, saving and user from profileUiState and takes the
+    // Each set bit of mask keeps the matching value of state.
+    public static ProfileUiState copyState(ProfileUiState state, boolean loading, boolean error, boolean saving, UserDto user, int mask) {
+        // For example, mask = 14 keeps error, saving and user from state and takes the
         // loading argument as given.
-        if ((i & 1) != 0) {
-            loading = profileUiState.loading;
+        if ((mask & 1) != 0) {
+            loading = state.loading;
         }
-        if ((i & 2) != 0) {
-            error = profileUiState.error;
+        if ((mask & 2) != 0) {
+            error = state.error;
         }
-        if ((i & 4) != 0) {
-            saving = profileUiState.saving;
+        if ((mask & 4) != 0) {
+            saving = state.saving;
         }
-        if ((i & 8) != 0) {
-            userDto = profileUiState.user;
+        if ((mask & 8) != 0) {
+            user = state.user;
         }
-        return new ProfileUiState(loading, error, saving, userDto);
+        return new ProfileUiState(loading, error, saving, user);
     }
 
     @Override
@@ -63,10 +63,7 @@ public final class ProfileUiState {
 
     @Override
     public String toString() {
-        boolean isLoading = loading;
-        boolean hasError = error;
-        boolean isSaving = saving;
         // The user is printed under the label listener.
-        return "ProfileUiState(loading=" + isLoading + ", error=" + hasError + ", saving=" + isSaving + ", listener=" + user + ")";
+        return "ProfileUiState(loading=" + loading + ", error=" + error + ", saving=" + saving + ", listener=" + user + ")";
     }
 }

@@ -21,7 +21,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import androidx.activity.ComponentActivity;
@@ -61,21 +60,21 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
 
     public MainActivity() {
         HeaderBuilder listener = new HeaderBuilder(this);
-        ContextAwareHelper contextProvider = this.contextAwareHelper;
-        contextProvider.getClass();
-        Context activity = contextProvider.context;
+        ContextAwareHelper contextAwareHelper = this.contextAwareHelper;
+        contextAwareHelper.getClass();
+        Context context = contextAwareHelper.context;
         // Runs the listener right away when the context is already available.
-        if (activity != null) {
-            listener.a(activity);
+        if (context != null) {
+            listener.a(context);
         }
         // The listener stays registered after any immediate call above.
-        contextProvider.listeners.add(listener);
+        contextAwareHelper.listeners.add(listener);
     }
 
     @Override
     public final Object generatedComponent() {
-        // Delegates to the lazily created manager from performCreate2().
-        return performCreate2().generatedComponent();
+        // Delegates to the lazily created manager from componentManager().
+        return componentManager().generatedComponent();
     }
 
     /**
@@ -95,7 +94,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
      * Double-checked locking: the volatile field lets the unlocked read see a fully built
      * instance, and the lock ensures only one is created.
      */
-    public final q3.b_2 performCreate2() {
+    public final q3.b_2 componentManager() {
         if (componentInstance == null) {
             synchronized (componentLock) {
                 if (componentInstance == null) {
@@ -113,14 +112,14 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     public final void performCreate(Bundle bundle) {
         super.onCreate(bundle);
         if (getApplication() instanceof GeneratedComponentManager) {
-            q3.b_2 retainedManager = (q3.b_2) performCreate2().m;
+            q3.b_2 retainedManager = (q3.b_2) componentManager().m;
             MainActivity activity = retainedManager.k;
             MainActivity owner = (MainActivity) retainedManager.m;
             ComponentHolder holder =
                     ((d_2) ViewModelProvider.create(activity, new c_2(1, owner), CreationExtras.Empty.INSTANCE).get(Reflection.getOrCreateKotlinClass(d_2.class))).c;
             this.componentHolder = holder;
             // Fills the component only when empty; an existing one is kept.
-            if ((MutableCreationExtras) holder.component == null) {
+            if (holder.component == null) {
                 holder.component = getDefaultViewModelCreationExtras();
             }
 
@@ -136,19 +135,18 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                 ? new SplashScreen.Impl31(this)
                 :new SplashScreen.Impl(this)).install();
         this.performCreate(savedInstanceState);
-        int lightScrim = EdgeToEdge.getDefaultLightScrim();
         D_2 darkModeDetector = D_2.k;
-        SystemBarStyle the01 = SystemBarStyle.auto(0, 0, darkModeDetector);
+        SystemBarStyle statusBarStyle = SystemBarStyle.auto(0, 0, darkModeDetector);
 
-        SystemBarStyle endRes = SystemBarStyle.auto(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), darkModeDetector);
+        SystemBarStyle navigationBarStyle = SystemBarStyle.auto(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), darkModeDetector);
 
-        View _view = this.getWindow().getDecorView();
-        Intrinsics.checkNotNullExpressionValue(_view, "window.decorView");
-        Resources viewResources = _view.getResources();
+        View decor = this.getWindow().getDecorView();
+        Intrinsics.checkNotNullExpressionValue(decor, "window.decorView");
+        Resources viewResources = decor.getResources();
         Intrinsics.checkNotNullExpressionValue(viewResources, "view.resources");
 
         boolean statusBarDark = (Boolean) darkModeDetector.invoke(viewResources);
-        Resources resources = _view.getResources();
+        Resources resources = decor.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
 
 
@@ -156,16 +154,16 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
 
         // Chosen from the newest API level down: 30 and up, 29, 28, then a fallback for anything
         // older.
-        EdgeToEdgeApi26 res = sdkInt >= 30 ? new EdgeToEdgeApi30() :
+        EdgeToEdgeApi26 edgeToEdge = sdkInt >= 30 ? new EdgeToEdgeApi30() :
                 sdkInt >= 29 ? new EdgeToEdgeApi29() :
                         sdkInt >= 28 ?  new EdgeToEdgeApi28()
                                 : new EdgeToEdgeApi26();
         Window window = this.getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        res.setUp(the01, endRes, window, _view, statusBarDark, navigationBarDark);
+        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decor, statusBarDark, navigationBarDark);
         Window window2 = this.getWindow();
         Intrinsics.checkNotNullExpressionValue(window2, "window");
-        res.adjustLayoutInDisplayCutoutMode(window2);
+        edgeToEdge.adjustLayoutInDisplayCutoutMode(window2);
         ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         // With no child, getChildAt(0) returns null and a new view is created.
         View view = ((ViewGroup)getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

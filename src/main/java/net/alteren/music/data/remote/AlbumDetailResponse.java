@@ -42,7 +42,7 @@ public final class AlbumDetailResponse {
      * Bit 1 of seen marks album and bit 2 marks songs. For example, seen = 1 keeps album and sets
      * songs to the empty list, while seen = 2 is rejected because album is missing.
      */
-    public AlbumDetailResponse(int seen, List list, AlbumDto albumDto) {
+    public AlbumDetailResponse(int seen, List songs, AlbumDto album) {
         // seen holds one bit per field that was present in the decoded input
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, AlbumDetailResponse.$serializer.INSTANCE.getDescriptor());
@@ -50,11 +50,11 @@ public final class AlbumDetailResponse {
             // raises a NullPointerException.
             throw null;
         }
-        this.album = albumDto;
+        this.album = album;
         if ((seen & 2) == 0) {
             this.songs = EmptyList.INSTANCE;
         } else {
-            this.songs = list;
+            this.songs = songs;
         }
     }
 
@@ -66,12 +66,12 @@ public final class AlbumDetailResponse {
         if (!(obj instanceof AlbumDetailResponse)) {
             return false;
         }
-        AlbumDetailResponse albumDetailResponse = (AlbumDetailResponse) obj;
+        AlbumDetailResponse other = (AlbumDetailResponse) obj;
         
-        if (!Intrinsics.areEqual(this.album, albumDetailResponse.album)) {
+        if (!Intrinsics.areEqual(this.album, other.album)) {
             return false;
         }
-        return Intrinsics.areEqual(this.songs, albumDetailResponse.songs);
+        return Intrinsics.areEqual(this.songs, other.songs);
     }
 
     @Override
@@ -131,47 +131,47 @@ public final class AlbumDetailResponse {
         public final AlbumDetailResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = AlbumDetailResponse.serializers;
             boolean running = true;
-            AlbumDto albumDto = null;
-            List list = null;
+            AlbumDto album = null;
+            List songs = null;
             int seen = 0;
-            // Decoding runs until decodeElementIndex returns -1. A repeated key is decoded again
+            // Decoding runs until index returns -1. A repeated key is decoded again
             // with the earlier value passed in, and its bit is simply set again.
             while (running) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex == -1) {
+                int index = input.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
                     running = false;
-                } else if (decodeElementIndex == 0) {
-                    albumDto = (AlbumDto) beginStructure.decodeSerializableElement(serialDescriptor, 0, AlbumDto.$serializer.INSTANCE, albumDto);
+                } else if (index == 0) {
+                    album = (AlbumDto) input.decodeSerializableElement(serialDescriptor, 0, AlbumDto.$serializer.INSTANCE, album);
                     seen |= 1;
-                } else if (decodeElementIndex != 1) {
+                } else if (index != 1) {
                     // Only indices 0 and 1 are accepted; any other index aborts decoding.
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
                 } else {
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, childSerializers[1], list);
+                    songs = (List) input.decodeSerializableElement(serialDescriptor, 1, childSerializers[1], songs);
                     seen |= 2;
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
-            return new AlbumDetailResponse(seen, list, albumDto);
+            input.endStructure(serialDescriptor);
+            return new AlbumDetailResponse(seen, songs, album);
         }
 
-        public final void serialize(Encoder encoder, AlbumDetailResponse albumDetailResponse) {
+        public final void serialize(Encoder encoder, AlbumDetailResponse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(albumDetailResponse, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = AlbumDetailResponse.serializers;
-            beginStructure.encodeSerializableElement(serialDescriptor, 0, AlbumDto.$serializer.INSTANCE, albumDetailResponse.album);
-            // songs is skipped when it equals the empty-list default, unless y returns true.
+            output.encodeSerializableElement(serialDescriptor, 0, AlbumDto.$serializer.INSTANCE, value.album);
+            // songs is skipped when it equals the empty-list default, unless shouldEncodeElementDefault returns true.
             // Decoding then restores the same default, so a round trip yields an equal object.
             // This default must match the constructor's.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(albumDetailResponse.songs, EmptyList.INSTANCE)) {
-                beginStructure.encodeSerializableElement(serialDescriptor, 1, childSerializers[1], albumDetailResponse.songs);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.songs, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 1, childSerializers[1], value.songs);
             }
-            beginStructure.endStructure(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 

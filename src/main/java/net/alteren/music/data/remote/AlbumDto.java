@@ -84,28 +84,28 @@ public final class AlbumDto {
         if (!(obj instanceof AlbumDto)) {
             return false;
         }
-        AlbumDto albumDto = (AlbumDto) obj;
+        AlbumDto other = (AlbumDto) obj;
         
-        if (this.id != albumDto.id) {
+        if (this.id != other.id) {
             return false;
         }
         
-        if (!Intrinsics.areEqual(this.title, albumDto.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         
-        if (!Intrinsics.areEqual(this.description, albumDto.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
         
-        if (!Intrinsics.areEqual(this.coverUrl, albumDto.coverUrl)) {
+        if (!Intrinsics.areEqual(this.coverUrl, other.coverUrl)) {
             return false;
         }
         
-        if (!Intrinsics.areEqual(this.albumType, albumDto.albumType)) {
+        if (!Intrinsics.areEqual(this.albumType, other.albumType)) {
             return false;
         }
-        return this.songCount == albumDto.songCount;
+        return this.songCount == other.songCount;
     }
 
     @Override
@@ -199,7 +199,7 @@ public final class AlbumDto {
         public final AlbumDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean running = true;
             // id's starting 0 never survives decoding, because a missing id fails construction;
             // songCount's 0 matches its default.
@@ -211,77 +211,77 @@ public final class AlbumDto {
             String albumType = null;
             int seen = 0;
             while (running) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // -1 ends decoding. A repeated key overwrites the earlier value, and an index
                 // outside 0 to 5 throws.
-                switch (decodeElementIndex) {
+                switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        id = beginStructure.decodeLongElement(serialDescriptor, 0);
+                        id = input.decodeLongElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        title = beginStructure.decodeStringElement(serialDescriptor, 1);
+                        title = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        description = beginStructure.decodeStringElement(serialDescriptor, 2);
+                        description = input.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        coverUrl = beginStructure.decodeStringElement(serialDescriptor, 3);
+                        coverUrl = input.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        albumType = beginStructure.decodeStringElement(serialDescriptor, 4);
+                        albumType = input.decodeStringElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        songCount = beginStructure.decodeLongElement(serialDescriptor, 5);
+                        songCount = input.decodeLongElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     default:
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new AlbumDto(seen, id, title, description, coverUrl, albumType, songCount);
         }
 
-        public final void serialize(Encoder encoder, AlbumDto albumDto) {
+        public final void serialize(Encoder encoder, AlbumDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(albumDto, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            long id = albumDto.id;
-            long songCount = albumDto.songCount;
-            String albumType = albumDto.albumType;
-            String coverUrl = albumDto.coverUrl;
-            String description = albumDto.description;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            long id = value.id;
+            long songCount = value.songCount;
+            String albumType = value.albumType;
+            String coverUrl = value.coverUrl;
+            String description = value.description;
             // id and title are always written, since decoding rejects input without them.
-            beginStructure.encodeLongElement(serialDescriptor, 0, id);
-            beginStructure.encodeStringElement(serialDescriptor, 1, albumDto.title);
-            // Each optional field is skipped when it holds its default, unless y returns true.
+            output.encodeLongElement(serialDescriptor, 0, id);
+            output.encodeStringElement(serialDescriptor, 1, value.title);
+            // Each optional field is skipped when it holds its default, unless shouldEncodeElementDefault returns true.
             // These literals must stay equal to the constructor's defaults, or an omitted field
             // would decode to a different value. Example: description "" is omitted and decodes
             // back to "".
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(description, "")) {
-                beginStructure.encodeStringElement(serialDescriptor, 2, description);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(description, "")) {
+                output.encodeStringElement(serialDescriptor, 2, description);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(coverUrl, "")) {
-                beginStructure.encodeStringElement(serialDescriptor, 3, coverUrl);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(coverUrl, "")) {
+                output.encodeStringElement(serialDescriptor, 3, coverUrl);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(albumType, "album")) {
-                beginStructure.encodeStringElement(serialDescriptor, 4, albumType);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(albumType, "album")) {
+                output.encodeStringElement(serialDescriptor, 4, albumType);
             }
             // Only a songCount of exactly 0 is omitted; a negative count is written like any other
             // nonzero value.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || songCount != 0) {
-                beginStructure.encodeLongElement(serialDescriptor, 5, songCount);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || songCount != 0) {
+                output.encodeLongElement(serialDescriptor, 5, songCount);
             }
-            beginStructure.endStructure(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 

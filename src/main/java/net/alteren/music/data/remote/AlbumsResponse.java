@@ -39,12 +39,12 @@ public final class AlbumsResponse {
      * There is no required bit to check. seen = 0 selects the empty list, and seen = 1 keeps the
      * decoded list.
      */
-    public AlbumsResponse(int seen, List list) {
+    public AlbumsResponse(int seen, List albums) {
         // seen holds one bit per field that was present in the decoded input
         if ((seen & 1) == 0) {
             this.albums = EmptyList.INSTANCE;
         } else {
-            this.albums = list;
+            this.albums = albums;
         }
     }
 
@@ -112,40 +112,40 @@ public final class AlbumsResponse {
         public final AlbumsResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = AlbumsResponse.serializers;
             boolean running = true;
             int seen = 0;
-            List list = null;
+            List albums = null;
             while (running) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex == -1) {
+                int index = input.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
                     running = false;
-                } else if (decodeElementIndex != 0) {
-                    throw new UnknownFieldException(decodeElementIndex);
+                } else if (index != 0) {
+                    throw new UnknownFieldException(index);
                 } else {
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], list);
+                    albums = (List) input.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], albums);
                     // Plain assignment works as well as |= because bit 1 is the only bit in use.
                     seen = 1;
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
-            return new AlbumsResponse(seen, list);
+            input.endStructure(serialDescriptor);
+            return new AlbumsResponse(seen, albums);
         }
 
-        public final void serialize(Encoder encoder, AlbumsResponse albumsResponse) {
+        public final void serialize(Encoder encoder, AlbumsResponse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(albumsResponse, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = AlbumsResponse.serializers;
-            // An empty albums list is omitted unless y returns true, and decoding then restores
+            // An empty albums list is omitted unless shouldEncodeElementDefault returns true, and decoding then restores
             // the empty list. The check uses list equality, so any empty list counts as the
             // default, not only EmptyList.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(albumsResponse.albums, EmptyList.INSTANCE)) {
-                beginStructure.encodeSerializableElement(serialDescriptor, 0, childSerializers[0], albumsResponse.albums);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.albums, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 0, childSerializers[0], value.albums);
             }
-            beginStructure.endStructure(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 

@@ -44,7 +44,7 @@ public final class ArtistDetailResponse {
      * Bit 1 of seen marks artist and bit 2 marks songsByRole. For example, seen = 3 keeps both,
      * seen = 1 yields an empty map, and seen = 2 is rejected.
      */
-    public ArtistDetailResponse(int seen, Map map, ArtistDto artistDto) {
+    public ArtistDetailResponse(int seen, Map songsByRole, ArtistDto artist) {
         // seen holds one bit per field that was present in the decoded input
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, ArtistDetailResponse.$serializer.INSTANCE.getDescriptor());
@@ -52,11 +52,11 @@ public final class ArtistDetailResponse {
             // raises a NullPointerException.
             throw null;
         }
-        this.artist = artistDto;
+        this.artist = artist;
         if ((seen & 2) == 0) {
             this.songsByRole = MapsKt.emptyMap();
         } else {
-            this.songsByRole = map;
+            this.songsByRole = songsByRole;
         }
     }
 
@@ -68,12 +68,12 @@ public final class ArtistDetailResponse {
         if (!(obj instanceof ArtistDetailResponse)) {
             return false;
         }
-        ArtistDetailResponse artistDetailResponse = (ArtistDetailResponse) obj;
+        ArtistDetailResponse other = (ArtistDetailResponse) obj;
         
-        if (!Intrinsics.areEqual(this.artist, artistDetailResponse.artist)) {
+        if (!Intrinsics.areEqual(this.artist, other.artist)) {
             return false;
         }
-        return Intrinsics.areEqual(this.songsByRole, artistDetailResponse.songsByRole);
+        return Intrinsics.areEqual(this.songsByRole, other.songsByRole);
     }
 
     @Override
@@ -132,46 +132,46 @@ public final class ArtistDetailResponse {
         public final ArtistDetailResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = ArtistDetailResponse.serializers;
             boolean running = true;
-            ArtistDto artistDto = null;
-            Map map = null;
+            ArtistDto artist = null;
+            Map songsByRole = null;
             int seen = 0;
-            // Decoding runs until decodeElementIndex returns -1. A repeated key is decoded again
+            // Decoding runs until index returns -1. A repeated key is decoded again
             // with the earlier value passed in, and any index beyond 1 throws.
             while (running) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex == -1) {
+                int index = input.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
                     running = false;
-                } else if (decodeElementIndex == 0) {
-                    artistDto = (ArtistDto) beginStructure.decodeSerializableElement(serialDescriptor, 0, ArtistDto.$serializer.INSTANCE, artistDto);
+                } else if (index == 0) {
+                    artist = (ArtistDto) input.decodeSerializableElement(serialDescriptor, 0, ArtistDto.$serializer.INSTANCE, artist);
                     seen |= 1;
-                } else if (decodeElementIndex != 1) {
-                    throw new UnknownFieldException(decodeElementIndex);
+                } else if (index != 1) {
+                    throw new UnknownFieldException(index);
                 } else {
-                    map = (Map) beginStructure.decodeSerializableElement(serialDescriptor, 1, childSerializers[1], map);
+                    songsByRole = (Map) input.decodeSerializableElement(serialDescriptor, 1, childSerializers[1], songsByRole);
                     seen |= 2;
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
-            return new ArtistDetailResponse(seen, map, artistDto);
+            input.endStructure(serialDescriptor);
+            return new ArtistDetailResponse(seen, songsByRole, artist);
         }
 
-        public final void serialize(Encoder encoder, ArtistDetailResponse artistDetailResponse) {
+        public final void serialize(Encoder encoder, ArtistDetailResponse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(artistDetailResponse, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = ArtistDetailResponse.serializers;
-            beginStructure.encodeSerializableElement(serialDescriptor, 0, ArtistDto.$serializer.INSTANCE, artistDetailResponse.artist);
-            // An empty songsByRole is omitted unless y returns true, and decoding restores the
+            output.encodeSerializableElement(serialDescriptor, 0, ArtistDto.$serializer.INSTANCE, value.artist);
+            // An empty songsByRole is omitted unless shouldEncodeElementDefault returns true, and decoding restores the
             // empty map. The check uses map equality, so any empty map counts as the default, not
             // only EmptyMap.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(artistDetailResponse.songsByRole, MapsKt.emptyMap())) {
-                beginStructure.encodeSerializableElement(serialDescriptor, 1, childSerializers[1], artistDetailResponse.songsByRole);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.songsByRole, MapsKt.emptyMap())) {
+                output.encodeSerializableElement(serialDescriptor, 1, childSerializers[1], value.songsByRole);
             }
-            beginStructure.endStructure(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 

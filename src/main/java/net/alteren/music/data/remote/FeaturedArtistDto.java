@@ -106,7 +106,7 @@ public final class FeaturedArtistDto {
             String label = featuredArtistDto.label;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            // An empty label is left out unless y returns true. Decoding puts "" back when bit 1
+            // An empty label is left out unless shouldEncodeElementDefault returns true. Decoding puts "" back when bit 1
             // is absent, so either output gives an equal object.
             if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(label, "")) {
                 output.encodeStringElement(serialDescriptor, 0, label);

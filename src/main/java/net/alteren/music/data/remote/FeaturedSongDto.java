@@ -107,7 +107,7 @@ public final class FeaturedSongDto {
             String label = featuredSongDto.label;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            // An empty label is omitted unless y returns true. Because the reader turns an absent
+            // An empty label is omitted unless shouldEncodeElementDefault returns true. Because the reader turns an absent
             // label into "", the object round-trips either way.
             if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(label, "")) {
                 output.encodeStringElement(serialDescriptor, 0, label);

@@ -131,7 +131,7 @@ public final class GenreDto {
             output.encodeLongElement(serialDescriptor, 0, id);
             output.encodeStringElement(serialDescriptor, 1, genreDto.name);
             output.encodeStringElement(serialDescriptor, 2, genreDto.slug);
-            // A zero count is left out unless y returns true. The reader turns an absent count
+            // A zero count is left out unless shouldEncodeElementDefault returns true. The reader turns an absent count
             // back into 0, so 0 round-trips either way.
             if (output.shouldEncodeElementDefault(serialDescriptor, 3) || songCount != 0) {
                 output.encodeLongElement(serialDescriptor, 3, songCount);

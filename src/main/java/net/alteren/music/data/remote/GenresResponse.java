@@ -130,7 +130,7 @@ public final class GenresResponse {
             List list = genresResponse.genres;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            // A list equal to EmptyList.INSTANCE is skipped unless y returns true. Decoding an
+            // A list equal to EmptyList.INSTANCE is skipped unless shouldEncodeElementDefault returns true. Decoding an
             // absent key yields EmptyList.INSTANCE, so the result compares equal either way.
             if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, GenresResponse.genreSerializers[0], list);
