@@ -7,7 +7,7 @@ import app.library2.MainViewModel
 import app.screens.PlayerBar
 import app.screens.SongArtists
 import app.screens.SongRow
-import images.SongImage
+import app.download.DownloadState
 import net.alteren.music.data.remote.SongDto
 
 /** The player page's sections under the names SongDetailContent calls (SongScreens' composables). */
@@ -19,7 +19,7 @@ fun PlaybackControls(viewModel: MainViewModel, isPlaying: Boolean, isBuffering: 
 fun SongActions(
     song: SongDto,
     queueCount: Int,
-    download: SongImage?,
+    download: DownloadState?,
     onLike: () -> Unit,
     onComments: () -> Unit,
     onAddToPlaylist: () -> Unit,

@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import detail.SongDetailSections;
 
-import images.SongImage;
+import app.download.DownloadState;
 
 import java.util.ListIterator;
 import java.util.Map;
@@ -414,7 +414,7 @@ public final class SongDetailContent implements Function3 {
                     ((PlayerState) playback.getValue()).shuffleEnabled, ((PlayerState) playback.getValue()).repeatMode, composer, 0);
             SpacerKt.Spacer(SizeKt.height(modifier, Dimens.spacingLarge), composer, 0);
             int queueCount = ((QueueState) queueState.getValue()).songs.size();
-            SongImage image = (SongImage) ((Map) imagesById$delegate.getValue()).get(id);
+            DownloadState image = (DownloadState) ((Map) imagesById$delegate.getValue()).get(id);
             composer.startReplaceGroup(17573780);
             // The three SongAction handlers differ only in their last int argument. Each is
             // rebuilt when its change flag is set or its slot is empty.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import actions.PlayIndexAction;
 
-import images.SongImage;
+import app.download.DownloadState;
 
 import java.util.Map;
 
@@ -57,7 +57,7 @@ public final class SongRowContent implements Function3 {
             // current.
             boolean isCurrent = id == this.$currentSong.id;
             boolean isPlaying = ((PlayerState) this.$playbackState.getValue()).isPlaying;
-            SongImage image = (SongImage) ((Map) this.imagesById$delegate.getValue()).get(id);
+            DownloadState image = (DownloadState) ((Map) this.imagesById$delegate.getValue()).get(id);
             composer.startReplaceGroup(17642657);
             boolean viewModelChanged = composer.changedInstance(mainViewModel);
             int index = this.$index;

@@ -2,7 +2,7 @@ package app.library;
 
 import actions.StateAction;
 
-import ui.theme.SpacingDimens;
+import theme.SpacingDimens;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -163,7 +163,7 @@ public final class FieldContent implements Function2 {
                     TextKt.Text("This is the name shown on your comments.", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                     MutableState state = this.state;
                     String text = (String) state.getValue();
-                    Modifier paddedModifier = PaddingKt.padding(companion, 0.0f, SpacingDimens.topSpacing, 0.0f, 0.0f);
+                    Modifier paddedModifier = PaddingKt.padding(companion, 0.0f, SpacingDimens.SmallSpacing, 0.0f, 0.0f);
                     composer.startReplaceGroup(-266715026);
                     Object value = composer.rememberedValue();
                     if (value == Composer.Companion.getEmpty()) {

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.library2.MainViewModel;
 import app.music.sync.SearchViewModel;
 
-import ui.theme.SpacingDimens;
+import theme.SpacingDimens;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -57,7 +57,7 @@ public final class PullRefreshContent implements Function3 {
                     return unit;
                 }
                 // Kind 0 pads on both axes; kind 1 below keeps only the vertical spacing.
-                PaddingValues modifier = PaddingKt.PaddingValues(0.0F, SpacingDimens.horizontalSpacing, 0.0F, SpacingDimens.verticalSpacing);
+                PaddingValues modifier = PaddingKt.PaddingValues(0.0F, SpacingDimens.horizontalPadding, 0.0F, SpacingDimens.VERTICAL_PADDING);
                 composer.startReplaceGroup(-853904292);
                 MainViewModel session = this.session;
                 List list = (List) items;
@@ -86,7 +86,7 @@ public final class PullRefreshContent implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                PaddingValues modifier = PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, SpacingDimens.verticalSpacing);
+                PaddingValues modifier = PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, SpacingDimens.VERTICAL_PADDING);
                 composer.startReplaceGroup(-1261816458);
                 List list = (List) items;
                 boolean itemsChanged = composer.changedInstance(list);
@@ -114,9 +114,9 @@ public final class PullRefreshContent implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                PaddingValues modifier = PaddingKt.PaddingValues(SpacingDimens.fullWidth, 0.0F);
+                PaddingValues modifier = PaddingKt.PaddingValues(SpacingDimens.horizontalPadding, 0.0F);
                 Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
-                float gap = SpacingDimens.gap;
+                float gap = SpacingDimens.SmallSpacing;
                 Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(gap);
                 composer.startReplaceGroup(-688425821);
                 boolean stateChanged = composer.changed(state);

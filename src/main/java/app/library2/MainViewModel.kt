@@ -25,7 +25,7 @@ import java.io.File
 
 /**
  * The app-wide view model: the player, the song options and add-to-playlist sheets, likes, offline
- * copies and the snackbar. Also named net.alteren.music.ui.player.PlayerViewModel.
+ * copies and the snackbar.
  */
 class MainViewModel(
     @JvmField val repository: DownloadRepository,

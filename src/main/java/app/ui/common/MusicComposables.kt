@@ -100,7 +100,7 @@ import net.alteren.music.data.remote.ArtistDto
 import net.alteren.music.data.remote.GenreDto
 import net.alteren.music.data.remote.HomeResponse
 import net.alteren.music.data.remote.SongDto
-import net.alteren.music.download.DownloadStatus
+import app.download.DownloadStatus
 import net.alteren.music.ui.albums.AlbumsGrid
 import ui.album.AlbumsUiState
 import ui.album.AlbumsViewModel
@@ -115,7 +115,7 @@ import app.player.ui.ShimmerPlaceholdersKt
 import ui.home.HomeViewModel
 import net.alteren.music.ui.home.genreChips
 import net.alteren.music.ui.home.homeSections
-import net.alteren.music.ui.player.PlayerViewModel
+import app.library2.MainViewModel
 import net.alteren.music.ui.theme.Sizes
 import net.alteren.music.ui.theme.Spacing
 
@@ -572,7 +572,7 @@ fun LazyLayout(
 
 @Composable
 fun HomeScreen(
-  player: PlayerViewModel,
+  player: MainViewModel,
   onOpenArtist: (Long) -> Unit,
   onOpenGenre: (Long, String) -> Unit,
   onOpenAlbum: (Long) -> Unit,
@@ -599,7 +599,7 @@ fun HomeScreen(
 fun HomeContent(
   home: HomeResponse,
   recentlyPlayed: List<SongDto>,
-  player: PlayerViewModel,
+  player: MainViewModel,
   onOpenArtist: (Long) -> Unit,
   onOpenGenre: (Long, String) -> Unit,
   onOpenAlbum: (Long) -> Unit,
