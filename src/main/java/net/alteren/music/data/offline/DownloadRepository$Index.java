@@ -57,14 +57,14 @@ public final class DownloadRepository$Index {
         return "Index(entries=" + this.entries + ")";
     }
 
-    public DownloadRepository$Index(int seen, List list) {
+    public DownloadRepository$Index(int seen, List entries) {
         // entries falls back to an empty list when it was not present
         if ((seen & 1) == 0) {
             // With no entries key the field becomes EmptyList, the same value serialize leaves
             // out, so an empty index round-trips.
             this.entries = EmptyList.INSTANCE;
         } else {
-            this.entries = list;
+            this.entries = entries;
         }
     }
 

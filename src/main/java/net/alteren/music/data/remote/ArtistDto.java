@@ -172,27 +172,27 @@ public final class ArtistDto {
             return new ArtistDto(mask, id, name, bio, photoUrl, artistTypes, songCount);
         }
 
-        public final void serialize(Encoder encoder, ArtistDto artistDto) {
+        public final void serialize(Encoder encoder, ArtistDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(artistDto, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
             KSerializer[] childSerializers = ArtistDto.$childSerializers;
-            composite.encodeLongElement(desc, 0, artistDto.id);
-            composite.encodeStringElement(desc, 1, artistDto.name);
+            composite.encodeLongElement(desc, 0, value.id);
+            composite.encodeStringElement(desc, 1, value.name);
             // Optional fields are written only when they differ from the constructor's default or
             // when composite.shouldEncodeElementDefault(desc, index) returns true. id and name are always written.
-            if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(artistDto.bio, "")) {
-                composite.encodeStringElement(desc, 2, artistDto.bio);
+            if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.bio, "")) {
+                composite.encodeStringElement(desc, 2, value.bio);
             }
-            if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(artistDto.photoUrl, "")) {
-                composite.encodeStringElement(desc, 3, artistDto.photoUrl);
+            if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.photoUrl, "")) {
+                composite.encodeStringElement(desc, 3, value.photoUrl);
             }
-            if (composite.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(artistDto.artistTypes, EmptyList.INSTANCE)) {
-                composite.encodeSerializableElement(desc, 4, childSerializers[4], artistDto.artistTypes);
+            if (composite.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.artistTypes, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(desc, 4, childSerializers[4], value.artistTypes);
             }
-            if (composite.shouldEncodeElementDefault(desc, 5) || artistDto.songCount != 0) {
-                composite.encodeLongElement(desc, 5, artistDto.songCount);
+            if (composite.shouldEncodeElementDefault(desc, 5) || value.songCount != 0) {
+                composite.encodeLongElement(desc, 5, value.songCount);
             }
             composite.endStructure(desc);
         }
@@ -221,16 +221,16 @@ public final class ArtistDto {
         this.name = name;
 
 
-        String string = "";
+        String empty = "";
 
         if ((def & 4) == 0) {
-            this.bio = string;
+            this.bio = empty;
         } else {
             this.bio = bio;
         }
 
         if ((def & 8) == 0) {
-            this.photoUrl = string;
+            this.photoUrl = empty;
         } else {
             this.photoUrl = photoUrl;
         }
@@ -259,23 +259,23 @@ public final class ArtistDto {
         if (!(obj instanceof ArtistDto)) {
             return false;
         }
-        ArtistDto artistDto = (ArtistDto) obj;
-        if (this.id != artistDto.id) {
+        ArtistDto other = (ArtistDto) obj;
+        if (this.id != other.id) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.name, artistDto.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.bio, artistDto.bio)) {
+        if (!Intrinsics.areEqual(this.bio, other.bio)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.photoUrl, artistDto.photoUrl)) {
+        if (!Intrinsics.areEqual(this.photoUrl, other.photoUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.artistTypes, artistDto.artistTypes)) {
+        if (!Intrinsics.areEqual(this.artistTypes, other.artistTypes)) {
             return false;
         }
-        return this.songCount == artistDto.songCount;
+        return this.songCount == other.songCount;
     }
 
     @Override

@@ -106,15 +106,15 @@ public final class ArtistsResponse {
             return new ArtistsResponse(mask, artists);
         }
 
-        public final void serialize(Encoder encoder, ArtistsResponse artistsResponse) {
+        public final void serialize(Encoder encoder, ArtistsResponse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(artistsResponse, "value");
-            List list = artistsResponse.artists;
+            Intrinsics.checkNotNullParameter(value, "value");
+            List artists = value.artists;
             SerialDescriptor desc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
             KSerializer[] childSerializers = ArtistsResponse.$childSerializers;
-            if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
-                composite.encodeSerializableElement(desc, 0, childSerializers[0], list);
+            if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(artists, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(desc, 0, childSerializers[0], artists);
             }
             composite.endStructure(desc);
         }

@@ -151,20 +151,20 @@ public final class CommentDto {
             return new CommentDto(mask, id, songId, userId, userName, userPhoto, body, createdAt);
         }
 
-        public final void serialize(Encoder encoder, CommentDto commentDto) {
+        public final void serialize(Encoder encoder, CommentDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(commentDto, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
-            long id = commentDto.id;
-            String createdAt = commentDto.createdAt;
-            String userPhoto = commentDto.userPhoto;
-            String userName = commentDto.userName;
+            long id = value.id;
+            String createdAt = value.createdAt;
+            String userPhoto = value.userPhoto;
+            String userName = value.userName;
             // Elements 0, 1, 2 and 5 are required and always written. The others are written only
             // when not "" or when composite.shouldEncodeElementDefault(desc, index) returns true.
             composite.encodeLongElement(desc, 0, id);
-            composite.encodeLongElement(desc, 1, commentDto.songId);
-            composite.encodeLongElement(desc, 2, commentDto.userId);
+            composite.encodeLongElement(desc, 1, value.songId);
+            composite.encodeLongElement(desc, 2, value.userId);
 
             if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(userName, "")) {
                 composite.encodeStringElement(desc, 3, userName);
@@ -174,7 +174,7 @@ public final class CommentDto {
                 composite.encodeStringElement(desc, 4, userPhoto);
             }
 
-            composite.encodeStringElement(desc, 5, commentDto.body);
+            composite.encodeStringElement(desc, 5, value.body);
             if (composite.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(createdAt, "")) {
                 composite.encodeStringElement(desc, 6, createdAt);
             }
@@ -237,26 +237,26 @@ public final class CommentDto {
         if (!(obj instanceof CommentDto)) {
             return false;
         }
-        CommentDto commentDto = (CommentDto) obj;
-        if (this.id != commentDto.id) {
+        CommentDto other = (CommentDto) obj;
+        if (this.id != other.id) {
             return false;
         }
-        if (this.songId != commentDto.songId) {
+        if (this.songId != other.songId) {
             return false;
         }
-        if (this.userId != commentDto.userId) {
+        if (this.userId != other.userId) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.userName, commentDto.userName)) {
+        if (!Intrinsics.areEqual(this.userName, other.userName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.userPhoto, commentDto.userPhoto)) {
+        if (!Intrinsics.areEqual(this.userPhoto, other.userPhoto)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.body, commentDto.body)) {
+        if (!Intrinsics.areEqual(this.body, other.body)) {
             return false;
         }
-        return Intrinsics.areEqual(this.createdAt, commentDto.createdAt);
+        return Intrinsics.areEqual(this.createdAt, other.createdAt);
     }
 
     @Override

@@ -101,15 +101,15 @@ public final class CommentsResponse {
             return new CommentsResponse(mask, comments);
         }
 
-        public final void serialize(Encoder encoder, CommentsResponse commentsResponse) {
+        public final void serialize(Encoder encoder, CommentsResponse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(commentsResponse, "value");
-            List list = commentsResponse.comments;
+            Intrinsics.checkNotNullParameter(value, "value");
+            List comments = value.comments;
             SerialDescriptor desc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
             KSerializer[] childSerializers = CommentsResponse.$childSerializers;
-            if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
-                composite.encodeSerializableElement(desc, 0, childSerializers[0], list);
+            if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(comments, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(desc, 0, childSerializers[0], comments);
             }
             composite.endStructure(desc);
         }

@@ -94,12 +94,12 @@ public final class CreateCommentRequest {
             return new CreateCommentRequest(body, mask);
         }
 
-        public final void serialize(Encoder encoder, CreateCommentRequest createCommentRequest) {
+        public final void serialize(Encoder encoder, CreateCommentRequest value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(createCommentRequest, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
-            composite.encodeStringElement(desc, 0, createCommentRequest.body);
+            composite.encodeStringElement(desc, 0, value.body);
             composite.endStructure(desc);
         }
     }
@@ -113,9 +113,9 @@ public final class CreateCommentRequest {
     /**
      * Constructor for building a request in code; no presence mask is involved.
      */
-    public CreateCommentRequest(String str) {
-        Intrinsics.checkNotNullParameter(str, "body");
-        this.body = str;
+    public CreateCommentRequest(String body) {
+        Intrinsics.checkNotNullParameter(body, "body");
+        this.body = body;
     }
 
     @Override
@@ -140,15 +140,15 @@ public final class CreateCommentRequest {
     }
 
     /**
-     * Constructor used by deserialize. i is the presence mask, and bit 1 must be set. When "body"
+     * Constructor used by deserialize. seen is the presence mask, and bit 1 must be set. When "body"
      * was missing the else branch runs, and construction does not complete.
      */
-    public CreateCommentRequest(String str, int i) {
+    public CreateCommentRequest(String body, int seen) {
 
-        if (1 == (i & 1)) {
-            this.body = str;
+        if (1 == (seen & 1)) {
+            this.body = body;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -103,33 +103,33 @@ public final class CreatePlaylistRequest {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String name = null;
-            int i = 0;
+            int seen = 0;
             boolean reading = true;
             while (reading) {
-                int decodeElementIndex = input.decodeElementIndex(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // -1 means the structure has no more elements. Any other index except 0 is outside
                 // this descriptor and fails with UnknownFieldException.
-                if (decodeElementIndex == -1) {
+                if (index == -1) {
                     reading = false;
-                } else if (decodeElementIndex == 0) {
+                } else if (index == 0) {
                     name = input.decodeStringElement(serialDescriptor, 0);
                     // Plain assignment is enough because there is only one element. A repeated key
                     // overwrites name and leaves the mask at 1.
-                    i = 1;
+                    seen = 1;
                 } else {
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
-            return new CreatePlaylistRequest(name, i);
+            return new CreatePlaylistRequest(name, seen);
         }
 
-        public final void serialize(Encoder encoder, CreatePlaylistRequest createPlaylistRequest) {
+        public final void serialize(Encoder encoder, CreatePlaylistRequest value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(createPlaylistRequest, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            output.encodeStringElement(serialDescriptor, 0, createPlaylistRequest.name);
+            output.encodeStringElement(serialDescriptor, 0, value.name);
             output.endStructure(serialDescriptor);
         }
     }
@@ -140,14 +140,14 @@ public final class CreatePlaylistRequest {
         }
     }
 
-    // i is the bit mask of the fields the serializer has read
-    public CreatePlaylistRequest(String name, int i) {
+    // seen is the bit mask of the fields the serializer has read
+    public CreatePlaylistRequest(String name, int seen) {
         // Bit 1 is the only required bit. A payload with no name leaves the mask at 0, so 0 & 1 =
         // 0 and the missing-field exception names the element from the descriptor.
-        if (1 == (i & 1)) {
+        if (1 == (seen & 1)) {
             this.name = name;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Ends the branch so the final field needs no assignment here. If the helper ever
             // returned, Java would raise a NullPointerException.
             throw null;

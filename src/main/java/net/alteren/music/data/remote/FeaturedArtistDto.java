@@ -77,33 +77,33 @@ public final class FeaturedArtistDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
-            ArtistDto artistDto = null;
+            ArtistDto artist = null;
             String label = null;
-            int i = 0;
+            int seen = 0;
             while (reading) {
-                int decodeElementIndex = input.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex == -1) {
+                int index = input.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
                     reading = false;
-                } else if (decodeElementIndex == 0) {
+                } else if (index == 0) {
                     label = input.decodeStringElement(serialDescriptor, 0);
-                    i |= 1;
-                } else if (decodeElementIndex == 1) {
+                    seen |= 1;
+                } else if (index == 1) {
                     // The earlier artistDto is passed back in, so a repeated artist key is decoded
                     // with the value read before it. The last result is kept.
-                    artistDto = (ArtistDto) input.decodeSerializableElement(serialDescriptor, 1, ArtistDto.$serializer.INSTANCE, artistDto);
-                    i |= 2;
+                    artist = (ArtistDto) input.decodeSerializableElement(serialDescriptor, 1, ArtistDto.$serializer.INSTANCE, artist);
+                    seen |= 2;
                 } else {
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
-            return new FeaturedArtistDto(i, label, artistDto);
+            return new FeaturedArtistDto(seen, label, artist);
         }
 
-        public final void serialize(Encoder encoder, FeaturedArtistDto featuredArtistDto) {
+        public final void serialize(Encoder encoder, FeaturedArtistDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(featuredArtistDto, "value");
-            String label = featuredArtistDto.label;
+            Intrinsics.checkNotNullParameter(value, "value");
+            String label = value.label;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // An empty label is left out unless shouldEncodeElementDefault returns true. Decoding puts "" back when bit 1
@@ -111,7 +111,7 @@ public final class FeaturedArtistDto {
             if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(label, "")) {
                 output.encodeStringElement(serialDescriptor, 0, label);
             }
-            output.encodeSerializableElement(serialDescriptor, 1, ArtistDto.$serializer.INSTANCE, featuredArtistDto.artist);
+            output.encodeSerializableElement(serialDescriptor, 1, ArtistDto.$serializer.INSTANCE, value.artist);
             output.endStructure(serialDescriptor);
         }
     }
@@ -122,20 +122,20 @@ public final class FeaturedArtistDto {
         }
     }
 
-    // i is the bit mask of the fields the serializer has read
-    public FeaturedArtistDto(int i, String label, ArtistDto artistDto) {
+    // seen is the bit mask of the fields the serializer has read
+    public FeaturedArtistDto(int seen, String label, ArtistDto artist) {
         // Only artist (bit 2) is required. With mask 1 (label only), 1 & 2 = 0 and the constructor
         // throws. With mask 2, the object is built with label "".
-        if (2 == (i & 2)) {
-            if ((i & 1) == 0) {
+        if (2 == (seen & 2)) {
+            if ((seen & 1) == 0) {
                 this.label = "";
             } else {
                 this.label = label;
             }
-            this.artist = artistDto;
+            this.artist = artist;
             return;
         }
-        PluginExceptionsKt.throwMissingFieldException(i, 2, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -147,8 +147,8 @@ public final class FeaturedArtistDto {
         if (!(obj instanceof FeaturedArtistDto)) {
             return false;
         }
-        FeaturedArtistDto featuredArtistDto = (FeaturedArtistDto) obj;
-        if (!Intrinsics.areEqual(this.label, featuredArtistDto.label) || !Intrinsics.areEqual(this.artist, featuredArtistDto.artist)) {
+        FeaturedArtistDto other = (FeaturedArtistDto) obj;
+        if (!Intrinsics.areEqual(this.label, other.label) || !Intrinsics.areEqual(this.artist, other.artist)) {
             return false;
         }
         return true;

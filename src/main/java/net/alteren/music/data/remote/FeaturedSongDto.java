@@ -78,33 +78,33 @@ public final class FeaturedSongDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
-            SongDto songDto = null;
+            SongDto song = null;
             String label = null;
-            int i = 0;
+            int seen = 0;
             while (reading) {
-                int decodeElementIndex = input.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex == -1) {
+                int index = input.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
                     reading = false;
-                } else if (decodeElementIndex == 0) {
+                } else if (index == 0) {
                     label = input.decodeStringElement(serialDescriptor, 0);
-                    i |= 1;
-                } else if (decodeElementIndex == 1) {
+                    seen |= 1;
+                } else if (index == 1) {
                     // The previously decoded songDto is handed back in for a repeated song key.
                     // The last value decoded wins.
-                    songDto = (SongDto) input.decodeSerializableElement(serialDescriptor, 1, SongDto.$serializer.INSTANCE, songDto);
-                    i |= 2;
+                    song = (SongDto) input.decodeSerializableElement(serialDescriptor, 1, SongDto.$serializer.INSTANCE, song);
+                    seen |= 2;
                 } else {
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
-            return new FeaturedSongDto(i, label, songDto);
+            return new FeaturedSongDto(seen, label, song);
         }
 
-        public final void serialize(Encoder encoder, FeaturedSongDto featuredSongDto) {
+        public final void serialize(Encoder encoder, FeaturedSongDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(featuredSongDto, "value");
-            String label = featuredSongDto.label;
+            Intrinsics.checkNotNullParameter(value, "value");
+            String label = value.label;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // An empty label is omitted unless shouldEncodeElementDefault returns true. Because the reader turns an absent
@@ -112,7 +112,7 @@ public final class FeaturedSongDto {
             if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(label, "")) {
                 output.encodeStringElement(serialDescriptor, 0, label);
             }
-            output.encodeSerializableElement(serialDescriptor, 1, SongDto.$serializer.INSTANCE, featuredSongDto.song);
+            output.encodeSerializableElement(serialDescriptor, 1, SongDto.$serializer.INSTANCE, value.song);
             output.endStructure(serialDescriptor);
         }
     }
@@ -123,20 +123,20 @@ public final class FeaturedSongDto {
         }
     }
 
-    // i is the bit mask of the fields the serializer has read
-    public FeaturedSongDto(int i, String label, SongDto songDto) {
+    // seen is the bit mask of the fields the serializer has read
+    public FeaturedSongDto(int seen, String label, SongDto song) {
         // Bit 2 (song) is required and bit 1 (label) is optional. For example, mask 3 keeps the
         // read label, mask 2 gives "", and mask 1 throws because 1 & 2 = 0.
-        if (2 == (i & 2)) {
-            if ((i & 1) == 0) {
+        if (2 == (seen & 2)) {
+            if ((seen & 1) == 0) {
                 this.label = "";
             } else {
                 this.label = label;
             }
-            this.song = songDto;
+            this.song = song;
             return;
         }
-        PluginExceptionsKt.throwMissingFieldException(i, 2, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -148,8 +148,8 @@ public final class FeaturedSongDto {
         if (!(obj instanceof FeaturedSongDto)) {
             return false;
         }
-        FeaturedSongDto featuredSongDto = (FeaturedSongDto) obj;
-        if (!Intrinsics.areEqual(this.label, featuredSongDto.label) || !Intrinsics.areEqual(this.song, featuredSongDto.song)) {
+        FeaturedSongDto other = (FeaturedSongDto) obj;
+        if (!Intrinsics.areEqual(this.label, other.label) || !Intrinsics.areEqual(this.song, other.song)) {
             return false;
         }
         return true;

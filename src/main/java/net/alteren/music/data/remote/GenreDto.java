@@ -93,44 +93,44 @@ public final class GenreDto {
             long songCount = 0;
             String name = null;
             String slug = null;
-            int i = 0;
+            int seen = 0;
             while (reading) {
-                int decodeElementIndex = input.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex == -1) {
+                int index = input.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
                     reading = false;
-                } else if (decodeElementIndex == 0) {
+                } else if (index == 0) {
                     id = input.decodeLongElement(serialDescriptor, 0);
-                    i |= 1;
-                } else if (decodeElementIndex == 1) {
+                    seen |= 1;
+                } else if (index == 1) {
                     name = input.decodeStringElement(serialDescriptor, 1);
-                    i |= 2;
-                } else if (decodeElementIndex == 2) {
+                    seen |= 2;
+                } else if (index == 2) {
                     slug = input.decodeStringElement(serialDescriptor, 2);
-                    i |= 4;
-                } else if (decodeElementIndex == 3) {
+                    seen |= 4;
+                } else if (index == 3) {
                     // Each element sets its own bit: id 1, name 2, slug 4, songCount 8.
                     songCount = input.decodeLongElement(serialDescriptor, 3);
-                    i |= 8;
+                    seen |= 8;
                 } else {
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
             // Arguments go in a different order from the descriptor, with both longs before the
             // strings. Keep this call and the constructor signature in step.
-            return new GenreDto(i, id, songCount, name, slug);
+            return new GenreDto(seen, id, songCount, name, slug);
         }
 
-        public final void serialize(Encoder encoder, GenreDto genreDto) {
+        public final void serialize(Encoder encoder, GenreDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(genreDto, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            long id = genreDto.id;
-            long songCount = genreDto.songCount;
+            long id = value.id;
+            long songCount = value.songCount;
             output.encodeLongElement(serialDescriptor, 0, id);
-            output.encodeStringElement(serialDescriptor, 1, genreDto.name);
-            output.encodeStringElement(serialDescriptor, 2, genreDto.slug);
+            output.encodeStringElement(serialDescriptor, 1, value.name);
+            output.encodeStringElement(serialDescriptor, 2, value.slug);
             // A zero count is left out unless shouldEncodeElementDefault returns true. The reader turns an absent count
             // back into 0, so 0 round-trips either way.
             if (output.shouldEncodeElementDefault(serialDescriptor, 3) || songCount != 0) {
@@ -146,22 +146,22 @@ public final class GenreDto {
         }
     }
 
-    // i is the bit mask of the fields the serializer has read
-    public GenreDto(int i, long id, long songCount, String name, String slug) {
+    // seen is the bit mask of the fields the serializer has read
+    public GenreDto(int seen, long id, long songCount, String name, String slug) {
         // 7 covers the bits of id, name and slug. With mask 15 the read count is used. Mask 7
         // gives songCount 0. Mask 11 means slug is missing, so 11 & 7 = 3 and the constructor
         // throws.
-        if (7 == (i & 7)) {
+        if (7 == (seen & 7)) {
             this.id = id;
             this.name = name;
             this.slug = slug;
-            if ((i & 8) == 0) {
+            if ((seen & 8) == 0) {
                 this.songCount = 0;
             } else {
                 this.songCount = songCount;
             }
         } else {
-            PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -174,10 +174,10 @@ public final class GenreDto {
         if (!(obj instanceof GenreDto)) {
             return false;
         }
-        GenreDto genreDto = (GenreDto) obj;
+        GenreDto other = (GenreDto) obj;
         // equals, hashCode and toString all cover the same four fields. A new field has to go into
         // each of them.
-        if (this.id != genreDto.id || !Intrinsics.areEqual(this.name, genreDto.name) || !Intrinsics.areEqual(this.slug, genreDto.slug) || this.songCount != genreDto.songCount) {
+        if (this.id != other.id || !Intrinsics.areEqual(this.name, other.name) || !Intrinsics.areEqual(this.slug, other.slug) || this.songCount != other.songCount) {
             return false;
         }
         return true;
@@ -185,8 +185,8 @@ public final class GenreDto {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        int l = ((Long.hashCode(this.id) * 31 + this.name.hashCode()) * 31 + this.slug.hashCode()) * 31;
-        return Long.hashCode(this.songCount) + l;
+        int hash = ((Long.hashCode(this.id) * 31 + this.name.hashCode()) * 31 + this.slug.hashCode()) * 31;
+        return Long.hashCode(this.songCount) + hash;
     }
 
     @Override // java.lang.Object

@@ -102,38 +102,38 @@ public final class GenresResponse {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = GenresResponse.genreSerializers;
-            List list = null;
-            int i = 0;
+            List genres = null;
+            int seen = 0;
             boolean reading = true;
             while (reading) {
-                int decodeElementIndex = input.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex == -1) {
+                int index = input.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
                     reading = false;
-                } else if (decodeElementIndex == 0) {
+                } else if (index == 0) {
                     // The list decoded so far is passed back in, so a repeated genres key is
                     // decoded with it. Only the last result is stored.
-                    list = (List) input.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
+                    genres = (List) input.decodeSerializableElement(serialDescriptor, 0, serializers[0], genres);
                     // A single element means the mask is either 0 or 1, so plain assignment
                     // matches the |= form used elsewhere.
-                    i = 1;
+                    seen = 1;
                 } else {
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
-            return new GenresResponse(i, list);
+            return new GenresResponse(seen, genres);
         }
 
-        public final void serialize(Encoder encoder, GenresResponse genresResponse) {
+        public final void serialize(Encoder encoder, GenresResponse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(genresResponse, "value");
-            List list = genresResponse.genres;
+            Intrinsics.checkNotNullParameter(value, "value");
+            List genres = value.genres;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A list equal to EmptyList.INSTANCE is skipped unless shouldEncodeElementDefault returns true. Decoding an
             // absent key yields EmptyList.INSTANCE, so the result compares equal either way.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(serialDescriptor, 0, GenresResponse.genreSerializers[0], list);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(genres, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 0, GenresResponse.genreSerializers[0], genres);
             }
             output.endStructure(serialDescriptor);
         }
@@ -145,14 +145,14 @@ public final class GenresResponse {
         }
     }
 
-    // i is the bit mask of the fields the serializer has read
-    public GenresResponse(int i, List list) {
+    // seen is the bit mask of the fields the serializer has read
+    public GenresResponse(int seen, List genres) {
         // Bit 1 clear means the genres key was absent. EmptyList.INSTANCE is used here rather than
         // null, so hashCode and toString can call into the field without a null check.
-        if ((i & 1) == 0) {
+        if ((seen & 1) == 0) {
             this.genres = EmptyList.INSTANCE;
         } else {
-            this.genres = list;
+            this.genres = genres;
         }
     }
 }

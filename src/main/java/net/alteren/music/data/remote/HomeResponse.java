@@ -275,8 +275,8 @@ public final class HomeResponse {
         if (!(obj instanceof HomeResponse)) {
             return false;
         }
-        HomeResponse homeResponse = (HomeResponse) obj;
-        if (!Intrinsics.areEqual(this.featured, homeResponse.featured) || !Intrinsics.areEqual(this.latest, homeResponse.latest) || !Intrinsics.areEqual(this.trending, homeResponse.trending) || !Intrinsics.areEqual(this.artists, homeResponse.artists) || !Intrinsics.areEqual(this.genres, homeResponse.genres) || !Intrinsics.areEqual(this.albums, homeResponse.albums) || !Intrinsics.areEqual(this.featuredArtist, homeResponse.featuredArtist) || !Intrinsics.areEqual(this.featuredSong, homeResponse.featuredSong)) {
+        HomeResponse other = (HomeResponse) obj;
+        if (!Intrinsics.areEqual(this.featured, other.featured) || !Intrinsics.areEqual(this.latest, other.latest) || !Intrinsics.areEqual(this.trending, other.trending) || !Intrinsics.areEqual(this.artists, other.artists) || !Intrinsics.areEqual(this.genres, other.genres) || !Intrinsics.areEqual(this.albums, other.albums) || !Intrinsics.areEqual(this.featuredArtist, other.featuredArtist) || !Intrinsics.areEqual(this.featuredSong, other.featuredSong)) {
             return false;
         }
         return true;

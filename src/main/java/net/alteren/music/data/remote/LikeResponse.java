@@ -136,8 +136,8 @@ public final class LikeResponse {
         if (!(obj instanceof LikeResponse)) {
             return false;
         }
-        LikeResponse likeResponse = (LikeResponse) obj;
-        if (this.liked != likeResponse.liked || this.likeCount != likeResponse.likeCount) {
+        LikeResponse other = (LikeResponse) obj;
+        if (this.liked != other.liked || this.likeCount != other.likeCount) {
             return false;
         }
         return true;

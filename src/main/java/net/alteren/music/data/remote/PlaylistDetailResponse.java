@@ -148,8 +148,8 @@ public final class PlaylistDetailResponse {
         if (!(obj instanceof PlaylistDetailResponse)) {
             return false;
         }
-        PlaylistDetailResponse playlistDetailResponse = (PlaylistDetailResponse) obj;
-        if (!Intrinsics.areEqual(this.playlist, playlistDetailResponse.playlist) || !Intrinsics.areEqual(this.songs, playlistDetailResponse.songs)) {
+        PlaylistDetailResponse other = (PlaylistDetailResponse) obj;
+        if (!Intrinsics.areEqual(this.playlist, other.playlist) || !Intrinsics.areEqual(this.songs, other.songs)) {
             return false;
         }
         return true;

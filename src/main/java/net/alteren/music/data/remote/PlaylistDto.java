@@ -176,8 +176,8 @@ public final class PlaylistDto {
         if (!(obj instanceof PlaylistDto)) {
             return false;
         }
-        PlaylistDto playlistDto = (PlaylistDto) obj;
-        if (this.id != playlistDto.id || !Intrinsics.areEqual(this.name, playlistDto.name) || this.songCount != playlistDto.songCount || !Intrinsics.areEqual(this.coverUrl, playlistDto.coverUrl)) {
+        PlaylistDto other = (PlaylistDto) obj;
+        if (this.id != other.id || !Intrinsics.areEqual(this.name, other.name) || this.songCount != other.songCount || !Intrinsics.areEqual(this.coverUrl, other.coverUrl)) {
             return false;
         }
         return true;

@@ -209,47 +209,47 @@ public final class SongDto {
         if (!(obj instanceof SongDto)) {
             return false;
         }
-        SongDto songDto = (SongDto) obj;
-        if (this.id != songDto.id) {
+        SongDto other = (SongDto) obj;
+        if (this.id != other.id) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.title, songDto.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.description, songDto.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.coverUrl, songDto.coverUrl)) {
+        if (!Intrinsics.areEqual(this.coverUrl, other.coverUrl)) {
             return false;
         }
-        if (this.durationSec != songDto.durationSec) {
+        if (this.durationSec != other.durationSec) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.genreId, songDto.genreId)) {
+        if (!Intrinsics.areEqual(this.genreId, other.genreId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.genreName, songDto.genreName)) {
+        if (!Intrinsics.areEqual(this.genreName, other.genreName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.language, songDto.language)) {
+        if (!Intrinsics.areEqual(this.language, other.language)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.lyrics, songDto.lyrics)) {
+        if (!Intrinsics.areEqual(this.lyrics, other.lyrics)) {
             return false;
         }
-        if (this.playCount != songDto.playCount) {
+        if (this.playCount != other.playCount) {
             return false;
         }
-        if (this.likeCount != songDto.likeCount) {
+        if (this.likeCount != other.likeCount) {
             return false;
         }
-        if (this.isFeatured != songDto.isFeatured) {
+        if (this.isFeatured != other.isFeatured) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.artists, songDto.artists)) {
+        if (!Intrinsics.areEqual(this.artists, other.artists)) {
             return false;
         }
-        return this.isLiked == songDto.isLiked;
+        return this.isLiked == other.isLiked;
     }
 
     @Override
