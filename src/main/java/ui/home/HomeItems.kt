@@ -22,8 +22,8 @@ private fun Any.itemContent(): @Composable LazyItemScope.(Int) -> Unit = uncheck
 /** A home carousel's row: the artists (kind 0, keyed "a" + id) or the albums (other kinds); a tap hands on the id. */
 class CarouselItemsLambda(private val response: HomeResponse, private val onClick: Function1<*, *>, private val kind: Int) :
     Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? {
-        val scope = p1 as LazyListScope
+    override fun invoke(receiver: Any?): Any? {
+        val scope = receiver as LazyListScope
         if (kind == 0) {
             val artists = response.artists
             scope.items(artists.size, IndexedItemLambda(1, SelectorLambda(2), artists) as (Int) -> Any, ListIndexLambda(1, artists),

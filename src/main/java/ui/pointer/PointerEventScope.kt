@@ -36,7 +36,7 @@ class PointerEventScope(
         continuation.resumeWith(result)
     }
 
-    val rootLayer
+    val viewConfiguration
         get() = owner.requireLayoutNode().viewConfiguration
 
     /** Half of the amount by which the minimum touch target exceeds the bounds, per axis. */

@@ -4,7 +4,6 @@ import androidx.compose.material.icons.rounded.EditKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -43,11 +42,11 @@ public final class NameEditContent implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) composerArg;
-                // When the low two bits are exactly 2 and composer.getSkipping() is true, only composer.skipToGroupEnd()
+                Composer iconComposer = (Composer) composerArg;
+                // When the low two bits are exactly 2 and iconComposer.getSkipping() is true, only iconComposer.skipToGroupEnd()
                 // runs and nothing is emitted on this pass.
-                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((((Number) changed).intValue() & 3) == 2 && iconComposer.getSkipping()) {
+                    iconComposer.skipToGroupEnd();
                 } else {
                     // Builds the edit icon once and caches it.
                     ImageVector icon = EditKt._edit;
@@ -79,25 +78,25 @@ public final class NameEditContent implements Function2 {
                         icon = builder.build();
                         EditKt._edit = icon;
                     }
-                    // The tint is read through composer.consume(ColorSchemeKt.getLocalColorScheme()) on every pass, so only the shape
+                    // The tint is read through iconComposer.consume(ColorSchemeKt.getLocalColorScheme()) on every pass, so only the shape
                     // is cached, not the colour.
-                    IconKt.Icon(icon, "Change your name", SizeKt.size(Modifier.Companion, 20), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), composer, 432, 0);
+                    IconKt.Icon(icon, "Change your name", SizeKt.size(Modifier.Companion, 20), ((ColorScheme) iconComposer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), iconComposer, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) composerArg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                Composer yourNameComposer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && yourNameComposer.getSkipping()) {
+                    yourNameComposer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Your name", null, 0, 0, null, null, null, 0, null, 0, 0, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    TextKt.Text("Your name", null, 0, 0, null, null, null, 0, null, 0, 0, 0, false, 0, 0, null, null, yourNameComposer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) composerArg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                Composer nameComposer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && nameComposer.getSkipping()) {
+                    nameComposer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Name", null, 0, 0, null, null, null, 0, null, 0, 0, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    TextKt.Text("Name", null, 0, 0, null, null, null, 0, null, 0, 0, 0, false, 0, 0, null, null, nameComposer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -43,7 +43,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Shared three-argument lambda for the profile dialog, picked by kind: 0 Retry, 1 Save, 2 Cancel,
@@ -65,42 +64,42 @@ public final class ProfileDialogContent implements Function3 {
         switch (this.kind) {
             case 0:
                 RowScope buttonScope = (RowScope) scope;
-                Composer composer = (Composer) composerArg;
+                Composer retryComposer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // This arity masks with 17 and needs 16 to take the skip path, where the
                 // two-argument lambdas use 3 and 2.
-                if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((((Number) changed).intValue() & 17) == 16 && retryComposer.getSkipping()) {
+                    retryComposer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Retry", null, 0, 0, null, null, null, 0, null, 0, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Retry", null, 0, 0, null, null, null, 0, null, 0, 0, 0, false, 0, 0, null, null, retryComposer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
                 RowScope buttonScope2 = (RowScope) scope;
-                Composer composer2 = (Composer) composerArg;
+                Composer saveComposer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
-                if ((((Number) changed).intValue() & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((((Number) changed).intValue() & 17) == 16 && saveComposer.getSkipping()) {
+                    saveComposer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Save", null, 0, 0, null, null, null, 0, null, 0, 0, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    TextKt.Text("Save", null, 0, 0, null, null, null, 0, null, 0, 0, 0, false, 0, 0, null, null, saveComposer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
                 RowScope buttonScope3 = (RowScope) scope;
-                Composer composer3 = (Composer) composerArg;
+                Composer cancelComposer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
-                if ((((Number) changed).intValue() & 17) == 16 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                if ((((Number) changed).intValue() & 17) == 16 && cancelComposer.getSkipping()) {
+                    cancelComposer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Cancel", null, 0, 0, null, null, null, 0, null, 0, 0, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    TextKt.Text("Cancel", null, 0, 0, null, null, null, 0, null, 0, 0, 0, false, 0, 0, null, null, cancelComposer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
                 ColumnScope cardScope = (ColumnScope) scope;
-                Composer composer4 = (Composer) composerArg;
+                Composer cardComposer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((((Number) changed).intValue() & 17) == 16 && composer4.getSkipping()) {
-                    composer4.skipToGroupEnd();
+                if ((((Number) changed).intValue() & 17) == 16 && cardComposer.getSkipping()) {
+                    cardComposer.skipToGroupEnd();
                 } else {
                     // Outer column of the card.
                     float cardPadding = SpacingDimens.cardPadding;
@@ -109,80 +108,79 @@ public final class ProfileDialogContent implements Function3 {
                     // top padding.
                     Modifier cardModifier = PaddingKt.padding(modifierCompanion, cardPadding);
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer4, 48);
-                    int currentCompositeKeyHash = composer4.getCompoundKeyHash();
-                    CompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
-                    Modifier modifierThen = ComposedModifierKt.materializeModifier(composer4, cardModifier);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, cardComposer, 48);
+                    int currentCompositeKeyHash = cardComposer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = cardComposer.getCurrentCompositionLocalMap();
+                    Modifier modifierThen = ComposedModifierKt.materializeModifier(cardComposer, cardModifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    // Node setup runs in a fixed order: startReusableNode(), then createNode(factory) when composer4.getInserting() is
+                    // Node setup runs in a fixed order: startReusableNode(), then createNode(factory) when cardComposer.getInserting() is
                     // set or useNode() otherwise, then the policy, the local map, the key hash and the
                     // modifier. The icon row and the footer row repeat the same sequence.
-                    composer4.startReusableNode();
-                    if (composer4.getInserting()) {
-                        composer4.createNode(factory);
+                    cardComposer.startReusableNode();
+                    if (cardComposer.getInserting()) {
+                        cardComposer.createNode(factory);
                     } else {
-                        composer4.useNode();
+                        cardComposer.useNode();
                     }
                     Function2 setter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), columnPolicy)) {
-                        composer4.updateRememberedValue(columnPolicy);
-                        composer4.apply(columnPolicy, setter);
+                    if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), columnPolicy)) {
+                        cardComposer.updateRememberedValue(columnPolicy);
+                        cardComposer.apply(columnPolicy, setter);
                     }
                     Function2 setter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), currentCompositionLocalMap)) {
-                        composer4.updateRememberedValue(currentCompositionLocalMap);
-                        composer4.apply(currentCompositionLocalMap, setter2);
+                    if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), currentCompositionLocalMap)) {
+                        cardComposer.updateRememberedValue(currentCompositionLocalMap);
+                        cardComposer.apply(currentCompositionLocalMap, setter2);
                     }
                     Function2 setter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key hash is written only while composer4.getInserting() is set or when the stored
+                    // The key hash is written only while cardComposer.getInserting() is set or when the stored
                     // value differs from currentCompositeKeyHash, so an unchanged hash is not
                     // rewritten on every pass.
-                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        composer4.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
-                        composer4.apply(Integer.valueOf(currentCompositeKeyHash), setter3);
+                    if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                        cardComposer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                        cardComposer.apply(Integer.valueOf(currentCompositeKeyHash), setter3);
                     }
                     Function2 setter4 = ComposeUiNode.Companion.getSetModifier();
-                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), modifierThen)) {
-                        composer4.updateRememberedValue(modifierThen);
-                        composer4.apply(modifierThen, setter4);
+                    if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), modifierThen)) {
+                        cardComposer.updateRememberedValue(modifierThen);
+                        cardComposer.apply(modifierThen, setter4);
                     }
                     // Row with the two header icons.
                     float iconSpacing = SpacingDimens.iconSpacing;
                     Arrangement.HorizontalOrVertical iconArrangement = Arrangement.INSTANCE.spacedBy(iconSpacing);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(iconArrangement, verticalAlignment, composer4, 48);
-                    int currentCompositeKeyHash2 = composer4.getCompoundKeyHash();
-                    CompositionLocalMap currentCompositionLocalMap2 = composer4.getCurrentCompositionLocalMap();
-                    Modifier modifierThen2 = ComposedModifierKt.materializeModifier(composer4, modifierCompanion);
-                    composer4.startReusableNode();
-                    if (composer4.getInserting()) {
-                        composer4.createNode(factory);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(iconArrangement, verticalAlignment, cardComposer, 48);
+                    int currentCompositeKeyHash2 = cardComposer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap2 = cardComposer.getCurrentCompositionLocalMap();
+                    Modifier modifierThen2 = ComposedModifierKt.materializeModifier(cardComposer, modifierCompanion);
+                    cardComposer.startReusableNode();
+                    if (cardComposer.getInserting()) {
+                        cardComposer.createNode(factory);
                     } else {
-                        composer4.useNode();
+                        cardComposer.useNode();
                     }
-                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), rowPolicy)) {
-                        composer4.updateRememberedValue(rowPolicy);
-                        composer4.apply(rowPolicy, setter);
+                    if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), rowPolicy)) {
+                        cardComposer.updateRememberedValue(rowPolicy);
+                        cardComposer.apply(rowPolicy, setter);
                     }
-                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), currentCompositionLocalMap2)) {
-                        composer4.updateRememberedValue(currentCompositionLocalMap2);
-                        composer4.apply(currentCompositionLocalMap2, setter2);
+                    if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), currentCompositionLocalMap2)) {
+                        cardComposer.updateRememberedValue(currentCompositionLocalMap2);
+                        cardComposer.apply(currentCompositionLocalMap2, setter2);
                     }
-                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                        composer4.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
-                        composer4.apply(Integer.valueOf(currentCompositeKeyHash2), setter3);
+                    if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                        cardComposer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
+                        cardComposer.apply(Integer.valueOf(currentCompositeKeyHash2), setter3);
                     }
-                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), modifierThen2)) {
-                        composer4.updateRememberedValue(modifierThen2);
-                        composer4.apply(modifierThen2, setter4);
+                    if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), modifierThen2)) {
+                        cardComposer.updateRememberedValue(modifierThen2);
+                        cardComposer.apply(modifierThen2, setter4);
                     }
                     // Builds the landscape icon once and caches it.
                     ImageVector landscapeIcon = LandscapeKt._landscape;
                     // Built once and kept in LandscapeKt._landscape, like the edit icon. The tint is
-                    // passed per call from MaterialTheme.INSTANCE.getColorScheme(composer4, 6).getPrimary().
+                    // passed per call from MaterialTheme.INSTANCE.getColorScheme(cardComposer, 6).getPrimary().
                     if (landscapeIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Rounded.Landscape", false);
-                        int i = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(Color.Companion.getBlack());
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(13.2f, 7.07f);
@@ -203,63 +201,63 @@ public final class ProfileDialogContent implements Function3 {
                         landscapeIcon = builder.build();
                         LandscapeKt._landscape = landscapeIcon;
                     }
-                    IconKt.Icon(landscapeIcon, null, null, MaterialTheme.INSTANCE.getColorScheme(composer4, 6).getPrimary(), composer4, 48, 4);
-                    IconKt.Icon(MusicNoteKt.getMusicNote(Icons.Rounded.INSTANCE), null, null, MaterialTheme.INSTANCE.getColorScheme(composer4, 6).getPrimary(), composer4, 48, 4);
+                    IconKt.Icon(landscapeIcon, null, null, MaterialTheme.INSTANCE.getColorScheme(cardComposer, 6).getPrimary(), cardComposer, 48, 4);
+                    IconKt.Icon(MusicNoteKt.getMusicNote(Icons.Rounded.INSTANCE), null, null, MaterialTheme.INSTANCE.getColorScheme(cardComposer, 6).getPrimary(), cardComposer, 48, 4);
                     // This closes the icon row. The two later endNode() calls close the footer row
                     // and then the outer column, so they must stay in step with the three startReusableNode()
                     // calls.
-                    composer4.endNode();
-                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer4, 6).getTitleLarge();
+                    cardComposer.endNode();
+                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(cardComposer, 6).getTitleLarge();
                     float textTopPadding = SpacingDimens.textTopPadding;
                     // The title and both paragraphs get top-only padding from textTopPadding. The
                     // style and colour are read again for each text rather than shared.
-                    TextKt.Text("About Riverstone Tunes", PaddingKt.padding(modifierCompanion, 0.0f, textTopPadding, 0.0f, 0.0f), 0, 0, null, null, null, 0, null, 0, 0, 0, false, 0, 0, null, titleStyle, composer4, 6, 0, 65532);
-                    TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer4, 6).getBodyMedium();
-                    long bodyColor = MaterialTheme.INSTANCE.getColorScheme(composer4, 6).getOnSurfaceVariant();
-                    TextKt.Text("Riverstone Tunes celebrates the music of Alteren — from timeless Shina and Burushaski folk to modern melodies from the mountains.", PaddingKt.padding(modifierCompanion, 0.0f, textTopPadding, 0.0f, 0.0f), bodyColor, 0, null, null, null, 0, null, 3, 0, 0, false, 0, 0, null, bodyStyle, composer4, 6, 0, 65016);
-                    TextStyle bodyStyle2 = MaterialTheme.INSTANCE.getTypography(composer4, 6).getBodyMedium();
-                    long bodyColor2 = MaterialTheme.INSTANCE.getColorScheme(composer4, 6).getOnSurfaceVariant();
-                    TextKt.Text("This app is offered by riverstone.example, maintained by Sam Carter as a contribution to Alteren's culture, tourism, and overall development.", PaddingKt.padding(modifierCompanion, 0.0f, textTopPadding, 0.0f, 0.0f), bodyColor2, 0, null, null, null, 0, null, 3, 0, 0, false, 0, 0, null, bodyStyle2, composer4, 6, 0, 65016);
+                    TextKt.Text("About Riverstone Tunes", PaddingKt.padding(modifierCompanion, 0.0f, textTopPadding, 0.0f, 0.0f), 0, 0, null, null, null, 0, null, 0, 0, 0, false, 0, 0, null, titleStyle, cardComposer, 6, 0, 65532);
+                    TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(cardComposer, 6).getBodyMedium();
+                    long bodyColor = MaterialTheme.INSTANCE.getColorScheme(cardComposer, 6).getOnSurfaceVariant();
+                    TextKt.Text("Riverstone Tunes celebrates the music of Alteren — from timeless Shina and Burushaski folk to modern melodies from the mountains.", PaddingKt.padding(modifierCompanion, 0.0f, textTopPadding, 0.0f, 0.0f), bodyColor, 0, null, null, null, 0, null, 3, 0, 0, false, 0, 0, null, bodyStyle, cardComposer, 6, 0, 65016);
+                    TextStyle bodyStyle2 = MaterialTheme.INSTANCE.getTypography(cardComposer, 6).getBodyMedium();
+                    long bodyColor2 = MaterialTheme.INSTANCE.getColorScheme(cardComposer, 6).getOnSurfaceVariant();
+                    TextKt.Text("This app is offered by riverstone.example, maintained by Sam Carter as a contribution to Alteren's culture, tourism, and overall development.", PaddingKt.padding(modifierCompanion, 0.0f, textTopPadding, 0.0f, 0.0f), bodyColor2, 0, null, null, null, 0, null, 3, 0, 0, false, 0, 0, null, bodyStyle2, cardComposer, 6, 0, 65016);
                     // Footer row with the heart icon.
                     Arrangement.HorizontalOrVertical footerArrangement = Arrangement.INSTANCE.spacedBy(6);
                     // The footer is spaced from the text above by footerTopPadding, and its items
                     // are spaced by 6 through footerArrangement.
                     Modifier footerModifier = PaddingKt.padding(modifierCompanion, 0.0f, SpacingDimens.footerTopPadding, 0.0f, 0.0f);
-                    MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(footerArrangement, verticalAlignment, composer4, 54);
-                    int currentCompositeKeyHash3 = composer4.getCompoundKeyHash();
-                    CompositionLocalMap currentCompositionLocalMap3 = composer4.getCurrentCompositionLocalMap();
-                    Modifier modifierThen3 = ComposedModifierKt.materializeModifier(composer4, footerModifier);
-                    composer4.startReusableNode();
-                    if (composer4.getInserting()) {
-                        composer4.createNode(factory);
+                    MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(footerArrangement, verticalAlignment, cardComposer, 54);
+                    int currentCompositeKeyHash3 = cardComposer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap3 = cardComposer.getCurrentCompositionLocalMap();
+                    Modifier modifierThen3 = ComposedModifierKt.materializeModifier(cardComposer, footerModifier);
+                    cardComposer.startReusableNode();
+                    if (cardComposer.getInserting()) {
+                        cardComposer.createNode(factory);
                     } else {
-                        composer4.useNode();
+                        cardComposer.useNode();
                     }
-                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), footerPolicy)) {
-                        composer4.updateRememberedValue(footerPolicy);
-                        composer4.apply(footerPolicy, setter);
+                    if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), footerPolicy)) {
+                        cardComposer.updateRememberedValue(footerPolicy);
+                        cardComposer.apply(footerPolicy, setter);
                     }
-                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), currentCompositionLocalMap3)) {
-                        composer4.updateRememberedValue(currentCompositionLocalMap3);
-                        composer4.apply(currentCompositionLocalMap3, setter2);
+                    if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), currentCompositionLocalMap3)) {
+                        cardComposer.updateRememberedValue(currentCompositionLocalMap3);
+                        cardComposer.apply(currentCompositionLocalMap3, setter2);
                     }
-                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
-                        composer4.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3));
-                        composer4.apply(Integer.valueOf(currentCompositeKeyHash3), setter3);
+                    if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+                        cardComposer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3));
+                        cardComposer.apply(Integer.valueOf(currentCompositeKeyHash3), setter3);
                     }
-                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), modifierThen3)) {
-                        composer4.updateRememberedValue(modifierThen3);
-                        composer4.apply(modifierThen3, setter4);
+                    if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), modifierThen3)) {
+                        cardComposer.updateRememberedValue(modifierThen3);
+                        cardComposer.apply(modifierThen3, setter4);
                     }
                     ImageVector heartIcon = FavoriteKt.getFavorite(Icons.Rounded.INSTANCE);
-                    long iconColor = MaterialTheme.INSTANCE.getColorScheme(composer4, 6).getPrimary();
-                    // The heart is sized 16 and coloured with the same MaterialTheme.INSTANCE.getColorScheme(composer4, 6).getPrimary() value
+                    long iconColor = MaterialTheme.INSTANCE.getColorScheme(cardComposer, 6).getPrimary();
+                    // The heart is sized 16 and coloured with the same MaterialTheme.INSTANCE.getColorScheme(cardComposer, 6).getPrimary() value
                     // as the footer text.
-                    IconKt.Icon(heartIcon, null, SizeKt.size(modifierCompanion, 16), iconColor, composer4, 432, 0);
-                    TextStyle footerStyle = MaterialTheme.INSTANCE.getTypography(composer4, 6).getLabelMedium();
-                    TextKt.Text("Made with love for Alteren-Baltistan", null, MaterialTheme.INSTANCE.getColorScheme(composer4, 6).getPrimary(), 0, null, null, null, 0, null, 0, 0, 0, false, 0, 0, null, footerStyle, composer4, 6, 0, 65530);
-                    composer4.endNode();
-                    composer4.endNode();
+                    IconKt.Icon(heartIcon, null, SizeKt.size(modifierCompanion, 16), iconColor, cardComposer, 432, 0);
+                    TextStyle footerStyle = MaterialTheme.INSTANCE.getTypography(cardComposer, 6).getLabelMedium();
+                    TextKt.Text("Made with love for Alteren-Baltistan", null, MaterialTheme.INSTANCE.getColorScheme(cardComposer, 6).getPrimary(), 0, null, null, null, 0, null, 0, 0, 0, false, 0, 0, null, footerStyle, cardComposer, 6, 0, 65530);
+                    cardComposer.endNode();
+                    cardComposer.endNode();
                 }
                 return Unit.INSTANCE;
         }

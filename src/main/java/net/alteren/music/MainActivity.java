@@ -84,7 +84,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory factoryProvider = ((ViewModelProvider.Factory) defaultViewModelProviderFactory$delegate.getValue());
-        ActivityComponentImpl entryPoint = (ActivityComponentImpl) (p3.a_2) EntryPoints.get(this, p3.a_2.class);
+        ActivityComponentImpl entryPoint = (ActivityComponentImpl) EntryPoints.get(this, p3.a_2.class);
         t3.b_2 keys = entryPoint.getViewModelKeys();
         FactoryLambda generator = new FactoryLambda(15, entryPoint.factories, entryPoint.defaultArgs);
         return new f_2(keys, Objects.requireNonNull(factoryProvider), generator);
@@ -181,10 +181,10 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                 ViewTreeLifecycleOwner.set(decorView, this);
             }
             if(ViewTreeViewModelStoreOwner.get(decorView) == null){
-                decorView.setTag(2131230820, this);
+                ViewTreeViewModelStoreOwner.set(decorView, this);
             }
             if(ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
-                decorView.setTag(2131230819, this);
+                ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
 
             // The owners are set on the decor view before setContentView, so they are in place

@@ -152,7 +152,7 @@ public final class DownloadRepository$Entry {
         public final DownloadRepository$Entry deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             SongDto song = null;
             String audioFile = null;
@@ -160,22 +160,22 @@ public final class DownloadRepository$Entry {
             long refreshedAtMs = 0L;
             int reading = 1;
             while (reading != 0) {
-                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
                     // The current value is passed along, so a repeated key is decoded with the
                     // earlier value as its previous value.
-                    song = (SongDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, SongDto.$serializer.INSTANCE, song);
+                    song = (SongDto) input.decodeSerializableElement(serialDescriptor, 0, SongDto.$serializer.INSTANCE, song);
                     seen |= 1;
                 } else if (index == 1) {
-                    audioFile = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                    audioFile = input.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    coverFile = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, coverFile);
+                    coverFile = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, coverFile);
                     seen |= 4;
                 } else if (index == 3) {
-                    refreshedAtMs = compositeDecoder.decodeLongElement(serialDescriptor, 3);
+                    refreshedAtMs = input.decodeLongElement(serialDescriptor, 3);
                     seen |= 8;
                 } else {
                     throw new UnknownFieldException(index);
@@ -183,7 +183,7 @@ public final class DownloadRepository$Entry {
             }
             // The structure is ended before the entry is built, so a missing-field error comes
             // only after the whole object was read.
-            compositeDecoder.endStructure(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new DownloadRepository$Entry(seen, song, audioFile, coverFile, refreshedAtMs);
         }
 
