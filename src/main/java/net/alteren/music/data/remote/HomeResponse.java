@@ -287,16 +287,16 @@ public final class HomeResponse {
         // The six lists are dereferenced without a null check, so they must never be null, while a
         // null featured entry hashes as 0. Fields are combined in declaration order with factor
         // 31, covering the same fields that equals compares.
-        int hashCode = this.featured.hashCode() * 31;
-        int hashCode2 = (this.latest.hashCode() + hashCode) * 31;
-        int hashCode3 = (this.trending.hashCode() + hashCode2) * 31;
-        int hashCode4 = (this.artists.hashCode() + hashCode3) * 31;
-        int hashCode5 = (this.genres.hashCode() + hashCode4) * 31;
-        int hashCode6 = (this.albums.hashCode() + hashCode5) * 31;
-        FeaturedArtistDto featuredArtistDto = this.featuredArtist;
-        int hashCode7 = (hashCode6 + (featuredArtistDto == null ? 0 : featuredArtistDto.hashCode())) * 31;
-        FeaturedSongDto featuredSongDto = this.featuredSong;
-        return hashCode7 + (featuredSongDto != null ? featuredSongDto.hashCode() : 0);
+        int hash = this.featured.hashCode() * 31;
+        hash = (this.latest.hashCode() + hash) * 31;
+        hash = (this.trending.hashCode() + hash) * 31;
+        hash = (this.artists.hashCode() + hash) * 31;
+        hash = (this.genres.hashCode() + hash) * 31;
+        hash = (this.albums.hashCode() + hash) * 31;
+        FeaturedArtistDto featuredArtist = this.featuredArtist;
+        hash = (hash + (featuredArtist == null ? 0 : featuredArtist.hashCode())) * 31;
+        FeaturedSongDto featuredSong = this.featuredSong;
+        return hash + (featuredSong != null ? featuredSong.hashCode() : 0);
     }
 
     @Override

@@ -176,8 +176,8 @@ public final class SongDto {
         // where artists itself is empty.
         if (joined.length() == 0) {
             SelectorLambda selector = new SelectorLambda(11);
-            List list = this.artists;
-            joined = CollectionsKt.joinToString(list, ", ", "", "", -1, "...", (Function1) selector);
+            List artists = this.artists;
+            joined = CollectionsKt.joinToString(artists, ", ", "", "", -1, "...", (Function1) selector);
         }
         return joined.length() == 0 ? "Unknown artist" : joined;
     }
@@ -256,12 +256,12 @@ public final class SongDto {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. A null genreId contributes 0,
         // matching equals, which treats two null genreIds as equal.
-        int iHashString = (Long.hashCode(this.id) * 31 + this.title.hashCode()) * 31;
-        iHashString = (iHashString + this.description.hashCode()) * 31;
-        iHashString = (iHashString + this.coverUrl.hashCode()) * 31;
-        int iHashInt = (iHashString + this.durationSec) * 31;
-        Long l = this.genreId;
-        int hash = (iHashInt + (l == null ? 0 : l.hashCode())) * 31;
+        int hash = (Long.hashCode(this.id) * 31 + this.title.hashCode()) * 31;
+        hash = (hash + this.description.hashCode()) * 31;
+        hash = (hash + this.coverUrl.hashCode()) * 31;
+        hash = (hash + this.durationSec) * 31;
+        Long genreId = this.genreId;
+        hash = (hash + (genreId == null ? 0 : genreId.hashCode())) * 31;
         hash = (hash + this.genreName.hashCode()) * 31;
         hash = (hash + this.language.hashCode()) * 31;
         hash = (hash + this.lyrics.hashCode()) * 31;

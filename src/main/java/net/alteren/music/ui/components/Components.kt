@@ -11,7 +11,7 @@ import net.alteren.music.data.remote.SongDto
 /** A screen's top bar: back and the title (PlayerComponents.TitledPanel). */
 @Composable
 fun ScreenTopBar(title: String, onBack: () -> Unit) {
-    PlayerComponents.TitledPanel(title, Modifier as Modifier, onBack, true, false, null, currentComposer, 0, 0)
+    PlayerComponents.TitledPanel(title, Modifier, onBack, true, false, null, currentComposer, 0, 0)
 }
 
 /**
@@ -30,7 +30,7 @@ fun ColumnScope.SongOptionsContent(
     onOpenArtist: (Long) -> Unit,
 ) {
     app.player.ui.SongOptionsContent(
-        song, onToggleLike as Function0<*>, onAddToQueue as Function0<*>, onDismiss as Function0<*>, onAddToPlaylist as Function0<*>,
-        downloadStatus as app.download.DownloadState?, onToggleDownload as Function0<*>, onOpenArtist as Function1<*, *>,
+        song, onToggleLike, onAddToQueue, onDismiss, onAddToPlaylist,
+        downloadStatus as app.download.DownloadState?, onToggleDownload, onOpenArtist,
     ).invoke(this, currentComposer, 0)
 }

@@ -16,7 +16,6 @@ import ui.home.HomeCarouselItem
 import ui.home.HomeSectionsItem
 import ui.home.SectionHeaderItem
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.MutableState
 
 /**
  * The home list: the header with its search button, the genre chips, the songs played last (once there are any), song
@@ -54,7 +53,7 @@ fun LazyListScope.homeSections(
         item(key = "song-of-the-week") { HomeScreenContent(6, player, song).invoke(this, currentComposer, 0) }
     }
     item(key = "trending") {
-        val playback = (player.bottomBarState.collectAsState() as MutableState<Any?>)
+        val playback = player.bottomBarState.collectAsState()
         HomeSectionsItem(home, player, playback, 0).invoke(this, currentComposer, 0)
     }
     home.featuredArtist?.let { artist ->
@@ -62,7 +61,7 @@ fun LazyListScope.homeSections(
     }
     item(key = "artists") { HomeCarouselItem(home, onArtist, 0).invoke(this, currentComposer, 0) }
     item(key = "featured") {
-        val playback = (player.bottomBarState.collectAsState() as MutableState<Any?>)
+        val playback = player.bottomBarState.collectAsState()
         HomeSectionsItem(home, player, playback, 1).invoke(this, currentComposer, 0)
     }
     item(key = "albums-header") { SectionHeaderItem({ onOpenAlbums() }, 1).invoke(this, currentComposer, 0) }
