@@ -1,7 +1,6 @@
 package ui.album;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -45,7 +44,7 @@ public final class AlbumScreenContent implements Function3 {
     public final List songs;
     public final LazyListState listState;
 
-    public AlbumScreenContent(LazyListState listState, AlbumDto album, List songs, MainViewModel mainViewModel, MutableState likesState, MutableState playbackState, MutableState downloadsState) {
+    public AlbumScreenContent(LazyListState listState, AlbumDto album, List songs, MainViewModel mainViewModel, State likesState, State playbackState, State downloadsState) {
         this.listState = listState;
         this.album = album;
         this.songs = songs;

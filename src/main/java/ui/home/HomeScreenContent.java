@@ -1,6 +1,5 @@
 package ui.home;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.library2.MainViewModel;
 import app.player.ui.ShimmerPlaceholdersKt;
@@ -33,7 +32,7 @@ public final class HomeScreenContent implements Function3 {
     public final State recentlyPlayedState;
     public final HomeViewModel viewModel;
 
-    public HomeScreenContent(HomeViewModel viewModel, MainViewModel player, Function1 onOpenArtist, Function2 onOpenGenre, Function1 onOpenAlbum, Function0 onOpenAlbums, Function0 onOpenSearch, MutableState uiState, MutableState recentlyPlayedState) {
+    public HomeScreenContent(HomeViewModel viewModel, MainViewModel player, Function1 onOpenArtist, Function2 onOpenGenre, Function1 onOpenAlbum, Function0 onOpenAlbums, Function0 onOpenSearch, State uiState, State recentlyPlayedState) {
         this.viewModel = viewModel;
         this.player = player;
         this.onOpenArtist = onOpenArtist;

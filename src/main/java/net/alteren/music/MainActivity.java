@@ -65,7 +65,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         Context context = contextAwareHelper.context;
         // Runs the listener right away when the context is already available.
         if (context != null) {
-            listener.a(context);
+            listener.onContextAvailable(context);
         }
         // The listener stays registered after any immediate call above.
         contextAwareHelper.listeners.add(listener);
