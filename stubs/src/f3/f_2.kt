@@ -13,7 +13,7 @@ import app.ui.common.SongListItem
 import app.ui.common.invokeAll
 import androidx.datastore.core.DataMigration
 import androidx.datastore.core.InitializerApi
-import downloads.DownloadState
+import app.download.DownloadStatus
 import net.alteren.music.data.remote.SongDto
 import androidx.compose.foundation.ScrollState
 
@@ -33,7 +33,7 @@ object f_2 {
         modifier: Modifier = Modifier,
         isCurrent: Boolean,
         isPlaying: Boolean,
-        download: DownloadState? = null,
+        download: DownloadStatus? = null,
         subtitle: String? = null,
         trailing: (@Composable () -> Unit)? = null,
     ) = SongListItem(dto, onClick, onShowActions, modifier, isCurrent, isPlaying, download, subtitle, trailing)

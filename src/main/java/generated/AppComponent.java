@@ -16,6 +16,7 @@ import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
+import app.music.store.RecentlyPlayedStore;
 
 /**
  * The application component: what the app builds once and hands to its activities and view models.
@@ -70,12 +71,12 @@ public final class AppComponent {
     /** The application's own scope, for work that outlives a screen (the listening history's reads and writes). */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
 
-    private history.RecentlyPlayedStore recentlyPlayed;
+    private RecentlyPlayedStore recentlyPlayed;
 
     /** The songs played last; made once, on first use. */
-    public synchronized history.RecentlyPlayedStore recentlyPlayed() {
+    public synchronized RecentlyPlayedStore recentlyPlayed() {
         if (recentlyPlayed == null) {
-            recentlyPlayed = new history.RecentlyPlayedStore(context, json, scope);
+            recentlyPlayed = new RecentlyPlayedStore(context, json, scope);
         }
         return recentlyPlayed;
     }

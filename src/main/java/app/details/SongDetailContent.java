@@ -16,9 +16,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
-import actions.SeekFinishAction;
-import actions.StateAction;
-import actions.ScrollAction;
+import app.library.ClickAction;
 import app.library.StateSetter;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -356,7 +354,7 @@ public final class SongDetailContent implements Function3 {
             // Rebuilt when the combined change flag is set or the slot is empty. seekFraction is
             // captured but is not part of that flag.
             if (seekFinishChanged || rememberedSeekFinish == emptySlot) {
-                rememberedSeekFinish = new SeekFinishAction(seekFraction, viewModel, playbackState);
+                rememberedSeekFinish = new ClickAction(seekFraction, viewModel, playbackState);
                 composer.updateRememberedValue(rememberedSeekFinish);
             }
             Function0 onSeekFinished = (Function0) rememberedSeekFinish;
@@ -430,7 +428,7 @@ public final class SongDetailContent implements Function3 {
             Object rememberedFavorite = composer.rememberedValue();
             // Keyed on nothing: created once and bound to $favoriteState.
             if (rememberedFavorite == emptySlot) {
-                rememberedFavorite = new StateAction(9, $favoriteState);
+                rememberedFavorite = new StateSetter(9, $favoriteState);
                 composer.updateRememberedValue(rememberedFavorite);
             }
             Function0 onFavoriteAction = (Function0) rememberedFavorite;
@@ -465,7 +463,7 @@ public final class SongDetailContent implements Function3 {
                 Object rememberedUpNext = composer.rememberedValue();
                 if (rememberedUpNext == emptySlot) {
                     // Keyed on nothing: created once with $upNextState.
-                    rememberedUpNext = new StateAction(10, $upNextState);
+                    rememberedUpNext = new StateSetter(10, $upNextState);
                     composer.updateRememberedValue(rememberedUpNext);
                 }
                 Function0 onUpNextClick = (Function0) rememberedUpNext;
@@ -480,7 +478,7 @@ public final class SongDetailContent implements Function3 {
             boolean scrollChanged = composer.changedInstance(onQueueClick) | composer.changed(host);
             Object rememberedScroll = composer.rememberedValue();
             if (scrollChanged || rememberedScroll == emptySlot) {
-                rememberedScroll = new ScrollAction(1, onQueueClick, host);
+                rememberedScroll = new TaskLambda(1, onQueueClick, host);
                 composer.updateRememberedValue(rememberedScroll);
             }
             Function0 onScrollClick = (Function0) rememberedScroll;

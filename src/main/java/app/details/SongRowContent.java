@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import actions.PlayIndexAction;
+import app.library.PlaybackAction;
 
 import images.SongImage;
 
@@ -67,7 +67,7 @@ public final class SongRowContent implements Function3 {
             Object rememberedClick = composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (clickChanged || rememberedClick == emptySlot) {
-                rememberedClick = new PlayIndexAction(mainViewModel, index);
+                rememberedClick = new PlaybackAction(mainViewModel, index);
                 composer.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;

@@ -11,13 +11,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
-import actions.ScreenContent;
-import actions.TitleBarContent;
-import actions.UpNextListContent;
+import app.library.DetailContentLambda;
+import app.library.HomeScreenContent;
+import app.library.LazyListContent;
+import app.library2.MainNavigation;
 
 import java.util.List;
 
-import main.MainContent;
 import app.library2.MainViewModel;
 
 
@@ -110,7 +110,7 @@ public class UpNextSheetContent implements Function3 {
                     boolean changed = stateChanged | composer.changedInstance(mainViewModel2) | composer.changedInstance(songDto) | composer.changed(this.playerState);
                     Object content = composer.rememberedValue();
                     if (changed || content == emptySlot) {
-                        content = new UpNextListContent(listState, mainViewModel2, songDto, this.playerState);
+                        content = new LazyListContent(listState, mainViewModel2, songDto, this.playerState);
                         composer.updateRememberedValue(content);
                     }
                     composer.endReplaceGroup();
@@ -155,7 +155,7 @@ public class UpNextSheetContent implements Function3 {
                     composer2.updateRememberedValue(materialized);
                     composer2.apply(materialized, setModifier);
                 }
-                List list = MainContent.tabs;
+                List list = MainNavigation.tabs;
                 // The animated section is shown only while the player has a non-null current song.
                 boolean hasSong = ((PlayerState) playerState.getValue()).currentSong != null;
                 SpringSpec animationSpec = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null);
@@ -178,10 +178,10 @@ public class UpNextSheetContent implements Function3 {
                 }
                 Function1 exitOffsetLambda = (Function1) exitOffset;
                 composer2.endReplaceGroup();
-                AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, hasSong, null, enter, EnterExitTransitionKt.slideOutVertically((FiniteAnimationSpec) AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, IntOffset.box(AlbumActions.durationFor(1, 1))), exitOffsetLambda).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0F)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1329293068, true, new ScreenContent(navController, mainViewModel, playerState, 2), composer2, 54), composer2, 1600518, 18);
+                AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, hasSong, null, enter, EnterExitTransitionKt.slideOutVertically((FiniteAnimationSpec) AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, IntOffset.box(AlbumActions.durationFor(1, 1))), exitOffsetLambda).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0F)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1329293068, true, new DetailContentLambda(navController, mainViewModel, playerState, 2), composer2, 54), composer2, 1600518, 18);
                 // This block is emitted after the animated section and before the column's closing
                 // endNode(), so both are children of the same column.
-                NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1899683229, true, new TitleBarContent(2, title, navController), composer2, 54), composer2, 196608, 31);
+                NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1899683229, true, new HomeScreenContent(2, title, navController), composer2, 54), composer2, 196608, 31);
                 composer2.endNode();
                 break;
         }

@@ -3,8 +3,8 @@ package app.download
 /**
  * A song's offline state, as the repository's `downloads` map publishes it (no entry: not
  * downloaded). Java files name it DownloadState, DownloadItem, app.downloads.DownloadState,
- * ProgressEntry and DownloadedEntry; Kotlin files also downloads.DownloadState and
- * net.alteren.music.download.DownloadStatus (aliases). Every value is of all these types.
+ * ProgressEntry and DownloadedEntry; Kotlin files also
+ * net.alteren.music.download.DownloadStatus (an alias). Every value is of all these types.
  */
 sealed interface DownloadStatus {
     /** Being fetched; [progress] runs from 0 to 1. */

@@ -1,7 +1,5 @@
 package app.library;
 
-import actions.StateAction;
-
 import ui.theme.SpacingDimens;
 
 import androidx.compose.material3.ColorScheme;
@@ -34,7 +32,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Composable slots are keyed by kind. Kinds 0, 2 and 3 draw a button bound to StateAction codes 3,
+ * Composable slots are keyed by kind. Kinds 0, 2 and 3 draw a button bound to StateSetter codes 3,
  * 4 and 13. Kind 1 draws a text field with no length cap, and the default draws a hint plus a name
  * field capped by ValueSetter kind 2.
  */
@@ -58,7 +56,7 @@ public final class FieldContent implements Function2 {
                     // The action is built once, on the empty marker only, and is not rechecked
                     // against state, so it keeps the state it first saw.
                     if (value == Composer.Companion.getEmpty()) {
-                        value = new StateAction(3, this.state);
+                        value = new StateSetter(3, this.state);
                         composer.updateRememberedValue(value);
                     }
                     composer.endReplaceGroup();
@@ -96,7 +94,7 @@ public final class FieldContent implements Function2 {
                     composer.startReplaceGroup(-853788441);
                     Object value = composer.rememberedValue();
                     if (value == Composer.Companion.getEmpty()) {
-                        value = new StateAction(4, this.state);
+                        value = new StateSetter(4, this.state);
                         composer.updateRememberedValue(value);
                     }
                     composer.endReplaceGroup();
@@ -113,7 +111,7 @@ public final class FieldContent implements Function2 {
                     composer.startReplaceGroup(-323584384);
                     Object value = composer.rememberedValue();
                     if (value == Composer.Companion.getEmpty()) {
-                        value = new StateAction(13, this.state);
+                        value = new StateSetter(13, this.state);
                         composer.updateRememberedValue(value);
                     }
                     composer.endReplaceGroup();

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.content.ContentLoadLambda;
 import app.music.remote.MusicRemoteSource;
-import history.RecentlyPlayedStore;
+import app.music.store.RecentlyPlayedStore;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -6,7 +6,7 @@ import app.music.sync.ItemListEffect;
 import app.music.sync.ItemsLambda;
 import kotlin.Unit;
 import ui.album.IndexedItemLambda;
-import util.KeyLambda;
+import app.library.LambdaDispatch;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +33,7 @@ public final class SongRowContent implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-        KeyLambda keyLambda = new KeyLambda(20, (byte) 0);
+        LambdaDispatch keyLambda = new LambdaDispatch(20, (byte) 0);
         ArrayList arrayList = this.mapper;
         // The item count is read once here. The key, content type and item content all index the
         // same list, so it must stay unchanged while the row is composed.

@@ -1,7 +1,7 @@
 package app.player.ui;
 
-import A4.ActionRunner;
-import A4.PlaylistClickAction;
+import app.library.ActionRunner;
+import app.library.PlaylistClickAction;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;

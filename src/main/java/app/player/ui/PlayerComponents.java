@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import B4.SongListComposables;
+import app.details.SongListComposables;
 
 import F4.GuideConstants;
 import F4.SpacingDimens;

@@ -51,6 +51,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import app.details.ChainedAction;
+import app.details.SelectorLambda;
+import app.details.SongListComposables;
 
 /**
  * Content of the song options sheet: the song header, then like, queue and playlist rows, one
@@ -270,7 +273,7 @@ public final class SongOptionsContent implements Function3 {
                     composer.updateRememberedValue(downloadingAction);
                 }
                 composer.endReplaceGroup();
-                app.ui.common.MusicComposables.InfoRowWithIcon(downloadingIcon, progressText, (Function0) downloadingAction, null, null, null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1852936947, true, new B4.SongListComposables(6, state), composer, 54), composer, 14156160, 56);
+                app.ui.common.MusicComposables.InfoRowWithIcon(downloadingIcon, progressText, (Function0) downloadingAction, null, null, null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1852936947, true, new SongListComposables(6, state), composer, 54), composer, 14156160, 56);
                 composer.endReplaceGroup();
             } else if (state instanceof app.download.DownloadedEntry) {
                 composer.startReplaceGroup(-1100640275);
@@ -348,7 +351,7 @@ public final class SongOptionsContent implements Function3 {
                 // The name transform has no inputs, so it is created only when its slot is empty
                 // and then reused.
                 if (transform == emptySlot) {
-                    transform = new B4.SelectorLambda(22);
+                    transform = new SelectorLambda(22);
                     composer.updateRememberedValue(transform);
                 }
                 Function1 nameTransform = (Function1) transform;
@@ -363,7 +366,7 @@ public final class SongOptionsContent implements Function3 {
                 boolean goToInvalid = dismissChanged | goToArtistChanged | composer.changed(artistId);
                 Object goToArtistAction = composer.rememberedValue();
                 if (goToInvalid || goToArtistAction == emptySlot) {
-                    goToArtistAction = new B4.ChainedAction(this.onAddToPlaylist, this.onGoToArtist, artistId);
+                    goToArtistAction = new ChainedAction(this.onAddToPlaylist, this.onGoToArtist, artistId);
                     composer.updateRememberedValue(goToArtistAction);
                 }
                 composer.endReplaceGroup();

@@ -4,8 +4,8 @@ import A0.g0_2;
 
 import app.library.PullRefreshContent;
 
-import B4.r_2;
-import B4.w_2;
+import app.details.PlaybackTask;
+import app.details.SliderDeltaLambda;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -426,7 +426,7 @@ public abstract class ComposeSupport {
             composer.startReplaceGroup(2035689631);
             Object cachedDelta = composer.rememberedValue();
             if (cachedDelta == empty) {
-                cachedDelta = new r_2(dragOffset, 1);
+                cachedDelta = new SliderDeltaLambda(dragOffset, 1);
                 composer.updateRememberedValue(cachedDelta);
             }
             Function1 onDelta = (Function1) cachedDelta;
@@ -442,7 +442,7 @@ public abstract class ComposeSupport {
             boolean openChanged = (dirty & 0x70) == 32;
             Object cachedDragStop = composer.rememberedValue();
             if (openChanged || cachedDragStop == empty) {
-                cachedDragStop = new w_2(dragOffset, onOpenPlayer, null, 1);
+                cachedDragStop = new PlaybackTask(dragOffset, onOpenPlayer, null, 1);
                 composer.updateRememberedValue(cachedDragStop);
             }
             Function3 onDragStopped = (Function3) cachedDragStop;

@@ -101,8 +101,8 @@ import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory
 import coil.compose.SubcomposeAsyncImage
 import dimens.ArtworkSize
 import dimens.Spacing
-import downloads.DownloadState
-import downloads.Downloaded
+import app.download.DownloadStatus
+import app.download.DownloadStatus.Downloaded
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonDecoder
@@ -466,7 +466,7 @@ fun SongListItem(
     modifier: Modifier = Modifier,
     isCurrent: Boolean,
     isPlaying: Boolean,
-    download: DownloadState? = null,
+    download: DownloadStatus? = null,
     subtitle: String? = null,
     // Every caller passes the slot (null or its row's menu) while its default mask marks it, so it takes none.
     trailing: (@Composable () -> Unit)?,
