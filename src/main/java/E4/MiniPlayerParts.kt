@@ -9,6 +9,7 @@ import app.ui.common.ComposeSupport
 import net.alteren.music.data.remote.SongDto
 import androidx.compose.runtime.updateChangedFlags
 
+import app.playback.SongListState
 /** The mini player's semantics (kind 8): it reads as the song that is playing. */
 class d_2(private val kind: Int, private val song: Any?) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
@@ -21,7 +22,7 @@ class d_2(private val kind: Int, private val song: Any?) : Function1<Any?, Any?>
 
 /** MiniPlayer's restart while no song is playing. */
 class g_2(
-    private val state: t4.e_2, private val onOpenPlayer: Function0<*>, private val onTogglePlay: Function0<*>, private val onNext: Function0<*>,
+    private val state: SongListState, private val onOpenPlayer: Function0<*>, private val onTogglePlay: Function0<*>, private val onNext: Function0<*>,
     private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {

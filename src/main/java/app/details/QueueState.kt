@@ -2,6 +2,7 @@ package app.details
 
 import net.alteren.music.data.remote.SongDto
 
+import app.playback.SongListState
 /** The player state (app.playback.SongListState) under the name app.details.QueueState. */
 open class QueueState(
     currentSong: SongDto?,
@@ -13,4 +14,4 @@ open class QueueState(
     repeatMode: Int,
     position: Long,
     duration: Long,
-) : player.PlayerState(currentSong, upNext, songs, isPlaying, isBuffering, shuffleEnabled, repeatMode, position, duration)
+) : SongListState(currentSong, upNext, songs, isPlaying, isBuffering, shuffleEnabled, repeatMode, position, duration)

@@ -35,7 +35,7 @@ import net.alteren.music.data.remote.SongDto;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 
-import player.PlayerState;
+import app.playback.SongListState;
 
 import theme.Dimens;
 
@@ -312,8 +312,8 @@ public final class SongDetailContent implements Function3 {
             // 0 or less gives 0 instead of dividing by zero. The value then goes to RangesKt.coerceIn with
             // bounds 0 and 1.
             float progress = RangesKt.coerceIn(seekValue != null ? seekValue.floatValue()
-                    : ((PlayerState) playbackState.getValue()).duration > 0L
-                    ? (float) ((PlayerState) playbackState.getValue()).position / ((PlayerState) playbackState.getValue()).duration : 0.0F, 0.0F, 1.0F);
+                    : ((SongListState) playbackState.getValue()).duration > 0L
+                    ? (float) ((SongListState) playbackState.getValue()).position / ((SongListState) playbackState.getValue()).duration : 0.0F, 0.0F, 1.0F);
             SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
             long thumbColor = ((ColorScheme) composer.consume(colorScheme)).getPrimary();
@@ -394,8 +394,8 @@ public final class SongDetailContent implements Function3 {
             // While a seek fraction is set, the shown position is fraction × duration, truncated
             // to long: 0.5 × 200_000 ms = 100_000 ms. Without it, the player position is used
             // directly.
-            long positionMs = seekPosition != null ? (long) (seekPosition.floatValue() * ((PlayerState) playback.getValue()).duration)
-                    : ((PlayerState) playback.getValue()).position;
+            long positionMs = seekPosition != null ? (long) (seekPosition.floatValue() * ((SongListState) playback.getValue()).duration)
+                    : ((SongListState) playback.getValue()).position;
             long millisPerSecond = 1000;
             // Integer division drops the sub-second part before the int cast, so 1_999 ms becomes
             // 1 second. The duration label uses the same truncation.
@@ -403,13 +403,13 @@ public final class SongDetailContent implements Function3 {
             ProvidableCompositionLocal timeTypography = TypographyKt.getLocalTypography();
             TextStyle positionStyle = ((Typography) composer.consume(timeTypography)).getLabelMedium();
             TextKt.Text(positionText, null, ((ColorScheme) composer.consume(colorScheme)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, positionStyle, composer, 0, 0, 65530);
-            String durationText = f3.g_2.X((int) (((PlayerState) playback.getValue()).duration / millisPerSecond));
+            String durationText = f3.g_2.X((int) (((SongListState) playback.getValue()).duration / millisPerSecond));
             TextStyle durationStyle = ((Typography) composer.consume(timeTypography)).getLabelMedium();
             TextKt.Text(durationText, null, ((ColorScheme) composer.consume(colorScheme)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, durationStyle, composer, 0, 0, 65530);
             composer.endNode();
             SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 0);
-            SongDetailSections.PlaybackControls(viewModel, ((PlayerState) playback.getValue()).isPlaying, ((PlayerState) playback.getValue()).isBuffering,
-                    ((PlayerState) playback.getValue()).shuffleEnabled, ((PlayerState) playback.getValue()).repeatMode, composer, 0);
+            SongDetailSections.PlaybackControls(viewModel, ((SongListState) playback.getValue()).isPlaying, ((SongListState) playback.getValue()).isBuffering,
+                    ((SongListState) playback.getValue()).shuffleEnabled, ((SongListState) playback.getValue()).repeatMode, composer, 0);
             SpacerKt.Spacer(SizeKt.height(modifier, Dimens.spacingLarge), composer, 0);
             int queueCount = ((QueueState) queueState.getValue()).songs.size();
             SongImage image = (SongImage) ((Map) imagesById$delegate.getValue()).get(id);
@@ -454,7 +454,7 @@ public final class SongDetailContent implements Function3 {
             SongDto.Companion companion = SongDto.Companion;
             SongDetailSections.SongActions(song, queueCount, image, onPrimaryAction, onFavoriteAction, onSecondaryAction, onTertiaryAction, composer, 24584);
             SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 0);
-            SongDto upNext = ((PlayerState) playback.getValue()).upNext;
+            SongDto upNext = ((SongListState) playback.getValue()).upNext;
             composer.startReplaceGroup(17589646);
             // The up-next card and its remembered click are composed only while the player reports
             // a non-null upNext.

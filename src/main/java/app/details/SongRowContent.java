@@ -15,7 +15,7 @@ import app.library2.MainViewModel;
 
 import net.alteren.music.data.remote.SongDto;
 
-import player.PlayerState;
+import app.playback.SongListState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -56,7 +56,7 @@ public final class SongRowContent implements Function3 {
             // The match is by id only, so every row whose song shares the current id shows as
             // current.
             boolean isCurrent = id == this.$currentSong.id;
-            boolean isPlaying = ((PlayerState) this.$playbackState.getValue()).isPlaying;
+            boolean isPlaying = ((SongListState) this.$playbackState.getValue()).isPlaying;
             SongImage image = (SongImage) ((Map) this.imagesById$delegate.getValue()).get(id);
             composer.startReplaceGroup(17642657);
             boolean viewModelChanged = composer.changedInstance(mainViewModel);

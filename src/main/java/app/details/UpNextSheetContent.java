@@ -23,7 +23,7 @@ import app.library2.MainViewModel;
 
 import net.alteren.music.data.remote.SongDto;
 
-import player.PlayerState;
+import app.playback.SongListState;
 
 import theme.Dimens;
 import kotlin.Unit;
@@ -157,7 +157,7 @@ public class UpNextSheetContent implements Function3 {
                 }
                 List list = MainNavigation.tabs;
                 // The animated section is shown only while the player has a non-null current song.
-                boolean hasSong = ((PlayerState) playerState.getValue()).currentSong != null;
+                boolean hasSong = ((SongListState) playerState.getValue()).currentSong != null;
                 SpringSpec animationSpec = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null);
                 composer2.startReplaceGroup(719887331);
                 Object enterOffset = composer2.rememberedValue();

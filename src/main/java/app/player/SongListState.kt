@@ -13,4 +13,4 @@ class SongListState(
     repeatMode: Int,
     position: Long,
     duration: Long,
-) : playback.SongListState(currentSong, upNext, songs, isPlaying, isBuffering, shuffleEnabled, repeatMode, position, duration)
+) : app.songs.SongListState(currentSong, upNext, songs, isPlaying, isBuffering, shuffleEnabled, repeatMode, position, duration)

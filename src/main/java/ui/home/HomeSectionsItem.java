@@ -7,7 +7,7 @@ import app.library2.SongsHandler;
 import app.ui.common.MusicComposables;
 import net.alteren.music.data.remote.HomeResponse;
 import net.alteren.music.data.remote.SongDto;
-import playback.SongListState;
+import app.playback.SongListState;
 import theme.SpacingDimens;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;

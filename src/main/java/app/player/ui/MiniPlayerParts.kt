@@ -28,7 +28,7 @@ import androidx.compose.runtime.updateChangedFlags
 
 /** MiniPlayer's restart. */
 class x_2(
-    private val state: t4.e_2, private val onOpenPlayer: Function0<*>, private val onTogglePlay: Function0<*>, private val onNext: Function0<*>,
+    private val state: SongListState, private val onOpenPlayer: Function0<*>, private val onTogglePlay: Function0<*>, private val onNext: Function0<*>,
     private val modifier: Modifier?, private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -47,7 +47,7 @@ class y_2(private val progress: Float, private val changed: Int) : Function2<Any
 
 /** The mini player's content: artwork, title and artist, play or pause, next, and the progress line. */
 class z_2(
-    private val state: t4.e_2, private val song: SongDto, private val onTogglePlay: () -> Unit, private val onNext: () -> Unit,
+    private val state: SongListState, private val song: SongDto, private val onTogglePlay: () -> Unit, private val onNext: () -> Unit,
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -120,6 +120,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.playback.SongListState;
 
 public abstract class ComposeSupport {
     public static final int ZERO = 0;
@@ -387,7 +388,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void MiniPlayer(t4.e_2 state, Function0 onOpenPlayer, Function0 onTogglePlay, Function0 onNext,
+    public static final void MiniPlayer(SongListState state, Function0 onOpenPlayer, Function0 onTogglePlay, Function0 onNext,
             Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(170259683);
         // 0x6000 marks the modifier slot as settled. Skipping needs bit 0 clear and bits 1, 4, 7,
@@ -399,7 +400,7 @@ public abstract class ComposeSupport {
             composer.skipToGroupEnd();
             finalModifier = modifier;
         } else {
-            SongDto song = state.a;
+            SongDto song = state.currentSong;
             // Without a song nothing is drawn. The restart lambda is registered and the method
             // returns before the final registration.
             if (song == null) {
