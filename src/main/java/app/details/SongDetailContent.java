@@ -21,7 +21,7 @@ import app.library.StateSetter;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import detail.SongDetailSections;
+import app.screens.SongScreens;
 
 import images.SongImage;
 
@@ -408,7 +408,7 @@ public final class SongDetailContent implements Function3 {
             TextKt.Text(durationText, null, ((ColorScheme) composer.consume(colorScheme)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, durationStyle, composer, 0, 0, 65530);
             composer.endNode();
             SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 0);
-            SongDetailSections.PlaybackControls(viewModel, ((SongListState) playback.getValue()).isPlaying, ((SongListState) playback.getValue()).isBuffering,
+            SongScreens.PlayerBar(viewModel, ((SongListState) playback.getValue()).isPlaying, ((SongListState) playback.getValue()).isBuffering,
                     ((SongListState) playback.getValue()).shuffleEnabled, ((SongListState) playback.getValue()).repeatMode, composer, 0);
             SpacerKt.Spacer(SizeKt.height(modifier, Dimens.spacingLarge), composer, 0);
             int queueCount = ((QueueState) queueState.getValue()).songs.size();
@@ -452,7 +452,7 @@ public final class SongDetailContent implements Function3 {
             Function0 onTertiaryAction = (Function0) rememberedTertiary;
             composer.endReplaceGroup();
             SongDto.Companion companion = SongDto.Companion;
-            SongDetailSections.SongActions(song, queueCount, image, onPrimaryAction, onFavoriteAction, onSecondaryAction, onTertiaryAction, composer, 24584);
+            SongScreens.SongRow(song, queueCount, image, onPrimaryAction, onFavoriteAction, onSecondaryAction, onTertiaryAction, composer, 24584);
             SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 0);
             SongDto upNext = ((SongListState) playback.getValue()).upNext;
             composer.startReplaceGroup(17589646);
@@ -468,7 +468,7 @@ public final class SongDetailContent implements Function3 {
                 }
                 Function0 onUpNextClick = (Function0) rememberedUpNext;
                 composer.endReplaceGroup();
-                SongDetailSections.UpNextCard(upNext, onUpNextClick, composer, 56);
+                SongScreens.UpNextCard(upNext, onUpNextClick, composer, 56);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(17598868);
@@ -488,7 +488,7 @@ public final class SongDetailContent implements Function3 {
             // SongSheets comes after the endNode() that matches the content column and before the
             // one matching the outer column. It is therefore a sibling of the content column
             // inside the outer column.
-            SongDetailSections.SongSheets(song, this.$onAction, composer, 8);
+            SongScreens.SongArtists(song, this.$onAction, composer, 8);
             composer.endNode();
         }
         return Unit.INSTANCE;

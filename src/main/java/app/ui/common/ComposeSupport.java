@@ -88,6 +88,7 @@ import app.player.ui.J;
 import app.player.ui.x_2;
 import app.player.ui.y_2;
 import app.player.ui.z_2;
+import app.player.ui.PlayerComponents;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -330,7 +331,7 @@ public abstract class ComposeSupport {
             }
             // Shifting by 3 moves onBack's slot from bits 4-6 to bits 7-9, matching its place as
             // the third argument.
-            v4.e_2.c(store.d, null, onBack, false, false, null, composer, dirty2 << 3 & 0x380, 58);
+            PlayerComponents.TitledPanel(store.d, null, onBack, false, false, null, composer, dirty2 << 3 & 0x380, 58);
             // The order matters: loading wins over error, and error wins over an empty list. A
             // loading state with the error flag set still shows only J.g.
             if (((y4.b_2) listState.getValue()).a) {
