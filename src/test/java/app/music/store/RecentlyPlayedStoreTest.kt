@@ -1,4 +1,4 @@
-package history
+package app.music.store
 
 import androidx.datastore.preferences.core.edit
 import app.coroutines.Keys
