@@ -10,7 +10,7 @@ import app.ui.common.ComposeSupport
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.updateChangedFlags
 /** Restart of the pull-to-refresh indicator (ComposeSupport.SuccessContent, which R8 moved into the app's file). */
-class i_2(
+class SuccessContentRestart(
     private val state: ContextMenuState, private val onAction: Function0<*>, private val modifier: Modifier?, private val config: A0.g0_2,
     private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
@@ -21,7 +21,7 @@ class i_2(
 }
 
 /** Restart of the pull-to-refresh box (ComposeSupport.StateBox). */
-class p1_2(
+class StateBoxRestart(
     private val state: ContextMenuState, private val onAction: Function0<*>, private val config: A0.g0_2, private val modifier: Modifier?,
     private val gesturesEnabled: Boolean, private val content: ComposableLambda, private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {

@@ -3,7 +3,8 @@ package app.player.ui;
 import app.details.SongListComposables;
 
 import F4.GuideConstants;
-import F4.SpacingDimens;
+import theme.Dimens;
+import theme.SpacingDimens;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -171,7 +172,7 @@ public abstract class PlayerComponents {
             Pair[] brushStops$iv$iv = {new Pair(Float.valueOf(0.0f), Color.box(Color.copy(((ColorScheme) composer.consume(colorSchemeKey)).getBackground(), 0.45f))), new Pair(Float.valueOf(0.55f), Color.box(Color.copy(((ColorScheme) composer.consume(colorSchemeKey)).getBackground(), 0.7f))), new Pair(Float.valueOf(1.0f), Color.box(((ColorScheme) composer.consume(colorSchemeKey)).getBackground()))};
             BoxKt.Box(BackgroundKt.background(screenModifier$iv, Brush.Companion.verticalGradient(brushStops$iv$iv, 0.0f, Float.POSITIVE_INFINITY)), composer, 0);
             Modifier rowContentModifier$iv2 = PaddingKt.padding(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(companion, 1.0f)), SpacingDimens.horizontalPadding, 0.0f);
-            float sectionGap = SpacingDimens.sectionGap;
+            float sectionGap = Dimens.spacingLarge;
             Modifier rowContentModifier$iv3 = PaddingKt.padding(rowContentModifier$iv2, 0.0f, 0.0f, 0.0f, sectionGap);
             MeasurePolicy measurePolicy$iv$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             int curCompoundKeyHash$iv$iv = composer.getCompoundKeyHash();
@@ -213,21 +214,21 @@ public abstract class PlayerComponents {
             TextStyle textStyle$iv = ((Typography) composer.consume(typographyKey)).getHeadlineMedium();
             // (dirty >> 3) & 14 moves title's bits into the first slot, and 48 fills the modifier
             // slot.
-            TextKt.Text(title, PaddingKt.padding(companion, 0.0f, SpacingDimens.itemGap, 0.0f, 0.0f), 0L, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, textStyle$iv, composer, ((dirty >> 3) & 14) | 48, 0, 65020);
+            TextKt.Text(title, PaddingKt.padding(companion, 0.0f, SpacingDimens.SmallSpacing, 0.0f, 0.0f), 0L, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, textStyle$iv, composer, ((dirty >> 3) & 14) | 48, 0, 65020);
             composer.startReplaceGroup(490774065);
             // An empty subtitle draws neither the line nor its textGap padding.
             if (subtitle.length() > 0) {
                 TextStyle textStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                 long textColor = ((ColorScheme) composer.consume(colorSchemeKey)).getOnSurfaceVariant();
                 // (dirty >> 6) & 14 moves subtitle's bits into the first slot.
-                TextKt.Text(subtitle, PaddingKt.padding(companion, 0.0f, SpacingDimens.textGap, 0.0f, 0.0f), textColor, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, textStyle, composer, ((dirty >> 6) & 14) | 48, 0, 65016);
+                TextKt.Text(subtitle, PaddingKt.padding(companion, 0.0f, SpacingDimens.textTopPadding, 0.0f, 0.0f), textColor, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, textStyle, composer, ((dirty >> 6) & 14) | 48, 0, 65016);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(490785873);
             // A null rightSlot leaves out both the slot and its slotGap spacer. (dirty >> 18) & 14
             // hands the slot its own bits from bits 19 to 21.
             if (rightSlot != null) {
-                SpacerKt.Spacer(SizeKt.height(companion, SpacingDimens.slotGap), composer, 0);
+                SpacerKt.Spacer(SizeKt.height(companion, SpacingDimens.MediumSpacing), composer, 0);
                 rightSlot.invoke(composer, (dirty >> 18) & 14);
             }
             composer.endReplaceGroup();
@@ -276,7 +277,7 @@ public abstract class PlayerComponents {
                 modifier2 = Modifier.Companion;
             }
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy measurePolicy$iv$iv$iv$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(SpacingDimens.itemGap), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy measurePolicy$iv$iv$iv$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(SpacingDimens.SmallSpacing), Alignment.Companion.getCenterVertically(), composer, 54);
             int groupKey$iv$iv$iv = composer.getCompoundKeyHash();
             CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier$iv = ComposedModifierKt.materializeModifier(composer, modifier2);

@@ -54,6 +54,7 @@ import androidx.compose.runtime.Composer;
 import app.details.ChainedAction;
 import app.details.SelectorLambda;
 import app.details.SongListComposables;
+import theme.SpacingDimens;
 
 /**
  * Content of the song options sheet: the song header, then like, queue and playlist rows, one
@@ -129,7 +130,7 @@ public final class SongOptionsContent implements Function3 {
             SongDto song = this.song;
             app.ui.common.MusicComposables.SongRow(song, composer, 8);
 
-            Modifier dividerModifier = PaddingKt.padding(Modifier.Companion, F4.SpacingDimens.paddingHorizontal, F4.SpacingDimens.paddingVertical);
+            Modifier dividerModifier = PaddingKt.padding(Modifier.Companion, SpacingDimens.horizontalPadding, SpacingDimens.VERTICAL_PADDING);
             DividerKt.HorizontalDivider(dividerModifier, 0.0f, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant(), composer, 6, 2);
 
             // Like option
@@ -376,7 +377,7 @@ public final class SongOptionsContent implements Function3 {
             // This closes the artist group. The spacer adds trailing space below the last row, and
             // composer.p(true) ends the bracket begun at composer.V().
             composer.endReplaceGroup();
-            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, F4.SpacingDimens.spacerHeight), composer, 0);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, SpacingDimens.LargeSpacing), composer, 0);
             composer.endNode();
         }
 

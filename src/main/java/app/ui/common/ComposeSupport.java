@@ -11,7 +11,9 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.TypographyKt;
-import L.p1_2;
+import E4.NowPlayingSemantics;
+import L.StateBoxRestart;
+import L.SuccessContentRestart;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
@@ -122,6 +124,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.playback.SongListState;
+import theme.SpacingDimens;
 
 public abstract class ComposeSupport {
     public static final int ZERO = 0;
@@ -151,7 +154,7 @@ public abstract class ComposeSupport {
             if (!(current instanceof ContextMenuState.Status.Open)) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope((Function2) new F.a_2(state, onAction, config, changed));
+                    scope.updateScope((Function2) new SuccessContentRestart(state, onAction, null, config, changed));
                     return;
                 }
                 return;
@@ -172,7 +175,7 @@ public abstract class ComposeSupport {
         Modifier finalModifier = modifier;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new L.i_2(state, onAction, finalModifier, config, changed));
+            scope.updateScope((Function2) new SuccessContentRestart(state, onAction, finalModifier, config, changed));
         }
     }
 
@@ -253,7 +256,7 @@ public abstract class ComposeSupport {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new p1_2(state, onAction, config, finalModifier, gesturesEnabled, content, changed));
+            scope.updateScope((Function2) new StateBoxRestart(state, onAction, config, finalModifier, gesturesEnabled, content, changed));
         }
     }
 
@@ -407,7 +410,7 @@ public abstract class ComposeSupport {
             if (song == null) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope((Function2) new E4.g_2(state, onOpenPlayer, onTogglePlay, onNext, changed, 1));
+                    scope.updateScope((Function2) new x_2(state, onOpenPlayer, onTogglePlay, onNext, null, changed));
                     return;
                 }
                 return;
@@ -436,7 +439,7 @@ public abstract class ComposeSupport {
             DraggableState draggableState = DraggableKt.rememberDraggableState(onDelta, composer, 6);
             Modifier base = Modifier.Companion;
             Modifier clipped = ClipKt.clip(PaddingKt.padding(SizeKt.fillMaxWidth(base,
-                    1.0F), F4.c_2.b, 0.0F), ((Shapes) composer.consume(TypographyKt.getLocalShapes())).getMedium());
+                    1.0F), SpacingDimens.SmallSpacing, 0.0F), ((Shapes) composer.consume(TypographyKt.getLocalShapes())).getMedium());
             composer.startReplaceGroup(2035701032);
             // 0x70 isolates onOpenPlayer's slot, and 32 means it was reported changed. In that
             // case the drag-stop handler is rebuilt to capture the new callback. dragOffset is
@@ -458,7 +461,7 @@ public abstract class ComposeSupport {
             boolean songChanged = composer.changedInstance(song);
             Object cachedSemantics = composer.rememberedValue();
             if (songChanged || cachedSemantics == empty) {
-                cachedSemantics = new E4.d_2(8, song);
+                cachedSemantics = new NowPlayingSemantics(8, song);
                 composer.updateRememberedValue(cachedSemantics);
             }
             Function1 semantics = (Function1) cachedSemantics;
@@ -486,7 +489,7 @@ public abstract class ComposeSupport {
                     "miniProgress", null, composer, 3120, 20);
             Modifier base = Modifier.Companion;
             Modifier track = ClipKt.clip(SizeKt.height(PaddingKt.padding(SizeKt.fillMaxWidth(base,
-                    1.0F), F4.c_2.c, F4.c_2.b), 3), RoundedCornerShapeKt.getCircleShape());
+                    1.0F), SpacingDimens.MediumSpacing, SpacingDimens.SmallSpacing), 3), RoundedCornerShapeKt.getCircleShape());
             ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
             long trackColor = Color.copy(((ColorScheme) composer.consume(colorSchemeKey)).getOnSurface(), 0.15F);
             Shape rectangle = RectangleShapeKt.getRectangleShape();

@@ -99,8 +99,8 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory
 import coil.compose.SubcomposeAsyncImage
-import dimens.ArtworkSize
-import dimens.Spacing
+import net.alteren.music.ui.theme.Sizes
+import net.alteren.music.ui.theme.Spacing
 import app.download.DownloadStatus
 import app.download.DownloadStatus.Downloaded
 import kotlinx.serialization.encoding.Decoder
@@ -144,7 +144,7 @@ fun SongArtistLine(dto: SongDto, s1: String?) {
                 key = "artist-${artist.id}",
                 name = artist.name,
             )
-            Spacer(modifier = Modifier.width(Spacing.extraSmall))
+            Spacer(modifier = Modifier.width(Spacing.xs))
         }
         Text(
             text = s1 ?: dto.artistLabel,
@@ -316,7 +316,7 @@ fun IconLabel(icon: ImageVector, text: String) {
         modifier = Modifier.size(13.dp),
         tint = MaterialTheme.colorScheme.primary,
     )
-    Spacer(modifier = Modifier.width(Spacing.small))
+    Spacer(modifier = Modifier.width(Spacing.sm))
 }
 
 @Composable
@@ -398,7 +398,7 @@ fun SongRow(
     val interactionSource = remember { MutableInteractionSource() }
     Column(
         modifier = modifier
-            .width(ArtworkSize.card)
+            .width(Sizes.albumCard)
             .withPressScale(interactionSource, 0.97f)
             .clip(MaterialTheme.shapes.medium)
             .combinedClickable(
@@ -412,7 +412,7 @@ fun SongRow(
     ) {
         Box(
             modifier = Modifier
-                .size(ArtworkSize.card)
+                .size(Sizes.albumCard)
                 .clip(MaterialTheme.shapes.medium),
             contentAlignment = Alignment.Center,
         ) {
@@ -431,7 +431,7 @@ fun SongRow(
                     text = position.toString(),
                     modifier = Modifier
                         .align(Alignment.BottomEnd)
-                        .padding(horizontal = Spacing.small),
+                        .padding(horizontal = Spacing.sm),
                     color = MaterialTheme.colorScheme.secondary,
                     fontSize = 46.sp,
                     fontWeight = FontWeight.Bold,
@@ -441,7 +441,7 @@ fun SongRow(
         }
         Text(
             text = song.title,
-            modifier = Modifier.padding(top = Spacing.small),
+            modifier = Modifier.padding(top = Spacing.sm),
             color = if (isCurrent) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
@@ -488,12 +488,12 @@ fun SongListItem(
                     onClick()
                 },
             )
-            .padding(horizontal = Spacing.screenEdge, vertical = Spacing.small),
+            .padding(horizontal = Spacing.screenHorizontal, vertical = Spacing.sm),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Box(
             modifier = Modifier
-                .size(ArtworkSize.list)
+                .size(Sizes.songThumb)
                 .clip(MaterialTheme.shapes.small)
                 .withPressScale(interactionSource, 0.94f),
             contentAlignment = Alignment.Center,
@@ -511,7 +511,7 @@ fun SongListItem(
         Column(
             modifier = Modifier
                 .weight(1f)
-                .padding(horizontal = Spacing.medium),
+                .padding(horizontal = Spacing.md),
             verticalArrangement = Arrangement.spacedBy(1.dp),
         ) {
             SongArtistLine(dto, subtitle)
