@@ -12,6 +12,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 import net.alteren.music.MainActivity;
+import y4.GenreViewModel;
 
 /**
  * The activity component: the view models the activity's factory creates, each from what the application
@@ -43,7 +44,7 @@ public final class ActivityComponentImpl implements p3.a_2, GeneratedComponent {
         factories.put(app.library.LibraryState.class.getName(), artist);
         factories.put(app.state.LibraryState.class.getName(), artist);
         Function1<SavedStateHandle, ViewModel> genre = handle -> new app.songs.SongStore(handle, app.remote);
-        factories.put(y4.c_2.class.getName(), genre);
+        factories.put(GenreViewModel.class.getName(), genre);
         factories.put(app.store.SongStore.class.getName(), genre);
         factories.put(app.songs.SongStore.class.getName(), genre);
     }

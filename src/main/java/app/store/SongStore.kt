@@ -3,6 +3,7 @@ package app.store
 import androidx.lifecycle.SavedStateHandle
 import app.music.remote.MusicRemoteSource
 
+import y4.GenreViewModel
 /** The genre page's view model under the name the Java files use. */
 open class SongStore(savedStateHandle: SavedStateHandle, repository: MusicRemoteSource) :
-    y4.c_2(savedStateHandle, repository)
+    GenreViewModel(savedStateHandle, repository)

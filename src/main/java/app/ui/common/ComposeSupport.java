@@ -124,7 +124,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.playback.SongListState;
+import app.songs.SongStoreState;
 import theme.SpacingDimens;
+import y4.GenreReloadAction;
+import y4.GenreViewModel;
 
 public abstract class ComposeSupport {
     public static final int ZERO = 0;
@@ -260,13 +263,13 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void SongsScreen(app.library2.MainViewModel mainViewModel, Function0 onBack, y4.c_2 songStore, Composer composer,
+    public static final void SongsScreen(app.library2.MainViewModel mainViewModel, Function0 onBack, GenreViewModel songStore, Composer composer,
             int changed) {
         composer.startRestartGroup(767770194);
         // 0x80 marks the songStore slot as settled. The skip test compares bits 0, 1, 4 and 7
         // against 146 (0x92).
         int dirty = changed | (composer.changedInstance(mainViewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | 0x80;
-        y4.c_2 store;
+        GenreViewModel store;
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             store = songStore;
@@ -291,15 +294,15 @@ public abstract class ComposeSupport {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = (ViewModel) ViewModelKt.viewModel(y4.c_2.class, owner, null, factory, extras, composer, 0, 0);
+                ViewModel viewModel = (ViewModel) ViewModelKt.viewModel(GenreViewModel.class, owner, null, factory, extras, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
-                store = (y4.c_2) viewModel;
+                store = (GenreViewModel) viewModel;
                 // Both paths clear the songStore slot bits (7-9) before anything is forwarded.
                 dirty2 = dirty & ~0x380;
             }
             composer.endDefaults();
-            State listState = (MutableState) SnapshotStateKt.collectAsState(store.f, null, composer, 0, 1);
+            State listState = (MutableState) SnapshotStateKt.collectAsState(store.state, null, composer, 0, 1);
             MutableState firstObserved = (MutableState) SnapshotStateKt.collectAsState(mainViewModel.bottomBarState, null, composer, 0, 1);
             MutableState secondObserved = (MutableState) SnapshotStateKt.collectAsState(mainViewModel.likes, null, composer, 0, 1);
             MutableState thirdObserved = (MutableState) SnapshotStateKt.collectAsState(mainViewModel.downloads, null, composer, 0, 1);
@@ -334,15 +337,15 @@ public abstract class ComposeSupport {
             }
             // Shifting by 3 moves onBack's slot from bits 4-6 to bits 7-9, matching its place as
             // the third argument.
-            PlayerComponents.TitledPanel(store.d, null, onBack, false, false, null, composer, dirty2 << 3 & 0x380, 58);
+            PlayerComponents.TitledPanel(store.genreName, null, onBack, false, false, null, composer, dirty2 << 3 & 0x380, 58);
             // The order matters: loading wins over error, and error wins over an empty list. A
             // loading state with the error flag set still shows only J.g.
-            if (((y4.b_2) listState.getValue()).a) {
+            if (((SongStoreState) listState.getValue()).getLoading()) {
                 composer.startReplaceGroup(1113843046);
                 J.g(0, null, composer, 0, 3);
                 composer.endReplaceGroup();
             } else {
-                boolean hasError = ((y4.b_2) listState.getValue()).c;
+                boolean hasError = ((SongStoreState) listState.getValue()).getError();
                 Object empty = Composer.Companion.getEmpty();
                 if (hasError) {
                     composer.startReplaceGroup(1113844542);
@@ -352,27 +355,27 @@ public abstract class ComposeSupport {
                     // Each handler is cached per store instance. Tag 0 is used for the error
                     // handler and tag 1 for the refresh handler.
                     if (storeChanged || cached == empty) {
-                        cached = new y4.a_2(store, 0);
+                        cached = new GenreReloadAction(store, 0);
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onRetry = (Function0) cached;
                     composer.endReplaceGroup();
                     CommonViews.ErrorState(null, null, onRetry, composer, 0, 3);
                     composer.endReplaceGroup();
-                } else if (((y4.b_2) listState.getValue()).d.isEmpty()) {
+                } else if (((SongStoreState) listState.getValue()).getSongs().isEmpty()) {
                     composer.startReplaceGroup(1113847122);
-                    CommonViews.EmptyState("No songs in " + store.d + " yet", null, null, null, null, composer,
+                    CommonViews.EmptyState("No songs in " + store.genreName + " yet", null, null, null, null, composer,
                             0, 30);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(169702805);
-                    List songs = ((y4.b_2) listState.getValue()).d;
-                    boolean refreshing = ((y4.b_2) listState.getValue()).b;
+                    List songs = ((SongStoreState) listState.getValue()).getSongs();
+                    boolean refreshing = ((SongStoreState) listState.getValue()).getRefreshing();
                     composer.startReplaceGroup(1113854905);
                     boolean storeChanged = composer.changedInstance(store);
                     Object cached = composer.rememberedValue();
                     if (storeChanged || cached == empty) {
-                        cached = new y4.a_2(store, 1);
+                        cached = new GenreReloadAction(store, 1);
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onRefresh = (Function0) cached;

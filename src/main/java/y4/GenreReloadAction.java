@@ -3,11 +3,11 @@ package y4;
 import kotlin.jvm.functions.Function0;
 
 /** The genre page's retry (kind 0) and pull-to-refresh (kind 1) actions. */
-public final class a_2 implements Function0 {
-    public final c_2 store;
+public final class GenreReloadAction implements Function0 {
+    public final GenreViewModel store;
     public final int kind;
 
-    public a_2(c_2 store, int kind) {
+    public GenreReloadAction(GenreViewModel store, int kind) {
         this.store = store;
         this.kind = kind;
     }

@@ -11,21 +11,21 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 /**
- * The genre page's view model (route genre/{genreId}/{genreName}) under the name the Java screen uses: d = the
- * genre's name, f = the state. Loads the genre's songs when created.
+ * The genre page's view model (route genre/{genreId}/{genreName}): the genre's name and the state.
+ * Loads the genre's songs when created.
  */
-open class c_2(savedStateHandle: SavedStateHandle, @JvmField val repository: MusicRemoteSource) : ViewModel() {
+open class GenreViewModel(savedStateHandle: SavedStateHandle, @JvmField val repository: MusicRemoteSource) : ViewModel() {
     @JvmField
     val id: Long = checkNotNull(savedStateHandle.get<Number>("genreId")).toLong()
 
     @JvmField
-    val d: String = savedStateHandle.get<String>("genreName").orEmpty()
+    val genreName: String = savedStateHandle.get<String>("genreName").orEmpty()
 
     @JvmField
     val mutableState = MutableStateFlow(SongStoreState(loading = true))
 
     @JvmField
-    val f = mutableState.asStateFlow()
+    val state = mutableState.asStateFlow()
 
     init {
         load(false)
