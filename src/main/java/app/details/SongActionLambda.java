@@ -5,7 +5,7 @@ import net.alteren.music.data.remote.SongDto;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import O4.AlbumActions;
+import O4.SongItems;
 
 import androidx.compose.runtime.Composer;
 
@@ -27,7 +27,7 @@ public final class SongActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Id 0 draws SongHeader with RecomposeScopeImplKt.updateChangedFlags(57). Any other id draws AlbumActions.SongItem with
+        // Id 0 draws SongHeader with RecomposeScopeImplKt.updateChangedFlags(57). Any other id draws SongItems.SongItem with
         // RecomposeScopeImplKt.updateChangedFlags(9). Both get the same song and callback.
         int id = this.id;
         Composer composer = (Composer) obj;
@@ -37,7 +37,7 @@ public final class SongActionLambda implements Function2 {
                 SongScreens.SongHeader(this.song, this.function0, composer, RecomposeScopeImplKt.updateChangedFlags(57));
                 break;
             default:
-                AlbumActions.SongItem(this.song, this.function0, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                SongItems.SongItem(this.song, this.function0, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
         }
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
-import O4.AlbumActions;
+import androidx.compose.material.icons.rounded.DeleteKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -59,7 +59,7 @@ public final class SongPageContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector icon = AlbumActions.C();
+                    ImageVector icon = DeleteKt.getDelete(Icons.Rounded.INSTANCE);
                     long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                     // The delete icon has size 18 and is tinted with field s of the scheme, the
                     // same colour the details icon uses.

@@ -2,7 +2,7 @@ package app.details;
 
 import kotlin.jvm.functions.Function2;
 
-import K3.ComposeHelper;
+import K3.Labels;
 
 import androidx.compose.runtime.Composer;
 
@@ -26,13 +26,13 @@ public final class StringActionLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Id 0 renders text as SongScreens.SectionTitle. Any other id renders it through
-        // ComposeHelper.LabelText.
+        // Labels.LabelText.
         switch (id) {
             case 0:
                 SongScreens.SectionTitle(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                ComposeHelper.LabelText(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                Labels.LabelText(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

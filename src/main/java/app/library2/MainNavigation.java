@@ -61,7 +61,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import sheets.DownloadActions;
+import sheets.PlaylistSheets;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
@@ -593,7 +593,7 @@ public abstract class MainNavigation {
                 composer.endReplaceGroup();
                 Function0 onDismissSheet = (Function0) sheetFunction;
                 SongDto.Companion companion = SongDto.Companion;
-                DownloadActions.PlaylistSheet(playlistSong, playlists, onAdd, onCreate, onDismissSheet, composer, 8);
+                PlaylistSheets.PlaylistSheet(playlistSong, playlists, onAdd, onCreate, onDismissSheet, composer, 8);
             }
         }
         // A null scope means there is nothing to restart.

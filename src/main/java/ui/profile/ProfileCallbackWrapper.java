@@ -15,7 +15,7 @@ import net.alteren.music.data.remote.SongDto;
 
 import app.player.ui.ShimmerPlaceholdersKt;
 
-import screens.ComposeHelper;
+import screens.ProfileScreen;
 
 import kotlin.Unit;
 
@@ -47,7 +47,7 @@ public final class ProfileCallbackWrapper implements Function2 {
             {
                 Composer composer = (Composer) o1;
                 int ignored = (Integer) o2;
-                ComposeHelper.profileScreen((ProfileViewModel) target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ProfileScreen.profileScreen((ProfileViewModel) target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             }
             break;
             case 1:

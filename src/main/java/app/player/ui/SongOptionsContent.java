@@ -55,6 +55,7 @@ import app.details.ChainedAction;
 import app.details.SelectorLambda;
 import app.details.SongListComposables;
 import theme.SpacingDimens;
+import P2.NoAction;
 
 /**
  * Content of the song options sheet: the song header, then like, queue and playlist rows, one
@@ -270,7 +271,7 @@ public final class SongOptionsContent implements Function3 {
                 // This action reads no field, so it is created only when the slot is empty and
                 // never rebuilt.
                 if (downloadingAction == emptySlot) {
-                    downloadingAction = new P2.SelectorAction(9);
+                    downloadingAction = new NoAction(9);
                     composer.updateRememberedValue(downloadingAction);
                 }
                 composer.endReplaceGroup();

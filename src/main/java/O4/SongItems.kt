@@ -6,8 +6,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.Delete
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -20,13 +18,8 @@ import app.ui.common.ArtworkImage
 import net.alteren.music.data.remote.SongDto
 import theme.SpacingDimens
 
-import androidx.compose.ui.graphics.vector.ImageVector
-/** An R8 bucket of the app's: the delete icon of a comment and a tappable song row. */
-object AlbumActions {
-    /** Icons.Rounded.Delete. */
-    @JvmStatic
-    fun C(): ImageVector = Icons.Rounded.Delete as ImageVector
-
+/** An R8 bucket of the app's: a tappable song row. */
+object SongItems {
     /** The song's row (artwork, title, artist); a tap runs [onClick]. */
     @JvmStatic
     @Composable

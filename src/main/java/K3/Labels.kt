@@ -4,9 +4,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-import androidx.compose.ui.graphics.vector.ImageVector
 /** An R8 bucket of the app's: a label. */
-object ComposeHelper {
+object Labels {
     /** A small label in the theme's label style. */
     @JvmStatic
     @Composable

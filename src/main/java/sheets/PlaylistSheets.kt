@@ -1,4 +1,4 @@
-@file:JvmName("DownloadActions")
+@file:JvmName("PlaylistSheets")
 @file:OptIn(ExperimentalMaterial3Api::class)
 
 package sheets

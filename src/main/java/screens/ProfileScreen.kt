@@ -1,4 +1,4 @@
-@file:JvmName("ComposeHelper")
+@file:JvmName("ProfileScreen")
 
 package screens
 
