@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.details.SongListComposables;
 
-import F4.GuideConstants;
+import theme.ArtworkDimens;
 import theme.Dimens;
 import theme.SpacingDimens;
 
@@ -201,7 +201,7 @@ public abstract class PlayerComponents {
                 composer.apply(materializedModifier$iv$iv, ComposeUiNode.Companion.getSetModifier());
             }
             SpacerKt.Spacer(SizeKt.height(companion, artworkSize), composer, 0);
-            Modifier listItemModifier$iv = SizeKt.size(companion, GuideConstants.updateInfoHeadlineSize);
+            Modifier listItemModifier$iv = SizeKt.size(companion, ArtworkDimens.panelSize);
             composer.startReplaceGroup(490758878);
             // colorFilter picks RoundedCornerShapeKt.getCircleShape() over the theme's d shape. The flag therefore chooses the
             // artwork shape.

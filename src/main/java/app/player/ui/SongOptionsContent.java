@@ -271,7 +271,7 @@ public final class SongOptionsContent implements Function3 {
                 // This action reads no field, so it is created only when the slot is empty and
                 // never rebuilt.
                 if (downloadingAction == emptySlot) {
-                    downloadingAction = new NoAction(9);
+                    downloadingAction = new NoAction();
                     composer.updateRememberedValue(downloadingAction);
                 }
                 composer.endReplaceGroup();

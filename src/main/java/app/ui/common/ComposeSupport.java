@@ -464,7 +464,7 @@ public abstract class ComposeSupport {
             boolean songChanged = composer.changedInstance(song);
             Object cachedSemantics = composer.rememberedValue();
             if (songChanged || cachedSemantics == empty) {
-                cachedSemantics = new NowPlayingSemantics(8, song);
+                cachedSemantics = new NowPlayingSemantics(song);
                 composer.updateRememberedValue(cachedSemantics);
             }
             Function1 semantics = (Function1) cachedSemantics;
