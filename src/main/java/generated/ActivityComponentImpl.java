@@ -18,7 +18,7 @@ import y4.GenreViewModel;
  * The activity component: the view models the activity's factory creates, each from what the application
  * component holds.
  */
-public final class ActivityComponentImpl implements p3.a_2, GeneratedComponent {
+public final class ActivityComponentImpl implements p3.ActivityEntryPoint, GeneratedComponent {
     public final Map<String, Function1<SavedStateHandle, ViewModel>> factories = new LinkedHashMap<>();
     public final Map<String, Object> defaultArgs = Collections.emptyMap();
     public final AppComponent app;
@@ -50,7 +50,7 @@ public final class ActivityComponentImpl implements p3.a_2, GeneratedComponent {
     }
 
     @Override
-    public t3.b_2 getViewModelKeys() {
-        return new t3.b_2(factories.keySet());
+    public t3.ViewModelKeys getViewModelKeys() {
+        return new t3.ViewModelKeys(factories.keySet());
     }
 }

@@ -289,7 +289,7 @@ public abstract class ComposeSupport {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                p3.f_2 factory = (p3.f_2) HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+                p3.HiltViewModelFactory factory = (p3.HiltViewModelFactory) HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()

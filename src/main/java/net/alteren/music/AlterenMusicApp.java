@@ -6,7 +6,7 @@ import android.app.Application;
 
 import generated.AppComponent;
 
-import q3.f_2;
+import q3.ApplicationComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -19,8 +19,8 @@ public final class AlterenMusicApp extends Application implements GeneratedCompo
     /**
      * Created with the instance, so generatedComponent() can be called before onCreate runs.
      */
-    public final f_2 componentManager =
-            new f_2(new ComponentHolder(16, this));
+    public final ApplicationComponentManager componentManager =
+            new ApplicationComponentManager(new ComponentHolder(16, this));
 
     public boolean initialized = false;
 

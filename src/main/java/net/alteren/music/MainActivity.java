@@ -5,7 +5,7 @@ import A0.F0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import factory.FactoryLambda;
+import factory.ViewModelCreator;
 
 import holder.ComponentHolder;
 
@@ -42,31 +42,31 @@ import dagger.hilt.EntryPoints;
 import java.util.Objects;
 
 import generated.ActivityComponentImpl;
-import generated.HeaderBuilder;
+import generated.InjectionListener;
 import generated.LambdaHolder;
 
-import p3.c_2;
-import p3.f_2;
+import p3.HiltViewModelFactory;
+import p3.RetainedViewModelFactory;
 
-import q3.d_2;
+import q3.RetainedComponentViewModel;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
 
     public boolean injected = false;
-    public volatile q3.b_2 componentInstance;
+    public volatile q3.ActivityComponentManager componentInstance;
     public final Object componentLock = new Object();
     public ComponentHolder componentHolder;
 
     public MainActivity() {
-        HeaderBuilder listener = new HeaderBuilder(this);
+        InjectionListener listener = new InjectionListener(this);
         ContextAwareHelper contextProvider = this.contextAwareHelper;
         contextProvider.getClass();
         Context activity = contextProvider.context;
         // Runs the listener right away when the context is already available.
         if (activity != null) {
-            listener.a(activity);
+            listener.inject(activity);
         }
         // The listener stays registered after any immediate call above.
         contextProvider.listeners.add(listener);
@@ -85,21 +85,21 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory factoryProvider = ((ViewModelProvider.Factory) defaultViewModelProviderFactory$delegate.getValue());
-        ActivityComponentImpl entryPoint = (ActivityComponentImpl) (p3.a_2) EntryPoints.get(this, p3.a_2.class);
-        t3.b_2 keys = entryPoint.getViewModelKeys();
-        FactoryLambda generator = new FactoryLambda(15, entryPoint.factories, entryPoint.defaultArgs);
-        return new f_2(keys, Objects.requireNonNull(factoryProvider), generator);
+        ActivityComponentImpl entryPoint = (ActivityComponentImpl) (p3.ActivityEntryPoint) EntryPoints.get(this, p3.ActivityEntryPoint.class);
+        t3.ViewModelKeys keys = entryPoint.getViewModelKeys();
+        ViewModelCreator generator = new ViewModelCreator(15, entryPoint.factories, entryPoint.defaultArgs);
+        return new HiltViewModelFactory(keys, Objects.requireNonNull(factoryProvider), generator);
     }
 
     /**
      * Double-checked locking: the volatile field lets the unlocked read see a fully built
      * instance, and the lock ensures only one is created.
      */
-    public final q3.b_2 performCreate2() {
+    public final q3.ActivityComponentManager performCreate2() {
         if (componentInstance == null) {
             synchronized (componentLock) {
                 if (componentInstance == null) {
-                    componentInstance = new q3.b_2(this, 0);
+                    componentInstance = new q3.ActivityComponentManager(this, 0);
                 }
             }
         }
@@ -113,11 +113,11 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     public final void performCreate(Bundle bundle) {
         super.onCreate(bundle);
         if (getApplication() instanceof GeneratedComponentManager) {
-            q3.b_2 retainedManager = (q3.b_2) performCreate2().m;
-            MainActivity activity = retainedManager.k;
-            MainActivity owner = (MainActivity) retainedManager.m;
+            q3.ActivityComponentManager retainedManager = (q3.ActivityComponentManager) performCreate2().retained;
+            MainActivity activity = retainedManager.activity;
+            MainActivity owner = (MainActivity) retainedManager.retained;
             ComponentHolder holder =
-                    ((d_2) ViewModelProvider.create(activity, new c_2(1, owner), CreationExtras.Empty.INSTANCE).get(Reflection.getOrCreateKotlinClass(d_2.class))).c;
+                    ((RetainedComponentViewModel) ViewModelProvider.create(activity, new RetainedViewModelFactory(1, owner), CreationExtras.Empty.INSTANCE).get(Reflection.getOrCreateKotlinClass(RetainedComponentViewModel.class))).holder;
             this.componentHolder = holder;
             // Fills the component only when empty; an existing one is kept.
             if ((MutableCreationExtras) holder.component == null) {

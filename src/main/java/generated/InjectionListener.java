@@ -9,14 +9,14 @@ import net.alteren.music.MainActivity;
 /**
  * Injects the activity once its context is available.
  */
-public final class HeaderBuilder implements OnContextAvailableListener {
+public final class InjectionListener implements OnContextAvailableListener {
     private final MainActivity activity;
 
-    public HeaderBuilder(MainActivity activity) {
+    public InjectionListener(MainActivity activity) {
         this.activity = activity;
     }
 
-    public void a(Context context) {
+    public void inject(Context context) {
         if (!activity.injected) {
             activity.injected = true;
             activity.generatedComponent();
@@ -25,6 +25,6 @@ public final class HeaderBuilder implements OnContextAvailableListener {
 
     @Override
     public void onContextAvailable(Context context) {
-        a(context);
+        inject(context);
     }
 }

@@ -1,4 +1,4 @@
-// Hilt's HiltViewModelFactory under its obfuscated name: the app's view models come from the
+// Hilt's HiltViewModelFactory (the app's own: hilt-android is not served): the app's view models come from the
 // component's factories, any other class from the activity's default factory.
 package p3;
 
@@ -7,17 +7,17 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factory.FactoryLambda;
+import factory.ViewModelCreator;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public final class f_2 implements ViewModelProvider.Factory {
-    private final t3.b_2 keys;
+public final class HiltViewModelFactory implements ViewModelProvider.Factory {
+    private final t3.ViewModelKeys keys;
     private final ViewModelProvider.Factory delegate;
-    private final FactoryLambda generator;
+    private final ViewModelCreator generator;
 
-    public f_2(t3.b_2 keys, ViewModelProvider.Factory delegate, FactoryLambda generator) {
+    public HiltViewModelFactory(t3.ViewModelKeys keys, ViewModelProvider.Factory delegate, ViewModelCreator generator) {
         this.keys = keys;
         this.delegate = delegate;
         this.generator = generator;

@@ -8,14 +8,14 @@ import generated.AppComponent;
 
 import net.alteren.music.MainActivity;
 
-public final class b_2 implements GeneratedComponentManager<Object> {
-    public final MainActivity k;
-    public final Object m;
+public final class ActivityComponentManager implements GeneratedComponentManager<Object> {
+    public final MainActivity activity;
+    public final Object retained;
     private volatile Object component;
 
-    public b_2(MainActivity activity, int tag) {
-        this.k = activity;
-        this.m = tag == 0 ? new b_2(activity, 1) : activity;
+    public ActivityComponentManager(MainActivity activity, int tag) {
+        this.activity = activity;
+        this.retained = tag == 0 ? new ActivityComponentManager(activity, 1) : activity;
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class b_2 implements GeneratedComponentManager<Object> {
         if (component == null) {
             synchronized (this) {
                 if (component == null) {
-                    AppComponent app = (AppComponent) ((GeneratedComponentManager<?>) k.getApplication()).generatedComponent();
-                    component = new ActivityComponentImpl(app, k);
+                    AppComponent app = (AppComponent) ((GeneratedComponentManager<?>) activity.getApplication()).generatedComponent();
+                    component = new ActivityComponentImpl(app, activity);
                 }
             }
         }

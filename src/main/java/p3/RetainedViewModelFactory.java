@@ -1,4 +1,4 @@
-// The ViewModelProvider.Factory of Hilt's ActivityRetainedComponentManager under its obfuscated name.
+// The ViewModelProvider.Factory of Hilt's ActivityRetainedComponentManager (the app's own: hilt-android is not served).
 package p3;
 
 import androidx.lifecycle.ViewModel;
@@ -8,11 +8,11 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelProvider;
 
-public final class c_2 implements ViewModelProvider.Factory {
+public final class RetainedViewModelFactory implements ViewModelProvider.Factory {
     public final int tag;
     public final Object owner;
 
-    public c_2(int tag, Object owner) {
+    public RetainedViewModelFactory(int tag, Object owner) {
         this.tag = tag;
         this.owner = owner;
     }

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function1;
  * Creates a view model of the activity component from its factory, with the saved-state handle its
  * destination gives, filled with the default arguments it lacks.
  */
-public final class FactoryLambda {
+public final class ViewModelCreator {
     public final int tag;
     private final Map<String, Function1<SavedStateHandle, ViewModel>> factories;
     private final Map<String, Object> defaultArgs;
 
-    public FactoryLambda(int tag, Map<String, Function1<SavedStateHandle, ViewModel>> factories,
+    public ViewModelCreator(int tag, Map<String, Function1<SavedStateHandle, ViewModel>> factories,
             Map<String, Object> defaultArgs) {
         this.tag = tag;
         this.factories = factories;

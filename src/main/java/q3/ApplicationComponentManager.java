@@ -1,15 +1,15 @@
-// Hilt's ApplicationComponentManager under its obfuscated name: builds the component once.
+// Hilt's ApplicationComponentManager (the app's own: hilt-android is not served): builds the component once.
 package q3;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import holder.ComponentHolder;
 
-public final class f_2 implements GeneratedComponentManager<Object> {
+public final class ApplicationComponentManager implements GeneratedComponentManager<Object> {
     private final ComponentHolder supplier;
     private volatile Object component;
 
-    public f_2(ComponentHolder supplier) {
+    public ApplicationComponentManager(ComponentHolder supplier) {
         this.supplier = supplier;
     }
 
