@@ -12,12 +12,13 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 import net.alteren.music.MainActivity;
+import y4.GenreViewModel;
 
 /**
  * The activity component: the view models the activity's factory creates, each from what the application
  * component holds.
  */
-public final class ActivityComponentImpl implements p3.a_2, GeneratedComponent {
+public final class ActivityComponentImpl implements p3.ActivityEntryPoint, GeneratedComponent {
     public final Map<String, Function1<SavedStateHandle, ViewModel>> factories = new LinkedHashMap<>();
     public final Map<String, Object> defaultArgs = Collections.emptyMap();
     public final AppComponent app;
@@ -43,13 +44,13 @@ public final class ActivityComponentImpl implements p3.a_2, GeneratedComponent {
         factories.put(app.library.LibraryState.class.getName(), artist);
         factories.put(app.state.LibraryState.class.getName(), artist);
         Function1<SavedStateHandle, ViewModel> genre = handle -> new app.songs.SongStore(handle, app.remote);
-        factories.put(y4.c_2.class.getName(), genre);
+        factories.put(GenreViewModel.class.getName(), genre);
         factories.put(app.store.SongStore.class.getName(), genre);
         factories.put(app.songs.SongStore.class.getName(), genre);
     }
 
     @Override
-    public t3.b_2 getViewModelKeys() {
-        return new t3.b_2(factories.keySet());
+    public t3.ViewModelKeys getViewModelKeys() {
+        return new t3.ViewModelKeys(factories.keySet());
     }
 }

@@ -16,14 +16,12 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
-import actions.SeekFinishAction;
-import actions.StateAction;
-import actions.ScrollAction;
+import app.library.ClickAction;
 import app.library.StateSetter;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import detail.SongDetailSections;
+import app.screens.SongScreens;
 
 import app.download.DownloadState;
 
@@ -37,7 +35,7 @@ import net.alteren.music.data.remote.SongDto;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 
-import player.PlayerState;
+import app.playback.SongListState;
 
 import theme.Dimens;
 
@@ -314,8 +312,8 @@ public final class SongDetailContent implements Function3 {
             // 0 or less gives 0 instead of dividing by zero. The value then goes to RangesKt.coerceIn with
             // bounds 0 and 1.
             float progress = RangesKt.coerceIn(seekValue != null ? seekValue.floatValue()
-                    : ((PlayerState) playbackState.getValue()).duration > 0L
-                    ? (float) ((PlayerState) playbackState.getValue()).position / ((PlayerState) playbackState.getValue()).duration : 0.0F, 0.0F, 1.0F);
+                    : ((SongListState) playbackState.getValue()).duration > 0L
+                    ? (float) ((SongListState) playbackState.getValue()).position / ((SongListState) playbackState.getValue()).duration : 0.0F, 0.0F, 1.0F);
             SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
             long thumbColor = ((ColorScheme) composer.consume(colorScheme)).getPrimary();
@@ -356,7 +354,7 @@ public final class SongDetailContent implements Function3 {
             // Rebuilt when the combined change flag is set or the slot is empty. seekFraction is
             // captured but is not part of that flag.
             if (seekFinishChanged || rememberedSeekFinish == emptySlot) {
-                rememberedSeekFinish = new SeekFinishAction(seekFraction, viewModel, playbackState);
+                rememberedSeekFinish = new ClickAction(seekFraction, viewModel, playbackState);
                 composer.updateRememberedValue(rememberedSeekFinish);
             }
             Function0 onSeekFinished = (Function0) rememberedSeekFinish;
@@ -396,8 +394,8 @@ public final class SongDetailContent implements Function3 {
             // While a seek fraction is set, the shown position is fraction × duration, truncated
             // to long: 0.5 × 200_000 ms = 100_000 ms. Without it, the player position is used
             // directly.
-            long positionMs = seekPosition != null ? (long) (seekPosition.floatValue() * ((PlayerState) playback.getValue()).duration)
-                    : ((PlayerState) playback.getValue()).position;
+            long positionMs = seekPosition != null ? (long) (seekPosition.floatValue() * ((SongListState) playback.getValue()).duration)
+                    : ((SongListState) playback.getValue()).position;
             long millisPerSecond = 1000;
             // Integer division drops the sub-second part before the int cast, so 1_999 ms becomes
             // 1 second. The duration label uses the same truncation.
@@ -405,13 +403,13 @@ public final class SongDetailContent implements Function3 {
             ProvidableCompositionLocal timeTypography = TypographyKt.getLocalTypography();
             TextStyle positionStyle = ((Typography) composer.consume(timeTypography)).getLabelMedium();
             TextKt.Text(positionText, null, ((ColorScheme) composer.consume(colorScheme)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, positionStyle, composer, 0, 0, 65530);
-            String durationText = f3.g_2.X((int) (((PlayerState) playback.getValue()).duration / millisPerSecond));
+            String durationText = f3.g_2.X((int) (((SongListState) playback.getValue()).duration / millisPerSecond));
             TextStyle durationStyle = ((Typography) composer.consume(timeTypography)).getLabelMedium();
             TextKt.Text(durationText, null, ((ColorScheme) composer.consume(colorScheme)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, durationStyle, composer, 0, 0, 65530);
             composer.endNode();
             SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 0);
-            SongDetailSections.PlaybackControls(viewModel, ((PlayerState) playback.getValue()).isPlaying, ((PlayerState) playback.getValue()).isBuffering,
-                    ((PlayerState) playback.getValue()).shuffleEnabled, ((PlayerState) playback.getValue()).repeatMode, composer, 0);
+            SongScreens.PlayerBar(viewModel, ((SongListState) playback.getValue()).isPlaying, ((SongListState) playback.getValue()).isBuffering,
+                    ((SongListState) playback.getValue()).shuffleEnabled, ((SongListState) playback.getValue()).repeatMode, composer, 0);
             SpacerKt.Spacer(SizeKt.height(modifier, Dimens.spacingLarge), composer, 0);
             int queueCount = ((QueueState) queueState.getValue()).songs.size();
             DownloadState image = (DownloadState) ((Map) imagesById$delegate.getValue()).get(id);
@@ -430,7 +428,7 @@ public final class SongDetailContent implements Function3 {
             Object rememberedFavorite = composer.rememberedValue();
             // Keyed on nothing: created once and bound to $favoriteState.
             if (rememberedFavorite == emptySlot) {
-                rememberedFavorite = new StateAction(9, $favoriteState);
+                rememberedFavorite = new StateSetter(9, $favoriteState);
                 composer.updateRememberedValue(rememberedFavorite);
             }
             Function0 onFavoriteAction = (Function0) rememberedFavorite;
@@ -454,9 +452,9 @@ public final class SongDetailContent implements Function3 {
             Function0 onTertiaryAction = (Function0) rememberedTertiary;
             composer.endReplaceGroup();
             SongDto.Companion companion = SongDto.Companion;
-            SongDetailSections.SongActions(song, queueCount, image, onPrimaryAction, onFavoriteAction, onSecondaryAction, onTertiaryAction, composer, 24584);
+            SongScreens.SongRow(song, queueCount, image, onPrimaryAction, onFavoriteAction, onSecondaryAction, onTertiaryAction, composer, 24584);
             SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 0);
-            SongDto upNext = ((PlayerState) playback.getValue()).upNext;
+            SongDto upNext = ((SongListState) playback.getValue()).upNext;
             composer.startReplaceGroup(17589646);
             // The up-next card and its remembered click are composed only while the player reports
             // a non-null upNext.
@@ -465,12 +463,12 @@ public final class SongDetailContent implements Function3 {
                 Object rememberedUpNext = composer.rememberedValue();
                 if (rememberedUpNext == emptySlot) {
                     // Keyed on nothing: created once with $upNextState.
-                    rememberedUpNext = new StateAction(10, $upNextState);
+                    rememberedUpNext = new StateSetter(10, $upNextState);
                     composer.updateRememberedValue(rememberedUpNext);
                 }
                 Function0 onUpNextClick = (Function0) rememberedUpNext;
                 composer.endReplaceGroup();
-                SongDetailSections.UpNextCard(upNext, onUpNextClick, composer, 56);
+                SongScreens.UpNextCard(upNext, onUpNextClick, composer, 56);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(17598868);
@@ -480,7 +478,7 @@ public final class SongDetailContent implements Function3 {
             boolean scrollChanged = composer.changedInstance(onQueueClick) | composer.changed(host);
             Object rememberedScroll = composer.rememberedValue();
             if (scrollChanged || rememberedScroll == emptySlot) {
-                rememberedScroll = new ScrollAction(1, onQueueClick, host);
+                rememberedScroll = new TaskLambda(1, onQueueClick, host);
                 composer.updateRememberedValue(rememberedScroll);
             }
             Function0 onScrollClick = (Function0) rememberedScroll;
@@ -490,7 +488,7 @@ public final class SongDetailContent implements Function3 {
             // SongSheets comes after the endNode() that matches the content column and before the
             // one matching the outer column. It is therefore a sibling of the content column
             // inside the outer column.
-            SongDetailSections.SongSheets(song, this.$onAction, composer, 8);
+            SongScreens.SongArtists(song, this.$onAction, composer, 8);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import actions.PlayIndexAction;
+import app.library.PlaybackAction;
 
 import app.download.DownloadState;
 
@@ -15,7 +15,7 @@ import app.library2.MainViewModel;
 
 import net.alteren.music.data.remote.SongDto;
 
-import player.PlayerState;
+import app.playback.SongListState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -56,7 +56,7 @@ public final class SongRowContent implements Function3 {
             // The match is by id only, so every row whose song shares the current id shows as
             // current.
             boolean isCurrent = id == this.$currentSong.id;
-            boolean isPlaying = ((PlayerState) this.$playbackState.getValue()).isPlaying;
+            boolean isPlaying = ((SongListState) this.$playbackState.getValue()).isPlaying;
             DownloadState image = (DownloadState) ((Map) this.imagesById$delegate.getValue()).get(id);
             composer.startReplaceGroup(17642657);
             boolean viewModelChanged = composer.changedInstance(mainViewModel);
@@ -67,7 +67,7 @@ public final class SongRowContent implements Function3 {
             Object rememberedClick = composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (clickChanged || rememberedClick == emptySlot) {
-                rememberedClick = new PlayIndexAction(mainViewModel, index);
+                rememberedClick = new PlaybackAction(mainViewModel, index);
                 composer.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;

@@ -3,8 +3,7 @@ package app.download
 /**
  * A song's offline state, as the repository's `downloads` map publishes it (no entry: not
  * downloaded). Java files name it DownloadState, DownloadItem, app.downloads.DownloadState,
- * ProgressEntry and DownloadedEntry; Kotlin files also downloads.DownloadState (an alias).
- * Every value is of all these types.
+ * ProgressEntry and DownloadedEntry. Every value is of all these types.
  */
 sealed interface DownloadStatus {
     /** Being fetched; [progress] runs from 0 to 1. */

@@ -51,6 +51,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import app.details.ChainedAction;
+import app.details.SelectorLambda;
+import app.details.SongListComposables;
+import theme.SpacingDimens;
+import P2.NoAction;
 
 /**
  * Content of the song options sheet: the song header, then like, queue and playlist rows, one
@@ -126,7 +131,7 @@ public final class SongOptionsContent implements Function3 {
             SongDto song = this.song;
             app.ui.common.MusicComposables.SongRow(song, composer, 8);
 
-            Modifier dividerModifier = PaddingKt.padding(Modifier.Companion, F4.SpacingDimens.paddingHorizontal, F4.SpacingDimens.paddingVertical);
+            Modifier dividerModifier = PaddingKt.padding(Modifier.Companion, SpacingDimens.horizontalPadding, SpacingDimens.VERTICAL_PADDING);
             DividerKt.HorizontalDivider(dividerModifier, 0.0f, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant(), composer, 6, 2);
 
             // Like option
@@ -266,11 +271,11 @@ public final class SongOptionsContent implements Function3 {
                 // This action reads no field, so it is created only when the slot is empty and
                 // never rebuilt.
                 if (downloadingAction == emptySlot) {
-                    downloadingAction = new P2.SelectorAction(9);
+                    downloadingAction = new NoAction();
                     composer.updateRememberedValue(downloadingAction);
                 }
                 composer.endReplaceGroup();
-                app.ui.common.MusicComposables.InfoRowWithIcon(downloadingIcon, progressText, (Function0) downloadingAction, null, null, null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1852936947, true, new B4.SongListComposables(6, state), composer, 54), composer, 14156160, 56);
+                app.ui.common.MusicComposables.InfoRowWithIcon(downloadingIcon, progressText, (Function0) downloadingAction, null, null, null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1852936947, true, new SongListComposables(6, state), composer, 54), composer, 14156160, 56);
                 composer.endReplaceGroup();
             } else if (state instanceof app.download.DownloadedEntry) {
                 composer.startReplaceGroup(-1100640275);
@@ -348,7 +353,7 @@ public final class SongOptionsContent implements Function3 {
                 // The name transform has no inputs, so it is created only when its slot is empty
                 // and then reused.
                 if (transform == emptySlot) {
-                    transform = new B4.SelectorLambda(22);
+                    transform = new SelectorLambda(22);
                     composer.updateRememberedValue(transform);
                 }
                 Function1 nameTransform = (Function1) transform;
@@ -363,7 +368,7 @@ public final class SongOptionsContent implements Function3 {
                 boolean goToInvalid = dismissChanged | goToArtistChanged | composer.changed(artistId);
                 Object goToArtistAction = composer.rememberedValue();
                 if (goToInvalid || goToArtistAction == emptySlot) {
-                    goToArtistAction = new B4.ChainedAction(this.onAddToPlaylist, this.onGoToArtist, artistId);
+                    goToArtistAction = new ChainedAction(this.onAddToPlaylist, this.onGoToArtist, artistId);
                     composer.updateRememberedValue(goToArtistAction);
                 }
                 composer.endReplaceGroup();
@@ -373,7 +378,7 @@ public final class SongOptionsContent implements Function3 {
             // This closes the artist group. The spacer adds trailing space below the last row, and
             // composer.p(true) ends the bracket begun at composer.V().
             composer.endReplaceGroup();
-            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, F4.SpacingDimens.spacerHeight), composer, 0);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, SpacingDimens.LargeSpacing), composer, 0);
             composer.endNode();
         }
 

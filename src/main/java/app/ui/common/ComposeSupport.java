@@ -4,14 +4,16 @@ import A0.g0_2;
 
 import app.library.PullRefreshContent;
 
-import B4.r_2;
-import B4.w_2;
+import app.details.PlaybackTask;
+import app.details.SliderDeltaLambda;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.TypographyKt;
-import L.p1_2;
+import E4.NowPlayingSemantics;
+import L.StateBoxRestart;
+import L.SuccessContentRestart;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
@@ -88,6 +90,7 @@ import app.player.ui.J;
 import app.player.ui.x_2;
 import app.player.ui.y_2;
 import app.player.ui.z_2;
+import app.player.ui.PlayerComponents;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -120,6 +123,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.playback.SongListState;
+import app.songs.SongStoreState;
+import theme.SpacingDimens;
+import y4.GenreReloadAction;
+import y4.GenreViewModel;
 
 public abstract class ComposeSupport {
     public static final int ZERO = 0;
@@ -149,7 +157,7 @@ public abstract class ComposeSupport {
             if (!(current instanceof ContextMenuState.Status.Open)) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope((Function2) new F.a_2(state, onAction, config, changed));
+                    scope.updateScope((Function2) new SuccessContentRestart(state, onAction, null, config, changed));
                     return;
                 }
                 return;
@@ -170,7 +178,7 @@ public abstract class ComposeSupport {
         Modifier finalModifier = modifier;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new L.i_2(state, onAction, finalModifier, config, changed));
+            scope.updateScope((Function2) new SuccessContentRestart(state, onAction, finalModifier, config, changed));
         }
     }
 
@@ -251,17 +259,17 @@ public abstract class ComposeSupport {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new p1_2(state, onAction, config, finalModifier, gesturesEnabled, content, changed));
+            scope.updateScope((Function2) new StateBoxRestart(state, onAction, config, finalModifier, gesturesEnabled, content, changed));
         }
     }
 
-    public static final void SongsScreen(app.library2.MainViewModel mainViewModel, Function0 onBack, y4.c_2 songStore, Composer composer,
+    public static final void SongsScreen(app.library2.MainViewModel mainViewModel, Function0 onBack, GenreViewModel songStore, Composer composer,
             int changed) {
         composer.startRestartGroup(767770194);
         // 0x80 marks the songStore slot as settled. The skip test compares bits 0, 1, 4 and 7
         // against 146 (0x92).
         int dirty = changed | (composer.changedInstance(mainViewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | 0x80;
-        y4.c_2 store;
+        GenreViewModel store;
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             store = songStore;
@@ -281,20 +289,20 @@ public abstract class ComposeSupport {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                p3.f_2 factory = (p3.f_2) HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+                p3.HiltViewModelFactory factory = (p3.HiltViewModelFactory) HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = (ViewModel) ViewModelKt.viewModel(y4.c_2.class, owner, null, factory, extras, composer, 0, 0);
+                ViewModel viewModel = (ViewModel) ViewModelKt.viewModel(GenreViewModel.class, owner, null, factory, extras, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
-                store = (y4.c_2) viewModel;
+                store = (GenreViewModel) viewModel;
                 // Both paths clear the songStore slot bits (7-9) before anything is forwarded.
                 dirty2 = dirty & ~0x380;
             }
             composer.endDefaults();
-            State listState = (MutableState) SnapshotStateKt.collectAsState(store.f, null, composer, 0, 1);
+            State listState = (MutableState) SnapshotStateKt.collectAsState(store.state, null, composer, 0, 1);
             MutableState firstObserved = (MutableState) SnapshotStateKt.collectAsState(mainViewModel.bottomBarState, null, composer, 0, 1);
             MutableState secondObserved = (MutableState) SnapshotStateKt.collectAsState(mainViewModel.likes, null, composer, 0, 1);
             MutableState thirdObserved = (MutableState) SnapshotStateKt.collectAsState(mainViewModel.downloads, null, composer, 0, 1);
@@ -329,15 +337,15 @@ public abstract class ComposeSupport {
             }
             // Shifting by 3 moves onBack's slot from bits 4-6 to bits 7-9, matching its place as
             // the third argument.
-            v4.e_2.c(store.d, null, onBack, false, false, null, composer, dirty2 << 3 & 0x380, 58);
+            PlayerComponents.TitledPanel(store.genreName, null, onBack, false, false, null, composer, dirty2 << 3 & 0x380, 58);
             // The order matters: loading wins over error, and error wins over an empty list. A
             // loading state with the error flag set still shows only J.g.
-            if (((y4.b_2) listState.getValue()).a) {
+            if (((SongStoreState) listState.getValue()).getLoading()) {
                 composer.startReplaceGroup(1113843046);
                 J.g(0, null, composer, 0, 3);
                 composer.endReplaceGroup();
             } else {
-                boolean hasError = ((y4.b_2) listState.getValue()).c;
+                boolean hasError = ((SongStoreState) listState.getValue()).getError();
                 Object empty = Composer.Companion.getEmpty();
                 if (hasError) {
                     composer.startReplaceGroup(1113844542);
@@ -347,27 +355,27 @@ public abstract class ComposeSupport {
                     // Each handler is cached per store instance. Tag 0 is used for the error
                     // handler and tag 1 for the refresh handler.
                     if (storeChanged || cached == empty) {
-                        cached = new y4.a_2(store, 0);
+                        cached = new GenreReloadAction(store, 0);
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onRetry = (Function0) cached;
                     composer.endReplaceGroup();
                     CommonViews.ErrorState(null, null, onRetry, composer, 0, 3);
                     composer.endReplaceGroup();
-                } else if (((y4.b_2) listState.getValue()).d.isEmpty()) {
+                } else if (((SongStoreState) listState.getValue()).getSongs().isEmpty()) {
                     composer.startReplaceGroup(1113847122);
-                    CommonViews.EmptyState("No songs in " + store.d + " yet", null, null, null, null, composer,
+                    CommonViews.EmptyState("No songs in " + store.genreName + " yet", null, null, null, null, composer,
                             0, 30);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(169702805);
-                    List songs = ((y4.b_2) listState.getValue()).d;
-                    boolean refreshing = ((y4.b_2) listState.getValue()).b;
+                    List songs = ((SongStoreState) listState.getValue()).getSongs();
+                    boolean refreshing = ((SongStoreState) listState.getValue()).getRefreshing();
                     composer.startReplaceGroup(1113854905);
                     boolean storeChanged = composer.changedInstance(store);
                     Object cached = composer.rememberedValue();
                     if (storeChanged || cached == empty) {
-                        cached = new y4.a_2(store, 1);
+                        cached = new GenreReloadAction(store, 1);
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onRefresh = (Function0) cached;
@@ -387,7 +395,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void MiniPlayer(t4.e_2 state, Function0 onOpenPlayer, Function0 onTogglePlay, Function0 onNext,
+    public static final void MiniPlayer(SongListState state, Function0 onOpenPlayer, Function0 onTogglePlay, Function0 onNext,
             Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(170259683);
         // 0x6000 marks the modifier slot as settled. Skipping needs bit 0 clear and bits 1, 4, 7,
@@ -399,13 +407,13 @@ public abstract class ComposeSupport {
             composer.skipToGroupEnd();
             finalModifier = modifier;
         } else {
-            SongDto song = state.a;
+            SongDto song = state.currentSong;
             // Without a song nothing is drawn. The restart lambda is registered and the method
             // returns before the final registration.
             if (song == null) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope((Function2) new E4.g_2(state, onOpenPlayer, onTogglePlay, onNext, changed, 1));
+                    scope.updateScope((Function2) new x_2(state, onOpenPlayer, onTogglePlay, onNext, null, changed));
                     return;
                 }
                 return;
@@ -426,7 +434,7 @@ public abstract class ComposeSupport {
             composer.startReplaceGroup(2035689631);
             Object cachedDelta = composer.rememberedValue();
             if (cachedDelta == empty) {
-                cachedDelta = new r_2(dragOffset, 1);
+                cachedDelta = new SliderDeltaLambda(dragOffset, 1);
                 composer.updateRememberedValue(cachedDelta);
             }
             Function1 onDelta = (Function1) cachedDelta;
@@ -434,7 +442,7 @@ public abstract class ComposeSupport {
             DraggableState draggableState = DraggableKt.rememberDraggableState(onDelta, composer, 6);
             Modifier base = Modifier.Companion;
             Modifier clipped = ClipKt.clip(PaddingKt.padding(SizeKt.fillMaxWidth(base,
-                    1.0F), F4.c_2.b, 0.0F), ((Shapes) composer.consume(TypographyKt.getLocalShapes())).getMedium());
+                    1.0F), SpacingDimens.SmallSpacing, 0.0F), ((Shapes) composer.consume(TypographyKt.getLocalShapes())).getMedium());
             composer.startReplaceGroup(2035701032);
             // 0x70 isolates onOpenPlayer's slot, and 32 means it was reported changed. In that
             // case the drag-stop handler is rebuilt to capture the new callback. dragOffset is
@@ -442,7 +450,7 @@ public abstract class ComposeSupport {
             boolean openChanged = (dirty & 0x70) == 32;
             Object cachedDragStop = composer.rememberedValue();
             if (openChanged || cachedDragStop == empty) {
-                cachedDragStop = new w_2(dragOffset, onOpenPlayer, null, 1);
+                cachedDragStop = new PlaybackTask(dragOffset, onOpenPlayer, null, 1);
                 composer.updateRememberedValue(cachedDragStop);
             }
             Function3 onDragStopped = (Function3) cachedDragStop;
@@ -456,7 +464,7 @@ public abstract class ComposeSupport {
             boolean songChanged = composer.changedInstance(song);
             Object cachedSemantics = composer.rememberedValue();
             if (songChanged || cachedSemantics == empty) {
-                cachedSemantics = new E4.d_2(8, song);
+                cachedSemantics = new NowPlayingSemantics(song);
                 composer.updateRememberedValue(cachedSemantics);
             }
             Function1 semantics = (Function1) cachedSemantics;
@@ -484,7 +492,7 @@ public abstract class ComposeSupport {
                     "miniProgress", null, composer, 3120, 20);
             Modifier base = Modifier.Companion;
             Modifier track = ClipKt.clip(SizeKt.height(PaddingKt.padding(SizeKt.fillMaxWidth(base,
-                    1.0F), F4.c_2.c, F4.c_2.b), 3), RoundedCornerShapeKt.getCircleShape());
+                    1.0F), SpacingDimens.MediumSpacing, SpacingDimens.SmallSpacing), 3), RoundedCornerShapeKt.getCircleShape());
             ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
             long trackColor = Color.copy(((ColorScheme) composer.consume(colorSchemeKey)).getOnSurface(), 0.15F);
             Shape rectangle = RectangleShapeKt.getRectangleShape();

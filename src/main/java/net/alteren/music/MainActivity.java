@@ -5,7 +5,7 @@ import A0.F0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import factory.FactoryLambda;
+import factory.ViewModelCreator;
 
 import holder.ComponentHolder;
 
@@ -41,25 +41,25 @@ import dagger.hilt.EntryPoints;
 import java.util.Objects;
 
 import generated.ActivityComponentImpl;
-import generated.HeaderBuilder;
+import generated.InjectionListener;
 import generated.LambdaHolder;
 
-import p3.c_2;
-import p3.f_2;
+import p3.HiltViewModelFactory;
+import p3.RetainedViewModelFactory;
 
-import q3.d_2;
+import q3.RetainedComponentViewModel;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
 
     public boolean injected = false;
-    public volatile q3.b_2 componentInstance;
+    public volatile q3.ActivityComponentManager componentInstance;
     public final Object componentLock = new Object();
     public ComponentHolder componentHolder;
 
     public MainActivity() {
-        HeaderBuilder listener = new HeaderBuilder(this);
+        InjectionListener listener = new InjectionListener(this);
         ContextAwareHelper contextAwareHelper = this.contextAwareHelper;
         contextAwareHelper.getClass();
         Context context = contextAwareHelper.context;
@@ -84,21 +84,21 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory factoryProvider = ((ViewModelProvider.Factory) defaultViewModelProviderFactory$delegate.getValue());
-        ActivityComponentImpl entryPoint = (ActivityComponentImpl) EntryPoints.get(this, p3.a_2.class);
-        t3.b_2 keys = entryPoint.getViewModelKeys();
-        FactoryLambda generator = new FactoryLambda(15, entryPoint.factories, entryPoint.defaultArgs);
-        return new f_2(keys, Objects.requireNonNull(factoryProvider), generator);
+        ActivityComponentImpl entryPoint = (ActivityComponentImpl) EntryPoints.get(this, p3.ActivityEntryPoint.class);
+        t3.ViewModelKeys keys = entryPoint.getViewModelKeys();
+        ViewModelCreator generator = new ViewModelCreator(15, entryPoint.factories, entryPoint.defaultArgs);
+        return new HiltViewModelFactory(keys, Objects.requireNonNull(factoryProvider), generator);
     }
 
     /**
      * Double-checked locking: the volatile field lets the unlocked read see a fully built
      * instance, and the lock ensures only one is created.
      */
-    public final q3.b_2 componentManager() {
+    public final q3.ActivityComponentManager componentManager() {
         if (componentInstance == null) {
             synchronized (componentLock) {
                 if (componentInstance == null) {
-                    componentInstance = new q3.b_2(this, 0);
+                    componentInstance = new q3.ActivityComponentManager(this, 0);
                 }
             }
         }
@@ -112,11 +112,11 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     public final void performCreate(Bundle bundle) {
         super.onCreate(bundle);
         if (getApplication() instanceof GeneratedComponentManager) {
-            q3.b_2 retainedManager = (q3.b_2) componentManager().m;
-            MainActivity activity = retainedManager.k;
-            MainActivity owner = (MainActivity) retainedManager.m;
+            q3.ActivityComponentManager retainedManager = (q3.ActivityComponentManager) componentManager().retained;
+            MainActivity activity = retainedManager.activity;
+            MainActivity owner = (MainActivity) retainedManager.retained;
             ComponentHolder holder =
-                    ((d_2) ViewModelProvider.create(activity, new c_2(1, owner), CreationExtras.Empty.INSTANCE).get(Reflection.getOrCreateKotlinClass(d_2.class))).c;
+                    ((RetainedComponentViewModel) ViewModelProvider.create(activity, new RetainedViewModelFactory(1, owner), CreationExtras.Empty.INSTANCE).get(Reflection.getOrCreateKotlinClass(RetainedComponentViewModel.class))).holder;
             this.componentHolder = holder;
             // Fills the component only when empty; an existing one is kept.
             if (holder.component == null) {

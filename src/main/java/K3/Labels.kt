@@ -1,0 +1,15 @@
+package K3
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+/** An R8 bucket of the app's: a label. */
+object Labels {
+    /** A small label in the theme's label style. */
+    @JvmStatic
+    @Composable
+    fun LabelText(text: String) {
+        Text(text = text, style = MaterialTheme.typography.labelLarge)
+    }
+}

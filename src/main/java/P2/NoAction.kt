@@ -1,0 +1,6 @@
+package P2
+
+/** The options sheet's "Downloading n%" row does nothing on a tap. */
+class NoAction : Function0<Unit> {
+    override fun invoke() = Unit
+}
