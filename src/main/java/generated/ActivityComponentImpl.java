@@ -12,7 +12,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 import net.alteren.music.MainActivity;
-import y4.GenreViewModel;
+import app.store.GenreViewModel;
 
 /**
  * The activity component: the view models the activity's factory creates, each from what the application

@@ -4,7 +4,7 @@ package app.compose
 
 import androidx.compose.runtime.Composable
 import androidx.hilt.navigation.compose.hiltViewModel
-import screens.profileScreen
+import ui.profile.profileScreen
 import ui.profile.ProfileViewModel
 
 /** Route profile: the profile tab with its view model (the back-stack entry's when none is given). */

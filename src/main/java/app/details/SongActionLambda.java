@@ -5,8 +5,6 @@ import net.alteren.music.data.remote.SongDto;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import O4.SongItems;
-
 import androidx.compose.runtime.Composer;
 
 import app.screens.SongScreens;

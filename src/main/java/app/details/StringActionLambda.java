@@ -2,8 +2,6 @@ package app.details;
 
 import kotlin.jvm.functions.Function2;
 
-import K3.Labels;
-
 import androidx.compose.runtime.Composer;
 
 import app.screens.SongScreens;

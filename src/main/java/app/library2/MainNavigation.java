@@ -61,7 +61,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import sheets.PlaylistSheets;
+import app.screens.PlaylistSheets;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 

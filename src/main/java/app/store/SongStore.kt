@@ -3,7 +3,6 @@ package app.store
 import androidx.lifecycle.SavedStateHandle
 import app.music.remote.MusicRemoteSource
 
-import y4.GenreViewModel
 /** The genre page's view model under the name the Java files use. */
 open class SongStore(savedStateHandle: SavedStateHandle, repository: MusicRemoteSource) :
     GenreViewModel(savedStateHandle, repository)

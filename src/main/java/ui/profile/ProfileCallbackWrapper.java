@@ -15,8 +15,6 @@ import net.alteren.music.data.remote.SongDto;
 
 import app.player.ui.ShimmerPlaceholdersKt;
 
-import screens.ProfileScreen;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;

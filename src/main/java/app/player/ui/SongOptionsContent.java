@@ -55,7 +55,7 @@ import app.details.ChainedAction;
 import app.details.SelectorLambda;
 import app.details.SongListComposables;
 import theme.SpacingDimens;
-import P2.NoAction;
+import app.details.NoAction;
 
 /**
  * Content of the song options sheet: the song header, then like, queue and playlist rows, one

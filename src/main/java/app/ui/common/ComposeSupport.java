@@ -11,9 +11,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.TypographyKt;
-import E4.NowPlayingSemantics;
-import L.StateBoxRestart;
-import L.SuccessContentRestart;
+import app.store.GenreReloadAction;
+import app.store.GenreViewModel;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
@@ -126,8 +125,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.playback.SongListState;
 import app.songs.SongStoreState;
 import theme.SpacingDimens;
-import y4.GenreReloadAction;
-import y4.GenreViewModel;
 
 public abstract class ComposeSupport {
     public static final int ZERO = 0;

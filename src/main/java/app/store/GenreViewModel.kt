@@ -1,4 +1,4 @@
-package y4
+package app.store
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.SavedStateHandle

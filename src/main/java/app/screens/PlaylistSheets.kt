@@ -1,7 +1,7 @@
 @file:JvmName("PlaylistSheets")
 @file:OptIn(ExperimentalMaterial3Api::class)
 
-package sheets
+package app.screens
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.ExperimentalMaterial3Api

@@ -1,4 +1,4 @@
-package K3
+package app.details
 
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text

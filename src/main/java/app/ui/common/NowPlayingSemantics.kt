@@ -1,4 +1,4 @@
-package E4
+package app.ui.common
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription

@@ -1,6 +1,6 @@
 @file:JvmName("ProfileScreen")
 
-package screens
+package ui.profile
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column

@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-package L
+package app.ui.common
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda

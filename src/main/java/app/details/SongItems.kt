@@ -1,4 +1,4 @@
-package O4
+package app.details
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column

@@ -1,4 +1,4 @@
-package P2
+package app.details
 
 /** The options sheet's "Downloading n%" row does nothing on a tap. */
 class NoAction : Function0<Unit> {

@@ -1,4 +1,4 @@
-package y4;
+package app.store;
 
 import kotlin.jvm.functions.Function0;
 
