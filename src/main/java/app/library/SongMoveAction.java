@@ -17,7 +17,7 @@ import net.alteren.music.data.remote.SongDto;
 // Maps every song and hands the mapped list on together with the position of the chosen song.
 public final class SongMoveAction implements Function0 {
     /**
-     * index only selects a branch in a(), and every branch runs the same steps, so any value,
+     * index only selects a branch in invoke(), and every branch runs the same steps, so any value,
      * including ones above 4, gives the same result.
      */
     public final int index;
@@ -25,178 +25,172 @@ public final class SongMoveAction implements Function0 {
     public final List songs;
     public final SongDto song;
 
-    public SongMoveAction(MainViewModel mainViewModel, List list, SongDto songDto, int i) {
-        this.index = i;
-        this.repository = mainViewModel;
-        this.songs = list;
-        this.song = songDto;
+    public SongMoveAction(MainViewModel repository, List songs, SongDto song, int variant) {
+        this.index = variant;
+        this.repository = repository;
+        this.songs = songs;
+        this.song = song;
     }
 
     /**
-     * Maps every entry of songs in order, finds the first entry whose songId equals song's, and
-     * passes that position with the mapped list to updateSongs. The mapped list has the same
+     * Maps every entry of songs in order, finds the first entry whose id equals song's, and
+     * passes that position with the mapped list to playFrom. The mapped list has the same
      * length and order as songs, so a position found in the raw list addresses the same entry in
      * the mapped list.
      */
     @Override
     public final Object invoke() {
-        int i = this.index;
-        MainViewModel mainViewModel = this.repository;
-        SongDto songDto = this.song;
-        List list = this.songs;
-        int i2 = 0;
-        switch (i) {
+        int variant = this.index;
+        MainViewModel repository = this.repository;
+        SongDto song = this.song;
+        List songs = this.songs;
+        int position = 0;
+        switch (variant) {
             case 0:
-                List list2 = list;
                 // Every entry is mapped before the search starts, so mapSong runs for the whole
                 // list even when no entry matches.
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
-                Iterator it = list2.iterator();
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(songs, 10));
+                Iterator it = songs.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(mainViewModel.mapSong((SongDto) it.next()));
+                    arrayList.add(repository.mapSong((SongDto) it.next()));
                 }
-                // The search walks the raw, unmapped entries and compares only songId, so a match
+                // The search walks the raw, unmapped entries and compares only id, so a match
                 // needs song to carry the same id as its raw entry. With repeated ids the first
                 // wins: ids [7, 3, 3] searched for 3 give 1.
-                Iterator it2 = list2.iterator();
-                int i3 = 0;
+                Iterator it2 = songs.iterator();
+                int candidate = 0;
                 while (true) {
                     if (it2.hasNext()) {
-                        if (((SongDto) it2.next()).id == songDto.id) {
-                            i2 = i3;
+                        if (((SongDto) it2.next()).id == song.id) {
+                            position = candidate;
                             break;
                         } else {
-                            i3++;
+                            candidate++;
                         }
                     } else {
                         // No match, including an empty list, passes -1 together with the full
                         // mapped list.
-                        i2 = -1;
+                        position = -1;
                         break;
                     }
                 }
-                mainViewModel.playFrom(Math.max(i2, 0), arrayList);
+                repository.playFrom(Math.max(position, 0), arrayList);
                 return Unit.INSTANCE;
             // Same steps as case 0.
             case 1:
-                List list3 = list;
-                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
-                Iterator it3 = list3.iterator();
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(songs, 10));
+                Iterator it3 = songs.iterator();
                 while (it3.hasNext()) {
-                    arrayList2.add(mainViewModel.mapSong((SongDto) it3.next()));
+                    arrayList2.add(repository.mapSong((SongDto) it3.next()));
                 }
-                Iterator it4 = list3.iterator();
-                int i4 = 0;
+                Iterator it4 = songs.iterator();
+                int candidate2 = 0;
                 while (true) {
                     if (it4.hasNext()) {
-                        if (((SongDto) it4.next()).id == songDto.id) {
-                            i2 = i4;
+                        if (((SongDto) it4.next()).id == song.id) {
+                            position = candidate2;
                             break;
                         } else {
-                            i4++;
+                            candidate2++;
                         }
                     } else {
-                        i2 = -1;
+                        position = -1;
                         break;
                     }
                 }
-                mainViewModel.playFrom(Math.max(i2, 0), arrayList2);
+                repository.playFrom(Math.max(position, 0), arrayList2);
                 return Unit.INSTANCE;
             case 2:
-                List list4 = list;
-                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list4, 10));
-                Iterator it5 = list4.iterator();
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(songs, 10));
+                Iterator it5 = songs.iterator();
                 while (it5.hasNext()) {
-                    arrayList3.add(mainViewModel.mapSong((SongDto) it5.next()));
+                    arrayList3.add(repository.mapSong((SongDto) it5.next()));
                 }
-                Iterator it6 = list4.iterator();
-                int i5 = 0;
+                Iterator it6 = songs.iterator();
+                int candidate3 = 0;
                 while (true) {
                     if (it6.hasNext()) {
-                        if (((SongDto) it6.next()).id == songDto.id) {
-                            i2 = i5;
+                        if (((SongDto) it6.next()).id == song.id) {
+                            position = candidate3;
                             break;
                         } else {
-                            i5++;
+                            candidate3++;
                         }
                     } else {
-                        i2 = -1;
+                        position = -1;
                         break;
                     }
                 }
-                mainViewModel.playFrom(Math.max(i2, 0), arrayList3);
+                repository.playFrom(Math.max(position, 0), arrayList3);
                 return Unit.INSTANCE;
             case 3:
-                List list5 = list;
-                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list5, 10));
-                Iterator it7 = list5.iterator();
+                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(songs, 10));
+                Iterator it7 = songs.iterator();
                 while (it7.hasNext()) {
-                    arrayList4.add(mainViewModel.mapSong((SongDto) it7.next()));
+                    arrayList4.add(repository.mapSong((SongDto) it7.next()));
                 }
-                Iterator it8 = list5.iterator();
-                int i6 = 0;
+                Iterator it8 = songs.iterator();
+                int candidate4 = 0;
                 while (true) {
                     if (it8.hasNext()) {
-                        if (((SongDto) it8.next()).id == songDto.id) {
-                            i2 = i6;
+                        if (((SongDto) it8.next()).id == song.id) {
+                            position = candidate4;
                             break;
                         } else {
-                            i6++;
+                            candidate4++;
                         }
                     } else {
-                        i2 = -1;
+                        position = -1;
                         break;
                     }
                 }
-                mainViewModel.playFrom(Math.max(i2, 0), arrayList4);
+                repository.playFrom(Math.max(position, 0), arrayList4);
                 return Unit.INSTANCE;
             case 4:
-                List list6 = list;
-                ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list6, 10));
-                Iterator it9 = list6.iterator();
+                ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(songs, 10));
+                Iterator it9 = songs.iterator();
                 while (it9.hasNext()) {
-                    arrayList5.add(mainViewModel.mapSong((SongDto) it9.next()));
+                    arrayList5.add(repository.mapSong((SongDto) it9.next()));
                 }
-                Iterator it10 = list6.iterator();
-                int i7 = 0;
+                Iterator it10 = songs.iterator();
+                int candidate5 = 0;
                 while (true) {
                     if (it10.hasNext()) {
-                        if (((SongDto) it10.next()).id == songDto.id) {
-                            i2 = i7;
+                        if (((SongDto) it10.next()).id == song.id) {
+                            position = candidate5;
                             break;
                         } else {
-                            i7++;
+                            candidate5++;
                         }
                     } else {
-                        i2 = -1;
+                        position = -1;
                         break;
                     }
                 }
-                mainViewModel.playFrom(Math.max(i2, 0), arrayList5);
+                repository.playFrom(Math.max(position, 0), arrayList5);
                 return Unit.INSTANCE;
             default:
-                List list7 = list;
-                ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list7, 10));
-                Iterator it11 = list7.iterator();
+                ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(songs, 10));
+                Iterator it11 = songs.iterator();
                 while (it11.hasNext()) {
-                    arrayList6.add(mainViewModel.mapSong((SongDto) it11.next()));
+                    arrayList6.add(repository.mapSong((SongDto) it11.next()));
                 }
-                Iterator it12 = list7.iterator();
-                int i8 = 0;
+                Iterator it12 = songs.iterator();
+                int candidate6 = 0;
                 while (true) {
                     if (it12.hasNext()) {
-                        if (((SongDto) it12.next()).id == songDto.id) {
-                            i2 = i8;
+                        if (((SongDto) it12.next()).id == song.id) {
+                            position = candidate6;
                             break;
                         } else {
-                            i8++;
+                            candidate6++;
                         }
                     } else {
-                        i2 = -1;
+                        position = -1;
                         break;
                     }
                 }
-                mainViewModel.playFrom(Math.max(i2, 0), arrayList6);
+                repository.playFrom(Math.max(position, 0), arrayList6);
                 return Unit.INSTANCE;
         }
     }

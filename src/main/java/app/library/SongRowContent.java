@@ -35,7 +35,7 @@ import java.util.Map;
 import net.alteren.music.data.remote.SongDto;
 
 /**
- * Row content for a song list. variant picks the branch in n, and which objects extra and
+ * Row content for a song list. variant picks the branch in invoke, and which objects extra and
  * dragState hold depends on the constructor used.
  */
 public final class SongRowContent extends Lambda implements Function4 {
@@ -48,355 +48,348 @@ public final class SongRowContent extends Lambda implements Function4 {
     public final State playback;
 
     /**
-     * Fixes variant at 5, which reaches the default branch of n. extra holds the SoftwareKeyboardController and
+     * Fixes variant at 5, which reaches the default branch of invoke. extra holds the SoftwareKeyboardController and
      * dragState the SearchViewModel, and that branch's casts rely on this.
      */
-    public SongRowContent(List list, MainViewModel mainViewModel, SoftwareKeyboardController controller, SearchViewModel searchViewModel, State mutableState, State mutableState2) {
+    public SongRowContent(List songs, MainViewModel mainViewModel, SoftwareKeyboardController controller, SearchViewModel searchViewModel, State songsState, State playback) {
         super(4);
         this.variant = 5;
-        this.songs = list;
+        this.songs = songs;
         this.repository = mainViewModel;
         this.extra = controller;
         this.dragState = searchViewModel;
-        this.downloadStates = mutableState;
-        this.playback = mutableState2;
+        this.downloadStates = songsState;
+        this.playback = playback;
     }
 
     /**
-     * i must be 0 to 4. Any other value reaches the default branch, whose casts of extra to SoftwareKeyboardController
+     * variant must be 0 to 4. Any other value reaches the default branch, whose casts of extra to SoftwareKeyboardController
      * and dragState to SearchViewModel fail with ClassCastException, because here they hold a List
      * and a State. dragState's value must be a Map from Long song id to DownloadState, and extra a
      * list of SongDto handed to SongMoveAction.
      */
-    public SongRowContent(List list, MainViewModel mainViewModel, List list2, State mutableState, State mutableState2, State mutableState3, int i) {
+    public SongRowContent(List songs, MainViewModel mainViewModel, List queue, State rowState, State playback, State downloads, int variant) {
         super(4);
-        this.variant = i;
-        this.songs = list;
+        this.variant = variant;
+        this.songs = songs;
         this.repository = mainViewModel;
-        this.extra = list2;
-        this.downloadStates = mutableState;
-        this.playback = mutableState2;
-        this.dragState = mutableState3;
+        this.extra = queue;
+        this.downloadStates = rowState;
+        this.playback = playback;
+        this.dragState = downloads;
     }
 
     // Composes one row of a song list; the variant selects which list the row belongs to.
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        // obj2 is the row index into songs and obj4 an int of flag bits. Each branch first fills
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+        // indexArg is the row index into songs and flagsArg an int of flag bits. Each branch first fills
         // in those bits and then may skip the row.
-        int i = this.variant;
-        Object obj5 = this.dragState;
-        Object obj6 = this.extra;
-        kotlin.Unit obj7 = Unit.INSTANCE;
-        State mutableState = this.playback;
-        State mutableState2 = this.downloadStates;
-        Object obj8 = Composer.Companion.getEmpty();
+        int variant = this.variant;
+        Object dragState = this.dragState;
+        Object extra = this.extra;
+        Unit unit = Unit.INSTANCE;
+        State playback = this.playback;
+        State downloadStates = this.downloadStates;
+        Object empty = Composer.Companion.getEmpty();
         MainViewModel mainViewModel = this.repository;
         Modifier companion = Modifier.Companion;
-        List list = this.songs;
-        switch (i) {
+        List songs = this.songs;
+        switch (variant) {
             case 0:
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                int intValue = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int intValue2 = ((Number) obj4).intValue();
-                // Mask 6 covers the bits for obj. When both are clear, the composer is asked and 4
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                // Mask 6 covers the bits for the item scope. When both are clear, the composer is asked and 4
                 // or 2 is recorded.
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.changed(itemScope) ? 4 : 2;
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(itemScope) ? 4 : 2;
                 }
                 // Mask 48 does the same for the index, recording 32 or 16.
-                if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.changed(intValue) ? 32 : 16;
+                if ((flags & 48) == 0) {
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
                 // Mask 147 keeps bits 0, 1, 4 and 7, so the result is 146 only when bits 1, 4 and
                 // 7 are set and bit 0 is clear, e.g. 2 | 16 | 128. Only then, and only if getSkipping() is
                 // also true, is the row body not run.
-                if ((intValue2 & 147) == 146 && composer.getSkipping()) {
+                if ((flags & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return obj7;
+                    return unit;
                 } else {
                     // get throws when the index lies outside songs, so the row count must come
                     // from this same list.
-                    SongDto songDto = (SongDto) list.get(intValue);
+                    SongDto rawSong = (SongDto) songs.get(index);
                     composer.startReplaceGroup(296301115);
-                    Map map = (Map) mutableState2.getValue();
-                    SongDto mapSong = mainViewModel.mapSong(songDto);
-                    long j = mapSong.id;
+                    Map map = (Map) downloadStates.getValue();
+                    SongDto song = mainViewModel.mapSong(rawSong);
+                    long songId = song.id;
                     // & binds tighter than |, so this keeps the index's bits and adds 6: flags 34
                     // give 32 | 6 = 38.
-                    Modifier modifier = f0.a_2.q(intValue, intValue2 & 112 | 6, composer, companion);
-                    SongDto songDto2 = ((SongListState) mutableState.getValue()).currentSong;
+                    Modifier modifier = f0.a_2.q(index, flags & 112 | 6, composer, companion);
+                    SongDto currentSong = ((SongListState) playback.getValue()).currentSong;
                     // A null current song means no row counts as current. The comparison uses the
                     // mapped song's id.
-                    boolean z = songDto2 != null && songDto2.id == j;
-                    boolean z2 = ((SongListState) mutableState.getValue()).isPlaying;
+                    boolean isCurrent = currentSong != null && currentSong.id == songId;
+                    boolean isPlaying = ((SongListState) playback.getValue()).isPlaying;
                     // The lookup key is a boxed Long, so a map keyed by Integer never matches. A
                     // missing entry passes null on to the row.
-                    DownloadState downloadState = (DownloadState) ((Map) ((State) obj5).getValue()).get(Long.valueOf(j));
+                    DownloadState downloadState = (DownloadState) ((Map) ((State) dragState).getValue()).get(Long.valueOf(songId));
                     composer.startReplaceGroup(-406068697);
-                    // Uses | rather than ||, so every h call runs on each pass; || would skip the
+                    // Uses | rather than ||, so every changedInstance call runs on each pass; || would skip the
                     // later calls once one returned true.
-                    boolean changed2 = composer.changedInstance(mainViewModel) | composer.changedInstance(obj6) | composer.changedInstance(mapSong);
+                    boolean moveChanged = composer.changedInstance(mainViewModel) | composer.changedInstance(extra) | composer.changedInstance(song);
                     Object rememberedValue2 = composer.rememberedValue();
                     // The action is rebuilt when any keyed input reports a change or the stored
                     // value is the Composer.Companion.getEmpty() marker. Otherwise the stored action is reused.
-                    if (changed2 || rememberedValue2 == obj8) {
+                    if (moveChanged || rememberedValue2 == empty) {
                         // Variants 0 to 4 pass 0, 2, 3, 4 and 5 here. SongMoveAction runs the same
                         // steps for each.
-                        rememberedValue2 = new SongMoveAction(mainViewModel, (List) obj6, mapSong, 0);
+                        rememberedValue2 = new SongMoveAction(mainViewModel, (List) extra, song, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Function0 function02 = (Function0) rememberedValue2;
+                    Function0 moveAction = (Function0) rememberedValue2;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-406057162);
-                    boolean changed3 = composer.changed(mainViewModel) | composer.changedInstance(mapSong);
+                    boolean removeChanged = composer.changed(mainViewModel) | composer.changedInstance(song);
                     Object rememberedValue3 = composer.rememberedValue();
-                    if (changed3 || rememberedValue3 == obj8) {
+                    if (removeChanged || rememberedValue3 == empty) {
                         // Variants 0 to 4 pass 1, 4, 5, 6 and 7 to RemoveSongAction.
-                        rememberedValue3 = new RemoveSongAction(mainViewModel, mapSong, 1);
+                        rememberedValue3 = new RemoveSongAction(mainViewModel, song, 1);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    // The two endReplaceGroup() calls follow the two R calls of this branch. Keep them
-                    // paired when adding R calls or an early return between them.
+                    // The two endReplaceGroup() calls follow the two startReplaceGroup calls of this branch. Keep them
+                    // paired when adding startReplaceGroup calls or an early return between them.
                     composer.endReplaceGroup();
-                    SongDto.Companion songCompanion = SongDto.Companion;
-                    SongComposeKt.SongListItem(mapSong, function02, (Function0) rememberedValue3, modifier, z, z2, downloadState, null, null, composer, 8, 896);
+                    SongComposeKt.SongListItem(song, moveAction, (Function0) rememberedValue3, modifier, isCurrent, isPlaying, downloadState, null, null, composer, 8, 896);
                     composer.endReplaceGroup();
-                    return obj7;
+                    return unit;
                 }
-            // Variants 1 to 4 repeat case 0 with other R keys and action numbers.
+            // Variants 1 to 4 repeat case 0 with other group keys and action numbers.
             case 1:
-                LazyItemScope itemScope2 = (LazyItemScope) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
-                int intValue4 = ((Number) obj4).intValue();
-                if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer2.changed(itemScope2) ? 4 : 2;
+                LazyItemScope itemScope2 = (LazyItemScope) scopeArg;
+                int index2 = ((Number) indexArg).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int flags2 = ((Number) flagsArg).intValue();
+                if ((flags2 & 6) == 0) {
+                    flags2 |= composer2.changed(itemScope2) ? 4 : 2;
                 }
-                if ((intValue4 & 48) == 0) {
-                    intValue4 |= composer2.changed(intValue3) ? 32 : 16;
+                if ((flags2 & 48) == 0) {
+                    flags2 |= composer2.changed(index2) ? 32 : 16;
                 }
-                if ((intValue4 & 147) == 146 && composer2.getSkipping()) {
+                if ((flags2 & 147) == 146 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
-                    return obj7;
+                    return unit;
                 } else {
-                    SongDto songDto3 = (SongDto) list.get(intValue3);
+                    SongDto rawSong2 = (SongDto) songs.get(index2);
                     composer2.startReplaceGroup(-1953608433);
-                    Map map2 = (Map) mutableState2.getValue();
-                    SongDto mapSong2 = mainViewModel.mapSong(songDto3);
-                    long j2 = mapSong2.id;
-                    Modifier modifier2 = f0.a_2.q(intValue3, intValue4 & 112 | 6, composer2, companion);
-                    SongDto songDto4 = ((SongListState) mutableState.getValue()).currentSong;
-                    boolean z3 = songDto4 != null && songDto4.id == j2;
-                    boolean z4 = ((SongListState) mutableState.getValue()).isPlaying;
-                    DownloadState downloadState2 = (DownloadState) ((Map) ((State) obj5).getValue()).get(Long.valueOf(j2));
+                    Map map2 = (Map) downloadStates.getValue();
+                    SongDto song2 = mainViewModel.mapSong(rawSong2);
+                    long songId2 = song2.id;
+                    Modifier modifier2 = f0.a_2.q(index2, flags2 & 112 | 6, composer2, companion);
+                    SongDto currentSong2 = ((SongListState) playback.getValue()).currentSong;
+                    boolean isCurrent2 = currentSong2 != null && currentSong2.id == songId2;
+                    boolean isPlaying2 = ((SongListState) playback.getValue()).isPlaying;
+                    DownloadState downloadState2 = (DownloadState) ((Map) ((State) dragState).getValue()).get(Long.valueOf(songId2));
                     composer2.startReplaceGroup(-1171383941);
-                    boolean changed5 = composer2.changedInstance(mainViewModel) | composer2.changedInstance(obj6) | composer2.changedInstance(mapSong2);
+                    boolean moveChanged2 = composer2.changedInstance(mainViewModel) | composer2.changedInstance(extra) | composer2.changedInstance(song2);
                     Object rememberedValue5 = composer2.rememberedValue();
-                    if (changed5 || rememberedValue5 == obj8) {
-                        rememberedValue5 = new SongMoveAction(mainViewModel, (List) obj6, mapSong2, 2);
+                    if (moveChanged2 || rememberedValue5 == empty) {
+                        rememberedValue5 = new SongMoveAction(mainViewModel, (List) extra, song2, 2);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    Function0 function04 = (Function0) rememberedValue5;
+                    Function0 moveAction2 = (Function0) rememberedValue5;
                     composer2.endReplaceGroup();
                     composer2.startReplaceGroup(-1171373154);
-                    boolean changed6 = composer2.changed(mainViewModel) | composer2.changedInstance(mapSong2);
+                    boolean removeChanged2 = composer2.changed(mainViewModel) | composer2.changedInstance(song2);
                     Object rememberedValue6 = composer2.rememberedValue();
-                    if (changed6 || rememberedValue6 == obj8) {
-                        rememberedValue6 = new RemoveSongAction(mainViewModel, mapSong2, 4);
+                    if (removeChanged2 || rememberedValue6 == empty) {
+                        rememberedValue6 = new RemoveSongAction(mainViewModel, song2, 4);
                         composer2.updateRememberedValue(rememberedValue6);
                     }
                     composer2.endReplaceGroup();
-                    SongDto.Companion songCompanion2 = SongDto.Companion;
-                    SongComposeKt.SongListItem(mapSong2, function04, (Function0) rememberedValue6, modifier2, z3, z4, downloadState2, null, null, composer2, 8, 896);
+                    SongComposeKt.SongListItem(song2, moveAction2, (Function0) rememberedValue6, modifier2, isCurrent2, isPlaying2, downloadState2, null, null, composer2, 8, 896);
                     composer2.endReplaceGroup();
-                    return obj7;
+                    return unit;
                 }
             case 2:
-                LazyItemScope itemScope3 = (LazyItemScope) obj;
-                int intValue5 = ((Number) obj2).intValue();
-                Composer composer3 = (Composer) obj3;
-                int intValue6 = ((Number) obj4).intValue();
-                if ((intValue6 & 6) == 0) {
-                    intValue6 |= composer3.changed(itemScope3) ? 4 : 2;
+                LazyItemScope itemScope3 = (LazyItemScope) scopeArg;
+                int index3 = ((Number) indexArg).intValue();
+                Composer composer3 = (Composer) composerArg;
+                int flags3 = ((Number) flagsArg).intValue();
+                if ((flags3 & 6) == 0) {
+                    flags3 |= composer3.changed(itemScope3) ? 4 : 2;
                 }
-                if ((intValue6 & 48) == 0) {
-                    intValue6 |= composer3.changed(intValue5) ? 32 : 16;
+                if ((flags3 & 48) == 0) {
+                    flags3 |= composer3.changed(index3) ? 32 : 16;
                 }
-                if ((intValue6 & 147) == 146 && composer3.getSkipping()) {
+                if ((flags3 & 147) == 146 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
-                    return obj7;
+                    return unit;
                 } else {
-                    SongDto songDto5 = (SongDto) list.get(intValue5);
+                    SongDto rawSong3 = (SongDto) songs.get(index3);
                     composer3.startReplaceGroup(597643217);
-                    Map map3 = (Map) mutableState2.getValue();
-                    SongDto mapSong3 = mainViewModel.mapSong(songDto5);
-                    long j3 = mapSong3.id;
-                    Modifier modifier3 = f0.a_2.q(intValue5, intValue6 & 112 | 6, composer3, companion);
-                    SongDto songDto6 = ((SongListState) mutableState.getValue()).currentSong;
-                    boolean z5 = songDto6 != null && songDto6.id == j3;
-                    boolean z6 = ((SongListState) mutableState.getValue()).isPlaying;
-                    DownloadState downloadState3 = (DownloadState) ((Map) ((State) obj5).getValue()).get(Long.valueOf(j3));
+                    Map map3 = (Map) downloadStates.getValue();
+                    SongDto song3 = mainViewModel.mapSong(rawSong3);
+                    long songId3 = song3.id;
+                    Modifier modifier3 = f0.a_2.q(index3, flags3 & 112 | 6, composer3, companion);
+                    SongDto currentSong3 = ((SongListState) playback.getValue()).currentSong;
+                    boolean isCurrent3 = currentSong3 != null && currentSong3.id == songId3;
+                    boolean isPlaying3 = ((SongListState) playback.getValue()).isPlaying;
+                    DownloadState downloadState3 = (DownloadState) ((Map) ((State) dragState).getValue()).get(Long.valueOf(songId3));
                     composer3.startReplaceGroup(712029817);
-                    boolean changed8 = composer3.changedInstance(mainViewModel) | composer3.changedInstance(obj6) | composer3.changedInstance(mapSong3);
+                    boolean moveChanged3 = composer3.changedInstance(mainViewModel) | composer3.changedInstance(extra) | composer3.changedInstance(song3);
                     Object rememberedValue8 = composer3.rememberedValue();
-                    if (changed8 || rememberedValue8 == obj8) {
-                        rememberedValue8 = new SongMoveAction(mainViewModel, (List) obj6, mapSong3, 3);
+                    if (moveChanged3 || rememberedValue8 == empty) {
+                        rememberedValue8 = new SongMoveAction(mainViewModel, (List) extra, song3, 3);
                         composer3.updateRememberedValue(rememberedValue8);
                     }
-                    Function0 function06 = (Function0) rememberedValue8;
+                    Function0 moveAction3 = (Function0) rememberedValue8;
                     composer3.endReplaceGroup();
                     composer3.startReplaceGroup(712040604);
-                    boolean changed9 = composer3.changed(mainViewModel) | composer3.changedInstance(mapSong3);
+                    boolean removeChanged3 = composer3.changed(mainViewModel) | composer3.changedInstance(song3);
                     Object rememberedValue9 = composer3.rememberedValue();
-                    if (changed9 || rememberedValue9 == obj8) {
-                        rememberedValue9 = new RemoveSongAction(mainViewModel, mapSong3, 5);
+                    if (removeChanged3 || rememberedValue9 == empty) {
+                        rememberedValue9 = new RemoveSongAction(mainViewModel, song3, 5);
                         composer3.updateRememberedValue(rememberedValue9);
                     }
                     composer3.endReplaceGroup();
-                    SongDto.Companion songCompanion3 = SongDto.Companion;
-                    SongComposeKt.SongListItem(mapSong3, function06, (Function0) rememberedValue9, modifier3, z5, z6, downloadState3, null, null, composer3, 8, 896);
+                    SongComposeKt.SongListItem(song3, moveAction3, (Function0) rememberedValue9, modifier3, isCurrent3, isPlaying3, downloadState3, null, null, composer3, 8, 896);
                     composer3.endReplaceGroup();
-                    return obj7;
+                    return unit;
                 }
             case 3:
-                LazyItemScope itemScope4 = (LazyItemScope) obj;
-                int intValue7 = ((Number) obj2).intValue();
-                Composer composer4 = (Composer) obj3;
-                int intValue8 = ((Number) obj4).intValue();
-                if ((intValue8 & 6) == 0) {
-                    intValue8 |= composer4.changed(itemScope4) ? 4 : 2;
+                LazyItemScope itemScope4 = (LazyItemScope) scopeArg;
+                int index4 = ((Number) indexArg).intValue();
+                Composer composer4 = (Composer) composerArg;
+                int flags4 = ((Number) flagsArg).intValue();
+                if ((flags4 & 6) == 0) {
+                    flags4 |= composer4.changed(itemScope4) ? 4 : 2;
                 }
-                if ((intValue8 & 48) == 0) {
-                    intValue8 |= composer4.changed(intValue7) ? 32 : 16;
+                if ((flags4 & 48) == 0) {
+                    flags4 |= composer4.changed(index4) ? 32 : 16;
                 }
-                if ((intValue8 & 147) == 146 && composer4.getSkipping()) {
+                if ((flags4 & 147) == 146 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
-                    return obj7;
+                    return unit;
                 } else {
-                    SongDto songDto7 = (SongDto) list.get(intValue7);
+                    SongDto rawSong4 = (SongDto) songs.get(index4);
                     composer4.startReplaceGroup(193047731);
-                    Map map4 = (Map) mutableState2.getValue();
-                    SongDto mapSong4 = mainViewModel.mapSong(songDto7);
-                    long j4 = mapSong4.id;
-                    Modifier modifier4 = f0.a_2.q(intValue7, intValue8 & 112 | 6, composer4, companion);
-                    SongDto songDto8 = ((SongListState) mutableState.getValue()).currentSong;
-                    boolean z7 = songDto8 != null && songDto8.id == j4;
-                    boolean z8 = ((SongListState) mutableState.getValue()).isPlaying;
-                    DownloadState downloadState4 = (DownloadState) ((Map) ((State) obj5).getValue()).get(Long.valueOf(j4));
+                    Map map4 = (Map) downloadStates.getValue();
+                    SongDto song4 = mainViewModel.mapSong(rawSong4);
+                    long songId4 = song4.id;
+                    Modifier modifier4 = f0.a_2.q(index4, flags4 & 112 | 6, composer4, companion);
+                    SongDto currentSong4 = ((SongListState) playback.getValue()).currentSong;
+                    boolean isCurrent4 = currentSong4 != null && currentSong4.id == songId4;
+                    boolean isPlaying4 = ((SongListState) playback.getValue()).isPlaying;
+                    DownloadState downloadState4 = (DownloadState) ((Map) ((State) dragState).getValue()).get(Long.valueOf(songId4));
                     composer4.startReplaceGroup(2084451671);
-                    boolean changed11 = composer4.changedInstance(mainViewModel) | composer4.changedInstance(obj6) | composer4.changedInstance(mapSong4);
+                    boolean moveChanged4 = composer4.changedInstance(mainViewModel) | composer4.changedInstance(extra) | composer4.changedInstance(song4);
                     Object rememberedValue11 = composer4.rememberedValue();
-                    if (changed11 || rememberedValue11 == obj8) {
-                        rememberedValue11 = new SongMoveAction(mainViewModel, (List) obj6, mapSong4, 4);
+                    if (moveChanged4 || rememberedValue11 == empty) {
+                        rememberedValue11 = new SongMoveAction(mainViewModel, (List) extra, song4, 4);
                         composer4.updateRememberedValue(rememberedValue11);
                     }
-                    Function0 function08 = (Function0) rememberedValue11;
+                    Function0 moveAction4 = (Function0) rememberedValue11;
                     composer4.endReplaceGroup();
                     composer4.startReplaceGroup(2084462458);
-                    boolean changed12 = composer4.changed(mainViewModel) | composer4.changedInstance(mapSong4);
+                    boolean removeChanged4 = composer4.changed(mainViewModel) | composer4.changedInstance(song4);
                     Object rememberedValue12 = composer4.rememberedValue();
-                    if (changed12 || rememberedValue12 == obj8) {
-                        rememberedValue12 = new RemoveSongAction(mainViewModel, mapSong4, 6);
+                    if (removeChanged4 || rememberedValue12 == empty) {
+                        rememberedValue12 = new RemoveSongAction(mainViewModel, song4, 6);
                         composer4.updateRememberedValue(rememberedValue12);
                     }
                     composer4.endReplaceGroup();
-                    SongDto.Companion songCompanion4 = SongDto.Companion;
-                    SongComposeKt.SongListItem(mapSong4, function08, (Function0) rememberedValue12, modifier4, z7, z8, downloadState4, null, null, composer4, 8, 896);
+                    SongComposeKt.SongListItem(song4, moveAction4, (Function0) rememberedValue12, modifier4, isCurrent4, isPlaying4, downloadState4, null, null, composer4, 8, 896);
                     composer4.endReplaceGroup();
-                    return obj7;
+                    return unit;
                 }
             case 4:
-                LazyItemScope itemScope5 = (LazyItemScope) obj;
-                int intValue9 = ((Number) obj2).intValue();
-                Composer composer5 = (Composer) obj3;
-                int intValue10 = ((Number) obj4).intValue();
-                if ((intValue10 & 6) == 0) {
-                    intValue10 |= composer5.changed(itemScope5) ? 4 : 2;
+                LazyItemScope itemScope5 = (LazyItemScope) scopeArg;
+                int index5 = ((Number) indexArg).intValue();
+                Composer composer5 = (Composer) composerArg;
+                int flags5 = ((Number) flagsArg).intValue();
+                if ((flags5 & 6) == 0) {
+                    flags5 |= composer5.changed(itemScope5) ? 4 : 2;
                 }
-                if ((intValue10 & 48) == 0) {
-                    intValue10 |= composer5.changed(intValue9) ? 32 : 16;
+                if ((flags5 & 48) == 0) {
+                    flags5 |= composer5.changed(index5) ? 32 : 16;
                 }
-                if ((intValue10 & 147) == 146 && composer5.getSkipping()) {
+                if ((flags5 & 147) == 146 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
-                    return obj7;
+                    return unit;
                 } else {
-                    SongDto songDto9 = (SongDto) list.get(intValue9);
+                    SongDto rawSong5 = (SongDto) songs.get(index5);
                     composer5.startReplaceGroup(1458927114);
-                    Map map5 = (Map) mutableState2.getValue();
-                    SongDto mapSong5 = mainViewModel.mapSong(songDto9);
-                    long j5 = mapSong5.id;
-                    Modifier modifier5 = f0.a_2.q(intValue9, intValue10 & 112 | 6, composer5, companion);
-                    SongDto songDto10 = ((SongListState) mutableState.getValue()).currentSong;
-                    boolean z9 = songDto10 != null && songDto10.id == j5;
-                    boolean z10 = ((SongListState) mutableState.getValue()).isPlaying;
-                    DownloadState downloadState5 = (DownloadState) ((Map) ((State) obj5).getValue()).get(Long.valueOf(j5));
+                    Map map5 = (Map) downloadStates.getValue();
+                    SongDto song5 = mainViewModel.mapSong(rawSong5);
+                    long songId5 = song5.id;
+                    Modifier modifier5 = f0.a_2.q(index5, flags5 & 112 | 6, composer5, companion);
+                    SongDto currentSong5 = ((SongListState) playback.getValue()).currentSong;
+                    boolean isCurrent5 = currentSong5 != null && currentSong5.id == songId5;
+                    boolean isPlaying5 = ((SongListState) playback.getValue()).isPlaying;
+                    DownloadState downloadState5 = (DownloadState) ((Map) ((State) dragState).getValue()).get(Long.valueOf(songId5));
                     composer5.startReplaceGroup(185621272);
-                    boolean changed14 = composer5.changedInstance(mainViewModel) | composer5.changedInstance(obj6) | composer5.changedInstance(mapSong5);
+                    boolean moveChanged5 = composer5.changedInstance(mainViewModel) | composer5.changedInstance(extra) | composer5.changedInstance(song5);
                     Object rememberedValue14 = composer5.rememberedValue();
-                    if (changed14 || rememberedValue14 == obj8) {
-                        rememberedValue14 = new SongMoveAction(mainViewModel, (List) obj6, mapSong5, 5);
+                    if (moveChanged5 || rememberedValue14 == empty) {
+                        rememberedValue14 = new SongMoveAction(mainViewModel, (List) extra, song5, 5);
                         composer5.updateRememberedValue(rememberedValue14);
                     }
-                    Function0 function010 = (Function0) rememberedValue14;
+                    Function0 moveAction5 = (Function0) rememberedValue14;
                     composer5.endReplaceGroup();
                     composer5.startReplaceGroup(185629877);
-                    boolean changed15 = composer5.changed(mainViewModel) | composer5.changedInstance(mapSong5);
+                    boolean removeChanged5 = composer5.changed(mainViewModel) | composer5.changedInstance(song5);
                     Object rememberedValue15 = composer5.rememberedValue();
-                    if (changed15 || rememberedValue15 == obj8) {
-                        rememberedValue15 = new RemoveSongAction(mainViewModel, mapSong5, 7);
+                    if (removeChanged5 || rememberedValue15 == empty) {
+                        rememberedValue15 = new RemoveSongAction(mainViewModel, song5, 7);
                         composer5.updateRememberedValue(rememberedValue15);
                     }
                     composer5.endReplaceGroup();
-                    SongDto.Companion songCompanion5 = SongDto.Companion;
-                    SongComposeKt.SongListItem(mapSong5, function010, (Function0) rememberedValue15, modifier5, z9, z10, downloadState5, null, null, composer5, 8, 896);
+                    SongComposeKt.SongListItem(song5, moveAction5, (Function0) rememberedValue15, modifier5, isCurrent5, isPlaying5, downloadState5, null, null, composer5, 8, 896);
                     composer5.endReplaceGroup();
-                    return obj7;
+                    return unit;
                 }
             default:
                 // This cast holds only for objects built by the first constructor.
-                SearchViewModel searchViewModel = (SearchViewModel) obj5;
-                LazyItemScope itemScope6 = (LazyItemScope) obj;
-                int intValue11 = ((Number) obj2).intValue();
-                Composer composer6 = (Composer) obj3;
-                int intValue12 = ((Number) obj4).intValue();
-                if ((intValue12 & 6) == 0) {
-                    intValue12 |= composer6.changed(itemScope6) ? 4 : 2;
+                SearchViewModel searchViewModel = (SearchViewModel) dragState;
+                LazyItemScope itemScope6 = (LazyItemScope) scopeArg;
+                int index6 = ((Number) indexArg).intValue();
+                Composer composer6 = (Composer) composerArg;
+                int flags6 = ((Number) flagsArg).intValue();
+                if ((flags6 & 6) == 0) {
+                    flags6 |= composer6.changed(itemScope6) ? 4 : 2;
                 }
-                if ((intValue12 & 48) == 0) {
-                    intValue12 |= composer6.changed(intValue11) ? 32 : 16;
+                if ((flags6 & 48) == 0) {
+                    flags6 |= composer6.changed(index6) ? 32 : 16;
                 }
-                if ((intValue12 & 147) == 146 && composer6.getSkipping()) {
+                if ((flags6 & 147) == 146 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
-                    return obj7;
+                    return unit;
                 } else {
-                    SongDto songDto11 = (SongDto) list.get(intValue11);
+                    SongDto rawSong6 = (SongDto) songs.get(index6);
                     composer6.startReplaceGroup(-875618466);
                     // This branch looks up no download state and builds no remove action.
-                    MainViewModel mainViewModel2 = this.repository;
-                    SongDto mapSong6 = mainViewModel2.mapSong(songDto11);
-                    SongDto songDto12 = ((SongListState) mutableState.getValue()).currentSong;
-                    boolean z11 = songDto12 != null && songDto12.id == mapSong6.id;
-                    boolean z12 = ((SongListState) mutableState.getValue()).isPlaying;
+                    SongDto song6 = mainViewModel.mapSong(rawSong6);
+                    SongDto currentSong6 = ((SongListState) playback.getValue()).currentSong;
+                    boolean isCurrent6 = currentSong6 != null && currentSong6.id == song6.id;
+                    boolean isPlaying6 = ((SongListState) playback.getValue()).isPlaying;
                     composer6.startReplaceGroup(-2106445110);
-                    boolean changed16 = composer6.changed((SoftwareKeyboardController) obj6) | composer6.changedInstance(searchViewModel) | composer6.changedInstance(mainViewModel2);
+                    boolean keysChanged = composer6.changed((SoftwareKeyboardController) extra) | composer6.changedInstance(searchViewModel) | composer6.changedInstance(mainViewModel);
                     // Tests for an index change using its bits: 32 counts as changed at once; 16
                     // gives 16 ^ 48 = 32, not above 32, so unchanged; 0 gives 48, so the composer
-                    // is asked through d.
-                    boolean changed17 = composer6.changed(mutableState2) | changed16 | (((intValue12 & 112) ^ 48) > 32 && composer6.changed(intValue11) || (intValue12 & 48) == 32);
+                    // is asked through changed.
+                    boolean changed = composer6.changed(downloadStates) | keysChanged | (((flags6 & 112) ^ 48) > 32 && composer6.changed(index6) || (flags6 & 48) == 32);
                     Object rememberedValue16 = composer6.rememberedValue();
-                    if (changed17 || rememberedValue16 == obj8) {
+                    if (changed || rememberedValue16 == empty) {
                         // The action captures the row index, which is why an index change above
                         // forces it to be rebuilt.
-                        rememberedValue16 = new SongListSyncLambda(mainViewModel2, intValue11, this.downloadStates, (SoftwareKeyboardController) obj6, searchViewModel);
+                        rememberedValue16 = new SongListSyncLambda(mainViewModel, index6, this.downloadStates, (SoftwareKeyboardController) extra, searchViewModel);
                         composer6.updateRememberedValue(rememberedValue16);
                     }
                     composer6.endReplaceGroup();
-                    SongDto.Companion songCompanion6 = SongDto.Companion;
-                    SongComposeKt.SongRow(mapSong6, (Function0) rememberedValue16, null, z11, z12, null, composer6, 8, 36);
+                    SongComposeKt.SongRow(song6, (Function0) rememberedValue16, null, isCurrent6, isPlaying6, null, composer6, 8, 36);
                     composer6.endReplaceGroup();
-                    return obj7;
+                    return unit;
                 }
         }
     }
