@@ -99,7 +99,7 @@ public class DetailContentLambda implements Function3 {
         // Every cached action below is rebuilt while its slot still holds this marker, which is
         // what the slot holds before anything is stored.
         Object empty = Composer.Companion.getEmpty();
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) p1;
         int flags = ((Number) changed).intValue();
         switch (this.kind) {

@@ -80,7 +80,7 @@ public class HomeScreenContent implements Function3 {
         Modifier modifier = Modifier.Companion;
         int changedBit = 4;
         Object empty = Composer.Companion.getEmpty();
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {

@@ -36,7 +36,7 @@ public final class LibraryActionContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int index = this.index;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 {

@@ -40,7 +40,7 @@ public final class PullRefreshContent implements Function3 {
         int kind = this.kind;
         Object refreshing = this.refreshing;
         Object items = this.items;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object emptySlot = Composer.Companion.getEmpty();
         State pagingState = this.pagingState;
         State state = this.state;

@@ -67,7 +67,7 @@ public class SongItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object emptySlot = Composer.Companion.getEmpty();
         Long playingId = this.playingSongId;
         ArrayList songList = this.songs;

@@ -39,7 +39,7 @@ public final class SongOptionsContent implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
         Modifier modifier = Modifier.Companion;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SongDto song = this.song;
         switch (kind) {
             case 0:

@@ -12,11 +12,11 @@ public final class BottomTab {
      * No argument is checked here, yet hashCode dereferences route, icon and selectedIcon, so
      * those three must be non-null.
      */
-    public BottomTab(String str, String str2, ImageVector iconSource, ImageVector iconSource2) {
-        this.route = str;
-        this.label = str2;
-        this.icon = iconSource;
-        this.selectedIcon = iconSource2;
+    public BottomTab(String route, String label, ImageVector icon, ImageVector selectedIcon) {
+        this.route = route;
+        this.label = label;
+        this.icon = icon;
+        this.selectedIcon = selectedIcon;
     }
 
     @Override

@@ -17,28 +17,28 @@ public final class GenreNavigate implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object idArg, Object nameArg) {
         int i = this.variant;
-        long longValue = (Long) obj;
-        String str = (String) obj2;
-        kotlin.Unit unit = Unit.INSTANCE;
+        long genreId = (Long) idArg;
+        String name = (String) nameArg;
+        Unit unit = Unit.INSTANCE;
         NavHostController viewModelRef = this.navController;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter(str, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 // Uri.encode escapes the name, so for id 7 and "Rock/Pop" the route is
                 // "genre/7/Rock%2FPop" and the slash cannot add a segment.
-                viewModelRef.navigate("genre/" + longValue + "/" + Uri.encode(str), null, null);
+                viewModelRef.navigate("genre/" + genreId + "/" + Uri.encode(name), null, null);
                 return unit;
             case 1:
-                Intrinsics.checkNotNullParameter(str, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 // Only variant 1 calls popBackStack() first; variants 0 and 2 navigate directly.
                 viewModelRef.popBackStack();
-                viewModelRef.navigate("genre/" + longValue + "/" + Uri.encode(str), null, null);
+                viewModelRef.navigate("genre/" + genreId + "/" + Uri.encode(name), null, null);
                 return unit;
             default:
-                Intrinsics.checkNotNullParameter(str, "name");
-                viewModelRef.navigate("genre/" + longValue + "/" + Uri.encode(str), null, null);
+                Intrinsics.checkNotNullParameter(name, "name");
+                viewModelRef.navigate("genre/" + genreId + "/" + Uri.encode(name), null, null);
                 return unit;
         }
     }

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Message {
     public final String text;
 
-    public Message(String str) {
-        Intrinsics.checkNotNullParameter(str, "text");
-        this.text = str;
+    public Message(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        this.text = text;
     }
 
     /**

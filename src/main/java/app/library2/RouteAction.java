@@ -19,7 +19,7 @@ public final class RouteAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NavHostController viewModelRef = this.navController;
         switch (i) {
             case 0:

@@ -13,7 +13,7 @@ public final class SongsHandler implements Function2 {
     public final MainViewModel handler;
 
     // The int argument is not stored; this constructor always builds the composable variant.
-    public SongsHandler(MainViewModel mainViewModel, int i) {
+    public SongsHandler(MainViewModel mainViewModel, int variant) {
         this.variant = 0;
         this.handler = mainViewModel;
     }
@@ -21,36 +21,36 @@ public final class SongsHandler implements Function2 {
     /**
      * The byte argument only selects this overload, so the given variant is kept.
      */
-    public SongsHandler(MainViewModel mainViewModel, int i, byte b) {
-        this.variant = i;
+    public SongsHandler(MainViewModel mainViewModel, int variant, byte b) {
+        this.variant = variant;
         this.handler = mainViewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.variant;
-        kotlin.Unit unit = Unit.INSTANCE;
+    public final Object invoke(Object first, Object second) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
         MainViewModel mainViewModel = this.handler;
         // Variant 0 draws MainContent; every other value, including 1, forwards the index and song
-        // list to updateSongs unchanged.
-        switch (i) {
+        // list to playFrom unchanged.
+        switch (variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
                 MainNavigation.MainContent(mainViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
-                // obj must be an Integer and obj2 a List, or the casts throw.
-                int intValue = (Integer) obj;
-                List list = (List) obj2;
-                Intrinsics.checkNotNullParameter(list, "songs");
-                mainViewModel.playFrom(intValue, list);
+                // first must be an Integer and second a List, or the casts throw.
+                int index = (Integer) first;
+                List songs = (List) second;
+                Intrinsics.checkNotNullParameter(songs, "songs");
+                mainViewModel.playFrom(index, songs);
                 return unit;
             default:
-                int intValue2 = (Integer) obj;
-                List list2 = (List) obj2;
-                Intrinsics.checkNotNullParameter(list2, "songs");
-                mainViewModel.playFrom(intValue2, list2);
+                int index2 = (Integer) first;
+                List songs2 = (List) second;
+                Intrinsics.checkNotNullParameter(songs2, "songs");
+                mainViewModel.playFrom(index2, songs2);
                 return unit;
         }
     }

@@ -17,28 +17,28 @@ import kotlin.jvm.functions.Function3;
 public final class TabContent implements Function2 {
     public final int variant;
     public final boolean selected;
-    public final Object $data;
+    public final Object data;
 
     /**
-     * $data must be a BottomTab for variant 0 and a String for any other variant, or the cast
+     * data must be a BottomTab for variant 0 and a String for any other variant, or the cast
      * throws.
      */
-    public TabContent(int i, Object obj, boolean z) {
-        this.variant = i;
-        this.selected = z;
-        this.$data = obj;
+    public TabContent(int variant, Object data, boolean selected) {
+        this.variant = variant;
+        this.selected = selected;
+        this.data = data;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
-                int i = ((Number) obj2).intValue();
-                BottomTab bottomTab = (BottomTab) this.$data;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                BottomTab bottomTab = (BottomTab) this.data;
                 // Flag values whose low two bits are 2, such as 6, skip drawing when getSkipping() also
                 // returns true.
-                if ((i & 3) == 2 && composer.getSkipping()) {
+                if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Both icons come from the tab, so switching selection needs no new BottomTab.
@@ -48,12 +48,12 @@ public final class TabContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
-                int i = ((Number) obj2).intValue();
-                if ((i & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(709408722, true, new ActionButtonContent((String) this.$data, 0), composer, 54);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(709408722, true, new ActionButtonContent((String) this.data, 0), composer, 54);
                     MusicComposables.Crossfade(this.selected, null, null, "topBarTitle", (Function3) content, composer, 0x6C00, 0x6);
                 }
                 return Unit.INSTANCE;
