@@ -5,8 +5,8 @@ import androidx.compose.material.icons.rounded.AddKt;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import app.library.StateToggleLambda;
-import app.library.ValueChangeLambda;
+import app.library.StateSetter;
+import app.library.ValueSetter;
 
 import app.music.sync.SongsSyncLambda;
 import app.music.sync.SearchViewModel;
@@ -303,7 +303,7 @@ public final class PlaylistSheetContent implements Function3 {
                         // There are no keys. The handler is built only when the slot holds Composer.Companion.getEmpty(),
                         // so it stays bound to the first newPlaylistName.
                         if (nameChange == empty) {
-                            nameChange = new ValueChangeLambda(3, newPlaylistName);
+                            nameChange = new ValueSetter(3, newPlaylistName);
                             composer.updateRememberedValue(nameChange);
                         }
                         Function1 onNameChange = (Function1) nameChange;
@@ -336,7 +336,7 @@ public final class PlaylistSheetContent implements Function3 {
                         if (showInput == empty) {
                             // There are no keys, so this is built once and stays bound to the
                             // first showNewPlaylistInput.
-                            showInput = new StateToggleLambda(14, showNewPlaylistInput);
+                            showInput = new StateSetter(14, showNewPlaylistInput);
                             composer.updateRememberedValue(showInput);
                         }
                         Function0 onNewPlaylistClick = (Function0) showInput;

@@ -113,7 +113,7 @@ public class DetailContentLambda implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda refreshText = ComposableSingletons$LibraryScreenKt.f17lambda$refreshText$1;
+                        ComposableLambda refreshText = LibraryComposables.refreshText;
                         composer.startReplaceGroup(1953737711);
                         // The action is rebuilt only when the view model or song changed or
                         // nothing was cached yet; otherwise the same instance is reused across
@@ -130,8 +130,8 @@ public class DetailContentLambda implements Function3 {
                         // Closes the group opened by R above. Every R in this method is matched by
                         // one endReplaceGroup() before the next sibling is emitted.
                         composer.endReplaceGroup();
-                        AndroidMenu_androidKt.DropdownMenuItem((Function2) refreshText, onRefresh, null, (Function2) ComposableSingletons$LibraryScreenKt.f18lambda$refreshIcon$1, null, false, null, null, null, composer, 3078, 500);
-                        ComposableLambda removeDownloadText = ComposableSingletons$LibraryScreenKt.f19lambda$removeDownloadText$1;
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) refreshText, onRefresh, null, (Function2) LibraryComposables.refreshIcon, null, false, null, null, null, composer, 3078, 500);
+                        ComposableLambda removeDownloadText = LibraryComposables.removeDownloadText;
                         composer.startReplaceGroup(1953750510);
                         boolean removeChanged = composer.changedInstance(vmLocal) | composer.changedInstance(originalSongLocal);
                         Object removeAction = composer.rememberedValue();
@@ -141,7 +141,7 @@ public class DetailContentLambda implements Function3 {
                         }
                         Function0 onRemove = (Function0) removeAction;
                         composer.endReplaceGroup();
-                        AndroidMenu_androidKt.DropdownMenuItem((Function2) removeDownloadText, onRemove, null, (Function2) ComposableSingletons$LibraryScreenKt.f20lambda$actionIcon$1, null, false, null, null, null, composer, 3078, 500);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) removeDownloadText, onRemove, null, (Function2) LibraryComposables.actionIcon, null, false, null, null, null, composer, 3078, 500);
                     }
                     return unit;
                 }

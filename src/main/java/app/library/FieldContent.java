@@ -62,7 +62,7 @@ public final class FieldContent implements Function2 {
                         composer.updateRememberedValue(value);
                     }
                     composer.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) value, null, false, null, null, null, null, null, null, (Function3) EmptyContent.noContent, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) value, null, false, null, null, null, null, null, null, (Function3) LibraryComposables.cancelButtonText, composer, 805306374, 510);
                     return Unit.INSTANCE;
                 }
             }
@@ -83,7 +83,7 @@ public final class FieldContent implements Function2 {
                         composer.updateRememberedValue(value);
                     }
                     composer.endReplaceGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(text, (Function1) value, null, false, false, null, null, (Function2) EmptyContent.noTrailing, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257404);
+                    OutlinedTextFieldKt.OutlinedTextField(text, (Function1) value, null, false, false, null, null, (Function2) LibraryComposables.playlistNameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257404);
                     return Unit.INSTANCE;
                 }
             }
@@ -100,7 +100,7 @@ public final class FieldContent implements Function2 {
                         composer.updateRememberedValue(value);
                     }
                     composer.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) value, null, false, null, null, null, null, null, null, (Function3) EmptyContent.noLabel, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) value, null, false, null, null, null, null, null, null, (Function3) LibraryComposables.cancelTextButton, composer, 805306374, 510);
                     return Unit.INSTANCE;
                 }
             }

@@ -103,7 +103,7 @@ public final class PlaylistSectionLambda implements Function2 {
                         composer.endReplaceGroup();
                         // Confirm is enabled only when StringsKt.isBlank is false for the title text.
                         ButtonKt.Button(adapterFunctionPlaylistLambda, null, !StringsKt.isBlank((String) titleState.getValue()), null, null, null, null, null, null,
-                                (Function3) ComposableSingletons$LibraryScreenKt.confirmButtonLabel, composer, 805306368, 506);
+                                (Function3) LibraryComposables.createButtonText, composer, 805306368, 506);
                     }
                     return Unit.INSTANCE;
                 }
@@ -126,7 +126,7 @@ public final class PlaylistSectionLambda implements Function2 {
                         Function0 adapterExplicitClick = (Function0) clickHandler;
                         composer.endReplaceGroup();
                         ButtonKt.Button(adapterExplicitClick, null, false, null, null, null, null, null, null,
-                                (Function3) ComposableSingletons$LibraryScreenKt.playlistActionLabel, composer, 805306368, 510);
+                                (Function3) LibraryComposables.deleteButtonText, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }

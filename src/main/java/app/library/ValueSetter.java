@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Change callbacks write their input into one state, and kind picks the cast and any limit.
  */
-public class ValueSetter implements Function1 {
+public final class ValueSetter implements Function1 {
     public final int kind;
     public final MutableState state;
 
