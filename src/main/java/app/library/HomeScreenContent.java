@@ -104,7 +104,7 @@ public class HomeScreenContent implements Function3 {
                         boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(list);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new SongListAction(viewModel, list, 0);
+                            rememberedValue = new ListAction(viewModel, list, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 firstAction = (Function0) rememberedValue;
@@ -115,7 +115,7 @@ public class HomeScreenContent implements Function3 {
                         boolean changed2 = composer.changed(viewModel) | composer.changedInstance(list);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new SongListAction(viewModel, list, 1);
+                            rememberedValue2 = new ListAction(viewModel, list, 1);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Function0 secondAction = (Function0) rememberedValue2;

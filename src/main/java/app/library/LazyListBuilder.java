@@ -50,7 +50,7 @@ public final class LazyListBuilder implements Function1 {
         int size = list.size();
         IndexedItemLambda keyLambda = new IndexedItemLambda(7, lambdaDispatch, list);
         ListIndexLambda listIndexLambda = new ListIndexLambda(0, list);
-        EntryItemContent itemContent = new EntryItemContent(this.id, arrayList, list, mainViewModel, this.enabled);
+        SongItemContent itemContent = new SongItemContent(this.id, arrayList, list, mainViewModel, this.enabled);
         lazyListScope.items(size, keyLambda, listIndexLambda, (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent));
         return Unit.INSTANCE;
     }

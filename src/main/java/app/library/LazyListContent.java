@@ -72,7 +72,7 @@ public class LazyListContent implements Function1 {
                 int size = list.size();
                 IndexedItemLambda keyLambda = new IndexedItemLambda(9, lambdaDispatch, list);
                 ListIndexLambda listIndexLambda = new ListIndexLambda(2, list);
-                PlaylistItemContent itemContent = new PlaylistItemContent(list, onSelect, flagState, 0);
+                ListItemContent itemContent = new ListItemContent(list, onSelect, flagState, 0);
                 lazyListScope.items(size, keyLambda, listIndexLambda, (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent));
                 // The empty text is added after the zero playlist rows, below the header. uiState
                 // is read again here.

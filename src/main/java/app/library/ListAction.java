@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 plays the list from index 0, and every other kind plays it shuffled. The list is passed
  * on as stored, with no copy made here.
  */
-public class ListAction implements Function0 {
+public final class ListAction implements Function0 {
     public final int kind;
     public final MainViewModel target;
     public final ArrayList list;

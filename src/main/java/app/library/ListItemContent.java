@@ -57,7 +57,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * comment row. callback, items and selectedComment must match the kind: Function1 with PlaylistDto
  * items for 0, CommentsViewModel with CommentDto items otherwise.
  */
-public class ListItemContent extends Lambda implements Function4 {
+public final class ListItemContent extends Lambda implements Function4 {
     public final int kind;
     public final Object callback;
     public final List items;

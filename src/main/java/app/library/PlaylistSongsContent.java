@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
  * Lazy list contents for three layouts chosen by kind: 0 a playlist column, 1 a column with an
  * extra header, 2 a row. What items and state hold depends on kind.
  */
-public class PlaylistSongsContent implements Function1 {
+public final class PlaylistSongsContent implements Function1 {
     public final int kind;
     public final Object items;
     public final State selection;

@@ -62,14 +62,14 @@ public final class PullRefreshContent implements Function3 {
                 MainViewModel session = this.session;
                 List list = (List) items;
                 State refreshState = (State) refreshing;
-                // Every input the ListContent captures is checked here. Leaving one out would let
-                // an earlier ListContent keep an old list or state.
+                // Every input the PlaylistSongsContent captures is checked here. Leaving one out would let
+                // an earlier PlaylistSongsContent keep an old list or state.
                 boolean inputsChanged = composer.changedInstance(session) | composer.changedInstance(list) | composer.changed(state) | composer.changed(pagingState) | composer.changed(refreshState);
                 Object value = composer.rememberedValue();
-                // A new ListContent is built only on a reported change or while the slot still
+                // A new PlaylistSongsContent is built only on a reported change or while the slot still
                 // holds the empty marker. Otherwise the instance from the previous pass is reused.
                 if (inputsChanged || value == emptySlot) {
-                    value = new ListContent(list, session, this.state, this.pagingState, refreshState, 0);
+                    value = new PlaylistSongsContent(list, session, this.state, this.pagingState, refreshState, 0);
                     composer.updateRememberedValue(value);
                 }
                 // This closes the group opened by R above, so the two must stay paired.
@@ -95,7 +95,7 @@ public final class PullRefreshContent implements Function3 {
                 boolean inputsChanged = itemsChanged | composer.changedInstance(session) | composer.changed(state) | composer.changed(pagingState) | composer.changed(refreshState);
                 Object value = composer.rememberedValue();
                 if (inputsChanged || value == emptySlot) {
-                    value = new ListContent(list, session, this.state, this.pagingState, refreshState, 1);
+                    value = new PlaylistSongsContent(list, session, this.state, this.pagingState, refreshState, 1);
                     composer.updateRememberedValue(value);
                 }
                 composer.endReplaceGroup();
@@ -126,7 +126,7 @@ public final class PullRefreshContent implements Function3 {
                 boolean inputsChanged = composer.changed(pagingState) | sessionChanged | composer.changed(result) | composer.changedInstance(viewModel);
                 Object value = composer.rememberedValue();
                 if (inputsChanged || value == emptySlot) {
-                    value = new ListContent(result, viewModel, this.state, this.pagingState, session);
+                    value = new PlaylistSongsContent(result, viewModel, this.state, this.pagingState, session);
                     composer.updateRememberedValue(value);
                 }
                 composer.endReplaceGroup();

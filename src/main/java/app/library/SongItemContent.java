@@ -30,7 +30,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * renders cached downloads from a list of cache entries. The types held in source and owner depend
  * on mode, so the casts in n only hold for the constructor that set them.
  */
-public class SongItemContent extends Lambda implements Function4 {
+public final class SongItemContent extends Lambda implements Function4 {
     public final int mode;
     public final Object source;
     public final Long playingSongId;
