@@ -27,45 +27,45 @@ public final class PlaylistSongsContent implements Function1 {
     public final int kind;
     public final Object items;
     public final State selection;
-    public final MainViewModel onSongClick;
+    public final MainViewModel viewModel;
     public final Object state;
-    public final State sortOrder;
+    public final State playback;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 0:
-                List list = (List) this.items;
-                State mutableState = (State) this.state;
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                List songs = (List) this.items;
+                State downloads = (State) this.state;
+                LazyListScope lazyListScope = (LazyListScope) receiver;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                MainViewModel viewModel = this.onSongClick;
+                MainViewModel viewModel = this.viewModel;
                 // The play and shuffle item goes before the song rows.
-                lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1946741508, true, new PlaylistItemsContent(0, list, viewModel)));
+                lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1946741508, true, new PlaylistItemsContent(0, songs, viewModel)));
                 LambdaDispatch dispatch = new LambdaDispatch(2, (byte) 0);
-                int size = list.size();
+                int size = songs.size();
                 // One row per song; the size is read once here, so the row count matches the list
                 // at this call.
-                lazyListScope.items(size, new ListItemLambda(8, dispatch, list), new ListIndexLambda(1, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SongRowContent(list, viewModel, list, this.selection, this.sortOrder, mutableState, 0)));
+                lazyListScope.items(size, new ListItemLambda(8, dispatch, songs), new ListIndexLambda(1, songs), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SongRowContent(songs, viewModel, songs, this.selection, this.playback, downloads, 0)));
                 return Unit.INSTANCE;
             case 1:
                 List list2 = (List) this.items;
-                State mutableState2 = (State) this.state;
-                LazyListScope lazyListScope2 = (LazyListScope) obj;
+                State downloads2 = (State) this.state;
+                LazyListScope lazyListScope2 = (LazyListScope) receiver;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // Kind 1 puts a ListHeaderContent item ahead of the full-width play and shuffle
                 // item.
                 lazyListScope2.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(248496245, true, new ListHeaderContent(1, list2)));
-                MainViewModel viewModel2 = this.onSongClick;
+                MainViewModel viewModel2 = this.viewModel;
                 lazyListScope2.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1299999404, true, new PlaylistItemsContent(2, list2, viewModel2)));
                 LambdaDispatch dispatch2 = new LambdaDispatch(17, (byte) 0);
                 int size2 = list2.size();
-                lazyListScope2.items(size2, new IndexedItemLambda(4, dispatch2, list2), new ListIndexLambda(14, list2), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SongRowContent(list2, viewModel2, list2, this.selection, this.sortOrder, mutableState2, 3)));
+                lazyListScope2.items(size2, new IndexedItemLambda(4, dispatch2, list2), new ListIndexLambda(14, list2), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SongRowContent(list2, viewModel2, list2, this.selection, this.playback, downloads2, 3)));
                 return Unit.INSTANCE;
             default:
-                SoftwareKeyboardController rowState = (SoftwareKeyboardController) this.items;
+                SoftwareKeyboardController keyboard = (SoftwareKeyboardController) this.items;
                 SearchViewModel searchViewModel = (SearchViewModel) this.state;
-                LazyListScope lazyListScope3 = (LazyListScope) obj;
+                LazyListScope lazyListScope3 = (LazyListScope) receiver;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyRow");
                 State selectionState = this.selection;
                 // The row list comes from selection's current value, not from items, which holds a
@@ -73,7 +73,7 @@ public final class PlaylistSongsContent implements Function1 {
                 List list3 = (List) selectionState.getValue();
                 LambdaDispatch dispatch3 = new LambdaDispatch(6, (byte) 0);
                 int size3 = list3.size();
-                lazyListScope3.items(size3, new ListItemLambda(15, dispatch3, list3), new ListIndexLambda(5, list3), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SongRowContent(list3, this.onSongClick, rowState, searchViewModel, selectionState, this.sortOrder)));
+                lazyListScope3.items(size3, new ListItemLambda(15, dispatch3, list3), new ListIndexLambda(5, list3), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SongRowContent(list3, this.viewModel, keyboard, searchViewModel, selectionState, this.playback)));
                 return Unit.INSTANCE;
         }
     }
@@ -82,25 +82,25 @@ public final class PlaylistSongsContent implements Function1 {
      * Row constructor: kind is fixed at 2, and items and state hold a SoftwareKeyboardController and a
      * SearchViewModel instead of a list.
      */
-    public PlaylistSongsContent(SoftwareKeyboardController rowState, SearchViewModel searchViewModel, State mutableState, State sortOrderState, MainViewModel mainViewModel) {
+    public PlaylistSongsContent(SoftwareKeyboardController keyboard, SearchViewModel searchViewModel, State results, State playback, MainViewModel viewModel) {
         this.kind = 2;
-        this.items = rowState;
+        this.items = keyboard;
         this.state = searchViewModel;
-        this.selection = mutableState;
-        this.sortOrder = sortOrderState;
-        this.onSongClick = mainViewModel;
+        this.selection = results;
+        this.playback = playback;
+        this.viewModel = viewModel;
     }
 
     /**
      * kind must be 0 or 1 here. Any other value falls into the default branch, which casts items
      * to SoftwareKeyboardController and fails.
      */
-    public PlaylistSongsContent(List list, MainViewModel mainViewModel, State selectionState, State sortOrderState, State mutableState, int kind) {
+    public PlaylistSongsContent(List songs, MainViewModel viewModel, State selectionState, State playback, State downloads, int kind) {
         this.kind = kind;
-        this.items = list;
-        this.onSongClick = mainViewModel;
+        this.items = songs;
+        this.viewModel = viewModel;
         this.selection = selectionState;
-        this.sortOrder = sortOrderState;
-        this.state = mutableState;
+        this.playback = playback;
+        this.state = downloads;
     }
 }

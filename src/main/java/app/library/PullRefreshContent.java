@@ -24,14 +24,14 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Three content lambdas share this class. kind picks the branch and also fixes what items and
- * refreshing hold: kinds 0 and 1 take a List and a refresh state, kind 2 takes a SoftwareKeyboardController and
+ * refreshing hold: kinds 0 and 1 take a List and a download-state map, kind 2 takes a SoftwareKeyboardController and
  * a SearchViewModel.
  */
 public final class PullRefreshContent implements Function3 {
     public final int kind;
     public final State state;
-    public final MainViewModel session;
-    public final State pagingState;
+    public final MainViewModel viewModel;
+    public final State playback;
     public final Object items;
     public final Object refreshing;
 
@@ -42,7 +42,7 @@ public final class PullRefreshContent implements Function3 {
         Object items = this.items;
         Unit unit = Unit.INSTANCE;
         Object emptySlot = Composer.Companion.getEmpty();
-        State pagingState = this.pagingState;
+        State playback = this.playback;
         State state = this.state;
         switch (kind) {
             case 0: {
@@ -59,20 +59,20 @@ public final class PullRefreshContent implements Function3 {
                 // Kind 0 pads on both axes; kind 1 below keeps only the vertical spacing.
                 PaddingValues modifier = PaddingKt.PaddingValues(0.0F, SpacingDimens.horizontalSpacing, 0.0F, SpacingDimens.verticalSpacing);
                 composer.startReplaceGroup(-853904292);
-                MainViewModel session = this.session;
+                MainViewModel viewModel = this.viewModel;
                 List list = (List) items;
-                State refreshState = (State) refreshing;
+                State downloads = (State) refreshing;
                 // Every input the PlaylistSongsContent captures is checked here. Leaving one out would let
                 // an earlier PlaylistSongsContent keep an old list or state.
-                boolean inputsChanged = composer.changedInstance(session) | composer.changedInstance(list) | composer.changed(state) | composer.changed(pagingState) | composer.changed(refreshState);
+                boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(list) | composer.changed(state) | composer.changed(playback) | composer.changed(downloads);
                 Object value = composer.rememberedValue();
                 // A new PlaylistSongsContent is built only on a reported change or while the slot still
                 // holds the empty marker. Otherwise the instance from the previous pass is reused.
                 if (inputsChanged || value == emptySlot) {
-                    value = new PlaylistSongsContent(list, session, this.state, this.pagingState, refreshState, 0);
+                    value = new PlaylistSongsContent(list, viewModel, this.state, this.playback, downloads, 0);
                     composer.updateRememberedValue(value);
                 }
-                // This closes the group opened by R above, so the two must stay paired.
+                // This closes the group opened by startReplaceGroup above, so the two must stay paired.
                 composer.endReplaceGroup();
                 LazyDslKt.LazyColumn(null, null, modifier, false, null, null, null, false, (Function1) value, composer, 384, 251);
                 return unit;
@@ -90,12 +90,12 @@ public final class PullRefreshContent implements Function3 {
                 composer.startReplaceGroup(-1261816458);
                 List list = (List) items;
                 boolean itemsChanged = composer.changedInstance(list);
-                MainViewModel session = this.session;
-                State refreshState = (State) refreshing;
-                boolean inputsChanged = itemsChanged | composer.changedInstance(session) | composer.changed(state) | composer.changed(pagingState) | composer.changed(refreshState);
+                MainViewModel viewModel = this.viewModel;
+                State downloads = (State) refreshing;
+                boolean inputsChanged = itemsChanged | composer.changedInstance(viewModel) | composer.changed(state) | composer.changed(playback) | composer.changed(downloads);
                 Object value = composer.rememberedValue();
                 if (inputsChanged || value == emptySlot) {
-                    value = new PlaylistSongsContent(list, session, this.state, this.pagingState, refreshState, 1);
+                    value = new PlaylistSongsContent(list, viewModel, this.state, this.playback, downloads, 1);
                     composer.updateRememberedValue(value);
                 }
                 composer.endReplaceGroup();
@@ -105,7 +105,7 @@ public final class PullRefreshContent implements Function3 {
             default: {
                 // In this branch refreshing carries the SearchViewModel and items the SoftwareKeyboardController,
                 // unlike kinds 0 and 1.
-                SearchViewModel viewModel = (SearchViewModel) refreshing;
+                SearchViewModel searchViewModel = (SearchViewModel) refreshing;
                 LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flags).intValue();
@@ -120,13 +120,13 @@ public final class PullRefreshContent implements Function3 {
                 Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(gap);
                 composer.startReplaceGroup(-688425821);
                 boolean stateChanged = composer.changed(state);
-                MainViewModel session = this.session;
-                boolean sessionChanged = stateChanged | composer.changedInstance(session);
-                SoftwareKeyboardController result = (SoftwareKeyboardController) items;
-                boolean inputsChanged = composer.changed(pagingState) | sessionChanged | composer.changed(result) | composer.changedInstance(viewModel);
+                MainViewModel viewModel = this.viewModel;
+                boolean sessionChanged = stateChanged | composer.changedInstance(viewModel);
+                SoftwareKeyboardController keyboard = (SoftwareKeyboardController) items;
+                boolean inputsChanged = composer.changed(playback) | sessionChanged | composer.changed(keyboard) | composer.changedInstance(searchViewModel);
                 Object value = composer.rememberedValue();
                 if (inputsChanged || value == emptySlot) {
-                    value = new PlaylistSongsContent(result, viewModel, this.state, this.pagingState, session);
+                    value = new PlaylistSongsContent(keyboard, searchViewModel, this.state, this.playback, viewModel);
                     composer.updateRememberedValue(value);
                 }
                 composer.endReplaceGroup();
@@ -140,29 +140,29 @@ public final class PullRefreshContent implements Function3 {
      * The overloads differ only by argument order. List first gives kind 1 and view model first
      * gives kind 0, so swapping them changes the padding.
      */
-    public PullRefreshContent(List items, MainViewModel scope, MutableState signedIn, MutableState pagingState, MutableState refreshState) {
+    public PullRefreshContent(List items, MainViewModel viewModel, MutableState rowState, MutableState playback, MutableState downloads) {
         this.kind = 1;
         this.items = items;
-        this.session = scope;
-        this.state = signedIn;
-        this.pagingState = pagingState;
-        this.refreshing = refreshState;
+        this.viewModel = viewModel;
+        this.state = rowState;
+        this.playback = playback;
+        this.refreshing = downloads;
     }
 
-    public PullRefreshContent(MainViewModel scope, List items, MutableState signedIn, MutableState pagingState, MutableState refreshState) {
+    public PullRefreshContent(MainViewModel viewModel, List items, MutableState rowState, MutableState playback, MutableState downloads) {
         this.kind = 0;
-        this.session = scope;
+        this.viewModel = viewModel;
         this.items = items;
-        this.state = signedIn;
-        this.pagingState = pagingState;
-        this.refreshing = refreshState;
+        this.state = rowState;
+        this.playback = playback;
+        this.refreshing = downloads;
     }
 
-    public PullRefreshContent(SoftwareKeyboardController items, SearchViewModel refreshing, State state, State pagingState, MainViewModel stateViewModel) {
+    public PullRefreshContent(SoftwareKeyboardController items, SearchViewModel refreshing, State state, State playback, MainViewModel viewModel) {
         this.kind = 2;
         this.state = state;
-        this.session = stateViewModel;
-        this.pagingState = pagingState;
+        this.viewModel = viewModel;
+        this.playback = playback;
         this.items = items;
         this.refreshing = refreshing;
     }
