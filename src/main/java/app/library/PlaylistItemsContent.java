@@ -38,15 +38,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PlaylistItemsContent implements Function3 {
     public final int kind;
-    public final MainViewModel onSongClick;
+    public final MainViewModel viewModel;
     public final List songs;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Function0 action;
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -58,27 +58,27 @@ public final class PlaylistItemsContent implements Function3 {
                     // startReplaceGroup(-406109061) is paired with the endReplaceGroup() after the second action; keep the
                     // two calls together.
                     composer.startReplaceGroup(-406109061);
-                    MainViewModel mainViewModel = this.onSongClick;
+                    MainViewModel viewModel = this.viewModel;
                     // A new provider is created and stored with b0 when either h() call returns
                     // true or rememberedValue() yields the Composer.Companion.getEmpty() marker. Otherwise the instance read back from
                     // rememberedValue() is reused.
-                    boolean invalid = composer.changedInstance(mainViewModel) | composer.changedInstance(this.songs);
+                    boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(this.songs);
                     List list = this.songs;
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (invalid || remembered == empty) {
-                        remembered = new SongRowsProvider(0, list, mainViewModel);
+                        remembered = new SongRowsProvider(0, list, viewModel);
                         composer.updateRememberedValue(remembered);
                     }
                     action = (Function0) remembered;
-                    // The shuffle action follows the same reuse rule, keyed on mainViewModel
+                    // The shuffle action follows the same reuse rule, keyed on viewModel
                     // and on list.
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-406102882);
-                    boolean invalid2 = composer.changed(mainViewModel) | composer.changedInstance(list);
+                    boolean invalid2 = composer.changed(viewModel) | composer.changedInstance(list);
                     Object remembered2 = composer.rememberedValue();
                     if (invalid2 || remembered2 == empty) {
-                        remembered2 = new SongRowsProvider(1, list, mainViewModel);
+                        remembered2 = new SongRowsProvider(1, list, viewModel);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function0 action2 = (Function0) remembered2;
@@ -142,7 +142,7 @@ public final class PlaylistItemsContent implements Function3 {
                     TextKt.Text(label, PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, vertical2), color, 0L, null, null, null,
                             0L, null, 0, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
                     composer.startReplaceGroup(2122134792);
-                    MainViewModel mainViewModel2 = this.onSongClick;
+                    MainViewModel mainViewModel2 = this.viewModel;
                     boolean invalid3 = composer.changedInstance(mainViewModel2) | composer.changedInstance(list2);
                     Object remembered3 = composer.rememberedValue();
                     Object empty2 = Composer.Companion.getEmpty();
@@ -171,7 +171,7 @@ public final class PlaylistItemsContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(2084414455);
-                    MainViewModel mainViewModel3 = this.onSongClick;
+                    MainViewModel mainViewModel3 = this.viewModel;
                     boolean invalid5 = composer.changedInstance(mainViewModel3) | composer.changedInstance(this.songs);
                     List list3 = this.songs;
                     Object remembered5 = composer.rememberedValue();
@@ -207,18 +207,18 @@ public final class PlaylistItemsContent implements Function3 {
      * kind selects the layout: 0 and 1 as described above, and any other value gets the full-width
      * button row.
      */
-    public PlaylistItemsContent(int i, List list, MainViewModel mainViewModel) {
-        this.kind = i;
-        this.onSongClick = mainViewModel;
+    public PlaylistItemsContent(int kind, List list, MainViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
         this.songs = list;
     }
 
     /**
      * Fixes kind at 1, the column with the song count.
      */
-    public PlaylistItemsContent(List list, MainViewModel mainViewModel) {
+    public PlaylistItemsContent(List list, MainViewModel viewModel) {
         this.kind = 1;
         this.songs = list;
-        this.onSongClick = mainViewModel;
+        this.viewModel = viewModel;
     }
 }
