@@ -135,15 +135,15 @@ public final class PlaylistSheetContent implements Function3 {
                     boolean keysChanged = composer.changedInstance((List) this.items) | composer.changedInstance(musicViewModel) | composer.changed((State) this.onSongSelected)
                             | composer.changed((State) this.onPlaylistSelected) | composer.changed((State) this.onDismiss) | composer.changedInstance(viewModel);
                     List songs = (List) this.items;
-                    State state = (State) this.onSongSelected;
-                    State downloadStatus = (State) this.onPlaylistSelected;
-                    State playbackState = (State) this.onDismiss;
+                    State rowState = (State) this.onSongSelected;
+                    State playback = (State) this.onPlaylistSelected;
+                    State downloads = (State) this.onDismiss;
                     Object content = composer.rememberedValue();
                     if (keysChanged || content == empty) {
                         // The three State values keep their positions through SongListContent into
                         // SongItemContent. onSongSelected must hold a Map, onPlaylistSelected a
                         // SongListState, and onDismiss a Map of DownloadStatus keyed by Long id.
-                        SongListContent listContent = new SongListContent(songs, musicViewModel, state, downloadStatus, playbackState, viewModel);
+                        SongListContent listContent = new SongListContent(songs, musicViewModel, rowState, playback, downloads, viewModel);
                         composer.updateRememberedValue(listContent);
                         content = listContent;
                     }
@@ -189,7 +189,7 @@ public final class PlaylistSheetContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // When bits 1-3 are clear, 4 or 2 is added first. Mask 91 is 64+16+8+2+1 and must
-                // equal 18 (16+2) for the skipToGroupEnd() path. For example, 0 with f() true gives 4, and
+                // equal 18 (16+2) for the skipToGroupEnd() path. For example, 0 with changed() true gives 4, and
                 // 4&91=0, so the body runs.
                 if ((((changed & 14) == 0 ? changed | (!composer.changed(constraintsScope) ? 2 : 4) : changed) & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

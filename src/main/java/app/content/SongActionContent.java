@@ -48,7 +48,7 @@ public final class SongActionContent implements Function2 {
                 // 2 runs it only when composer.getSkipping() is false.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(2122188527);
-                    // The non-short-circuit | makes both h() calls run on every pass, so the
+                    // The non-short-circuit | makes both changedInstance() calls run on every pass, so the
                     // sequence of calls never varies.
                     boolean keysChanged = composer.changedInstance(actionsHolder) | composer.changedInstance(song);
                     Object action = composer.rememberedValue();

@@ -44,15 +44,15 @@ public final class SongItemContent extends Lambda implements Function4 {
     public final State progressById;
     public final ArtistActions viewModel;
 
-    public SongItemContent(List list, MainViewModel mainViewModel, List list2, State state, State state2, State state3, ArtistActions artistActions) {
+    public SongItemContent(List songs, MainViewModel songMapper, List playlists, State downloadStatus, State playbackState, State progressById, ArtistActions viewModel) {
         super(4);
-        this.songs = list;
-        this.songMapper = mainViewModel;
-        this.playlists = list2;
-        this.downloadStatus = state;
-        this.playbackState = state2;
-        this.progressById = state3;
-        this.viewModel = artistActions;
+        this.songs = songs;
+        this.songMapper = songMapper;
+        this.playlists = playlists;
+        this.downloadStatus = downloadStatus;
+        this.playbackState = playbackState;
+        this.progressById = progressById;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -62,14 +62,14 @@ public final class SongItemContent extends Lambda implements Function4 {
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // When bits 1-2 (mask 6) are clear, 4 or 2 is added from composer.f(items). Otherwise the
+        // When bits 1-2 (mask 6) are clear, 4 or 2 is added from composer.changed(items). Otherwise the
         // caller's bits are kept.
         if ((changed & 6) == 0) {
             flags = (composer.changed(items) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
-        // Bits 4-5 (mask 48) are filled with 32 or 16 from composer.d(index) when the caller left
+        // Bits 4-5 (mask 48) are filled with 32 or 16 from composer.changed(index) when the caller left
         // them clear.
         if ((changed & 48) == 0) {
             flags |= composer.changed(index) ? 32 : 16;
@@ -82,7 +82,7 @@ public final class SongItemContent extends Lambda implements Function4 {
             Map map = (Map) this.downloadStatus.getValue();
             MainViewModel musicViewModel = this.songMapper;
             // From here on, the id, the action keys and the row use the mapped song, not the raw
-            // list entry.
+            // songs entry.
             SongDto song = musicViewModel.mapSong(songDto);
             long id = song.id;
             // Only the index bits (mask 112) are passed through, with 6 set in the low bits.
@@ -102,16 +102,16 @@ public final class SongItemContent extends Lambda implements Function4 {
             DownloadStatus status = (DownloadStatus) ((Map) this.progressById.getValue()).get(id);
             composer.startReplaceGroup(-1670052339);
             boolean modelChanged = composer.changedInstance(musicViewModel);
-            List list = this.playlists;
-            boolean moveChanged = modelChanged | composer.changedInstance(list) | composer.changedInstance(song);
+            List songs = this.playlists;
+            boolean moveChanged = modelChanged | composer.changedInstance(songs) | composer.changedInstance(song);
             Object move = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (moveChanged || move == empty) {
-                move = new SongMoveAction(musicViewModel, list, song, 1);
+                move = new SongMoveAction(musicViewModel, songs, song, 1);
                 composer.updateRememberedValue(move);
             }
             Function0 onMove = (Function0) move;
-            // The | keeps h(song) running even when the first check already reports a change.
+            // The | keeps changedInstance(song) running even when the first check already reports a change.
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1670040804);
             boolean removeChanged = composer.changed(musicViewModel) | composer.changedInstance(song);

@@ -39,19 +39,19 @@ import kotlin.jvm.functions.Function3;
 public final class SongListContent implements Function1 {
     public final int kind;
     public final List songs;
-    public final MainViewModel navigator;
-    public final State state;
-    public final State playbackState;
-    public final State downloadStatus;
+    public final MainViewModel viewModel;
+    public final State rowState;
+    public final State downloads;
+    public final State playback;
     public final Object content;
 
-    public SongListContent(List list, MainViewModel navigator, State mutableState, State downloadStatus, State playbackState, ArtistActions content) {
+    public SongListContent(List list, MainViewModel viewModel, State rowState, State playback, State downloads, ArtistActions content) {
         this.kind = 0;
         this.songs = list;
-        this.navigator = navigator;
-        this.state = mutableState;
-        this.downloadStatus = downloadStatus;
-        this.playbackState = playbackState;
+        this.viewModel = viewModel;
+        this.rowState = rowState;
+        this.playback = playback;
+        this.downloads = downloads;
         this.content = content;
     }
 
@@ -59,15 +59,15 @@ public final class SongListContent implements Function1 {
     public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 0: {
-                ArtistActions viewModel = (ArtistActions) this.content;
+                ArtistActions artistViewModel = (ArtistActions) this.content;
                 LazyListScope lazyListScope = (LazyListScope) receiver;
                 // Throws when the receiver is null.
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = this.songs;
-                lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1254754817, true, new PlaylistItemsContent(list, this.navigator)));
+                lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1254754817, true, new PlaylistItemsContent(list, this.viewModel)));
                 // The item count is list.size(). The same list goes to SongItemContent both as the
                 // indexed songs and as its second list argument.
-                lazyListScope.items(list.size(), new g0_2(14, new LambdaDispatch(3, (byte) 0), list), new ListIndexLambda(4, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SongItemContent(list, this.navigator, list, this.state, this.downloadStatus, this.playbackState, viewModel)));
+                lazyListScope.items(list.size(), new g0_2(14, new LambdaDispatch(3, (byte) 0), list), new ListIndexLambda(4, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SongItemContent(list, this.viewModel, list, this.rowState, this.playback, this.downloads, artistViewModel)));
                 return Unit.INSTANCE;
             }
             default: {
@@ -75,13 +75,13 @@ public final class SongListContent implements Function1 {
                 LazyListScope lazyListScope2 = (LazyListScope) receiver;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 List list2 = this.songs;
-                lazyListScope2.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(109954255, true, new DetailContentLambda(album, list2, this.navigator)));
+                lazyListScope2.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(109954255, true, new DetailContentLambda(album, list2, this.viewModel)));
                 // This AlbumHeaderItem variant 0 row, placed after the detail row, depends only on
                 // album.description.
                 if (!StringsKt.isBlank(album.description)) {
                     lazyListScope2.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1229736340, true, new AlbumHeaderItem(album, 0)));
                 }
-                lazyListScope2.items(list2.size(), new IndexedItemLambda(0, new LambdaDispatch(15, (byte) 0), list2), new ListIndexLambda(11, list2), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SongRowContent(list2, this.navigator, list2, this.state, this.downloadStatus, this.playbackState, 1)));
+                lazyListScope2.items(list2.size(), new IndexedItemLambda(0, new LambdaDispatch(15, (byte) 0), list2), new ListIndexLambda(11, list2), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SongRowContent(list2, this.viewModel, list2, this.rowState, this.playback, this.downloads, 1)));
                 // An empty list still gets a trailing AlbumHeaderItem variant 1 row after the
                 // zero-length item block.
                 if (list2.isEmpty()) {
@@ -92,13 +92,13 @@ public final class SongListContent implements Function1 {
         }
     }
 
-    public SongListContent(AlbumDto albumDto, List list, MainViewModel mainViewModel, State mutableState, State mutableState2, State mutableState3) {
+    public SongListContent(AlbumDto album, List list, MainViewModel viewModel, State rowState, State playback, State downloads) {
         this.kind = 1;
-        this.content = albumDto;
+        this.content = album;
         this.songs = list;
-        this.navigator = mainViewModel;
-        this.state = mutableState;
-        this.downloadStatus = mutableState2;
-        this.playbackState = mutableState3;
+        this.viewModel = viewModel;
+        this.rowState = rowState;
+        this.playback = playback;
+        this.downloads = downloads;
     }
 }

@@ -132,7 +132,7 @@ public class HomeScreenContent implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     // When bits 1 to 3 are unset, the scope is marked with 4 if
-                    // composer.f(imageScope) is true and 2 otherwise. For an input of 0 that gives
+                    // composer.changed(imageScope) is true and 2 otherwise. For an input of 0 that gives
                     // 4 or 2.
                     if ((intValue & 0xe) == 0) {
                         intValue |= !composer.changed(imageScope) ? 2 : changedBit;
@@ -160,7 +160,7 @@ public class HomeScreenContent implements Function3 {
                                     return unit;
                                 }
                                 // Any other state type throws NoWhenBranchMatchedException, after the matching
-                                // composer.p(false), so every composer.S call still has its
+                                // composer.endReplaceGroup(), so every composer.startReplaceableGroup call still has its
                                 // partner.
                                 if (!(state instanceof AsyncImagePainter.State.Empty)) {
                                     composer.startReplaceableGroup(-82435959);

@@ -109,8 +109,8 @@ public final class ListItemContent extends Lambda implements Function4 {
                         Modifier itemModifier = f0.a_2.q(itemIndex, $dirty & 0x70 | 6, $composer,
                                 SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
                         $composer.startReplaceGroup(-1810598740);
-                        // The click action is rebuilt and stored through b0 when either f check
-                        // returns true or G still returns the Composer.Companion.getEmpty() marker. Otherwise the stored
+                        // The click action is rebuilt and stored through updateRememberedValue when either changed check
+                        // returns true or rememberedValue still returns the Composer.Companion.getEmpty() marker. Otherwise the stored
                         // instance is reused.
                         boolean invalid = $composer.changed(onOpenPlaylist) | $composer.changed(playlist);
                         Object rememberedRowClick = $composer.rememberedValue();

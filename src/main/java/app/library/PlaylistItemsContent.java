@@ -59,7 +59,7 @@ public final class PlaylistItemsContent implements Function3 {
                     // two calls together.
                     composer.startReplaceGroup(-406109061);
                     MainViewModel viewModel = this.viewModel;
-                    // A new provider is created and stored with b0 when either h() call returns
+                    // A new provider is created and stored with updateRememberedValue when either changedInstance() call returns
                     // true or rememberedValue() yields the Composer.Companion.getEmpty() marker. Otherwise the instance read back from
                     // rememberedValue() is reused.
                     boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(this.songs);

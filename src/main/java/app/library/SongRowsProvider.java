@@ -53,7 +53,7 @@ public final class SongRowsProvider implements Function0 {
                     SongDto songDto2 = (SongDto) iterator2.next();
                     arrayList2.add(mainViewModel2.mapSong(songDto2));
                 }
-                // shuffle receives the whole converted queue in source-songs order.
+                // shuffle receives the whole converted queue in source-list order.
                 mainViewModel2.playShuffled(arrayList2);
                 return Unit.INSTANCE;
             case 2:

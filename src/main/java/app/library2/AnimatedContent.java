@@ -54,7 +54,7 @@ public final class AnimatedContent implements Function2 {
         } else {
             composer.startReplaceGroup(1674940709);
             // Each SelectorLambda(12) is created only when the slot holds Composer.Companion.getEmpty() and is then
-            // stored with b0, so later calls reuse it instead of allocating.
+            // stored with updateRememberedValue, so later calls reuse it instead of allocating.
             Object object4 = composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (object4 == emptySlot) {
