@@ -74,12 +74,12 @@ public final class ActionInvoker implements Function2 {
                 CatalogComposables.ArtistContent(mainViewModel2, clickCallback, artistActions, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
-                String str = (String) this.first;
+                String query = (String) this.first;
                 Function0 clickCallback2 = (Function0) this.second;
                 Function0 clickCallback3 = (Function0) this.third;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CatalogComposables.TitledActions(str, clickCallback2, clickCallback3, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                CatalogComposables.TitledActions(query, clickCallback2, clickCallback3, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
                 GenreDto genreDto = (GenreDto) this.first;
@@ -98,12 +98,12 @@ public final class ActionInvoker implements Function2 {
                 MusicComposables.AlbumCard(albumDto, clickCallback5, modifier2, composer5, RecomposeScopeImplKt.updateChangedFlags(1), 4);
                 return unit;
             case 5:
-                String str2 = (String) this.first;
+                String label2 = (String) this.first;
                 Modifier modifier3 = (Modifier) this.second;
                 Function0 clickCallback6 = (Function0) this.third;
                 Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                LabelComposables.LabelButton(str2, modifier3, clickCallback6, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
+                LabelComposables.LabelButton(label2, modifier3, clickCallback6, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 6:
                 MainViewModel mainViewModel3 = (MainViewModel) this.first;
@@ -138,7 +138,7 @@ public final class ActionInvoker implements Function2 {
                 ComposeSupport.SongsScreen(mainViewModel5, clickCallback10, songStore, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 10:
-                String str3 = (String) this.first;
+                String label3 = (String) this.first;
                 ArtistDto artistDto = (ArtistDto) this.second;
                 Function0 clickCallback11 = (Function0) this.third;
                 Composer composer11 = (Composer) composerArg;
@@ -146,16 +146,16 @@ public final class ActionInvoker implements Function2 {
                 // 65 is 64 | 1, the same low bit as the other kinds plus bit 6. Kind 11 passes the
                 // same value.
                 final int changed = RecomposeScopeImplKt.updateChangedFlags(65);
-                MusicComposables.ArtistSummaryRow(str3, artistDto, clickCallback11, composer11, changed);
+                MusicComposables.ArtistSummaryRow(label3, artistDto, clickCallback11, composer11, changed);
                 return unit;
             default:
-                String str4 = (String) this.first;
+                String label4 = (String) this.first;
                 SongDto songDto = (SongDto) this.second;
                 Function0 clickCallback12 = (Function0) this.third;
                 Composer composer12 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 final int changed2 = RecomposeScopeImplKt.updateChangedFlags(65);
-                MusicComposables.SongItem(str4, songDto, clickCallback12, composer12, changed2);
+                MusicComposables.SongItem(label4, songDto, clickCallback12, composer12, changed2);
                 return unit;
         }
     }

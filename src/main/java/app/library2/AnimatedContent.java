@@ -34,53 +34,53 @@ public final class AnimatedContent implements Function2 {
     public final MainViewModel handler;
     public final String route;
 
-    public AnimatedContent(boolean z, State mutableState2, NavHostController viewModelRef, MainViewModel mainViewModel, String str) {
-        this.visible = z;
-        this.navBarState = mutableState2;
-        this.navController = viewModelRef;
-        this.handler = mainViewModel;
-        this.route = str;
+    public AnimatedContent(boolean visible, State navBarState, NavHostController navController, MainViewModel handler, String route) {
+        this.visible = visible;
+        this.navBarState = navBarState;
+        this.navController = navController;
+        this.handler = handler;
+        this.route = route;
     }
 
     /**
      * Builds enter and exit transitions and shows DetailContent only while visible is true.
      */
     @Override
-    public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
-        int n2 = ((Number) object2).intValue();
-        if ((n2 & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) flagsArg).intValue();
+        if ((flags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1674940709);
             // Each SelectorLambda(12) is created only when the slot holds Composer.Companion.getEmpty() and is then
             // stored with updateRememberedValue, so later calls reuse it instead of allocating.
-            Object object4 = composer.rememberedValue();
+            Object enterOffsetValue = composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
-            if (object4 == emptySlot) {
-                object4 = new SelectorLambda(12);
-                composer.updateRememberedValue(object4);
+            if (enterOffsetValue == emptySlot) {
+                enterOffsetValue = new SelectorLambda(12);
+                composer.updateRememberedValue(enterOffsetValue);
             }
-            Function1 object5 = (Function1) object4;
+            Function1 enterOffset = (Function1) enterOffsetValue;
             composer.endReplaceGroup();
             SpringSpec spec = EnterExitTransitionKt.DefaultAlphaAndScaleSpring;
             Object easing = EasingKt.getLinearEasing();
             long offset = AlbumActions.durationFor(1, 1);
-            EnterTransition enter = EnterExitTransitionKt.slideInVertically((FiniteAnimationSpec) AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, IntOffset.box(offset)), object5);
-            // A separate R key gives the exit lambda its own slot, even though it is built from
+            EnterTransition enter = EnterExitTransitionKt.slideInVertically((FiniteAnimationSpec) AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, IntOffset.box(offset)), enterOffset);
+            // A separate group key gives the exit lambda its own slot, even though it is built from
             // the same variant as the enter one.
             composer.startReplaceGroup(1674942309);
-            Object object6 = composer.rememberedValue();
-            if (object6 == emptySlot) {
-                object6 = new SelectorLambda(12);
-                composer.updateRememberedValue(object6);
+            Object exitOffsetValue = composer.rememberedValue();
+            if (exitOffsetValue == emptySlot) {
+                exitOffsetValue = new SelectorLambda(12);
+                composer.updateRememberedValue(exitOffsetValue);
             }
-            Function1 exitOffset = (Function1) object6;
+            Function1 exitOffset = (Function1) exitOffsetValue;
             composer.endReplaceGroup();
             ExitTransition exit = EnterExitTransitionKt.slideOutVertically((FiniteAnimationSpec) AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, IntOffset.box(offset)), exitOffset);
-            MainViewModel onSelect = this.handler;
+            MainViewModel handler = this.handler;
             String route = this.route;
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1128285082, true, new DetailContent(this.navBarState, this.navController, onSelect, route), composer, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1128285082, true, new DetailContent(this.navBarState, this.navController, handler, route), composer, 54);
             AnimatedVisibilityKt.AnimatedVisibility(this.visible, null, enter, exit, null, (Function3) content, composer, 200064, 18);
         }
         return Unit.INSTANCE;
