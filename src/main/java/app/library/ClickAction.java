@@ -109,8 +109,8 @@ public class ClickAction implements Function0 {
     /**
      * Pass kind 0 or any value above 2 here; kinds 1 and 2 would cast target to the wrong type.
      */
-    public ClickAction(ViewModel scope, MutableState nameState, MutableState visibleState, int i) {
-        this.kind = i;
+    public ClickAction(ViewModel scope, MutableState nameState, MutableState visibleState, int kind) {
+        this.kind = kind;
         this.owner = scope;
         this.state = nameState;
         this.target = visibleState;

@@ -182,8 +182,8 @@ public final class FieldContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public FieldContent(int i, MutableState value) {
-        this.kind = i;
+    public FieldContent(int kind, MutableState value) {
+        this.kind = kind;
         this.state = value;
     }
 }

@@ -21,8 +21,8 @@ public final class PlaylistDeleteAction implements Function2 {
     public final int kind;
     public final PlaylistDto playlist;
 
-    public PlaylistDeleteAction(PlaylistDto dto, int i) {
-        this.kind = i;
+    public PlaylistDeleteAction(PlaylistDto dto, int kind) {
+        this.kind = kind;
         this.playlist = dto;
     }
 

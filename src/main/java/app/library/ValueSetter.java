@@ -45,8 +45,8 @@ public final class ValueSetter implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ValueSetter(int i, MutableState value) {
-        this.kind = i;
+    public ValueSetter(int kind, MutableState value) {
+        this.kind = kind;
         this.state = value;
     }
 }

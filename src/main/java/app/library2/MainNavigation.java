@@ -352,21 +352,21 @@ public abstract class MainNavigation {
      * This hosts the scaffold with the bottom bar and content, starts a one-time effect, and
      * layers the song options and playlist sheets over it while their songs are set.
      */
-    public static final void MainContent(MainViewModel mainViewModel, Composer composer, int i) {
+    public static final void MainContent(MainViewModel mainViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-290354089);
         MainViewModel scopeViewModel;
-        // The OR forces bit 1 on, so the test only looks at bit 0 of i. For example, i = 0 gives
-        // (0|2)&3 = 2, and the body may be skipped if the composer allows it. i = 1 gives 3, so
+        // The OR forces bit 1 on, so the test only looks at bit 0 of changed. For example, changed = 0 gives
+        // (0|2)&3 = 2, and the body may be skipped if the composer allows it. changed = 1 gives 3, so
         // the body always runs.
-        if (((i | 2) & 3) == 2 && composer.getSkipping()) {
+        if (((changed | 2) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             scopeViewModel = mainViewModel;
         } else {
             composer.startDefaults();
             MainViewModel viewModel;
-            // Bit 0 of i set means the caller passed a view model. It is kept unless the defaults
+            // Bit 0 of changed set means the caller passed a view model. It is kept unless the defaults
             // were invalidated. Otherwise the default below resolves one from the store owner.
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 viewModel = mainViewModel;
             } else {
@@ -601,7 +601,7 @@ public abstract class MainNavigation {
         if (scope != null) {
             // On recomposition this block re-runs with the view model recorded on this pass and
             // the same flag bits.
-            scope.updateScope(new SongsHandler(scopeViewModel, i));
+            scope.updateScope(new SongsHandler(scopeViewModel, changed));
         }
     }
 }

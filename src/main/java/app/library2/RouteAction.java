@@ -11,47 +11,47 @@ public final class RouteAction implements Function0 {
     public final int variant;
     public final NavHostController navController;
 
-    public RouteAction(NavHostController viewModelRef, int i) {
-        this.variant = i;
-        this.navController = viewModelRef;
+    public RouteAction(NavHostController navController, int variant) {
+        this.variant = variant;
+        this.navController = navController;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.variant;
+        int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        NavHostController viewModelRef = this.navController;
-        switch (i) {
+        NavHostController navController = this.navController;
+        switch (variant) {
             case 0:
-                viewModelRef.navigate("player", null, null);
+                navController.navigate("player", null, null);
                 return unit;
             case 1:
-                viewModelRef.navigate("albums", null, null);
+                navController.navigate("albums", null, null);
                 return unit;
             case 2:
                 List list = MainNavigation.tabs;
                 // Unlike the other routes, this one passes options built by NavigateLambda variant
                 // 1, and 4 instead of 6 as the last argument.
-                viewModelRef.navigate("search", NavOptionsBuilderKt.navOptions(new NavigateLambda(viewModelRef, 1)), null);
+                navController.navigate("search", NavOptionsBuilderKt.navOptions(new NavigateLambda(navController, 1)), null);
                 return unit;
             // Variants 3 and above, and any negative value, only call popBackStack() and open no new route.
             case 3:
-                viewModelRef.popBackStack();
+                navController.popBackStack();
                 return unit;
             case 4:
-                viewModelRef.popBackStack();
+                navController.popBackStack();
                 return unit;
             case 5:
-                viewModelRef.popBackStack();
+                navController.popBackStack();
                 return unit;
             case 6:
-                viewModelRef.popBackStack();
+                navController.popBackStack();
                 return unit;
             case 7:
-                viewModelRef.popBackStack();
+                navController.popBackStack();
                 return unit;
             default:
-                viewModelRef.popBackStack();
+                navController.popBackStack();
                 return unit;
         }
     }
