@@ -86,9 +86,9 @@ public class LazyListContent implements Function1 {
                 State songState = (State) this.content;
                 LazyListScope lazyListScope2 = (LazyListScope) scope;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-                MutableState mutableState = this.items;
+                MutableState queueState = this.items;
                 // Each row gets its position index plus the shared list state.
-                Iterator iterator = ((SongListState) mutableState.getValue()).songs.iterator();
+                Iterator iterator = ((SongListState) queueState.getValue()).songs.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
@@ -101,7 +101,7 @@ public class LazyListContent implements Function1 {
                     }
                     SongDto songDto = (SongDto) element;
                     Long id = songDto.id;
-                    SongRowContent songRowContent = new SongRowContent(mainViewModel, songDto, currentSong, index, (MutableState) mutableState, (State) songState);
+                    SongRowContent songRowContent = new SongRowContent(mainViewModel, songDto, currentSong, index, queueState, songState);
                     // The song id is passed as the item's key.
                     lazyListScope2.item(id, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-638631336, true, songRowContent));
                     index = nextIndex;

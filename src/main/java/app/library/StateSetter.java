@@ -38,10 +38,10 @@ public class StateSetter implements Function0 {
                 this.state.setValue(null);
                 return unit;
             case 5:
-                MutableState mutableState = this.state;
+                MutableState state = this.state;
                 // The current value must be a non-null Boolean. A null throws on unboxing, and any
                 // other type throws on the cast.
-                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return unit;
             case 6:
                 this.state.setValue(Boolean.TRUE);
