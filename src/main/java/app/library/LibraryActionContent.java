@@ -34,71 +34,71 @@ public final class LibraryActionContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 {
-                    Composer $composer2 = (Composer) composer;
+                    Composer composer = (Composer) composerArg;
                     // Mask 3 keeps the two low bits. Only the value 2, with getSkipping() true, takes the L
                     // branch. Example: changed 2 may skip, while 3 draws.
-                    if ((((Number) changed).intValue() & 3) == 2 && $composer2.getSkipping()) {
-                        $composer2.skipToGroupEnd();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text("Remove download", null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0,
+                        TextKt.Text("Remove download", null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                                 131070);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    Composer $composer2 = (Composer) composer;
-                    if ((((Number) changed).intValue() & 3) == 2 && $composer2.getSkipping()) {
-                        $composer2.skipToGroupEnd();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(DeleteKt.getDelete(Icons.Rounded.INSTANCE), null, null, 0L, $composer2, 48, 12);
+                        IconKt.Icon(DeleteKt.getDelete(Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    Composer $composer2 = (Composer) composer;
-                    if ((((Number) changed).intValue() & 3) == 2 && $composer2.getSkipping()) {
-                        $composer2.skipToGroupEnd();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text("New playlist", null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0,
+                        TextKt.Text("New playlist", null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                                 131070);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    Composer $composer2 = (Composer) composer;
-                    if ((((Number) changed).intValue() & 3) == 2 && $composer2.getSkipping()) {
-                        $composer2.skipToGroupEnd();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text("Playlist name", null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0,
+                        TextKt.Text("Playlist name", null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                                 131070);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    Composer $composer2 = (Composer) composer;
-                    if ((((Number) changed).intValue() & 3) == 2 && $composer2.getSkipping()) {
-                        $composer2.skipToGroupEnd();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.Text("Refresh (90 more days)", null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null,
-                                $composer2, 0, 0, 131070);
+                                composer, 0, 0, 131070);
                     }
                     return unit;
                 }
             default:
                 {
-                    Composer $composer = (Composer) composer;
-                    if ((((Number) changed).intValue() & 3) == 2 && $composer.getSkipping()) {
-                        $composer.skipToGroupEnd();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The icon is built once and cached
                         ImageVector refresh = RefreshKt._refresh;
@@ -136,7 +136,7 @@ public final class LibraryActionContent implements Function2 {
                             refresh = builder.build();
                             RefreshKt._refresh = refresh;
                         }
-                        IconKt.Icon(refresh, null, null, 0L, $composer, 48, 12);
+                        IconKt.Icon(refresh, null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }

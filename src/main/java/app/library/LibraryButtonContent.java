@@ -35,77 +35,77 @@ public final class LibraryButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
                 {
-                    LazyItemScope $this$item = (LazyItemScope) scope;
-                    Composer $composer = (Composer) composer;
-                    int $changed = ((Number) changed).intValue();
-                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // 0x11 keeps bits 1 and 16. Only the value 16, with getSkipping() true, takes the L
-                    // branch. Example: $changed 16 masks to 16 and may skip, while 17 masks to 17
+                    // branch. Example: changed 16 masks to 16 and may skip, while 17 masks to 17
                     // and draws.
-                    if (($changed & 0x11) == 16 && $composer.getSkipping()) {
-                        $composer.skipToGroupEnd();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ImageVector icon = QueueMusicKt.getQueueMusic(Icons.Rounded.INSTANCE);
                         float verticalPadding = Dimens.emptyStateVerticalPadding;
                         EmptyStateKt.EmptyState("No playlists yet — create one and start adding songs.",
                                 PaddingKt.padding(Modifier.Companion, 0.0F, verticalPadding), icon, null,
-                                null, $composer, 54, 24);
+                                null, composer, 54, 24);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    RowScope $this$Button = (RowScope) scope;
-                    Composer $composer = (Composer) composer;
-                    int $changed = ((Number) changed).intValue();
-                    Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                    if (($changed & 0x11) == 16 && $composer.getSkipping()) {
-                        $composer.skipToGroupEnd();
+                    RowScope rowScope = (RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text("Create", null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                        TextKt.Text("Create", null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    RowScope $this$TextButton = (RowScope) scope;
-                    Composer $composer = (Composer) composer;
-                    int $changed = ((Number) changed).intValue();
-                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                    if (($changed & 0x11) == 16 && $composer.getSkipping()) {
-                        $composer.skipToGroupEnd();
+                    RowScope rowScope = (RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                        TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    RowScope $this$Button = (RowScope) scope;
-                    Composer $composer = (Composer) composer;
-                    int $changed = ((Number) changed).intValue();
-                    Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                    if (($changed & 0x11) == 16 && $composer.getSkipping()) {
-                        $composer.skipToGroupEnd();
+                    RowScope rowScope = (RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text("Delete", null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                        TextKt.Text("Delete", null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    RowScope $this$TextButton = (RowScope) scope;
-                    Composer $composer = (Composer) composer;
-                    int $changed = ((Number) changed).intValue();
-                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                    if (($changed & 0x11) == 16 && $composer.getSkipping()) {
-                        $composer.skipToGroupEnd();
+                    RowScope rowScope = (RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                        TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
