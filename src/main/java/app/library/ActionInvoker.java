@@ -60,7 +60,7 @@ public final class ActionInvoker implements Function2 {
                 Function1 callback = (Function1) this.second;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.third;
                 // The changedArg check below only rejects null, and its value is dropped. Kinds 0
-                // to 9 all pass a fixed W(1) instead.
+                // to 9 all pass a fixed updateChangedFlags(1) instead.
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 SongRowActions.LibraryContent(mainViewModel, callback, libraryViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));

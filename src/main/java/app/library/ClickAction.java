@@ -64,10 +64,10 @@ public class ClickAction implements Function0 {
                     PlaybackController playbackController = viewModel.playback;
                     // Seek position is fraction times duration, truncated to whole milliseconds.
                     // For example, 0.25 × 200000 gives 50000.
-                    long l = (long) (fractionValue * ((SongListState) songState.getValue()).durationMs);
+                    long positionMs = (long) (fractionValue * ((SongListState) songState.getValue()).durationMs);
                     MediaController mediaPlayer = playbackController.player;
                     if (mediaPlayer != null) {
-                        mediaPlayer.seekTo(l);
+                        mediaPlayer.seekTo(positionMs);
                     }
                 }
                 // The fraction is cleared whether or not a seek happened, so a null fraction or a

@@ -127,7 +127,7 @@ public class DetailContentLambda implements Function3 {
                             composer.updateRememberedValue(refreshAction);
                         }
                         Function0 onRefresh = (Function0) refreshAction;
-                        // Closes the group opened by R above. Every R in this method is matched by
+                        // Closes the group opened by startReplaceGroup above. Every startReplaceGroup in this method is matched by
                         // one endReplaceGroup() before the next sibling is emitted.
                         composer.endReplaceGroup();
                         AndroidMenu_androidKt.DropdownMenuItem((Function2) refreshText, onRefresh, null, (Function2) LibraryComposables.refreshIcon, null, false, null, null, null, composer, 3078, 500);
@@ -168,7 +168,7 @@ public class DetailContentLambda implements Function3 {
                         Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifierSizeAlphaOut);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        // O is true on first insertion, so a new node is built from the factory;
+                        // getInserting() is true on first insertion, so a new node is built from the factory;
                         // otherwise the existing node is reused.
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);

@@ -133,7 +133,7 @@ public final class FieldContent implements Function2 {
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    // O decides between createNode(factory) and useNode(); the S calls that follow run on either
+                    // getInserting() decides between createNode(factory) and useNode(); the property writes that follow run on either
                     // path.
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -149,7 +149,7 @@ public final class FieldContent implements Function2 {
                         composer.apply(localsMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     }
                     Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key is written only when O is true or the stored value differs from
+                    // The key is written only when getInserting() is true or the stored value differs from
                     // keyHash, so repeated passes with the same key skip the write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(keyHash));
@@ -172,7 +172,7 @@ public final class FieldContent implements Function2 {
                     }
                     composer.endReplaceGroup();
                     OutlinedTextFieldKt.OutlinedTextField(text, (Function1) value, paddedModifier, false, false, null, null, (Function2) ProfileComposables.nameComposable, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257400);
-                    // endNode() closes the node opened by startReusableNode() above, and the R/endReplaceGroup() pair inside
+                    // endNode() closes the node opened by startReusableNode() above, and the startReplaceGroup/endReplaceGroup() pair inside
                     // stays nested within it.
                     composer.endNode();
                     return Unit.INSTANCE;

@@ -63,7 +63,7 @@ public class LambdaDispatch implements Function2 {
                 return songDto2.id;
             case 4:
                 // getClass only throws when the flags argument is null. Its value is otherwise
-                // dropped, and a fixed W(1) is passed on.
+                // dropped, and a fixed updateChangedFlags(1) is passed on.
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 SimpleContent.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);

@@ -149,7 +149,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                             composer.apply(rowLocals, setLocals);
                         }
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The key hash is written only when O is set or the value from G differs
+                        // The key hash is written only when getInserting() is true or the value from rememberedValue() differs
                         // from rowKeyHash under Intrinsics.areEqual.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
@@ -220,7 +220,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         composer.endReplaceGroup();
                         IconButtonKt.IconButton(menuClick, null, false, null, null,
                                 (Function2) ComposableLambdaKt.rememberComposableLambda(-1685336918, true, new RowContent(playlist, 0), composer, 54), composer, 196608, 30);
-                        // endNode() pairs with the row's V and endReplaceGroup() with the first R of this
+                        // endNode() pairs with the row's startReusableNode() and endReplaceGroup() with the first startReplaceGroup of this
                         // branch, so this order must stay.
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -335,7 +335,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         TextKt.Text(content, null, Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0.85F), 0L, null, null, null, 0L, null, 0, 0L,
                                 0, false, 0, 0, null, contentStyle, composer, 0, 0, 65530);
                         composer.endNode();
-                        // This R and the endReplaceGroup() after the author check always run. The inner R
+                        // This startReplaceGroup and the endReplaceGroup() after the author check always run. The inner one
                         // at the button is opened and closed inside the author branch, so the
                         // pairs balance whether or not the button is shown.
                         composer.startReplaceGroup(-818310502);
@@ -349,7 +349,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                             if (currentUserId != null && authorId == currentUserId.longValue()) {
                                 composer.startReplaceGroup(-818307081);
                                 // h is applied to the view model and f to the comment. Either
-                                // returning true, or G returning the Composer.Companion.getEmpty() marker, rebuilds the
+                                // returning true, or rememberedValue() returning the Composer.Companion.getEmpty() marker, rebuilds the
                                 // ActionRunner.
                                 boolean invalid = composer.changedInstance(viewModel) | composer.changed(comment);
                                 Object rememberedAction = composer.rememberedValue();

@@ -107,7 +107,7 @@ public final class PlaylistItemsContent implements Function3 {
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    // When O is true the node is built from constructor; otherwise useNode() is called
+                    // When getInserting() is true the node is built from constructor; otherwise useNode() is called
                     // instead.
                     if (composer.getInserting()) {
                         composer.createNode(constructor);

@@ -164,7 +164,7 @@ public final class ComposableRoutes implements Function4 {
                 boolean changed7 = composer5.changedInstance(navController);
                 Object cached7 = composer5.rememberedValue();
                 Object emptySlot2 = Composer.Companion.getEmpty();
-                // Five independent cache slots follow; each has its own R key and is rebuilt on
+                // Five independent cache slots follow; each has its own group key and is rebuilt on
                 // its own when changed(navController) returns true.
                 if (changed7 || cached7 == emptySlot2) {
                     cached7 = new NavigateLambda(navController, 2);
