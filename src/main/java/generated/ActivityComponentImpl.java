@@ -36,9 +36,8 @@ public final class ActivityComponentImpl implements p3.a_2, GeneratedComponent {
         factories.put(ui.album.AlbumViewModel.class.getName(), handle -> new ui.album.AlbumViewModel(handle, app.remote));
         factories.put(ui.profile.ProfileViewModel.class.getName(), handle -> new ui.profile.ProfileViewModel(app.remote));
         factories.put(app.details.CommentsViewModel.class.getName(), handle -> new app.details.CommentsViewModel(app.remote, app.api));
-        Function1<SavedStateHandle, ViewModel> playlist = handle -> new app.content.ArtistActions(handle, app.remote);
+        Function1<SavedStateHandle, ViewModel> playlist = handle -> new app.playlist.PlaylistViewModel(handle, app.remote);
         factories.put(app.playlist.PlaylistViewModel.class.getName(), playlist);
-        factories.put(app.content.ArtistActions.class.getName(), playlist);
         Function1<SavedStateHandle, ViewModel> artist = handle -> new app.state.LibraryState(handle, app.remote);
         factories.put(app.library.LibraryState.class.getName(), artist);
         factories.put(app.state.LibraryState.class.getName(), artist);

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.catalog.ArtistContent
-import app.content.ArtistActions
+import app.playlist.PlaylistViewModel
 import app.content.PlaylistSheetContent
 import app.content.SongActionContent
 import app.library.PullRefreshContent
@@ -36,7 +36,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.MutableState
 /** Route playlist/{playlistId}: the playlist page with its view model (the back-stack entry's when none is given). */
 @Composable
-fun AlbumScreen(player: MainViewModel, onBack: () -> Unit, vm: ArtistActions?) {
+fun AlbumScreen(player: MainViewModel, onBack: () -> Unit, vm: PlaylistViewModel?) {
     ArtistContent(player, onBack, vm ?: hiltViewModel())
 }
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import net.alteren.music.data.remote.GenreDto
-import app.content.ArtistActions
+import app.playlist.PlaylistViewModel
 import app.content.PlaylistSheetContent
 import app.content.ReloadLauncher
 import app.library2.MainViewModel
@@ -23,7 +23,7 @@ import androidx.compose.runtime.MutableState
 
 /** The playlist page: its name, then loading, error or its songs (play, shuffle, remove one). */
 @Composable
-fun ArtistContent(player: MainViewModel, onBack: () -> Unit, vm: ArtistActions) {
+fun ArtistContent(player: MainViewModel, onBack: () -> Unit, vm: PlaylistViewModel) {
     val state = vm.uiState.collectAsState().value
     val likes = (player.likes.collectAsState() as MutableState<Any?>)
     val playback = (player.bottomBarState.collectAsState() as MutableState<Any?>)

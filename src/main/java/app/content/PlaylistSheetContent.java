@@ -80,6 +80,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.Constraints;
+import app.playlist.PlaylistViewModel;
 
 /**
  * There are four layouts behind one Function3. The field names fit only some kinds: each kind
@@ -97,7 +98,7 @@ public final class PlaylistSheetContent implements Function3 {
     /**
      * This is used for kinds 0 and 2. o goes to items and o2 to viewModel, so the first two are
      * swapped against the field order. Kind 0 expects a List, a MainViewModel, three State and an
-     * ArtistActions. Kind 2 expects ConstraintsSizeResolver, ComposableLambda, AsyncImagePainter, String, Alignment and ContentScale.
+     * PlaylistViewModel. Kind 2 expects ConstraintsSizeResolver, ComposableLambda, AsyncImagePainter, String, Alignment and ContentScale.
      */
     public PlaylistSheetContent(Object o, Object o2, Object o3, Object o4, Object o5, Object o6, int kind) {
         this.kind = kind;
@@ -116,7 +117,7 @@ public final class PlaylistSheetContent implements Function3 {
         // The default branch serves kind 3 and any other value.
         switch (this.kind) {
             case 0: {
-                ArtistActions viewModel = (ArtistActions) this.isLoading;
+                PlaylistViewModel viewModel = (PlaylistViewModel) this.isLoading;
                 MainViewModel musicViewModel = (MainViewModel) this.viewModel;
                 BoxScope boxScope = (BoxScope) receiver;
                 Composer composer = (Composer) composerArg;

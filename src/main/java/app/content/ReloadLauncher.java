@@ -8,14 +8,15 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import app.playlist.PlaylistViewModel;
 
 public final class ReloadLauncher implements Function0 {
-    public final ArtistActions viewModel;
+    public final PlaylistViewModel viewModel;
     public final int kind;
 
-    public ReloadLauncher(ArtistActions artistActions, int kind) {
+    public ReloadLauncher(PlaylistViewModel playlistViewModel, int kind) {
         this.kind = kind;
-        this.viewModel = artistActions;
+        this.viewModel = playlistViewModel;
     }
 
     @Override

@@ -20,9 +20,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.playlist.PlaylistViewModel;
 
 /**
- * Kind 0 needs an ArtistActions and a SongDto. Any other kind needs a SearchViewModel and a MutableState
+ * Kind 0 needs an PlaylistViewModel and a SongDto. Any other kind needs a SearchViewModel and a MutableState
  * holding SearchUiState. Otherwise the casts throw.
  */
 public final class SongActionContent implements Function2 {
@@ -42,7 +43,7 @@ public final class SongActionContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ArtistActions actionsHolder = (ArtistActions) this.viewModel;
+                PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.viewModel;
                 SongDto song = (SongDto) this.songState;
                 // Only the low two bits are tested. Changed values 0, 1 and 3 always run the body;
                 // 2 runs it only when composer.getSkipping() is false.
@@ -50,12 +51,12 @@ public final class SongActionContent implements Function2 {
                     composer.startReplaceGroup(2122188527);
                     // The non-short-circuit | makes both changedInstance() calls run on every pass, so the
                     // sequence of calls never varies.
-                    boolean keysChanged = composer.changedInstance(actionsHolder) | composer.changedInstance(song);
+                    boolean keysChanged = composer.changedInstance(playlistViewModel) | composer.changedInstance(song);
                     Object action = composer.rememberedValue();
                     // The ActionRunner is rebuilt only when a key changed or the slot holds Composer.Companion.getEmpty().
                     // Otherwise the earlier instance is reused as onClick.
                     if (keysChanged || action == Composer.Companion.getEmpty()) {
-                        action = new ActionRunner(2, actionsHolder, song);
+                        action = new ActionRunner(2, playlistViewModel, song);
                         composer.updateRememberedValue(action);
                     }
                     Function0 onClick = (Function0) action;

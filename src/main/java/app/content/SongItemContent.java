@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
+import app.playlist.PlaylistViewModel;
 
 /**
  * The three State values are read by type. downloadStatus holds a Map, playbackState holds a
@@ -42,9 +43,9 @@ public final class SongItemContent extends Lambda implements Function4 {
     public final State downloadStatus;
     public final State playbackState;
     public final State progressById;
-    public final ArtistActions viewModel;
+    public final PlaylistViewModel viewModel;
 
-    public SongItemContent(List songs, MainViewModel songMapper, List playlists, State downloadStatus, State playbackState, State progressById, ArtistActions viewModel) {
+    public SongItemContent(List songs, MainViewModel songMapper, List playlists, State downloadStatus, State playbackState, State progressById, PlaylistViewModel viewModel) {
         super(4);
         this.songs = songs;
         this.songMapper = songMapper;

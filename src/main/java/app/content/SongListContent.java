@@ -30,9 +30,10 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
+import app.playlist.PlaylistViewModel;
 
 /**
- * Kind 0 is built by the first constructor, and content must then be ArtistActions. Kind 1 is
+ * Kind 0 is built by the first constructor, and content must then be PlaylistViewModel. Kind 1 is
  * built by the second, and content must then be an AlbumDto. invoke casts content by kind, so a
  * mismatch throws ClassCastException.
  */
@@ -45,7 +46,7 @@ public final class SongListContent implements Function1 {
     public final State playback;
     public final Object content;
 
-    public SongListContent(List list, MainViewModel viewModel, State rowState, State playback, State downloads, ArtistActions content) {
+    public SongListContent(List list, MainViewModel viewModel, State rowState, State playback, State downloads, PlaylistViewModel content) {
         this.kind = 0;
         this.songs = list;
         this.viewModel = viewModel;
@@ -59,7 +60,7 @@ public final class SongListContent implements Function1 {
     public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 0: {
-                ArtistActions artistViewModel = (ArtistActions) this.content;
+                PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.content;
                 LazyListScope lazyListScope = (LazyListScope) receiver;
                 // Throws when the receiver is null.
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -67,7 +68,7 @@ public final class SongListContent implements Function1 {
                 lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1254754817, true, new PlaylistItemsContent(list, this.viewModel)));
                 // The item count is list.size(). The same list goes to SongItemContent both as the
                 // indexed songs and as its second list argument.
-                lazyListScope.items(list.size(), new g0_2(14, new LambdaDispatch(3, (byte) 0), list), new ListIndexLambda(4, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SongItemContent(list, this.viewModel, list, this.rowState, this.playback, this.downloads, artistViewModel)));
+                lazyListScope.items(list.size(), new g0_2(14, new LambdaDispatch(3, (byte) 0), list), new ListIndexLambda(4, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SongItemContent(list, this.viewModel, list, this.rowState, this.playback, this.downloads, playlistViewModel)));
                 return Unit.INSTANCE;
             }
             default: {

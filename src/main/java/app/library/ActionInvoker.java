@@ -3,7 +3,7 @@ package app.library;
 import androidx.compose.runtime.Composer;
 
 import app.catalog.CatalogComposables;
-import app.content.ArtistActions;
+import app.playlist.PlaylistViewModel;
 import app.entries.SongRowActions;
 import app.library2.MainViewModel;
 import app.state.LibraryState;
@@ -68,10 +68,10 @@ public final class ActionInvoker implements Function2 {
             case 1:
                 MainViewModel mainViewModel2 = (MainViewModel) this.first;
                 Function0 clickCallback = (Function0) this.second;
-                ArtistActions artistActions = (ArtistActions) this.third;
+                PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.third;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CatalogComposables.ArtistContent(mainViewModel2, clickCallback, artistActions, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                CatalogComposables.ArtistContent(mainViewModel2, clickCallback, playlistViewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 String query = (String) this.first;

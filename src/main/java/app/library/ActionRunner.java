@@ -1,7 +1,7 @@
 package app.library;
 
 import app.async.MusicCoroutine;
-import app.content.ArtistActions;
+import app.playlist.PlaylistViewModel;
 import app.details.CommentsViewModel;
 
 import androidx.compose.runtime.MutableState;
@@ -64,9 +64,9 @@ public class ActionRunner implements Function0 {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(commentsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MusicCoroutine(commentsViewModel, comment, null, 6));
                 return Unit.INSTANCE;
             case 2:
-                ArtistActions artistActions = (ArtistActions) this.subject;
+                PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.subject;
                 SongDto song = (SongDto) this.payload;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(artistActions), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MusicCoroutine(artistActions, song, null, 8));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(playlistViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MusicCoroutine(playlistViewModel, song, null, 8));
                 return Unit.INSTANCE;
             case 3:
                 Http2Connection connection = (Http2Connection) this.payload;
