@@ -226,8 +226,6 @@ public class HomeScreenContent implements Function3 {
                     if ((((intValue & 6) == 0 ? intValue | (!composer.changed(padding) ? 2 : changedBit) : intValue) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // hostController and navController are both the second object.
-                        NavHostController hostController = (NavHostController) second;
                         Modifier paddedModifier = PaddingKt.padding(modifier, padding);
                         // The four selectors take no inputs. Each is created only when its slot
                         // holds the empty marker and is reused after that.
@@ -274,7 +272,7 @@ public class HomeScreenContent implements Function3 {
                         }
                         Function1 builder = (Function1) rememberedValue5;
                         composer.endReplaceGroup();
-                        NavHostKt.NavHost(hostController, "home", paddedModifier, null, null, selector13, selector14, selector15, selector16, null, builder, composer, 115015728, 0, 536);
+                        NavHostKt.NavHost(navController, "home", paddedModifier, null, null, selector13, selector14, selector15, selector16, null, builder, composer, 115015728, 0, 536);
                     }
                     return unit;
                 }
