@@ -33,26 +33,26 @@ import kotlin.jvm.functions.Function2;
 import app.playlist.PlaylistViewModel;
 
 /**
- * The three State values are read by type. downloadStatus holds a Map, playbackState holds a
- * SongListState, and progressById holds a Map of DownloadStatus keyed by song id.
+ * The three State values are read by type. rowState holds a Map, playback holds a
+ * SongListState, and downloads holds a Map of DownloadStatus keyed by song id.
  */
 public final class SongItemContent extends Lambda implements Function4 {
     public final List songs;
     public final MainViewModel songMapper;
     public final List playlists;
-    public final State downloadStatus;
-    public final State playbackState;
-    public final State progressById;
+    public final State rowState;
+    public final State playback;
+    public final State downloads;
     public final PlaylistViewModel viewModel;
 
-    public SongItemContent(List songs, MainViewModel songMapper, List playlists, State downloadStatus, State playbackState, State progressById, PlaylistViewModel viewModel) {
+    public SongItemContent(List songs, MainViewModel songMapper, List playlists, State rowState, State playback, State downloads, PlaylistViewModel viewModel) {
         super(4);
         this.songs = songs;
         this.songMapper = songMapper;
         this.playlists = playlists;
-        this.downloadStatus = downloadStatus;
-        this.playbackState = playbackState;
-        this.progressById = progressById;
+        this.rowState = rowState;
+        this.playback = playback;
+        this.downloads = downloads;
         this.viewModel = viewModel;
     }
 
@@ -80,7 +80,7 @@ public final class SongItemContent extends Lambda implements Function4 {
         if ((flags & 147) != 146 || !composer.getSkipping()) {
             SongDto songDto = (SongDto) this.songs.get(index);
             composer.startReplaceGroup(-232464702);
-            Map map = (Map) this.downloadStatus.getValue();
+            Map map = (Map) this.rowState.getValue();
             MainViewModel musicViewModel = this.songMapper;
             // From here on, the id, the action keys and the row use the mapped song, not the raw
             // songs entry.
@@ -88,7 +88,7 @@ public final class SongItemContent extends Lambda implements Function4 {
             long id = song.id;
             // Only the index bits (mask 112) are passed through, with 6 set in the low bits.
             Modifier itemModifier = ItemModifiers.itemModifier(index, (flags & 112) | 6, composer, Modifier.Companion);
-            State playback = this.playbackState;
+            State playback = this.playback;
             SongDto current = ((SongListState) playback.getValue()).currentSong;
             boolean isCurrent;
             // With no current song, isCurrent is false. Otherwise it compares ids only.
@@ -100,7 +100,7 @@ public final class SongItemContent extends Lambda implements Function4 {
             boolean isPlaying = ((SongListState) playback.getValue()).isPlaying;
             // id is autoboxed to Long, so only Long keys match. A missing entry passes a null
             // status to songItem.
-            DownloadStatus status = (DownloadStatus) ((Map) this.progressById.getValue()).get(id);
+            DownloadStatus status = (DownloadStatus) ((Map) this.downloads.getValue()).get(id);
             composer.startReplaceGroup(-1670052339);
             boolean modelChanged = composer.changedInstance(musicViewModel);
             List songs = this.playlists;

@@ -36,20 +36,20 @@ import net.alteren.music.data.remote.SongDto;
 
 /**
  * Row content for a song list. variant picks the branch in invoke, and which objects extra and
- * dragState hold depends on the constructor used.
+ * downloadsOrSearch hold depends on the constructor used.
  */
 public final class SongRowContent extends Lambda implements Function4 {
     public final int variant;
     public final List songs;
     public final MainViewModel repository;
     public final Object extra;
-    public final Object dragState;
-    public final State downloadStates;
+    public final Object downloadsOrSearch;
+    public final State rowState;
     public final State playback;
 
     /**
      * Fixes variant at 5, which reaches the default branch of invoke. extra holds the SoftwareKeyboardController and
-     * dragState the SearchViewModel, and that branch's casts rely on this.
+     * downloadsOrSearch the SearchViewModel, and that branch's casts rely on this.
      */
     public SongRowContent(List songs, MainViewModel mainViewModel, SoftwareKeyboardController controller, SearchViewModel searchViewModel, State songsState, State playback) {
         super(4);
@@ -57,15 +57,15 @@ public final class SongRowContent extends Lambda implements Function4 {
         this.songs = songs;
         this.repository = mainViewModel;
         this.extra = controller;
-        this.dragState = searchViewModel;
-        this.downloadStates = songsState;
+        this.downloadsOrSearch = searchViewModel;
+        this.rowState = songsState;
         this.playback = playback;
     }
 
     /**
      * variant must be 0 to 4. Any other value reaches the default branch, whose casts of extra to SoftwareKeyboardController
-     * and dragState to SearchViewModel fail with ClassCastException, because here they hold a List
-     * and a State. dragState's value must be a Map from Long song id to DownloadState, and extra a
+     * and downloadsOrSearch to SearchViewModel fail with ClassCastException, because here they hold a List
+     * and a State. downloadsOrSearch's value must be a Map from Long song id to DownloadState, and extra a
      * list of SongDto handed to SongMoveAction.
      */
     public SongRowContent(List songs, MainViewModel mainViewModel, List queue, State rowState, State playback, State downloads, int variant) {
@@ -74,9 +74,9 @@ public final class SongRowContent extends Lambda implements Function4 {
         this.songs = songs;
         this.repository = mainViewModel;
         this.extra = queue;
-        this.downloadStates = rowState;
+        this.rowState = rowState;
         this.playback = playback;
-        this.dragState = downloads;
+        this.downloadsOrSearch = downloads;
     }
 
     // Composes one row of a song list; the variant selects which list the row belongs to.
@@ -85,11 +85,11 @@ public final class SongRowContent extends Lambda implements Function4 {
         // indexArg is the row index into songs and flagsArg an int of flag bits. Each branch first fills
         // in those bits and then may skip the row.
         int variant = this.variant;
-        Object dragState = this.dragState;
+        Object downloadsOrSearch = this.downloadsOrSearch;
         Object extra = this.extra;
         Unit unit = Unit.INSTANCE;
         State playback = this.playback;
-        State downloadStates = this.downloadStates;
+        State rowState = this.rowState;
         Object empty = Composer.Companion.getEmpty();
         MainViewModel mainViewModel = this.repository;
         Modifier companion = Modifier.Companion;
@@ -120,7 +120,7 @@ public final class SongRowContent extends Lambda implements Function4 {
                     // from this same list.
                     SongDto rawSong = (SongDto) songs.get(index);
                     composer.startReplaceGroup(296301115);
-                    Map map = (Map) downloadStates.getValue();
+                    Map map = (Map) rowState.getValue();
                     SongDto song = mainViewModel.mapSong(rawSong);
                     long songId = song.id;
                     // & binds tighter than |, so this keeps the index's bits and adds 6: flags 34
@@ -133,7 +133,7 @@ public final class SongRowContent extends Lambda implements Function4 {
                     boolean isPlaying = ((SongListState) playback.getValue()).isPlaying;
                     // The lookup key is a boxed Long, so a map keyed by Integer never matches. A
                     // missing entry passes null on to the row.
-                    DownloadState downloadState = (DownloadState) ((Map) ((State) dragState).getValue()).get(Long.valueOf(songId));
+                    DownloadState downloadState = (DownloadState) ((Map) ((State) downloadsOrSearch).getValue()).get(Long.valueOf(songId));
                     composer.startReplaceGroup(-406068697);
                     // Uses | rather than ||, so every changedInstance call runs on each pass; || would skip the
                     // later calls once one returned true.
@@ -182,14 +182,14 @@ public final class SongRowContent extends Lambda implements Function4 {
                 } else {
                     SongDto rawSong2 = (SongDto) songs.get(index2);
                     composer2.startReplaceGroup(-1953608433);
-                    Map map2 = (Map) downloadStates.getValue();
+                    Map map2 = (Map) rowState.getValue();
                     SongDto song2 = mainViewModel.mapSong(rawSong2);
                     long songId2 = song2.id;
                     Modifier modifier2 = f0.a_2.q(index2, flags2 & 112 | 6, composer2, companion);
                     SongDto currentSong2 = ((SongListState) playback.getValue()).currentSong;
                     boolean isCurrent2 = currentSong2 != null && currentSong2.id == songId2;
                     boolean isPlaying2 = ((SongListState) playback.getValue()).isPlaying;
-                    DownloadState downloadState2 = (DownloadState) ((Map) ((State) dragState).getValue()).get(Long.valueOf(songId2));
+                    DownloadState downloadState2 = (DownloadState) ((Map) ((State) downloadsOrSearch).getValue()).get(Long.valueOf(songId2));
                     composer2.startReplaceGroup(-1171383941);
                     boolean moveChanged2 = composer2.changedInstance(mainViewModel) | composer2.changedInstance(extra) | composer2.changedInstance(song2);
                     Object rememberedValue5 = composer2.rememberedValue();
@@ -228,14 +228,14 @@ public final class SongRowContent extends Lambda implements Function4 {
                 } else {
                     SongDto rawSong3 = (SongDto) songs.get(index3);
                     composer3.startReplaceGroup(597643217);
-                    Map map3 = (Map) downloadStates.getValue();
+                    Map map3 = (Map) rowState.getValue();
                     SongDto song3 = mainViewModel.mapSong(rawSong3);
                     long songId3 = song3.id;
                     Modifier modifier3 = f0.a_2.q(index3, flags3 & 112 | 6, composer3, companion);
                     SongDto currentSong3 = ((SongListState) playback.getValue()).currentSong;
                     boolean isCurrent3 = currentSong3 != null && currentSong3.id == songId3;
                     boolean isPlaying3 = ((SongListState) playback.getValue()).isPlaying;
-                    DownloadState downloadState3 = (DownloadState) ((Map) ((State) dragState).getValue()).get(Long.valueOf(songId3));
+                    DownloadState downloadState3 = (DownloadState) ((Map) ((State) downloadsOrSearch).getValue()).get(Long.valueOf(songId3));
                     composer3.startReplaceGroup(712029817);
                     boolean moveChanged3 = composer3.changedInstance(mainViewModel) | composer3.changedInstance(extra) | composer3.changedInstance(song3);
                     Object rememberedValue8 = composer3.rememberedValue();
@@ -274,14 +274,14 @@ public final class SongRowContent extends Lambda implements Function4 {
                 } else {
                     SongDto rawSong4 = (SongDto) songs.get(index4);
                     composer4.startReplaceGroup(193047731);
-                    Map map4 = (Map) downloadStates.getValue();
+                    Map map4 = (Map) rowState.getValue();
                     SongDto song4 = mainViewModel.mapSong(rawSong4);
                     long songId4 = song4.id;
                     Modifier modifier4 = f0.a_2.q(index4, flags4 & 112 | 6, composer4, companion);
                     SongDto currentSong4 = ((SongListState) playback.getValue()).currentSong;
                     boolean isCurrent4 = currentSong4 != null && currentSong4.id == songId4;
                     boolean isPlaying4 = ((SongListState) playback.getValue()).isPlaying;
-                    DownloadState downloadState4 = (DownloadState) ((Map) ((State) dragState).getValue()).get(Long.valueOf(songId4));
+                    DownloadState downloadState4 = (DownloadState) ((Map) ((State) downloadsOrSearch).getValue()).get(Long.valueOf(songId4));
                     composer4.startReplaceGroup(2084451671);
                     boolean moveChanged4 = composer4.changedInstance(mainViewModel) | composer4.changedInstance(extra) | composer4.changedInstance(song4);
                     Object rememberedValue11 = composer4.rememberedValue();
@@ -320,14 +320,14 @@ public final class SongRowContent extends Lambda implements Function4 {
                 } else {
                     SongDto rawSong5 = (SongDto) songs.get(index5);
                     composer5.startReplaceGroup(1458927114);
-                    Map map5 = (Map) downloadStates.getValue();
+                    Map map5 = (Map) rowState.getValue();
                     SongDto song5 = mainViewModel.mapSong(rawSong5);
                     long songId5 = song5.id;
                     Modifier modifier5 = f0.a_2.q(index5, flags5 & 112 | 6, composer5, companion);
                     SongDto currentSong5 = ((SongListState) playback.getValue()).currentSong;
                     boolean isCurrent5 = currentSong5 != null && currentSong5.id == songId5;
                     boolean isPlaying5 = ((SongListState) playback.getValue()).isPlaying;
-                    DownloadState downloadState5 = (DownloadState) ((Map) ((State) dragState).getValue()).get(Long.valueOf(songId5));
+                    DownloadState downloadState5 = (DownloadState) ((Map) ((State) downloadsOrSearch).getValue()).get(Long.valueOf(songId5));
                     composer5.startReplaceGroup(185621272);
                     boolean moveChanged5 = composer5.changedInstance(mainViewModel) | composer5.changedInstance(extra) | composer5.changedInstance(song5);
                     Object rememberedValue14 = composer5.rememberedValue();
@@ -351,7 +351,7 @@ public final class SongRowContent extends Lambda implements Function4 {
                 }
             default:
                 // This cast holds only for objects built by the first constructor.
-                SearchViewModel searchViewModel = (SearchViewModel) dragState;
+                SearchViewModel searchViewModel = (SearchViewModel) downloadsOrSearch;
                 LazyItemScope itemScope6 = (LazyItemScope) scopeArg;
                 int index6 = ((Number) indexArg).intValue();
                 Composer composer6 = (Composer) composerArg;
@@ -378,12 +378,12 @@ public final class SongRowContent extends Lambda implements Function4 {
                     // Tests for an index change using its bits: 32 counts as changed at once; 16
                     // gives 16 ^ 48 = 32, not above 32, so unchanged; 0 gives 48, so the composer
                     // is asked through changed.
-                    boolean changed = composer6.changed(downloadStates) | keysChanged | (((flags6 & 112) ^ 48) > 32 && composer6.changed(index6) || (flags6 & 48) == 32);
+                    boolean changed = composer6.changed(rowState) | keysChanged | (((flags6 & 112) ^ 48) > 32 && composer6.changed(index6) || (flags6 & 48) == 32);
                     Object rememberedValue16 = composer6.rememberedValue();
                     if (changed || rememberedValue16 == empty) {
                         // The action captures the row index, which is why an index change above
                         // forces it to be rebuilt.
-                        rememberedValue16 = new SongListSyncLambda(mainViewModel, index6, this.downloadStates, (SoftwareKeyboardController) extra, searchViewModel);
+                        rememberedValue16 = new SongListSyncLambda(mainViewModel, index6, this.rowState, (SoftwareKeyboardController) extra, searchViewModel);
                         composer6.updateRememberedValue(rememberedValue16);
                     }
                     composer6.endReplaceGroup();
