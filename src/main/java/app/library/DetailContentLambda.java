@@ -1,5 +1,6 @@
 package app.library;
 
+import app.details.SongActionHandler;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.ChatBubbleKt;
 
@@ -243,7 +244,7 @@ public class DetailContentLambda implements Function3 {
                             boolean retryChanged = composer.changedInstance(vmLocal2) | composer.changedInstance(songLocal);
                             Object retryAction = composer.rememberedValue();
                             if (retryChanged || retryAction == empty) {
-                                retryAction = new app.details.SongActionHandler(vmLocal2, songLocal, 0);
+                                retryAction = new SongActionHandler(vmLocal2, songLocal, 0);
                                 composer.updateRememberedValue(retryAction);
                             }
                             Function0 onRetry = (Function0) retryAction;
@@ -329,7 +330,7 @@ public class DetailContentLambda implements Function3 {
                         boolean sendChanged = composer.changedInstance(vmLocal2) | composer.changedInstance(songLocal);
                         Object adapterSend = composer.rememberedValue();
                         if (sendChanged || adapterSend == empty) {
-                            adapterSend = new app.details.SongActionHandler(vmLocal2, songLocal, 1);
+                            adapterSend = new SongActionHandler(vmLocal2, songLocal, 1);
                             composer.updateRememberedValue(adapterSend);
                         }
                         Function0 adaptedSend = (Function0) adapterSend;

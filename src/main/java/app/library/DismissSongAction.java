@@ -1,5 +1,6 @@
 package app.library;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.compose.runtime.MutableState;
 
 import app.library2.MainViewModel;
@@ -43,7 +44,7 @@ public final class DismissSongAction implements Function0 {
                     MainViewModel viewModel = this.viewModel;
                     // Hands a SongActionRunner for this song to BuildersKt.launch together with the view
                     // model's scope.
-                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SongActionRunner(viewModel, song, null, 0));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SongActionRunner(viewModel, song, null, 0));
                     return Unit.INSTANCE;
                 }
             case 1:

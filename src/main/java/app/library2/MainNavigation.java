@@ -382,7 +382,7 @@ public abstract class MainNavigation {
                 composer.startReplaceableGroup(1729797275);
                 // Owners that provide a default factory also supply their creation extras. Any
                 // other owner gets the empty defaults.
-                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
                 ViewModel model = ViewModelKt.viewModel(MainViewModel.class, owner, null, viewModelFactory, creationExtras, composer, 0, 0);
@@ -451,7 +451,7 @@ public abstract class MainNavigation {
                 effectSlot = new SuspendLambda(19, viewModel, holder);
                 composer.updateRememberedValue(effectSlot);
             }
-            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
+            Function2 effect = (Function2) effectSlot;
             composer.endReplaceGroup();
             // The effect is keyed on the constant Unit.INSTANCE.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, effect, composer, 0);
