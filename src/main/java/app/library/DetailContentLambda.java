@@ -96,19 +96,19 @@ public class DetailContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object p1, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         // Every cached action below is rebuilt while its slot still holds this marker, which is
         // what the slot holds before anything is stored.
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
-        Composer composer = (Composer) p1;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) changed).intValue();
         switch (this.kind) {
             case 0:
                 {
-                    MutableState songStateLocal = (MutableState) this.extra;
-                    SongDto originalSongLocal = (SongDto) this.payload;
-                    MainViewModel vmLocal = (MainViewModel) this.owner;
+                    MutableState songState = (MutableState) this.extra;
+                    SongDto originalSong = (SongDto) this.payload;
+                    MainViewModel viewModel = (MainViewModel) this.owner;
                     // Bits 0x11 equal to 16 together with composer.getSkipping() skip the body. For example,
                     // flags 0x10 skips, while 0x11 or 0x01 renders.
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -119,12 +119,12 @@ public class DetailContentLambda implements Function3 {
                         // The action is rebuilt only when the view model or song changed or
                         // nothing was cached yet; otherwise the same instance is reused across
                         // passes.
-                        boolean refreshChanged = composer.changedInstance(vmLocal) | composer.changedInstance(originalSongLocal);
+                        boolean refreshChanged = composer.changedInstance(viewModel) | composer.changedInstance(originalSong);
                         Object refreshAction = composer.rememberedValue();
                         if (refreshChanged || refreshAction == empty) {
                             // The last argument picks the action variant: 0 here for refresh, 1
                             // below for removing the download.
-                            refreshAction = new DismissSongAction(vmLocal, originalSongLocal, songStateLocal, 0);
+                            refreshAction = new DismissSongAction(viewModel, originalSong, songState, 0);
                             composer.updateRememberedValue(refreshAction);
                         }
                         Function0 onRefresh = (Function0) refreshAction;
@@ -134,10 +134,10 @@ public class DetailContentLambda implements Function3 {
                         AndroidMenu_androidKt.DropdownMenuItem((Function2) refreshText, onRefresh, null, (Function2) LibraryComposables.refreshIcon, null, false, null, null, null, composer, 3078, 500);
                         ComposableLambda removeDownloadText = LibraryComposables.removeDownloadText;
                         composer.startReplaceGroup(1953750510);
-                        boolean removeChanged = composer.changedInstance(vmLocal) | composer.changedInstance(originalSongLocal);
+                        boolean removeChanged = composer.changedInstance(viewModel) | composer.changedInstance(originalSong);
                         Object removeAction = composer.rememberedValue();
                         if (removeChanged || removeAction == empty) {
-                            removeAction = new DismissSongAction(vmLocal, originalSongLocal, songStateLocal, 1);
+                            removeAction = new DismissSongAction(viewModel, originalSong, songState, 1);
                             composer.updateRememberedValue(removeAction);
                         }
                         Function0 onRemove = (Function0) removeAction;
@@ -155,9 +155,9 @@ public class DetailContentLambda implements Function3 {
                         Modifier modifierBuilderV1 = SizeKt.fillMaxHeight(modifierCompanion, 0.9F);
                         Modifier modifierSizeAlphaIn = ComposedModifierKt.composed(modifierBuilderV1, null, new d0_2(3, 0));
                         Modifier modifierSizeAlphaOut = ComposedModifierKt.composed(modifierSizeAlphaIn, null, new d0_2(3, 1));
-                        CommentsViewModel vmLocal2 = (CommentsViewModel) this.owner;
-                        SongDto songLocal = (SongDto) this.payload;
-                        State commentsStateLocal = (State) this.extra;
+                        CommentsViewModel commentsViewModel = (CommentsViewModel) this.owner;
+                        SongDto song = (SongDto) this.payload;
+                        State commentsState = (State) this.extra;
                         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                         // Outer column: title, comment list and input row
@@ -232,26 +232,26 @@ public class DetailContentLambda implements Function3 {
                         }
                         // Loading wins over error, and error wins over an empty list. Only a
                         // loaded, error-free, non-empty state shows the list.
-                        if (((CommentsUiState) commentsStateLocal.getValue()).loading) {
+                        if (((CommentsUiState) commentsState.getValue()).loading) {
                             composer.startReplaceGroup(-1345270068);
                             CommonComposables.loadingIndicator(null, composer, 0);
                             composer.endReplaceGroup();
-                        } else if (((CommentsUiState) commentsStateLocal.getValue()).error) {
+                        } else if (((CommentsUiState) commentsState.getValue()).error) {
                             composer.startReplaceGroup(-1345268433);
                             // This branch opens two groups and closes both; the endReplaceGroup() after
                             // errorMessage closes the outer one.
                             composer.startReplaceGroup(-1345267783);
-                            boolean retryChanged = composer.changedInstance(vmLocal2) | composer.changedInstance(songLocal);
+                            boolean retryChanged = composer.changedInstance(commentsViewModel) | composer.changedInstance(song);
                             Object retryAction = composer.rememberedValue();
                             if (retryChanged || retryAction == empty) {
-                                retryAction = new SongActionHandler(vmLocal2, songLocal, 0);
+                                retryAction = new SongActionHandler(commentsViewModel, song, 0);
                                 composer.updateRememberedValue(retryAction);
                             }
                             Function0 onRetry = (Function0) retryAction;
                             composer.endReplaceGroup();
                             CommonComposables.errorMessage(null, null, onRetry, composer, 0, 3);
                             composer.endReplaceGroup();
-                        } else if (((CommentsUiState) commentsStateLocal.getValue()).comments.isEmpty()) {
+                        } else if (((CommentsUiState) commentsState.getValue()).comments.isEmpty()) {
                             composer.startReplaceGroup(-1345265180);
                             CommonComposables.emptyText("No comments yet — be the first!", null, ChatBubbleKt.getChatBubble(Icons.Rounded.INSTANCE), null, null, composer, 6, 26);
                             composer.endReplaceGroup();
@@ -260,10 +260,10 @@ public class DetailContentLambda implements Function3 {
                             composer.startReplaceGroup(-1345255330);
                             // Checks the state holder with f and the view model with h; a change
                             // in either rebuilds the list content.
-                            boolean listChanged = composer.changed(commentsStateLocal) | composer.changedInstance(vmLocal2);
+                            boolean listChanged = composer.changed(commentsState) | composer.changedInstance(commentsViewModel);
                             Object listContent = composer.rememberedValue();
                             if (listChanged || listContent == empty) {
-                                listContent = new HomeContentBuilder(0, commentsStateLocal, vmLocal2);
+                                listContent = new HomeContentBuilder(0, commentsState, commentsViewModel);
                                 composer.updateRememberedValue(listContent);
                             }
                             Function1 adaptedFunctionList = (Function1) listContent;
@@ -304,14 +304,14 @@ public class DetailContentLambda implements Function3 {
                             composer.updateRememberedValue(modifierMaterialized3);
                             composer.apply(modifierMaterialized3, setterModifier);
                         }
-                        String newCommentDraft = ((CommentsUiState) commentsStateLocal.getValue()).draft;
+                        String newCommentDraft = ((CommentsUiState) commentsState.getValue()).draft;
                         composer.startReplaceGroup(-1345162026);
                         // The draft callback is keyed only on the view model, so a new song does
                         // not rebuild it.
-                        boolean draftChanged = composer.changedInstance(vmLocal2);
+                        boolean draftChanged = composer.changedInstance(commentsViewModel);
                         Object adapterDraft = composer.rememberedValue();
                         if (draftChanged || adapterDraft == empty) {
-                            adapterDraft = new AdaptedMethodRef(1, vmLocal2, CommentsViewModel.class, "onDraftChange", "onDraftChange(Ljava/lang/String;)V", 0,
+                            adapterDraft = new AdaptedMethodRef(1, commentsViewModel, CommentsViewModel.class, "onDraftChange", "onDraftChange(Ljava/lang/String;)V", 0,
                                     0, 3);
                             composer.updateRememberedValue(adapterDraft);
                         }
@@ -327,19 +327,19 @@ public class DetailContentLambda implements Function3 {
                         OutlinedTextFieldKt.OutlinedTextField(newCommentDraft, (Function1) adaptedDraft, modifierWeightElement, false, false, null, null, (Function2) CommentsComposables.addCommentContent, null, null, null, null, null, false, null, null, null, true, 0,
                                 0, null, fieldShape, null, composer, 12582912, 12582912, 0, 6160248);
                         composer.startReplaceGroup(-1345152551);
-                        boolean sendChanged = composer.changedInstance(vmLocal2) | composer.changedInstance(songLocal);
+                        boolean sendChanged = composer.changedInstance(commentsViewModel) | composer.changedInstance(song);
                         Object adapterSend = composer.rememberedValue();
                         if (sendChanged || adapterSend == empty) {
-                            adapterSend = new SongActionHandler(vmLocal2, songLocal, 1);
+                            adapterSend = new SongActionHandler(commentsViewModel, song, 1);
                             composer.updateRememberedValue(adapterSend);
                         }
                         Function0 adaptedSend = (Function0) adapterSend;
                         composer.endReplaceGroup();
                         // Send is enabled only when StringsKt.isBlank is false for the draft and no send
                         // is in progress. Both values come from the same state holder.
-                        boolean sendEnabled = !StringsKt.isBlank(((CommentsUiState) commentsStateLocal.getValue()).draft) && !((CommentsUiState) commentsStateLocal.getValue()).posting;
+                        boolean sendEnabled = !StringsKt.isBlank(((CommentsUiState) commentsState.getValue()).draft) && !((CommentsUiState) commentsState.getValue()).posting;
                         IconButtonKt.IconButton(adaptedSend, null, sendEnabled, null, null,
-                                (Function2) ComposableLambdaKt.rememberComposableLambda(-923248278, true, new SongListComposables(0, commentsStateLocal), composer, 54), composer, 196608, 26);
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-923248278, true, new SongListComposables(0, commentsState), composer, 54), composer, 196608, 26);
                         composer.endNode();
                         composer.endNode();
                     }
@@ -349,10 +349,10 @@ public class DetailContentLambda implements Function3 {
                 {
                     // There is no skip check here, so this branch builds the mini player row on
                     // every call.
-                    MainViewModel vmLocal3 = (MainViewModel) this.owner;
-                    State playerStateLocal = (State) this.extra;
+                    MainViewModel viewModel = (MainViewModel) this.owner;
+                    State playerState = (State) this.extra;
                     List tabs = MainNavigation.tabs;
-                    SongListState songStateValue = (SongListState) playerStateLocal.getValue();
+                    SongListState songStateValue = (SongListState) playerState.getValue();
                     composer.startReplaceGroup(825456805);
                     NavHostController navController = (NavHostController) this.payload;
                     boolean navChanged = composer.changedInstance(navController);
@@ -364,8 +364,8 @@ public class DetailContentLambda implements Function3 {
                     Function0 adaptedFunctionMini = (Function0) miniPlayerNav;
                     composer.endReplaceGroup();
                     // Toggle and skip callbacks are keyed on the playback controller, so replacing
-                    // vmLocal3.playback rebuilds both.
-                    PlaybackController playbackControllerMini = vmLocal3.playback;
+                    // viewModel.playback rebuilds both.
+                    PlaybackController playbackControllerMini = viewModel.playback;
                     composer.startReplaceGroup(825459549);
                     boolean toggleChanged = composer.changedInstance(playbackControllerMini);
                     Object functionRefToggle = composer.rememberedValue();
@@ -379,7 +379,7 @@ public class DetailContentLambda implements Function3 {
                     // The cached toggle is passed where an Function0 is expected, so the
                     // AdaptedFunction must implement both types.
                     Function0 adaptedFn = (Function0) toggleFn;
-                    PlaybackController playbackSkip = vmLocal3.playback;
+                    PlaybackController playbackSkip = viewModel.playback;
                     composer.startReplaceGroup(825461842);
                     boolean skipChanged = composer.changedInstance(playbackSkip);
                     Object functionRefSkip = composer.rememberedValue();
@@ -395,21 +395,21 @@ public class DetailContentLambda implements Function3 {
                 }
             case 3:
                 {
-                    AlbumDto albumLocal = (AlbumDto) this.payload;
-                    List allSongsLocal = (List) this.extra;
+                    AlbumDto album = (AlbumDto) this.payload;
+                    List allSongs = (List) this.extra;
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String nowPlayingCover = albumLocal.coverUrl;
-                        String nowPlayingTitle = albumLocal.title;
+                        String nowPlayingCover = album.coverUrl;
+                        String nowPlayingTitle = album.title;
                         // For example, 12 songs gives the formatted album type followed by "  ·
                         // 12 songs".
-                        String nowPlayingSubtitle = MusicComposables.formatAlbumType(albumLocal.albumType) + "  ·  " + allSongsLocal.size() + " songs";
+                        String nowPlayingSubtitle = MusicComposables.formatAlbumType(album.albumType) + "  ·  " + allSongs.size() + " songs";
                         // Album cards never show as favourite.
                         boolean nowPlayingFavorite = false;
-                        String contentDesc = "album-" + albumLocal.id;
-                        ComposableLambda nowPlayingHeader = ComposableLambdaKt.rememberComposableLambda(-1721220463, true, new SongListComposables(7, allSongsLocal), composer, 54);
-                        ComposableLambda playerControlsContent = ComposableLambdaKt.rememberComposableLambda(964916303, true, new DetailActionsContent(0, allSongsLocal, (MainViewModel) this.owner), composer, 54);
+                        String contentDesc = "album-" + album.id;
+                        ComposableLambda nowPlayingHeader = ComposableLambdaKt.rememberComposableLambda(-1721220463, true, new SongListComposables(7, allSongs), composer, 54);
+                        ComposableLambda playerControlsContent = ComposableLambdaKt.rememberComposableLambda(964916303, true, new DetailActionsContent(0, allSongs, (MainViewModel) this.owner), composer, 54);
                         PlayerComponents.NowPlayingCard(nowPlayingCover, nowPlayingTitle, nowPlayingSubtitle, null, nowPlayingFavorite,
                                 contentDesc, nowPlayingHeader, playerControlsContent, composer, 102236160, 152);
                     }
@@ -417,32 +417,32 @@ public class DetailContentLambda implements Function3 {
                 }
             default:
                 {
-                    State songStateLocal = (State) this.extra;
-                    MainViewModel vmLocal7 = (MainViewModel) this.owner;
+                    State songState = (State) this.extra;
+                    MainViewModel viewModel = (MainViewModel) this.owner;
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Each song is mapped through the view model in list order; the capacity
                         // hint is taken from the unmapped list.
-                        Iterable albumSongsLocal = (List) this.payload;
-                        ArrayList albumPlaylistItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(albumSongsLocal, 10));
-                        for (SongDto songDto : (Iterable<SongDto>) albumSongsLocal) {
-                            albumPlaylistItems.add(vmLocal7.mapSong(songDto));
+                        Iterable albumSongs = (List) this.payload;
+                        ArrayList albumPlaylistItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(albumSongs, 10));
+                        for (SongDto songDto : (Iterable<SongDto>) albumSongs) {
+                            albumPlaylistItems.add(viewModel.mapSong(songDto));
                         }
-                        SongDto currentSongDtoLocal = ((SongListState) songStateLocal.getValue()).currentSong;
+                        SongDto currentSong = ((SongListState) songState.getValue()).currentSong;
                         // Null when no song is current, so ChipRow then receives no current id.
-                        Long currentSongIdLocal = currentSongDtoLocal != null ? Long.valueOf(currentSongDtoLocal.id) : null;
-                        boolean initialPlayState = ((SongListState) songStateLocal.getValue()).isPlaying;
+                        Long currentSongId = currentSong != null ? Long.valueOf(currentSong.id) : null;
+                        boolean initialPlayState = ((SongListState) songState.getValue()).isPlaying;
                         composer.startReplaceGroup(185502751);
-                        boolean chipSwitchFlag = composer.changedInstance(vmLocal7);
+                        boolean chipSwitchFlag = composer.changedInstance(viewModel);
                         Object chipSwitchHandler = composer.rememberedValue();
                         if (chipSwitchFlag || chipSwitchHandler == empty) {
-                            chipSwitchHandler = new SongsHandler(vmLocal7, 1, (byte) 0);
+                            chipSwitchHandler = new SongsHandler(viewModel, 1, (byte) 0);
                             composer.updateRememberedValue(chipSwitchHandler);
                         }
                         Function2 toChipAdapter = (Function2) chipSwitchHandler;
                         composer.endReplaceGroup();
-                        MusicComposables.ChipRow(albumPlaylistItems, currentSongIdLocal, initialPlayState, toChipAdapter, composer, 0);
+                        MusicComposables.ChipRow(albumPlaylistItems, currentSongId, initialPlayState, toChipAdapter, composer, 0);
                     }
                     return unit;
                 }
