@@ -43,60 +43,60 @@ public final class PlaylistSectionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object changed) {
-        Composer composer = (Composer) p1;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) changed).intValue();
         switch (this.kind) {
             case 0:
                 {
-                    SongDto song2Lambda = (SongDto) this.owner;
+                    SongDto song = (SongDto) this.owner;
                     // Bits 0x3 equal to 2 together with composer.getSkipping() skip the body. For example,
                     // flags 2 skips, while 0 or 3 renders.
                     if ((flags & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-2086080881);
-                        Object playlistSheetChange = composer.rememberedValue();
+                        Object openMenuValue = composer.rememberedValue();
                         MutableState menuState = this.sub;
-                        Object playlistSheetMain = Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         // No input is compared here, so the action is built once per slot and
                         // keeps the menuState it first captured.
-                        if (playlistSheetChange == playlistSheetMain) {
-                            playlistSheetChange = new SetFlagAction(0, menuState);
-                            composer.updateRememberedValue(playlistSheetChange);
+                        if (openMenuValue == empty) {
+                            openMenuValue = new SetFlagAction(0, menuState);
+                            composer.updateRememberedValue(openMenuValue);
                         }
-                        Function0 adapterExplicitPlaylist = (Function0) playlistSheetChange;
+                        Function0 openMenu = (Function0) openMenuValue;
                         composer.endReplaceGroup();
-                        IconButtonKt.IconButton(adapterExplicitPlaylist, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(645430982, true, new SongOptionsContent(song2Lambda, 0), composer, 54), composer, 196614, 30);
+                        IconButtonKt.IconButton(openMenu, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(645430982, true, new SongOptionsContent(song, 0), composer, 54), composer, 196614, 30);
                         // Read before the second action is built, so the menu's open state
                         // reflects this pass.
-                        boolean onState = (Boolean) menuState.getValue();
+                        boolean expanded = (Boolean) menuState.getValue();
                         composer.startReplaceGroup(-2086068336);
-                        Object adapterExplicitToggle = composer.rememberedValue();
-                        if (adapterExplicitToggle == playlistSheetMain) {
-                            adapterExplicitToggle = new SetFlagAction(1, menuState);
-                            composer.updateRememberedValue(adapterExplicitToggle);
+                        Object closeMenuValue = composer.rememberedValue();
+                        if (closeMenuValue == empty) {
+                            closeMenuValue = new SetFlagAction(1, menuState);
+                            composer.updateRememberedValue(closeMenuValue);
                         }
-                        Function0 adapterExplicitToggle2 = (Function0) adapterExplicitToggle;
+                        Function0 closeMenu = (Function0) closeMenuValue;
                         composer.endReplaceGroup();
-                        AndroidMenu_androidKt.DropdownMenu(onState, adapterExplicitToggle2, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                (Function3) ComposableLambdaKt.rememberComposableLambda(214784142, true, new DetailContentLambda((MainViewModel) this.payload, song2Lambda, menuState, 0), composer, 54), composer, 48, 0, 2044);
+                        AndroidMenu_androidKt.DropdownMenu(expanded, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(214784142, true, new DetailContentLambda((MainViewModel) this.payload, song, menuState, 0), composer, 54), composer, 48, 0, 2044);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    LibraryViewModel lVMLambda1 = (LibraryViewModel) this.owner;
+                    LibraryViewModel libraryViewModel = (LibraryViewModel) this.owner;
                     if ((flags & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-1245071600);
-                        boolean clickPlaylistChange = composer.changedInstance(lVMLambda1);
+                        boolean clickPlaylistChange = composer.changedInstance(libraryViewModel);
                         MutableState secondState = (MutableState) this.payload;
                         Object clickPlaylistNext = composer.rememberedValue();
                         MutableState titleState = this.sub;
                         if (clickPlaylistChange || clickPlaylistNext == Composer.Companion.getEmpty()) {
-                            clickPlaylistNext = new ClickAction(lVMLambda1, titleState, secondState, 0);
+                            clickPlaylistNext = new ClickAction(libraryViewModel, titleState, secondState, 0);
                             composer.updateRememberedValue(clickPlaylistNext);
                         }
                         Function0 adapterFunctionPlaylistLambda = (Function0) clickPlaylistNext;
