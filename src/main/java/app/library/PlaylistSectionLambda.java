@@ -91,63 +91,63 @@ public final class PlaylistSectionLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-1245071600);
-                        boolean clickPlaylistChange = composer.changedInstance(libraryViewModel);
+                        boolean createChanged = composer.changedInstance(libraryViewModel);
                         MutableState secondState = (MutableState) this.payload;
-                        Object clickPlaylistNext = composer.rememberedValue();
+                        Object createValue = composer.rememberedValue();
                         MutableState titleState = this.sub;
-                        if (clickPlaylistChange || clickPlaylistNext == Composer.Companion.getEmpty()) {
-                            clickPlaylistNext = new ClickAction(libraryViewModel, titleState, secondState, 0);
-                            composer.updateRememberedValue(clickPlaylistNext);
+                        if (createChanged || createValue == Composer.Companion.getEmpty()) {
+                            createValue = new ClickAction(libraryViewModel, titleState, secondState, 0);
+                            composer.updateRememberedValue(createValue);
                         }
-                        Function0 adapterFunctionPlaylistLambda = (Function0) clickPlaylistNext;
+                        Function0 onCreate = (Function0) createValue;
                         composer.endReplaceGroup();
                         // Confirm is enabled only when StringsKt.isBlank is false for the title text.
-                        ButtonKt.Button(adapterFunctionPlaylistLambda, null, !StringsKt.isBlank((String) titleState.getValue()), null, null, null, null, null, null,
+                        ButtonKt.Button(onCreate, null, !StringsKt.isBlank((String) titleState.getValue()), null, null, null, null, null, null,
                                 (Function3) LibraryComposables.createButtonText, composer, 805306368, 506);
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    PlaylistDto dtoLambdaClick = (PlaylistDto) this.payload;
-                    LibraryViewModel lVMClick = (LibraryViewModel) this.owner;
+                    PlaylistDto playlist = (PlaylistDto) this.payload;
+                    LibraryViewModel libraryViewModel = (LibraryViewModel) this.owner;
                     if ((flags & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-853796274);
-                        // Checks the playlist with f and the view model with h; a change in either
+                        // Checks the playlist with changed and the view model with changedInstance; a change in either
                         // rebuilds the handler.
-                        boolean clickFlag = composer.changedInstance(lVMClick) | composer.changed(dtoLambdaClick);
-                        Object clickHandler = composer.rememberedValue();
-                        if (clickFlag || clickHandler == Composer.Companion.getEmpty()) {
-                            clickHandler = new ClickAction(lVMClick, dtoLambdaClick, this.sub);
-                            composer.updateRememberedValue(clickHandler);
+                        boolean deleteChanged = composer.changedInstance(libraryViewModel) | composer.changed(playlist);
+                        Object deleteValue = composer.rememberedValue();
+                        if (deleteChanged || deleteValue == Composer.Companion.getEmpty()) {
+                            deleteValue = new ClickAction(libraryViewModel, playlist, this.sub);
+                            composer.updateRememberedValue(deleteValue);
                         }
-                        Function0 adapterExplicitClick = (Function0) clickHandler;
+                        Function0 onDelete = (Function0) deleteValue;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(adapterExplicitClick, null, false, null, null, null, null, null, null,
+                        ButtonKt.Button(onDelete, null, false, null, null, null, null, null, null,
                                 (Function3) LibraryComposables.deleteButtonText, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ProfileViewModel pVMUser = (ProfileViewModel) this.owner;
+                    ProfileViewModel profileViewModel = (ProfileViewModel) this.owner;
                     if ((flags & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-323593284);
-                        boolean editProfileNameChange = composer.changedInstance(pVMUser);
+                        boolean saveChanged = composer.changedInstance(profileViewModel);
                         MutableState secondState = (MutableState) this.payload;
-                        Object editProfileNameMain = composer.rememberedValue();
+                        Object saveValue = composer.rememberedValue();
                         MutableState nameState = this.sub;
-                        if (editProfileNameChange || editProfileNameMain == Composer.Companion.getEmpty()) {
-                            editProfileNameMain = new ClickAction(pVMUser, nameState, secondState, 3);
-                            composer.updateRememberedValue(editProfileNameMain);
+                        if (saveChanged || saveValue == Composer.Companion.getEmpty()) {
+                            saveValue = new ClickAction(profileViewModel, nameState, secondState, 3);
+                            composer.updateRememberedValue(saveValue);
                         }
-                        Function0 adapterExplicitEditProfile = (Function0) editProfileNameMain;
+                        Function0 onSave = (Function0) saveValue;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(adapterExplicitEditProfile, null, !StringsKt.isBlank((String) nameState.getValue()), null, null, null, null, null, null,
+                        ButtonKt.Button(onSave, null, !StringsKt.isBlank((String) nameState.getValue()), null, null, null, null, null, null,
                                 (Function3) ProfileComposables.saveComposable, composer, 805306368, 506);
                     }
                     return Unit.INSTANCE;
