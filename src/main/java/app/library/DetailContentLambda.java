@@ -309,13 +309,13 @@ public class DetailContentLambda implements Function3 {
                         // The draft callback is keyed only on the view model, so a new song does
                         // not rebuild it.
                         boolean draftChanged = composer.changedInstance(commentsViewModel);
-                        Object adapterDraft = composer.rememberedValue();
-                        if (draftChanged || adapterDraft == empty) {
-                            adapterDraft = new AdaptedMethodRef(1, commentsViewModel, CommentsViewModel.class, "onDraftChange", "onDraftChange(Ljava/lang/String;)V", 0,
+                        Object draftValue = composer.rememberedValue();
+                        if (draftChanged || draftValue == empty) {
+                            draftValue = new AdaptedMethodRef(1, commentsViewModel, CommentsViewModel.class, "onDraftChange", "onDraftChange(Ljava/lang/String;)V", 0,
                                     0, 3);
-                            composer.updateRememberedValue(adapterDraft);
+                            composer.updateRememberedValue(draftValue);
                         }
-                        FunctionReferenceImpl adaptedDraft = (FunctionReferenceImpl) adapterDraft;
+                        FunctionReferenceImpl onDraftChange = (FunctionReferenceImpl) draftValue;
                         composer.endReplaceGroup();
                         Shape fieldShape = RoundedCornerShapeKt.getCircleShape();
                         // A weight must be above zero, and LayoutWeightElement is built only after
@@ -324,21 +324,21 @@ public class DetailContentLambda implements Function3 {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         LayoutWeightElement modifierWeightElement = new LayoutWeightElement(1.0F, true);
-                        OutlinedTextFieldKt.OutlinedTextField(newCommentDraft, (Function1) adaptedDraft, modifierWeightElement, false, false, null, null, (Function2) CommentsComposables.addCommentContent, null, null, null, null, null, false, null, null, null, true, 0,
+                        OutlinedTextFieldKt.OutlinedTextField(newCommentDraft, (Function1) onDraftChange, modifierWeightElement, false, false, null, null, (Function2) CommentsComposables.addCommentContent, null, null, null, null, null, false, null, null, null, true, 0,
                                 0, null, fieldShape, null, composer, 12582912, 12582912, 0, 6160248);
                         composer.startReplaceGroup(-1345152551);
                         boolean sendChanged = composer.changedInstance(commentsViewModel) | composer.changedInstance(song);
-                        Object adapterSend = composer.rememberedValue();
-                        if (sendChanged || adapterSend == empty) {
-                            adapterSend = new SongActionHandler(commentsViewModel, song, 1);
-                            composer.updateRememberedValue(adapterSend);
+                        Object sendValue = composer.rememberedValue();
+                        if (sendChanged || sendValue == empty) {
+                            sendValue = new SongActionHandler(commentsViewModel, song, 1);
+                            composer.updateRememberedValue(sendValue);
                         }
-                        Function0 adaptedSend = (Function0) adapterSend;
+                        Function0 onSend = (Function0) sendValue;
                         composer.endReplaceGroup();
                         // Send is enabled only when StringsKt.isBlank is false for the draft and no send
                         // is in progress. Both values come from the same state holder.
                         boolean sendEnabled = !StringsKt.isBlank(((CommentsUiState) commentsState.getValue()).draft) && !((CommentsUiState) commentsState.getValue()).posting;
-                        IconButtonKt.IconButton(adaptedSend, null, sendEnabled, null, null,
+                        IconButtonKt.IconButton(onSend, null, sendEnabled, null, null,
                                 (Function2) ComposableLambdaKt.rememberComposableLambda(-923248278, true, new SongListComposables(0, commentsState), composer, 54), composer, 196608, 26);
                         composer.endNode();
                         composer.endNode();
