@@ -64,8 +64,8 @@ public final class ListHeaderItem implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier clickHandler = Modifier.Companion;
-                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(clickHandler, 1.0f);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     composer.startReplaceGroup(-1810632318);
                     MutableState state = (MutableState) this.content;
                     Object rememberedValue = composer.rememberedValue();
@@ -122,7 +122,7 @@ public final class ListHeaderItem implements Function3 {
                     IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(providerKey)).getPrimary(), composer, 48, 4);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     long titleColor = ((ColorScheme) composer.consume(providerKey)).getPrimary();
-                    TextKt.Text("Create playlist", PaddingKt.padding(clickHandler, verticalPadding, 0.0f, 0.0f, 0.0f), titleColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
+                    TextKt.Text("Create playlist", PaddingKt.padding(modifier, verticalPadding, 0.0f, 0.0f, 0.0f), titleColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -136,10 +136,10 @@ public final class ListHeaderItem implements Function3 {
                     String bio = ((ArtistDto) this.content).bio;
                     TextStyle bioStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     long bioColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
-                    Modifier clickHandler2 = Modifier.Companion;
+                    Modifier modifier2 = Modifier.Companion;
                     float bioHorizontal = SpacingDimens.horizontal;
                     float bioVertical = SpacingDimens.medium;
-                    TextKt.Text(bio, PaddingKt.padding(clickHandler2, bioHorizontal, bioVertical), bioColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, bioStyle, composer, 48, 0, 65528);
+                    TextKt.Text(bio, PaddingKt.padding(modifier2, bioHorizontal, bioVertical), bioColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, bioStyle, composer, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
         }

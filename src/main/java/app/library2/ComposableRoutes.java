@@ -81,7 +81,7 @@ public final class ComposableRoutes implements Function4 {
                     cached2 = new NavigateLambda(navController, 4);
                     composer.updateRememberedValue(cached2);
                 }
-                Function1 boolCallback = (Function1) cached2;
+                Function1 onOpenById = (Function1) cached2;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(825607136);
                 boolean changed3 = composer.changedInstance(navController);
@@ -93,7 +93,7 @@ public final class ComposableRoutes implements Function4 {
                 Function2 onGenreClick = (Function2) cached3;
                 composer.endReplaceGroup();
                 // The last two arguments are fixed as null and 0 in every case.
-                LinkedScreens.LinkedScreen(viewModel, clickCallback, boolCallback, onGenreClick, null, composer, 0);
+                LinkedScreens.LinkedScreen(viewModel, clickCallback, onOpenById, onGenreClick, null, composer, 0);
                 return unit;
             case 1:
                 AnimatedContentScope navScope2 = (AnimatedContentScope) scopeArg;
@@ -170,7 +170,7 @@ public final class ComposableRoutes implements Function4 {
                     cached7 = new NavigateLambda(navController, 2);
                     composer5.updateRememberedValue(cached7);
                 }
-                Function1 boolCallback2 = (Function1) cached7;
+                Function1 onOpenById2 = (Function1) cached7;
                 composer5.endReplaceGroup();
                 composer5.startReplaceGroup(825516639);
                 boolean changed8 = composer5.changedInstance(navController);
@@ -189,7 +189,7 @@ public final class ComposableRoutes implements Function4 {
                     cached9 = new NavigateLambda(navController, 3);
                     composer5.updateRememberedValue(cached9);
                 }
-                Function1 boolCallback3 = (Function1) cached9;
+                Function1 onOpenById3 = (Function1) cached9;
                 composer5.endReplaceGroup();
                 composer5.startReplaceGroup(825522501);
                 boolean changed10 = composer5.changedInstance(navController);
@@ -211,7 +211,7 @@ public final class ComposableRoutes implements Function4 {
                 }
                 Function0 clickCallback6 = (Function0) cached11;
                 composer5.endReplaceGroup();
-                MusicComposables.HomeScreen(viewModel, boolCallback2, onGenreClick2, boolCallback3, clickCallback5, clickCallback6, null, composer5, 0, 64);
+                MusicComposables.HomeScreen(viewModel, onOpenById2, onGenreClick2, onOpenById3, clickCallback5, clickCallback6, null, composer5, 0, 64);
                 return unit;
             case 5:
                 AnimatedContentScope navScope6 = (AnimatedContentScope) scopeArg;
@@ -248,7 +248,7 @@ public final class ComposableRoutes implements Function4 {
                     cached13 = new NavigateLambda(navController, 6);
                     composer7.updateRememberedValue(cached13);
                 }
-                Function1 boolCallback4 = (Function1) cached13;
+                Function1 onOpenById4 = (Function1) cached13;
                 composer7.endReplaceGroup();
                 composer7.startReplaceGroup(825553279);
                 boolean changed14 = composer7.changedInstance(navController);
@@ -261,7 +261,7 @@ public final class ComposableRoutes implements Function4 {
                 composer7.endReplaceGroup();
                 // The same two routes as the home screen's artist and genre callbacks, through
                 // different variants of the same classes; neither calls popBackStack() first.
-                AlbumActions.AlbumDetail(viewModel, boolCallback4, onGenreClick3, null, composer7, 0);
+                AlbumActions.AlbumDetail(viewModel, onOpenById4, onGenreClick3, null, composer7, 0);
                 return unit;
             // Reached by variant 7 and by any value outside 0–6; the song screen gets only the
             // playlist callback.
@@ -282,9 +282,9 @@ public final class ComposableRoutes implements Function4 {
                     cached15 = new NavigateLambda(navController, 7);
                     composer8.updateRememberedValue(cached15);
                 }
-                Function1 boolCallback5 = (Function1) cached15;
+                Function1 onOpenById5 = (Function1) cached15;
                 composer8.endReplaceGroup();
-                SongRowActions.SongScreen(viewModel, boolCallback5, null, composer8, 0);
+                SongRowActions.SongScreen(viewModel, onOpenById5, null, composer8, 0);
                 return unit;
         }
     }
