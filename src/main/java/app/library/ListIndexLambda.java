@@ -21,62 +21,62 @@ public final class ListIndexLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.index) {
             case 0:
                 {
                     // The argument must be a Number whose int value is from 0 to size-1; otherwise
                     // List.get throws IndexOutOfBoundsException. The element read is dropped.
-                    int i = ((Number) obj).intValue();
-                    this.items.get(i);
+                    int position = ((Number) arg).intValue();
+                    this.items.get(position);
                     return null;
                 }
             case 1:
                 {
-                    int i = ((Number) obj).intValue();
-                    this.items.get(i);
+                    int position = ((Number) arg).intValue();
+                    this.items.get(position);
                     return null;
                 }
             case 2:
                 {
-                    int i = ((Number) obj).intValue();
-                    this.items.get(i);
+                    int position = ((Number) arg).intValue();
+                    this.items.get(position);
                     return null;
                 }
             case 3:
                 {
-                    int i = ((Number) obj).intValue();
-                    this.items.get(i);
+                    int position = ((Number) arg).intValue();
+                    this.items.get(position);
                     return null;
                 }
             case 4:
                 {
-                    int i = ((Number) obj).intValue();
-                    this.items.get(i);
+                    int position = ((Number) arg).intValue();
+                    this.items.get(position);
                     return null;
                 }
             case 5:
                 {
-                    int i = ((Number) obj).intValue();
-                    this.items.get(i);
+                    int position = ((Number) arg).intValue();
+                    this.items.get(position);
                     return null;
                 }
             case 6:
                 {
-                    int i = ((Number) obj).intValue();
-                    this.items.get(i);
+                    int position = ((Number) arg).intValue();
+                    this.items.get(position);
                     return null;
                 }
             case 7:
                 {
-                    int i = ((Number) obj).intValue();
-                    this.items.get(i);
+                    int position = ((Number) arg).intValue();
+                    this.items.get(position);
                     return null;
                 }
             case 8:
                 {
-                    int i = ((Number) obj).intValue();
-                    this.items.get(i);
+                    int position = ((Number) arg).intValue();
+                    this.items.get(position);
                     return null;
                 }
             case 9:
@@ -86,8 +86,8 @@ public final class ListIndexLambda extends Lambda implements Function1 {
                     // Size is read once before the loop, so callbacks added during the loop are
                     // not called, and removing one makes get fail near the end.
                     int size = callbacks.size();
-                    for (int i = 0; i < size; i++) {
-                        ((Function1) callbacks.get(i)).invoke(obj);
+                    for (int position = 0; position < size; position++) {
+                        ((Function1) callbacks.get(position)).invoke(arg);
                     }
                     // Returns the unit value, unlike the other indexes, which return null. An
                     // empty list returns it without calling anything.
@@ -95,57 +95,57 @@ public final class ListIndexLambda extends Lambda implements Function1 {
                 }
             case 10:
                 {
-                    int i = ((Number) obj).intValue();
-                    this.items.get(i);
+                    int position = ((Number) arg).intValue();
+                    this.items.get(position);
                     return null;
                 }
             case 11:
                 {
-                    int i = ((Number) obj).intValue();
-                    this.items.get(i);
+                    int position = ((Number) arg).intValue();
+                    this.items.get(position);
                     return null;
                 }
             case 12:
                 {
-                    int i = ((Number) obj).intValue();
-                    this.items.get(i);
+                    int position = ((Number) arg).intValue();
+                    this.items.get(position);
                     return null;
                 }
             case 13:
                 {
-                    int i = ((Number) obj).intValue();
-                    this.items.get(i);
+                    int position = ((Number) arg).intValue();
+                    this.items.get(position);
                     return null;
                 }
             case 14:
                 {
-                    int i = ((Number) obj).intValue();
-                    this.items.get(i);
+                    int position = ((Number) arg).intValue();
+                    this.items.get(position);
                     return null;
                 }
             case 15:
                 {
-                    int i = ((Number) obj).intValue();
-                    this.items.get(i);
+                    int position = ((Number) arg).intValue();
+                    this.items.get(position);
                     return null;
                 }
             case 16:
                 {
-                    int i = ((Number) obj).intValue();
-                    this.items.get(i);
+                    int position = ((Number) arg).intValue();
+                    this.items.get(position);
                     return null;
                 }
             case 17:
                 {
-                    int i = ((Number) obj).intValue();
-                    this.items.get(i);
+                    int position = ((Number) arg).intValue();
+                    this.items.get(position);
                     return null;
                 }
             default:
                 {
                     // Any index outside 0 to 17 behaves like the single-read cases.
-                    int i2 = ((Number) obj).intValue();
-                    this.items.get(i2);
+                    int position = ((Number) arg).intValue();
+                    this.items.get(position);
                     return null;
                 }
         }

@@ -21,7 +21,7 @@ public final class SongsHandler implements Function2 {
     /**
      * The byte argument only selects this overload, so the given variant is kept.
      */
-    public SongsHandler(MainViewModel mainViewModel, int variant, byte b) {
+    public SongsHandler(MainViewModel mainViewModel, int variant, byte marker) {
         this.variant = variant;
         this.handler = mainViewModel;
     }
