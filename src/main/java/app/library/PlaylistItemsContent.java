@@ -32,7 +32,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Header item above a song list. Kind 0 draws padded play and shuffle buttons. Kind 1 draws a
+ * Header item above a song songs. Kind 0 draws padded play and shuffle buttons. Kind 1 draws a
  * column with a song count and then the buttons. Other kinds draw full-width padded buttons. Each
  * kind uses its own SongRowsProvider pair: 0/1, 2/3 and 8/9.
  */
@@ -63,22 +63,22 @@ public final class PlaylistItemsContent implements Function3 {
                     // true or rememberedValue() yields the Composer.Companion.getEmpty() marker. Otherwise the instance read back from
                     // rememberedValue() is reused.
                     boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(this.songs);
-                    List list = this.songs;
+                    List songs = this.songs;
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (invalid || remembered == empty) {
-                        remembered = new SongRowsProvider(0, list, viewModel);
+                        remembered = new SongRowsProvider(0, songs, viewModel);
                         composer.updateRememberedValue(remembered);
                     }
                     action = (Function0) remembered;
                     // The shuffle action follows the same reuse rule, keyed on viewModel
-                    // and on list.
+                    // and on songs.
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-406102882);
-                    boolean invalid2 = composer.changed(viewModel) | composer.changedInstance(list);
+                    boolean invalid2 = composer.changed(viewModel) | composer.changedInstance(songs);
                     Object remembered2 = composer.rememberedValue();
                     if (invalid2 || remembered2 == empty) {
-                        remembered2 = new SongRowsProvider(1, list, viewModel);
+                        remembered2 = new SongRowsProvider(1, songs, viewModel);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function0 action2 = (Function0) remembered2;
@@ -131,10 +131,10 @@ public final class PlaylistItemsContent implements Function3 {
                         composer.updateRememberedValue(modifier);
                         composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
                     }
-                    List list2 = this.songs;
+                    List songs2 = this.songs;
                     // The count is shown raw, so one song reads "1 songs" and an empty list reads
                     // "0 songs".
-                    String label = list2.size() + " songs";
+                    String label = songs2.size() + " songs";
                     TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                     // Only the bottom padding is non-zero, set to the same vertical spacing used
@@ -142,21 +142,21 @@ public final class PlaylistItemsContent implements Function3 {
                     TextKt.Text(label, PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, vertical2), color, 0L, null, null, null,
                             0L, null, 0, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
                     composer.startReplaceGroup(2122134792);
-                    MainViewModel mainViewModel2 = this.viewModel;
-                    boolean invalid3 = composer.changedInstance(mainViewModel2) | composer.changedInstance(list2);
+                    MainViewModel viewModel2 = this.viewModel;
+                    boolean invalid3 = composer.changedInstance(viewModel2) | composer.changedInstance(songs2);
                     Object remembered3 = composer.rememberedValue();
                     Object empty2 = Composer.Companion.getEmpty();
                     if (invalid3 || remembered3 == empty2) {
-                        remembered3 = new SongRowsProvider(2, list2, mainViewModel2);
+                        remembered3 = new SongRowsProvider(2, songs2, viewModel2);
                         composer.updateRememberedValue(remembered3);
                     }
                     Function0 action3 = (Function0) remembered3;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(2122141355);
-                    boolean invalid4 = composer.changed(mainViewModel2) | composer.changedInstance(list2);
+                    boolean invalid4 = composer.changed(viewModel2) | composer.changedInstance(songs2);
                     Object remembered4 = composer.rememberedValue();
                     if (invalid4 || remembered4 == empty2) {
-                        remembered4 = new SongRowsProvider(3, list2, mainViewModel2);
+                        remembered4 = new SongRowsProvider(3, songs2, viewModel2);
                         composer.updateRememberedValue(remembered4);
                     }
                     action = (Function0) remembered4;
@@ -171,24 +171,24 @@ public final class PlaylistItemsContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(2084414455);
-                    MainViewModel mainViewModel3 = this.viewModel;
-                    boolean invalid5 = composer.changedInstance(mainViewModel3) | composer.changedInstance(this.songs);
-                    List list3 = this.songs;
+                    MainViewModel viewModel3 = this.viewModel;
+                    boolean invalid5 = composer.changedInstance(viewModel3) | composer.changedInstance(this.songs);
+                    List songs3 = this.songs;
                     Object remembered5 = composer.rememberedValue();
                     Object empty3 = Composer.Companion.getEmpty();
                     if (invalid5 || remembered5 == empty3) {
                         // Kinds 8 and 9 are the play and shuffle providers for this full-width
                         // layout.
-                        remembered5 = new SongRowsProvider(8, list3, mainViewModel3);
+                        remembered5 = new SongRowsProvider(8, songs3, viewModel3);
                         composer.updateRememberedValue(remembered5);
                     }
                     action = (Function0) remembered5;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(2084420250);
-                    boolean invalid6 = composer.changed(mainViewModel3) | composer.changedInstance(list3);
+                    boolean invalid6 = composer.changed(viewModel3) | composer.changedInstance(songs3);
                     Object remembered6 = composer.rememberedValue();
                     if (invalid6 || remembered6 == empty3) {
-                        remembered6 = new SongRowsProvider(9, list3, mainViewModel3);
+                        remembered6 = new SongRowsProvider(9, songs3, viewModel3);
                         composer.updateRememberedValue(remembered6);
                     }
                     Function0 action4 = (Function0) remembered6;
@@ -207,18 +207,18 @@ public final class PlaylistItemsContent implements Function3 {
      * kind selects the layout: 0 and 1 as described above, and any other value gets the full-width
      * button row.
      */
-    public PlaylistItemsContent(int kind, List list, MainViewModel viewModel) {
+    public PlaylistItemsContent(int kind, List songs, MainViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
-        this.songs = list;
+        this.songs = songs;
     }
 
     /**
      * Fixes kind at 1, the column with the song count.
      */
-    public PlaylistItemsContent(List list, MainViewModel viewModel) {
+    public PlaylistItemsContent(List songs, MainViewModel viewModel) {
         this.kind = 1;
-        this.songs = list;
+        this.songs = songs;
         this.viewModel = viewModel;
     }
 }
