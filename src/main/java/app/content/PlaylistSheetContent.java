@@ -5,8 +5,8 @@ import androidx.compose.material.icons.rounded.AddKt;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import app.library.StateToggleLambda;
-import app.library.ValueChangeLambda;
+import app.library.StateSetter;
+import app.library.ValueSetter;
 
 import app.music.sync.SongsSyncLambda;
 import app.music.sync.SearchViewModel;
@@ -80,6 +80,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.Constraints;
+import app.playlist.PlaylistViewModel;
 
 /**
  * There are four layouts behind one Function3. The field names fit only some kinds: each kind
@@ -97,7 +98,7 @@ public final class PlaylistSheetContent implements Function3 {
     /**
      * This is used for kinds 0 and 2. o goes to items and o2 to viewModel, so the first two are
      * swapped against the field order. Kind 0 expects a List, a MainViewModel, three State and an
-     * ArtistActions. Kind 2 expects ConstraintsSizeResolver, ComposableLambda, AsyncImagePainter, String, Alignment and ContentScale.
+     * PlaylistViewModel. Kind 2 expects ConstraintsSizeResolver, ComposableLambda, AsyncImagePainter, String, Alignment and ContentScale.
      */
     public PlaylistSheetContent(Object o, Object o2, Object o3, Object o4, Object o5, Object o6, int kind) {
         this.kind = kind;
@@ -116,7 +117,7 @@ public final class PlaylistSheetContent implements Function3 {
         // The default branch serves kind 3 and any other value.
         switch (this.kind) {
             case 0: {
-                ArtistActions viewModel = (ArtistActions) this.isLoading;
+                PlaylistViewModel viewModel = (PlaylistViewModel) this.isLoading;
                 MainViewModel musicViewModel = (MainViewModel) this.viewModel;
                 BoxScope boxScope = (BoxScope) receiver;
                 Composer composer = (Composer) composerArg;
@@ -135,15 +136,15 @@ public final class PlaylistSheetContent implements Function3 {
                     boolean keysChanged = composer.changedInstance((List) this.items) | composer.changedInstance(musicViewModel) | composer.changed((State) this.onSongSelected)
                             | composer.changed((State) this.onPlaylistSelected) | composer.changed((State) this.onDismiss) | composer.changedInstance(viewModel);
                     List songs = (List) this.items;
-                    State state = (State) this.onSongSelected;
-                    State downloadStatus = (State) this.onPlaylistSelected;
-                    State playbackState = (State) this.onDismiss;
+                    State rowState = (State) this.onSongSelected;
+                    State playback = (State) this.onPlaylistSelected;
+                    State downloads = (State) this.onDismiss;
                     Object content = composer.rememberedValue();
                     if (keysChanged || content == empty) {
                         // The three State values keep their positions through SongListContent into
                         // SongItemContent. onSongSelected must hold a Map, onPlaylistSelected a
                         // SongListState, and onDismiss a Map of DownloadStatus keyed by Long id.
-                        SongListContent listContent = new SongListContent(songs, musicViewModel, state, downloadStatus, playbackState, viewModel);
+                        SongListContent listContent = new SongListContent(songs, musicViewModel, rowState, playback, downloads, viewModel);
                         composer.updateRememberedValue(listContent);
                         content = listContent;
                     }
@@ -189,7 +190,7 @@ public final class PlaylistSheetContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // When bits 1-3 are clear, 4 or 2 is added first. Mask 91 is 64+16+8+2+1 and must
-                // equal 18 (16+2) for the skipToGroupEnd() path. For example, 0 with f() true gives 4, and
+                // equal 18 (16+2) for the skipToGroupEnd() path. For example, 0 with changed() true gives 4, and
                 // 4&91=0, so the body runs.
                 if ((((changed & 14) == 0 ? changed | (!composer.changed(constraintsScope) ? 2 : 4) : changed) & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -303,7 +304,7 @@ public final class PlaylistSheetContent implements Function3 {
                         // There are no keys. The handler is built only when the slot holds Composer.Companion.getEmpty(),
                         // so it stays bound to the first newPlaylistName.
                         if (nameChange == empty) {
-                            nameChange = new ValueChangeLambda(3, newPlaylistName);
+                            nameChange = new ValueSetter(3, newPlaylistName);
                             composer.updateRememberedValue(nameChange);
                         }
                         Function1 onNameChange = (Function1) nameChange;
@@ -336,7 +337,7 @@ public final class PlaylistSheetContent implements Function3 {
                         if (showInput == empty) {
                             // There are no keys, so this is built once and stays bound to the
                             // first showNewPlaylistInput.
-                            showInput = new StateToggleLambda(14, showNewPlaylistInput);
+                            showInput = new StateSetter(14, showNewPlaylistInput);
                             composer.updateRememberedValue(showInput);
                         }
                         Function0 onNewPlaylistClick = (Function0) showInput;

@@ -30,29 +30,30 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
+import app.playlist.PlaylistViewModel;
 
 /**
- * The three State values are read by type. downloadStatus holds a Map, playbackState holds a
- * SongListState, and progressById holds a Map of DownloadStatus keyed by song id.
+ * The three State values are read by type. rowState holds a Map, playback holds a
+ * SongListState, and downloads holds a Map of DownloadStatus keyed by song id.
  */
 public final class SongItemContent extends Lambda implements Function4 {
     public final List songs;
     public final MainViewModel songMapper;
     public final List playlists;
-    public final State downloadStatus;
-    public final State playbackState;
-    public final State progressById;
-    public final ArtistActions viewModel;
+    public final State rowState;
+    public final State playback;
+    public final State downloads;
+    public final PlaylistViewModel viewModel;
 
-    public SongItemContent(List list, MainViewModel mainViewModel, List list2, State state, State state2, State state3, ArtistActions artistActions) {
+    public SongItemContent(List songs, MainViewModel songMapper, List playlists, State rowState, State playback, State downloads, PlaylistViewModel viewModel) {
         super(4);
-        this.songs = list;
-        this.songMapper = mainViewModel;
-        this.playlists = list2;
-        this.downloadStatus = state;
-        this.playbackState = state2;
-        this.progressById = state3;
-        this.viewModel = artistActions;
+        this.songs = songs;
+        this.songMapper = songMapper;
+        this.playlists = playlists;
+        this.rowState = rowState;
+        this.playback = playback;
+        this.downloads = downloads;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -62,14 +63,14 @@ public final class SongItemContent extends Lambda implements Function4 {
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // When bits 1-2 (mask 6) are clear, 4 or 2 is added from composer.f(items). Otherwise the
+        // When bits 1-2 (mask 6) are clear, 4 or 2 is added from composer.changed(items). Otherwise the
         // caller's bits are kept.
         if ((changed & 6) == 0) {
             flags = (composer.changed(items) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
-        // Bits 4-5 (mask 48) are filled with 32 or 16 from composer.d(index) when the caller left
+        // Bits 4-5 (mask 48) are filled with 32 or 16 from composer.changed(index) when the caller left
         // them clear.
         if ((changed & 48) == 0) {
             flags |= composer.changed(index) ? 32 : 16;
@@ -79,15 +80,15 @@ public final class SongItemContent extends Lambda implements Function4 {
         if ((flags & 147) != 146 || !composer.getSkipping()) {
             SongDto songDto = (SongDto) this.songs.get(index);
             composer.startReplaceGroup(-232464702);
-            Map map = (Map) this.downloadStatus.getValue();
+            Map map = (Map) this.rowState.getValue();
             MainViewModel musicViewModel = this.songMapper;
             // From here on, the id, the action keys and the row use the mapped song, not the raw
-            // list entry.
+            // songs entry.
             SongDto song = musicViewModel.mapSong(songDto);
             long id = song.id;
             // Only the index bits (mask 112) are passed through, with 6 set in the low bits.
             Modifier itemModifier = ItemModifiers.itemModifier(index, (flags & 112) | 6, composer, Modifier.Companion);
-            State playback = this.playbackState;
+            State playback = this.playback;
             SongDto current = ((SongListState) playback.getValue()).currentSong;
             boolean isCurrent;
             // With no current song, isCurrent is false. Otherwise it compares ids only.
@@ -99,19 +100,19 @@ public final class SongItemContent extends Lambda implements Function4 {
             boolean isPlaying = ((SongListState) playback.getValue()).isPlaying;
             // id is autoboxed to Long, so only Long keys match. A missing entry passes a null
             // status to songItem.
-            DownloadStatus status = (DownloadStatus) ((Map) this.progressById.getValue()).get(id);
+            DownloadStatus status = (DownloadStatus) ((Map) this.downloads.getValue()).get(id);
             composer.startReplaceGroup(-1670052339);
             boolean modelChanged = composer.changedInstance(musicViewModel);
-            List list = this.playlists;
-            boolean moveChanged = modelChanged | composer.changedInstance(list) | composer.changedInstance(song);
+            List songs = this.playlists;
+            boolean moveChanged = modelChanged | composer.changedInstance(songs) | composer.changedInstance(song);
             Object move = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (moveChanged || move == empty) {
-                move = new SongMoveAction(musicViewModel, list, song, 1);
+                move = new SongMoveAction(musicViewModel, songs, song, 1);
                 composer.updateRememberedValue(move);
             }
             Function0 onMove = (Function0) move;
-            // The | keeps h(song) running even when the first check already reports a change.
+            // The | keeps changedInstance(song) running even when the first check already reports a change.
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1670040804);
             boolean removeChanged = composer.changed(musicViewModel) | composer.changedInstance(song);

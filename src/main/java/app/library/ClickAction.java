@@ -64,10 +64,10 @@ public class ClickAction implements Function0 {
                     PlaybackController playbackController = viewModel.playback;
                     // Seek position is fraction times duration, truncated to whole milliseconds.
                     // For example, 0.25 × 200000 gives 50000.
-                    long l = (long) (fractionValue * ((SongListState) songState.getValue()).durationMs);
+                    long positionMs = (long) (fractionValue * ((SongListState) songState.getValue()).durationMs);
                     MediaController mediaPlayer = playbackController.player;
                     if (mediaPlayer != null) {
-                        mediaPlayer.seekTo(l);
+                        mediaPlayer.seekTo(positionMs);
                     }
                 }
                 // The fraction is cleared whether or not a seek happened, so a null fraction or a
@@ -109,8 +109,8 @@ public class ClickAction implements Function0 {
     /**
      * Pass kind 0 or any value above 2 here; kinds 1 and 2 would cast target to the wrong type.
      */
-    public ClickAction(ViewModel scope, MutableState nameState, MutableState visibleState, int i) {
-        this.kind = i;
+    public ClickAction(ViewModel scope, MutableState nameState, MutableState visibleState, int kind) {
+        this.kind = kind;
         this.owner = scope;
         this.state = nameState;
         this.target = visibleState;

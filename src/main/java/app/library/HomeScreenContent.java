@@ -80,7 +80,7 @@ public class HomeScreenContent implements Function3 {
         Modifier modifier = Modifier.Companion;
         int changedBit = 4;
         Object empty = Composer.Companion.getEmpty();
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {
@@ -104,7 +104,7 @@ public class HomeScreenContent implements Function3 {
                         boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(list);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new SongListAction(viewModel, list, 0);
+                            rememberedValue = new ListAction(viewModel, list, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 firstAction = (Function0) rememberedValue;
@@ -115,7 +115,7 @@ public class HomeScreenContent implements Function3 {
                         boolean changed2 = composer.changed(viewModel) | composer.changedInstance(list);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new SongListAction(viewModel, list, 1);
+                            rememberedValue2 = new ListAction(viewModel, list, 1);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Function0 secondAction = (Function0) rememberedValue2;
@@ -132,7 +132,7 @@ public class HomeScreenContent implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     // When bits 1 to 3 are unset, the scope is marked with 4 if
-                    // composer.f(imageScope) is true and 2 otherwise. For an input of 0 that gives
+                    // composer.changed(imageScope) is true and 2 otherwise. For an input of 0 that gives
                     // 4 or 2.
                     if ((intValue & 0xe) == 0) {
                         intValue |= !composer.changed(imageScope) ? 2 : changedBit;
@@ -160,7 +160,7 @@ public class HomeScreenContent implements Function3 {
                                     return unit;
                                 }
                                 // Any other state type throws NoWhenBranchMatchedException, after the matching
-                                // composer.p(false), so every composer.S call still has its
+                                // composer.endReplaceGroup(), so every composer.startReplaceableGroup call still has its
                                 // partner.
                                 if (!(state instanceof AsyncImagePainter.State.Empty)) {
                                     composer.startReplaceableGroup(-82435959);
@@ -226,8 +226,6 @@ public class HomeScreenContent implements Function3 {
                     if ((((intValue & 6) == 0 ? intValue | (!composer.changed(padding) ? 2 : changedBit) : intValue) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // hostController and navController are both the second object.
-                        NavHostController hostController = (NavHostController) second;
                         Modifier paddedModifier = PaddingKt.padding(modifier, padding);
                         // The four selectors take no inputs. Each is created only when its slot
                         // holds the empty marker and is reused after that.
@@ -274,7 +272,7 @@ public class HomeScreenContent implements Function3 {
                         }
                         Function1 builder = (Function1) rememberedValue5;
                         composer.endReplaceGroup();
-                        NavHostKt.NavHost(hostController, "home", paddedModifier, null, null, selector13, selector14, selector15, selector16, null, builder, composer, 115015728, 0, 536);
+                        NavHostKt.NavHost(navController, "home", paddedModifier, null, null, selector13, selector14, selector15, selector16, null, builder, composer, 115015728, 0, 536);
                     }
                     return unit;
                 }
