@@ -32,25 +32,25 @@ public final class ComposableCallLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The int fields swap roles by id. For id 0, secondInt feeds the changed flags and
         // firstInt is a plain ActionRow argument. For other ids, firstInt feeds the changed flags
         // and secondInt is passed as the last ShimmerBox argument.
         switch (this.id) {
             case 0: {
-                Function0 function0 = (Function0) this.first;
-                Function0 function02 = (Function0) this.second;
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Function0 onComments = (Function0) this.first;
+                Function0 onQueue = (Function0) this.second;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
-                SongScreens.ActionRow(function0, function02, this.firstInt, composer, changed);
+                SongScreens.ActionRow(onComments, onQueue, this.firstInt, composer, changed);
                 break;
             }
             default: {
                 Modifier modifier = (Modifier) this.first;
                 Shape shape = (Shape) this.second;
-                Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 ShimmerPlaceholdersKt.ShimmerBox(modifier, shape, composer2, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 break;
             }

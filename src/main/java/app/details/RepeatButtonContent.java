@@ -177,8 +177,8 @@ public final class RepeatButtonContent implements Function2 {
                         // including 0 and values above 2, maps to "Repeat off".
                         String description = value != 1 ? value != 2 ? "Repeat off" : "Repeat all" : "Repeat one";
                         long tint;
-                        // Any non-zero value reads field a of the value returned by k(ColorSchemeKt.getLocalColorScheme()), and
-                        // zero reads field s. Each branch wraps its read in R with its own
+                        // Any non-zero value reads the primary colour of the LocalColorScheme consumed, and
+                        // zero its onSurfaceVariant. Each branch wraps its read in startReplaceGroup with its own
                         // constant and a closing endReplaceGroup(). Keep those constants distinct and each
                         // pair balanced.
                         if (value != 0) {

@@ -18,7 +18,7 @@ public final class ScreenStateLambda implements Function2 {
     public final boolean thirdFlag;
     public final int value;
 
-    public ScreenStateLambda(MainViewModel mainViewModel, boolean firstFlag, boolean secondFlag, boolean thirdFlag, int value, int i) {
+    public ScreenStateLambda(MainViewModel mainViewModel, boolean firstFlag, boolean secondFlag, boolean thirdFlag, int value, int changed) {
         this.mainViewModel = mainViewModel;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
@@ -27,9 +27,9 @@ public final class ScreenStateLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         // The three flags and value are forwarded in constructor order, so swapping two same-typed
         // flags compiles but changes the PlayerBar.

@@ -29,7 +29,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
- * One class backs seven fixed contents, and id picks the branch in h. Id 6 and any larger id fall
+ * One class backs seven fixed contents, and id picks the branch in invoke. Id 6 and any larger id fall
  * through to the default branch, which draws the next-song icon.
  */
 public final class SongPageContent implements Function2 {
@@ -47,16 +47,16 @@ public final class SongPageContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int id = this.id;
         Modifier modifierCompanion = Modifier.Companion;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0: {
-                Composer composer = (Composer) obj;
-                // Drawing is skipped and composer.skipToGroupEnd() is called only when the low two bits of obj2
+                Composer composer = (Composer) composerArg;
+                // Drawing is skipped and composer.skipToGroupEnd() is called only when the low two bits of changedArg
                 // equal 2 and composer.getSkipping() returns true. Every branch below repeats this check.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector icon = DeleteKt.getDelete(Icons.Rounded.INSTANCE);
@@ -68,8 +68,8 @@ public final class SongPageContent implements Function2 {
                 return unit;
             }
             case 1: {
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The trailing ellipsis is one character, not three dots.
@@ -78,8 +78,8 @@ public final class SongPageContent implements Function2 {
                 return unit;
             }
             case 2: {
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     ImageVector icon = InfoKt.getInfo(Icons.Rounded.INSTANCE);
@@ -91,15 +91,15 @@ public final class SongPageContent implements Function2 {
             // Blank emits nothing in either branch. It only keeps the same skip check as the
             // others.
             case 3: {
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                Composer composer5 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     ImageVector icon = KeyboardArrowDownKt._keyboardArrowDown;
@@ -131,8 +131,8 @@ public final class SongPageContent implements Function2 {
                 return unit;
             }
             case 5: {
-                Composer composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                Composer composer6 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     ImageVector icon = SkipPreviousKt._skipPrevious;
@@ -169,8 +169,8 @@ public final class SongPageContent implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
+                Composer composer7 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     IconKt.Icon(SkipNextKt.getSkipNext(Icons.Rounded.INSTANCE), "Next song", SizeKt.size(modifierCompanion, 38), 0L, composer7, 432, 8);

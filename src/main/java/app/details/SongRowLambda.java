@@ -23,7 +23,7 @@ public final class SongRowLambda implements Function2 {
     public final Function0 onTertiary;
     public final Function0 onQuaternary;
 
-    public SongRowLambda(SongDto song, int index, DownloadState downloadState, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, Function0 onQuaternary, int i) {
+    public SongRowLambda(SongDto song, int index, DownloadState downloadState, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, Function0 onQuaternary, int changed) {
         this.song = song;
         this.index = index;
         this.downloadState = downloadState;
@@ -34,10 +34,10 @@ public final class SongRowLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
-        // The changed value is fixed at RecomposeScopeImplKt.updateChangedFlags(24585) whatever obj2 holds. The seven fields are
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // The changed value is fixed at RecomposeScopeImplKt.updateChangedFlags(24585) whatever changedArg holds. The seven fields are
         // passed to SongRow in constructor order, so keep the two lists aligned.
         int changed = RecomposeScopeImplKt.updateChangedFlags(24585);
         SongScreens.SongRow(this.song, this.index, this.downloadState, this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, composer, changed);

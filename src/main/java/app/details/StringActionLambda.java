@@ -13,16 +13,16 @@ public final class StringActionLambda implements Function2 {
     public final String text;
     public final int id;
 
-    public StringActionLambda(int i, int id, String text) {
+    public StringActionLambda(int changed, int id, String text) {
         this.id = id;
         this.text = text;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int id = this.id;
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Id 0 renders text as SongScreens.SectionTitle. Any other id renders it through
         // Labels.LabelText.
         switch (id) {

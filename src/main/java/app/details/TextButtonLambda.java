@@ -31,9 +31,9 @@ public final class TextButtonLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 0 is always forced on before d_2.W. For example, changed 6 becomes 7. defaults is
         // passed through unchanged.
         SongScreens.IconTextButton(this.icon, this.label, this.tint, this.onClick, this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);

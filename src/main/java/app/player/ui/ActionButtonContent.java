@@ -24,7 +24,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ActionButtonContent implements Function3 {
     /**
-     * kind is read once per call in d and picks the branch, so it should hold 0, 1 or another
+     * kind is read once per call in invoke and picks the branch, so it should hold 0, 1 or another
      * value that means the label-plus-icon branch.
      */
     public final int kind;
@@ -46,20 +46,19 @@ public final class ActionButtonContent implements Function3 {
             case 0:
                 boolean booleanValue = ((Boolean) arg).booleanValue();
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
-                // The flag is compared with g only when bits 1 and 2 of the incoming value are
-                // both clear. It records 4 when g returns true and 2 otherwise.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(booleanValue) ? 4 : 2;
+                int dirty = ((Number) changedArg).intValue();
+                // The flag is compared with composer.changed only when bits 1 and 2 of the incoming value are
+                // both clear. It records 4 when changed returns true and 2 otherwise.
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.changed(booleanValue) ? 4 : 2;
                 }
                 // Mask 19 keeps bits 0, 1 and 4. A result of 18 with getSkipping() true is the only case
-                // that calls L instead of drawing.
-                if ((intValue & 19) != 18 || !composer.getSkipping()) {
+                // that calls skipToGroupEnd instead of drawing.
+                if ((dirty & 19) != 18 || !composer.getSkipping()) {
                     if (booleanValue) {
                         composer.startReplaceGroup(-971086025);
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
-                        String str = this.label;
-                        TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55294);
+                        TextKt.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55294);
                         composer.endReplaceGroup();
                         return Unit.INSTANCE;
                     }
@@ -73,11 +72,10 @@ public final class ActionButtonContent implements Function3 {
             case 1:
                 RowScope buttonScope = (RowScope) arg;
                 Composer composer2 = (Composer) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
+                int dirty2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    String str2 = this.label;
-                    TextKt.Text(str2, null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                if ((dirty2 & 17) != 16 || !composer2.getSkipping()) {
+                    TextKt.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -85,11 +83,10 @@ public final class ActionButtonContent implements Function3 {
             default:
                 RowScope buttonScope2 = (RowScope) arg;
                 Composer composer3 = (Composer) composerArg;
-                int intValue3 = ((Number) changedArg).intValue();
+                int dirty3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    String str3 = this.label;
-                    TextKt.Text(str3, null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                if ((dirty3 & 17) != 16 || !composer3.getSkipping()) {
+                    TextKt.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     // Only this branch adds the icon after the label. The label call itself
                     // matches kind 1.
                     IconKt.Icon(ChevronRightKt.getChevronRight(Icons.Rounded.INSTANCE), null, SizeKt.size(Modifier.Companion, 18), 0L, composer3, 432, 8);

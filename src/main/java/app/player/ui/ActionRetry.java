@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two targets, selected by index, which only the constructors set. payload is
- * typed Object, so its cast in h relies on the matching constructor.
+ * typed Object, so its cast in invoke relies on the matching constructor.
  */
 public final class ActionRetry implements Function2 {
     public final int index;
@@ -22,40 +22,40 @@ public final class ActionRetry implements Function2 {
     /**
      * Index 0: payload holds a second callback for PlaybackButtons.
      */
-    public ActionRetry(Function0 clickCallback, Function0 clickCallback2, Modifier modifier, int i, int i2) {
+    public ActionRetry(Function0 onPlay, Function0 onShuffle, Modifier modifier, int changed, int changedDefault) {
         this.index = 0;
-        this.action = clickCallback;
-        this.payload = clickCallback2;
+        this.action = onPlay;
+        this.payload = onShuffle;
         this.modifier = modifier;
-        this.changed = i;
-        this.changedDefault = i2;
+        this.changed = changed;
+        this.changedDefault = changedDefault;
     }
 
     /**
      * Index 1: payload holds the label text for ClickableLabel.
      */
-    public ActionRetry(String str, Modifier modifier, Function0 clickCallback, int i, int i2) {
+    public ActionRetry(String text, Modifier modifier, Function0 onClick, int changed, int changedDefault) {
         this.index = 1;
-        this.payload = str;
+        this.payload = text;
         this.modifier = modifier;
-        this.action = clickCallback;
-        this.changed = i;
-        this.changedDefault = i2;
+        this.action = onClick;
+        this.changed = changed;
+        this.changedDefault = changedDefault;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Any index other than 0 takes the ClickableLabel path.
         switch (this.index) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PlayerComponents.PlaybackButtons(this.action, (Function0) this.payload, this.modifier, composer, updatedChanged, this.changedDefault);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 app.ui.common.ClickableLabelKt.ClickableLabel((String) this.payload, this.modifier, this.action, composer2, updatedChanged2, this.changedDefault);
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 /**
- * Calls ArtworkImage again with every captured argument. The changed value passed to h is read and
+ * Calls ArtworkImage again with every captured argument. The changed value passed to invoke is read and
  * then ignored.
  */
 public final class ArtworkLambda implements Function2 {

@@ -13,8 +13,8 @@ public final class DismissThenRun implements Function0 {
     public final HapticFeedback controller;
     public final Function0 onDone;
 
-    public DismissThenRun(HapticFeedback feedback, Function0 clickCallback, int i) {
-        this.index = i;
+    public DismissThenRun(HapticFeedback feedback, Function0 clickCallback, int index) {
+        this.index = index;
         this.controller = feedback;
         this.onDone = clickCallback;
     }

@@ -20,9 +20,9 @@ public final class EnabledContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 0 is set on the captured flags before W. defaults is passed exactly as captured.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         // The arguments run modifier, enabled, composer, flags, defaults.

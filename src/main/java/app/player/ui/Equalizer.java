@@ -108,7 +108,7 @@ public abstract class Equalizer {
             composer.endReplaceGroup();
             // activeness moves to 1 or 0 over 320 as isActive flips, so toggling blends the bars
             // instead of jumping.
-            State activeness = (State) (Object) AnimateAsStateKt.animateFloatAsState(isActive ? 1.0F : 0.0F, AnimationSpecKt.tween(320, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, "activeness", null, composer, 3120, 20);
+            State activeness = AnimateAsStateKt.animateFloatAsState(isActive ? 1.0F : 0.0F, AnimationSpecKt.tween(320, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, "activeness", null, composer, 3120, 20);
             Modifier rowModifier = SizeKt.height(currentModifier, height);
             Alignment.Vertical centerVertically = Alignment.Companion.getBottom();
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
@@ -148,7 +148,7 @@ public abstract class Equalizer {
             while (position < size) {
                 Object bar = bars.get(position);
                 position++;
-                // Every element of bars is the State returned by e above, so this cast relies on
+                // Every element of bars is the State returned by animateFloat above, so this cast relies on
                 // that loop.
                 State barState = (State) bar;
                 BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxHeight(SizeKt.width(modifierCompanion,

@@ -24,11 +24,11 @@ public final class EqualizerLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // The cast and getClass only require obj2 to be a non-null Integer. Its value is never
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // The cast and getClass only require changedArg to be a non-null Integer. Its value is never
         // read.
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 0 is set on the captured flags before W. DrawEqualizer tests that bit before keeping
         // the passed modifier and color.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -39,11 +39,11 @@ public final class ImageSlotLambda implements Function4 {
                 RealSubcomposeAsyncImageScope subcomposeScope = (RealSubcomposeAsyncImageScope) scopeArg;
                 AsyncImagePainter.State.Loading state = (AsyncImagePainter.State.Loading) stateArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int dirty = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(subcomposeScope, "$this$SubcomposeAsyncImage");
                 Intrinsics.checkNotNullParameter(state, "it");
                 // 129 keeps bits 0 and 7. A result of 128 with getSkipping() true calls only L.
-                if ((intValue & 129) != 128 || !composer.getSkipping()) {
+                if ((dirty & 129) != 128 || !composer.getSkipping()) {
                     ((ComposableLambda) this.content).invoke(SizeKt.FillWholeMaxSize, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
@@ -53,12 +53,12 @@ public final class ImageSlotLambda implements Function4 {
                 RealSubcomposeAsyncImageScope subcomposeScope2 = (RealSubcomposeAsyncImageScope) scopeArg;
                 AsyncImagePainter.State.Error state2 = (AsyncImagePainter.State.Error) stateArg;
                 Composer composer2 = (Composer) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
+                int dirty2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(subcomposeScope2, "$this$SubcomposeAsyncImage");
                 Intrinsics.checkNotNullParameter(state2, "it");
                 // This is the same test as kind 0; only the state type differs, State.Error instead of
                 // State.Loading.
-                if ((intValue2 & 129) != 128 || !composer2.getSkipping()) {
+                if ((dirty2 & 129) != 128 || !composer2.getSkipping()) {
                     ((ComposableLambda) this.content).invoke(SizeKt.FillWholeMaxSize, composer2, 54);
                 } else {
                     composer2.skipToGroupEnd();
@@ -73,7 +73,7 @@ public final class ImageSlotLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(navEntry, "it");
                 composer3.startReplaceGroup(825530588);
                 NavHostController navController = (NavHostController) this.content;
-                // The lambda is rebuilt only when h reports navController as changed or nothing is
+                // The lambda is rebuilt only when changedInstance reports navController as changed or nothing is
                 // stored yet. Otherwise the stored instance is reused.
                 boolean changed = composer3.changedInstance(navController);
                 Object cached = composer3.rememberedValue();

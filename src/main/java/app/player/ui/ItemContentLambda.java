@@ -57,11 +57,11 @@ public final class ItemContentLambda extends Lambda implements Function4 {
     public final List items;
     public final Function1 onItemClick;
 
-    public ItemContentLambda(List list, Function1 onItemClick, int variant) {
+    public ItemContentLambda(List items, Function1 onItemClick, int variant) {
         // Arity 4 matches n below: scope, index, composer and flags.
         super(4);
         this.variant = variant;
-        this.items = list;
+        this.items = items;
         this.onItemClick = onItemClick;
     }
 

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two targets, selected by index. label, onClick and slot change type with the
- * constructor, so the casts in h are only valid for the index that constructor set.
+ * constructor, so the casts in invoke are only valid for the index that constructor set.
  */
 public class LabelRetry implements Function2 {
     public final int index;
@@ -27,56 +27,56 @@ public class LabelRetry implements Function2 {
     public final int changedDefault;
 
     /**
-     * Index 0 stores strings in label and onClick and a second composable in slot, all for
-     * NowPlayingCard.
+     * Index 0 stores NowPlayingCard's artwork URL, title, subtitle and placeholder in title, subtitle,
+     * label and onClick, and its bottom content in slot.
      */
-    public LabelRetry(String str, String str2, String str3, Modifier modifier, boolean z, String str4, Function2 function2, Function2 function22, int i, int i2) {
+    public LabelRetry(String artworkUrl, String title, String subtitle, Modifier modifier, boolean colorFilter, String placeholder, Function2 rightSlot, Function2 bottomContent, int changed, int changedDefault) {
         this.index = 0;
-        this.title = str;
-        this.subtitle = str2;
-        this.label = str3;
+        this.title = artworkUrl;
+        this.subtitle = title;
+        this.label = subtitle;
         this.modifier = modifier;
-        this.isEnabled = z;
-        this.onClick = str4;
-        this.content = function2;
-        this.slot = function22;
-        this.changed = i;
-        this.changedDefault = i2;
+        this.isEnabled = colorFilter;
+        this.onClick = placeholder;
+        this.content = rightSlot;
+        this.slot = bottomContent;
+        this.changed = changed;
+        this.changedDefault = changedDefault;
     }
 
     /**
      * Index 1 stores the icon in label, the callback in onClick and the tint in slot, all for
      * InfoRowWithIcon.
      */
-    public LabelRetry(ImageVector icon, String str, Function0 clickCallback, Modifier modifier, String str2, Color colorValue, boolean z, Function2 function2, int i, int i2) {
+    public LabelRetry(ImageVector icon, String text, Function0 onClick, Modifier modifier, String subtext, Color tint, boolean enabled, Function2 trailing, int changed, int changedDefault) {
         this.index = 1;
-        this.title = str;
-        this.subtitle = str2;
+        this.title = text;
+        this.subtitle = subtext;
         this.label = icon;
         this.modifier = modifier;
-        this.isEnabled = z;
-        this.onClick = clickCallback;
-        this.content = function2;
-        this.slot = colorValue;
-        this.changed = i;
-        this.changedDefault = i2;
+        this.isEnabled = enabled;
+        this.onClick = onClick;
+        this.content = trailing;
+        this.slot = tint;
+        this.changed = changed;
+        this.changedDefault = changedDefault;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Both paths force bit 0 on before updateChangedFlags. Any index other than 0 takes the
         // InfoRowWithIcon path.
         switch (this.index) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                Function2 function2 = (Function2) this.slot;
-                PlayerComponents.NowPlayingCard(this.title, this.subtitle, (String) this.label, this.modifier, this.isEnabled, (String) this.onClick, this.content, function2, composer, updatedChanged, this.changedDefault);
+                Function2 bottomContent = (Function2) this.slot;
+                PlayerComponents.NowPlayingCard(this.title, this.subtitle, (String) this.label, this.modifier, this.isEnabled, (String) this.onClick, this.content, bottomContent, composer, updatedChanged, this.changedDefault);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Color colorValue = (Color) this.slot;
                 app.ui.common.MusicComposables.InfoRowWithIcon((ImageVector) this.label, this.title, (Function0) this.onClick, this.modifier, this.subtitle, colorValue, this.isEnabled, this.content, composer2, updatedChanged2, this.changedDefault);

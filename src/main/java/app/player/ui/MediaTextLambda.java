@@ -22,17 +22,16 @@ public final class MediaTextLambda implements Function3 {
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         Modifier modifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int dirty = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "m");
         // The modifier is compared only when bits 1 and 2 of the incoming value are clear.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(modifier) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.changed(modifier) ? 4 : 2;
         }
-        if ((intValue & 19) != 18 || !composer.getSkipping()) {
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
             // Shifting by 6 moves bits 1 and 2 to bits 7 and 8. & 896 keeps bits 7 to 9, the third
             // slot, where InitialAvatar takes the modifier.
-            int i = intValue << 6;
-            SongComposeKt.InitialAvatar(this.text, this.description, modifier, this.horizontalPadding, composer, i & 896);
+            SongComposeKt.InitialAvatar(this.text, this.description, modifier, this.horizontalPadding, composer, (dirty << 6) & 896);
         } else {
             composer.skipToGroupEnd();
         }

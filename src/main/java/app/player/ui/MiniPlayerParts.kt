@@ -27,34 +27,34 @@ import net.alteren.music.data.remote.SongDto
 import androidx.compose.runtime.updateChangedFlags
 
 /** MiniPlayer's restart. */
-class x_2(
+class MiniPlayerRestart(
     private val state: SongListState, private val onOpenPlayer: Function0<*>, private val onTogglePlay: Function0<*>, private val onNext: Function0<*>,
     private val modifier: Modifier?, private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        ComposeSupport.MiniPlayer(state, onOpenPlayer, onTogglePlay, onNext, modifier, p1 as Composer, updateChangedFlags(changed or 1))
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        ComposeSupport.MiniPlayer(state, onOpenPlayer, onTogglePlay, onNext, modifier, composer as Composer, updateChangedFlags(changed or 1))
         return Unit
     }
 }
 
 /** MiniProgressBar's restart. */
-class y_2(private val progress: Float, private val changed: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        ComposeSupport.MiniProgressBar(progress, p1 as Composer, updateChangedFlags(changed or 1))
+class MiniProgressBarRestart(private val progress: Float, private val changed: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        ComposeSupport.MiniProgressBar(progress, composer as Composer, updateChangedFlags(changed or 1))
         return Unit
     }
 }
 
 /** The mini player's content: artwork, title and artist, play or pause, next, and the progress line. */
-class z_2(
+class MiniPlayerContent(
     private val state: SongListState, private val song: SongDto, private val onTogglePlay: () -> Unit, private val onNext: () -> Unit,
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
         val row: @Composable () -> Unit = { MiniPlayerRow(state, song, onTogglePlay, onNext) }
         // The row lambda is new on every call and captures this call's state: it runs (forced), and MiniPlayerRow
         // skips by comparing its arguments.
-        (row as (Composer, Int) -> Unit)(p1 as Composer, p2 as Int or 1)
+        (row as (Composer, Int) -> Unit)(composer as Composer, changedArg as Int or 1)
         return Unit
     }
 }

@@ -16,9 +16,9 @@ public final class ModifierContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Only bit 0 goes in, so no caller change flags reach the re-run.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // The arguments run count, flags, composer, modifier, which is not the field order.

@@ -17,9 +17,9 @@ public final class ScaledContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Only bit 0 goes in, so no caller change flags are carried to the re-run.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // defaults is passed exactly as captured. Width comes before height.

@@ -19,9 +19,9 @@ public final class SizedContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 0 is set on the captured flags before W. defaults is passed exactly as captured.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ShimmerPlaceholdersKt.ShimmerSpacer(width, height, composer, iUpdateChangedFlags, defaults);

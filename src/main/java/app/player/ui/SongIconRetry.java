@@ -21,21 +21,21 @@ public final class SongIconRetry implements Function2 {
     public final boolean showDivider;
     public final SongDto song;
 
-    public SongIconRetry(SongDto songDto, Function0 clickCallback, Modifier modifier, boolean z, boolean z2, Integer num, int i, int i2) {
+    public SongIconRetry(SongDto songDto, Function0 clickCallback, Modifier modifier, boolean showDivider, boolean isEnabled, Integer iconRes, int changed, int changedDefault) {
         this.song = songDto;
         this.onClick = clickCallback;
         this.modifier = modifier;
-        this.showDivider = z;
-        this.isEnabled = z2;
-        this.iconRes = num;
-        this.changed = i;
-        this.changedDefault = i2;
+        this.showDivider = showDivider;
+        this.isEnabled = isEnabled;
+        this.iconRes = iconRes;
+        this.changed = changed;
+        this.changedDefault = changedDefault;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         app.ui.common.SongComposeKt.SongRow(this.song, this.onClick, this.modifier, this.showDivider, this.isEnabled, this.iconRes, composer, updatedChanged, this.changedDefault);
         return Unit.INSTANCE;

@@ -89,12 +89,12 @@ public final class SongOptionsContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope ModalBottomSheet = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int dirty = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
 
         // 17 covers bits 0 and 4. The body is skipped only when bit 0 is clear, bit 4 is set and
         // composer.getSkipping() is true; any other mask draws every row.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((dirty & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier columnModifier = ComposedModifierKt.composed(Modifier.Companion, null, new d0_2(3, 1));
@@ -321,14 +321,14 @@ public final class SongOptionsContent implements Function3 {
             // order. Credits by ids [A, B, A] give two rows, A then B, with A's group holding both
             // credits. An empty artists list gives no rows.
             LinkedHashMap groupedArtists = new LinkedHashMap();
-            for (Object obj4 : artists) {
-                Object key = ((SongArtistDto) obj4).id;
-                Object obj5 = groupedArtists.get(key);
-                if (obj5 == null) {
-                    obj5 = new ArrayList();
-                    groupedArtists.put(key, obj5);
+            for (Object artist : artists) {
+                Object key = ((SongArtistDto) artist).id;
+                Object group = groupedArtists.get(key);
+                if (group == null) {
+                    group = new ArrayList();
+                    groupedArtists.put(key, group);
                 }
-                ((List) obj5).add(obj4);
+                ((List) group).add(artist);
             }
 
             for (Map.Entry entry : (Set<Map.Entry>) groupedArtists.entrySet()) {

@@ -25,24 +25,24 @@ public final class SongOptionsRetry implements Function2 {
     public final int changed;
     public final int changedDefault;
 
-    public SongOptionsRetry(SongDto song, Function0 onDismiss, Function0 onShare, Modifier modifier, boolean z, boolean z2, app.download.DownloadState downloadState, String str, Function2 function2, int i, int i2) {
+    public SongOptionsRetry(SongDto song, Function0 onDismiss, Function0 onShare, Modifier modifier, boolean isLiked, boolean isDownloading, app.download.DownloadState downloadState, String subtitle, Function2 content, int changed, int changedDefault) {
         this.song = song;
         this.onDismiss = onDismiss;
         this.onShare = onShare;
         this.modifier = modifier;
-        this.isLiked = z;
-        this.isDownloading = z2;
+        this.isLiked = isLiked;
+        this.isDownloading = isDownloading;
         this.downloadState = downloadState;
-        this.subtitle = str;
-        this.content = function2;
-        this.changed = i;
-        this.changedDefault = i2;
+        this.subtitle = subtitle;
+        this.content = content;
+        this.changed = changed;
+        this.changedDefault = changedDefault;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 0 is forced on before updateChangedFlags. The second argument is only checked to be a non-null
         // Integer; null throws NullPointerException.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

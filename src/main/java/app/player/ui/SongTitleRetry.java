@@ -15,16 +15,16 @@ public final class SongTitleRetry implements Function2 {
      * The constructor order (changed, title, song) differs from the order SongArtistLine takes
      * (song, title, changed).
      */
-    public SongTitleRetry(int i, String str, SongDto songDto) {
+    public SongTitleRetry(int changed, String title, SongDto songDto) {
         this.song = songDto;
-        this.title = str;
-        this.changed = i;
+        this.title = title;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 is set on the stored value before it is passed on.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         app.ui.common.SongComposeKt.SongArtistLine(this.song, this.title, composer, updatedChanged);

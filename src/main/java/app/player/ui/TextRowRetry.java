@@ -21,21 +21,21 @@ public final class TextRowRetry implements Function2 {
     public final int changed;
     public final int changedDefault;
 
-    public TextRowRetry(String str, Modifier modifier, Function0 clickCallback, boolean z, boolean z2, Function3 composableLambda3, int i, int i2) {
-        this.text = str;
+    public TextRowRetry(String text, Modifier modifier, Function0 clickCallback, boolean isEnabled, boolean isVisible, Function3 composableLambda3, int changed, int changedDefault) {
+        this.text = text;
         this.modifier = modifier;
         this.onClick = clickCallback;
-        this.isEnabled = z;
-        this.isVisible = z2;
+        this.isEnabled = isEnabled;
+        this.isVisible = isVisible;
         this.content = composableLambda3;
-        this.changed = i;
-        this.changedDefault = i2;
+        this.changed = changed;
+        this.changedDefault = changedDefault;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 0 is forced on before updateChangedFlags. changedDefault is forwarded unchanged.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PlayerComponents.TitledPanel(this.text, this.modifier, this.onClick, this.isEnabled, this.isVisible, this.content, composer, updatedChanged, this.changedDefault);

@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 /**
- * Calls StatusIcon again with the captured values. The changed value passed to h is unused.
+ * Calls StatusIcon again with the captured values. The changed value passed to invoke is unused.
  */
 public final class ToggleLambda implements Function2 {
     public final boolean $enabled;

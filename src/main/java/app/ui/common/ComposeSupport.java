@@ -86,9 +86,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.player.ui.J;
-import app.player.ui.x_2;
-import app.player.ui.y_2;
-import app.player.ui.z_2;
+import app.player.ui.MiniPlayerRestart;
+import app.player.ui.MiniProgressBarRestart;
+import app.player.ui.MiniPlayerContent;
 import app.player.ui.PlayerComponents;
 
 import androidx.compose.ui.Alignment;
@@ -410,7 +410,7 @@ public abstract class ComposeSupport {
             if (song == null) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope((Function2) new x_2(state, onOpenPlayer, onTogglePlay, onNext, null, changed));
+                    scope.updateScope((Function2) new MiniPlayerRestart(state, onOpenPlayer, onTogglePlay, onNext, null, changed));
                     return;
                 }
                 return;
@@ -468,13 +468,13 @@ public abstract class ComposeSupport {
             composer.endReplaceGroup();
             SurfaceKt.Surface(SemanticsModifierKt.semantics(clickable, false, semantics), null,
                     ColorKt.lerp(baseColor, accentColor, RangesKt.coerceIn(0.28F, 0.0F, 1.0F)), 0L, 4, 0.0F, null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(1646153896, true, new z_2(state, song, onTogglePlay, onNext), composer, 54), composer, 12607488,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1646153896, true, new MiniPlayerContent(state, song, onTogglePlay, onNext), composer, 54), composer, 12607488,
                     106);
             finalModifier = base;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new x_2(state, onOpenPlayer, onTogglePlay, onNext, finalModifier, changed));
+            scope.updateScope((Function2) new MiniPlayerRestart(state, onOpenPlayer, onTogglePlay, onNext, finalModifier, changed));
         }
     }
 
@@ -530,7 +530,7 @@ public abstract class ComposeSupport {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new y_2(progress, changed));
+            scope.updateScope((Function2) new MiniProgressBarRestart(progress, changed));
         }
     }
 
