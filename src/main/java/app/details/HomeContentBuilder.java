@@ -66,7 +66,6 @@ public final class HomeContentBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.variant) {
@@ -80,12 +79,12 @@ public final class HomeContentBuilder implements Function1 {
                 // content lambda all capture the same list, so they cannot disagree about its
                 // size.
                 listScope.items(list.size(), new g0_2(13, new SelectorLambda(0), list), new ListIndexLambda(3, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemContent(list, commentsViewModel, uiState, 1)));
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 U3.d_2 handlerContext = (U3.d_2) first;
                 k3.t_2 block = (k3.t_2) second;
                 handlerContext.l.removeCallbacks(block);
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 DownloadRepository downloadRepository = (DownloadRepository) first;
                 SongDto songDto = (SongDto) second;
@@ -116,7 +115,7 @@ public final class HomeContentBuilder implements Function1 {
                         updated = copy;
                     }
                 } while (!progressFlow.compareAndSet(expected, updated));
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 MainViewModel mainViewModel = (MainViewModel) first;
                 NavHostController navController = (NavHostController) second;
@@ -186,14 +185,14 @@ public final class HomeContentBuilder implements Function1 {
                 ComposableRoutes genreRoute = new ComposableRoutes(mainViewModel, navController, 3);
                 // Both placeholders must match the two argument names in genreArguments.
                 NavGraphBuilderKt.composable(graphBuilder, "genre/{genreId}/{genreName}", genreArguments, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(137790346, true, genreRoute));
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 List list2 = (List) first;
                 Function1 onItemClick = (Function1) second;
                 LazyListScope listScope2 = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(listScope2, "$this$LazyColumn");
                 listScope2.items(list2.size(), new N0.k_2(27, new SelectorLambda(21), list2), new ListIndexLambda(10, list2), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(list2, onItemClick, 0)));
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 State albumsState = (MutableState) first;
                 Function1 onAlbumClick = (Function1) second;
@@ -203,7 +202,7 @@ public final class HomeContentBuilder implements Function1 {
                 // The album list is read once from albumsState, and the grid count and every item
                 // lambda share that same list.
                 gridScope.getIntervals().addInterval(list3.size(), new LazyGridInterval(new IndexedItemLambda(1, new SelectorLambda(23), list3), LazyGridIntervalContent.Companion.getDefaultSpan(), new ListIndexLambda(12, list3), (Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, new ItemContentLambda(list3, onAlbumClick, 1))));
-                return unit;
+                return Unit.INSTANCE;
             default:
                 HomeResponse homeResponse = (HomeResponse) first;
                 Function2 onGenreClick = (Function2) second;
@@ -213,7 +212,7 @@ public final class HomeContentBuilder implements Function1 {
                 // Genres come straight from the response. An empty list gives a row with zero
                 // items.
                 rowScope.items(list4.size(), new IndexedItemLambda(6, new SelectorLambda(26), list4), new ListIndexLambda(16, list4), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new GenreListContent(list4, onGenreClick, 2)));
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -47,7 +47,6 @@ public final class PlayerControlsContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        kotlin.Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         switch (variant) {
             case 0:
@@ -76,7 +75,7 @@ public final class PlayerControlsContent implements Function2 {
                     }
                     IconKt.Icon(icon, str, null, tint, composer, 0, 4);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -136,7 +135,7 @@ public final class PlayerControlsContent implements Function2 {
                     composer2.endReplaceGroup();
                     composer2.endNode();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,10 +27,9 @@ public final class SongActionLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Id 0 draws SongHeader with RecomposeScopeImplKt.updateChangedFlags(57). Any other id draws SongItems.SongItem with
         // RecomposeScopeImplKt.updateChangedFlags(9). Both get the same song and callback.
-        int id = this.id;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        switch (id) {
+        switch (this.id) {
             case 0:
                 SongScreens.SongHeader(this.song, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(57));
                 break;

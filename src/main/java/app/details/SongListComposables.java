@@ -59,7 +59,6 @@ public class SongListComposables implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        kotlin.Unit unit = Unit.INSTANCE;
         Object value = this.value;
         switch (variant) {
             case 0:
@@ -111,7 +110,7 @@ public class SongListComposables implements Function2 {
                     }
                     IconKt.Icon(sendIcon, "Post comment", null, tint, composer, 48, 4);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
@@ -121,7 +120,7 @@ public class SongListComposables implements Function2 {
                 } else {
                     TextKt.Text(songArtistDto.name, null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120830);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
@@ -131,7 +130,7 @@ public class SongListComposables implements Function2 {
                 } else {
                     TextKt.Text(bottomTab.label, null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
@@ -139,7 +138,7 @@ public class SongListComposables implements Function2 {
                 } else {
                     SnackbarHostKt.SnackbarHost((SnackbarHostState) value, null, null, composer4, 6, 6);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
@@ -151,7 +150,7 @@ public class SongListComposables implements Function2 {
                         IconButtonKt.IconButton(onClick, null, false, null, null, IconButtonSingletons.content, composer5, 196608, 30);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
@@ -163,7 +162,7 @@ public class SongListComposables implements Function2 {
                     // a.
                     IconKt.Icon(songListState.isPlaying ? PauseKt.getPause(Icons.Rounded.INSTANCE) : PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE), songListState.isPlaying ? "Pause" : "Play", null, ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), composer6, 0, 4);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
@@ -185,7 +184,7 @@ public class SongListComposables implements Function2 {
                     composer7.endReplaceGroup();
                     ProgressIndicatorKt.CircularProgressIndicator(progress, SizeKt.size(Modifier.Companion, 18), 0L, 2, 0L, 0, 0.0f, composer7, 3120, 116);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
@@ -208,7 +207,7 @@ public class SongListComposables implements Function2 {
                     // The totals are passed in order, plays first and likes second.
                     f3.k_2.e(totalPlays, totalLikes, null, null, 0L, composer8, 0, 28);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 Composer composer9 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer9.getSkipping()) {
@@ -216,7 +215,7 @@ public class SongListComposables implements Function2 {
                 } else {
                     TextKt.Text(((GenreDto) value).name, null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

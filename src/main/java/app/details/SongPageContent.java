@@ -48,10 +48,8 @@ public final class SongPageContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int id = this.id;
         Modifier modifierCompanion = Modifier.Companion;
-        kotlin.Unit unit = Unit.INSTANCE;
-        switch (id) {
+        switch (this.id) {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 // Drawing is skipped and composer.skipToGroupEnd() is called only when the low two bits of changedArg
@@ -65,7 +63,7 @@ public final class SongPageContent implements Function2 {
                     // same colour the details icon uses.
                     IconKt.Icon(icon, "Delete comment", SizeKt.size(modifierCompanion, 18), tint, composer, 432, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) composerArg;
@@ -75,7 +73,7 @@ public final class SongPageContent implements Function2 {
                     // The trailing ellipsis is one character, not three dots.
                     TextKt.Text("Add a comment…", null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer3 = (Composer) composerArg;
@@ -86,7 +84,7 @@ public final class SongPageContent implements Function2 {
                     ColorScheme colorScheme = (ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme());
                     IconKt.Icon(icon, "Show details about this song", null, colorScheme.getOnSurfaceVariant(), composer3, 48, 4);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             // Blank emits nothing in either branch. It only keeps the same skip check as the
             // others.
@@ -95,7 +93,7 @@ public final class SongPageContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer5 = (Composer) composerArg;
@@ -128,7 +126,7 @@ public final class SongPageContent implements Function2 {
                     // pass a colour from the scheme. Close uses size 30; previous and next use 38.
                     IconKt.Icon(icon, "Close song page", SizeKt.size(modifierCompanion, 30), 0L, composer5, 432, 8);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer6 = (Composer) composerArg;
@@ -166,7 +164,7 @@ public final class SongPageContent implements Function2 {
                     }
                     IconKt.Icon(icon, "Previous song", SizeKt.size(modifierCompanion, 38), 0L, composer6, 432, 8);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer7 = (Composer) composerArg;
@@ -175,7 +173,7 @@ public final class SongPageContent implements Function2 {
                 } else {
                     IconKt.Icon(SkipNextKt.getSkipNext(Icons.Rounded.INSTANCE), "Next song", SizeKt.size(modifierCompanion, 38), 0L, composer7, 432, 8);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,12 +20,11 @@ public final class StringActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int id = this.id;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Id 0 renders text as SongScreens.SectionTitle. Any other id renders it through
         // Labels.LabelText.
-        switch (id) {
+        switch (this.id) {
             case 0:
                 SongScreens.SectionTitle(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;

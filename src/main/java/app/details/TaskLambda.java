@@ -66,20 +66,18 @@ public class TaskLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int id = this.id;
-        kotlin.Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object receiver = this.receiver;
-        switch (id) {
+        switch (this.id) {
             case 0: {
                 ((Function1) receiver).invoke(((SongArtistDto) argument).id);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CoroutineScope scope = (CoroutineScope) receiver;
                 ScrollState state = (ScrollState) argument;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new i0_2(state, null, 1));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 i4.v_2 serializer = (i4.v_2) receiver;
@@ -154,7 +152,7 @@ public class TaskLambda implements Function0 {
                 // Navigates to the route of the chosen tab, with options built from
                 // navigateLambda.
                 controller.navigate(route, NavOptionsBuilderKt.navOptions(navigateLambda), null);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Function1 function1 = (Function1) receiver;
@@ -164,22 +162,22 @@ public class TaskLambda implements Function0 {
                 if (!StringsKt.isBlank((String) text.getValue())) {
                     function1.invoke(StringsKt.trim((String) text.getValue()).toString());
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String value = (String) receiver;
                 ((MutableState) argument).setValue(value);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 7: {
                 MainViewModel mainViewModel = (MainViewModel) receiver;
                 // Starts playback at index 0 of a queue that holds only this featured song.
                 mainViewModel.playFrom(0, ComposeSupport.listOf(mainViewModel.mapSong(((FeaturedSongDto) argument).song)));
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Function1) receiver).invoke(((FeaturedArtistDto) argument).artist.id);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -76,10 +76,8 @@ public class UpNextSheetContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int intValue;
-        int i = this.tag;
-        kotlin.Unit unit = Unit.INSTANCE;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int dirty;
         Object emptySlot = Composer.Companion.getEmpty();
 
         Object songOrTitleValue = this.songOrTitle;
@@ -88,16 +86,15 @@ public class UpNextSheetContent implements Function3 {
 
         // Any tag other than 0 lands in default. That branch casts state to NavHostController and songOrTitle
         // to String, and only the second constructor stores those types.
-        switch (i) {
+        switch (this.tag) {
             case 0:
-                Composer composer = (Composer) obj2;
-                Number number = (Number) obj3;
-                intValue = number.intValue();
+                Composer composer = (Composer) composerArg;
+                dirty = ((Number) changedArg).intValue();
                 SongDto songDto = (SongDto) songOrTitleValue;
                 MutableState listState = (MutableState) stateValue;
                 // Skipped with skipToGroupEnd() when the masked flags equal 16 and getSkipping() is true. The default
                 // branch has no such check and always emits its content.
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((dirty & 17) != 16 || !composer.getSkipping()) {
                     TextStyle h = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                     Modifier modifier = Modifier.Companion;
                     TextKt.Text("Up next", PaddingKt.padding(modifier, Dimens.sheetPadding, Dimens.spacingMedium), 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, h, composer, 54, 0, 65532);
@@ -120,8 +117,8 @@ public class UpNextSheetContent implements Function3 {
                 }
                 break;
             default:
-                Composer composer2 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 NavHostController navController = (NavHostController) stateValue;
                 String title = (String) songOrTitleValue;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
@@ -185,7 +182,7 @@ public class UpNextSheetContent implements Function3 {
                 composer2.endNode();
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 
     public UpNextSheetContent(State playerState, NavHostController navController, MainViewModel mainViewModel, String title) {

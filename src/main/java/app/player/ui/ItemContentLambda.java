@@ -66,9 +66,8 @@ public final class ItemContentLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        kotlin.Unit unit = Unit.INSTANCE;
         Object emptySlot = Composer.Companion.getEmpty();
         List items = this.items;
         int unchangedFlag = 2;
@@ -77,10 +76,10 @@ public final class ItemContentLambda extends Lambda implements Function4 {
         switch (variant) {
             case 0:
                 {
-                    LazyItemScope scope = (LazyItemScope) obj;
-                    int index = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
-                    int changed = ((Number) obj4).intValue();
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = changed | (composer.changed(scope) ? 4 : unchangedFlag);
@@ -200,17 +199,17 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         // order.
                         composer.endReplaceGroup();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     // This branch receives a LazyGridItemScope scope, while the other branches receive LazyItemScope.
                     // Apart from that and the trailing argument of AlbumClickAction, it matches
                     // the default branch.
-                    LazyGridItemScope item = (LazyGridItemScope) obj;
-                    int index = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
-                    int changed = ((Number) obj4).intValue();
+                    LazyGridItemScope item = (LazyGridItemScope) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = changed | (composer.changed(item) ? 4 : unchangedFlag);
@@ -235,14 +234,14 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         MusicComposables.AlbumCard(albumDto, onAlbumClick, null, composer, 0, 4);
                         composer.endReplaceGroup();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    LazyItemScope item2 = (LazyItemScope) obj;
-                    int index = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
-                    int changed = ((Number) obj4).intValue();
+                    LazyItemScope item2 = (LazyItemScope) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = changed | (composer.changed(item2) ? 4 : unchangedFlag);
@@ -269,14 +268,14 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         MusicComposables.ArtistItem(artistDto, onArtistClick, composer, 8);
                         composer.endReplaceGroup();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    LazyItemScope item3 = (LazyItemScope) obj;
-                    int index = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
-                    int changed = ((Number) obj4).intValue();
+                    LazyItemScope item3 = (LazyItemScope) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = changed | (composer.changed(item3) ? 4 : unchangedFlag);
@@ -301,7 +300,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         MusicComposables.AlbumCard(albumDto2, onAlbumClick, null, composer, 0, 4);
                         composer.endReplaceGroup();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

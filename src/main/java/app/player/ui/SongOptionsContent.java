@@ -86,11 +86,11 @@ public final class SongOptionsContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope ModalBottomSheet = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int dirty = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope sheetScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int dirty = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
 
         // 17 covers bits 0 and 4. The body is skipped only when bit 0 is clear, bit 4 is set and
         // composer.getSkipping() is true; any other mask draws every row.
