@@ -10,7 +10,7 @@ import ui.album.AlbumViewModel
 import ui.home.HomeUiState
 import ui.home.HomeViewModel
 import app.library.LibraryState
-import app.songs.SongStore
+import app.store.GenreViewModel
 import app.songs.SongStoreState
 import app.playlist.PlaylistUiState
 import app.playlist.PlaylistViewModel
@@ -37,7 +37,7 @@ internal class ContentLoadLambda(
             1 -> loadAlbum(source as AlbumViewModel, refresh)
             2 -> loadAlbums(source as AlbumsViewModel, refresh)
             3 -> loadArtist(source as LibraryState, refresh)
-            4 -> loadSongs(source as SongStore, refresh)
+            4 -> loadSongs(source as GenreViewModel, refresh)
             else -> loadHome(source as HomeViewModel, refresh)
         }
     }
@@ -115,7 +115,7 @@ internal class ContentLoadLambda(
         }
     }
 
-    private suspend fun loadSongs(store: SongStore, refresh: Boolean) {
+    private suspend fun loadSongs(store: GenreViewModel, refresh: Boolean) {
         val state = store.mutableState
         state.value = state.value.copy(loading = !refresh, refreshing = refresh, error = false)
         val result = store.repository.loadSongs(store.id, "latest", 1)

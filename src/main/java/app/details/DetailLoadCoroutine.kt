@@ -48,7 +48,7 @@ class DetailLoadCoroutine : suspend (CoroutineScope) -> Unit {
         owner = scope
     }
 
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         when (variant) {
             0 -> {
                 val viewModel = owner as CommentsViewModel

@@ -48,8 +48,8 @@ public final class PlayPauseButton implements Function2 {
                 // The icon and the label both follow playing. true gives the pause icon with
                 // "Pause", false gives the play icon with "Play".
                 ImageVector icon = playing ? PauseKt.getPause(Icons.Rounded.INSTANCE) : PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
-                String str = playing ? "Pause" : "Play";
-                IconKt.Icon(icon, str, SizeKt.size(modifier, 38), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimary(), composer, 384, 0);
+                String description = playing ? "Pause" : "Play";
+                IconKt.Icon(icon, description, SizeKt.size(modifier, 38), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimary(), composer, 384, 0);
                 composer.endReplaceGroup();
             }
         }

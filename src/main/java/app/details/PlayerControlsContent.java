@@ -59,10 +59,10 @@ public final class PlayerControlsContent implements Function2 {
                     ImageVector icon = ShuffleKt.getShuffle(Icons.Rounded.INSTANCE);
                     // The description and the tint both follow enabled, so the spoken label always
                     // matches the colour shown.
-                    String str = enabled ? "Shuffle on" : "Shuffle off";
+                    String description = enabled ? "Shuffle on" : "Shuffle off";
                     long tint;
-                    // Enabled uses field a of the ColorSchemeKt.getLocalColorScheme() value and disabled uses field s. Each
-                    // branch opens R with its own key and closes it with endReplaceGroup() before the
+                    // Enabled uses the primary colour of the ColorSchemeKt.getLocalColorScheme() value and disabled uses onSurfaceVariant. Each
+                    // branch opens startReplaceGroup with its own key and closes it with endReplaceGroup() before the
                     // branches rejoin.
                     if (enabled) {
                         composer.startReplaceGroup(-1362947302);
@@ -73,7 +73,7 @@ public final class PlayerControlsContent implements Function2 {
                         tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                         composer.endReplaceGroup();
                     }
-                    IconKt.Icon(icon, str, null, tint, composer, 0, 4);
+                    IconKt.Icon(icon, description, null, tint, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             default:

@@ -299,7 +299,7 @@ public final class SongDetailContent implements Function3 {
             long playCount = song.playCount;
             long likeCount = song.likeCount;
             State queueState = this.$queueState;
-            int queueSize = ((QueueState) queueState.getValue()).songs.size();
+            int queueSize = ((SongListState) queueState.getValue()).songs.size();
             float spacing = Dimens.spacingMedium;
             f3.k_2.e(playCount, likeCount, PaddingKt.padding(modifier, 0.0F, spacing, 0.0F, 0.0F), queueSize, 0L, composer, 384,
                     16);
@@ -411,7 +411,7 @@ public final class SongDetailContent implements Function3 {
             SongScreens.PlayerBar(viewModel, ((SongListState) playback.getValue()).isPlaying, ((SongListState) playback.getValue()).isBuffering,
                     ((SongListState) playback.getValue()).shuffleEnabled, ((SongListState) playback.getValue()).repeatMode, composer, 0);
             SpacerKt.Spacer(SizeKt.height(modifier, Dimens.spacingLarge), composer, 0);
-            int queueCount = ((QueueState) queueState.getValue()).songs.size();
+            int queueCount = ((SongListState) queueState.getValue()).songs.size();
             DownloadState image = (DownloadState) ((Map) imagesById$delegate.getValue()).get(id);
             composer.startReplaceGroup(17573780);
             // The three SongAction handlers differ only in their last int argument. Each is

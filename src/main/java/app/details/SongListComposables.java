@@ -16,7 +16,7 @@ import androidx.compose.runtime.State;
 import app.download.DownloadState;
 import app.library2.BottomTab;
 import app.player.ui.IconButtonSingletons;
-import app.songs.SongListState;
+import app.playback.SongListState;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -97,8 +97,8 @@ public class SongListComposables implements Function2 {
                         SendKt._send = sendIcon;
                     }
                     long tint;
-                    // The tint follows n0 on the current draft: false gives field a, true gives
-                    // field s.
+                    // The tint follows isBlank on the current draft: false gives primary, true gives
+                    // onSurfaceVariant.
                     if (!StringsKt.isBlank(((CommentsUiState) uiState.getValue()).draft)) {
                         composer.startReplaceGroup(-1024541948);
                         tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();

@@ -59,7 +59,7 @@ public final class SongPageContent implements Function2 {
                 } else {
                     ImageVector icon = DeleteKt.getDelete(Icons.Rounded.INSTANCE);
                     long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
-                    // The delete icon has size 18 and is tinted with field s of the scheme, the
+                    // The delete icon has size 18 and is tinted with the scheme's onSurfaceVariant, the
                     // same colour the details icon uses.
                     IconKt.Icon(icon, "Delete comment", SizeKt.size(modifierCompanion, 18), tint, composer, 432, 0);
                 }

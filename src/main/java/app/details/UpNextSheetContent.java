@@ -159,9 +159,9 @@ public class UpNextSheetContent implements Function3 {
                 composer2.startReplaceGroup(719887331);
                 Object enterOffset = composer2.rememberedValue();
                 // Enter and exit use separate remembered slots. Each is created once with the same
-                // OffsetLambda argument.
+                // SelectorLambda argument (case 12, the offset as given).
                 if (enterOffset == emptySlot) {
-                    enterOffset = new OffsetLambda(12);
+                    enterOffset = new SelectorLambda(12);
                     composer2.updateRememberedValue(enterOffset);
                 }
                 Function1 enterOffsetLambda = (Function1) enterOffset;
@@ -170,7 +170,7 @@ public class UpNextSheetContent implements Function3 {
                 composer2.startReplaceGroup(719889539);
                 Object exitOffset = composer2.rememberedValue();
                 if (exitOffset == emptySlot) {
-                    exitOffset = new OffsetLambda(12);
+                    exitOffset = new SelectorLambda(12);
                     composer2.updateRememberedValue(exitOffset);
                 }
                 Function1 exitOffsetLambda = (Function1) exitOffset;

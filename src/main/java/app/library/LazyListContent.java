@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import ui.album.IndexedItemLambda;
 import app.details.SongRowContent;
 import app.library2.MainViewModel;
-import app.songs.SongListState;
+import app.playback.SongListState;
 
 import java.util.Iterator;
 import java.util.List;

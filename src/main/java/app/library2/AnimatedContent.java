@@ -17,7 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.album.AlbumActions;
 
-import app.details.DetailContent;
+import app.details.UpNextSheetContent;
 
 import app.details.SelectorLambda;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class AnimatedContent implements Function2 {
     }
 
     /**
-     * Builds enter and exit transitions and shows DetailContent only while visible is true.
+     * Builds enter and exit transitions and shows UpNextSheetContent only while visible is true.
      */
     @Override
     public final Object invoke(Object object, Object object2) {
@@ -80,7 +80,7 @@ public final class AnimatedContent implements Function2 {
             ExitTransition exit = EnterExitTransitionKt.slideOutVertically((FiniteAnimationSpec) AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, IntOffset.box(offset)), exitOffset);
             MainViewModel onSelect = this.handler;
             String route = this.route;
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1128285082, true, new DetailContent(this.navBarState, this.navController, onSelect, route), composer, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1128285082, true, new UpNextSheetContent(this.navBarState, this.navController, onSelect, route), composer, 54);
             AnimatedVisibilityKt.AnimatedVisibility(this.visible, null, enter, exit, null, (Function3) content, composer, 200064, 18);
         }
         return Unit.INSTANCE;

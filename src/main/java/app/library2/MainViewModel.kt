@@ -10,7 +10,8 @@ import app.music.remote.MusicRemoteSource
 import app.music.store.RecentlyPlayedStore
 import app.playback.coroutine.SuspendLambda
 import app.player.PlayerConnection
-import app.player.SongListState
+import app.playback.PlaybackController
+import app.playback.SongListState
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -35,7 +36,7 @@ class MainViewModel(
     private val history: RecentlyPlayedStore,
 ) : ViewModel() {
     /** The player controls; the connection is also the controller. */
-    @JvmField val playback: app.player.PlaybackController = playerConnection
+    @JvmField val playback: PlaybackController = playerConnection
 
     @JvmField val bottomBarState: StateFlow<SongListState> = playerConnection.uiState
     @JvmField val isPlaying: StateFlow<Boolean> =

@@ -5,7 +5,7 @@ import androidx.media3.common.Player
 import androidx.media3.session.MediaController
 /**
  * The player controls the screens call, on the MediaController once it is connected (before that they
- * do nothing). Also named app.player.PlaybackController (a subtype).
+ * do nothing).
  */
 open class PlaybackController {
     /** The connected MediaController, or null while not connected. */

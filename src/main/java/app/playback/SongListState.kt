@@ -4,10 +4,7 @@ import net.alteren.music.data.remote.SongDto
 
 /**
  * The player as the screens see it: the current and next song, the queue, play/buffer flags, shuffle,
- * repeat (0 off, 1 one, 2 all), position and duration in ms. The app's files also name it
- * app.details.QueueState, app.songs.SongListState and
- * app.player.SongListState, each a subtype of this; values are app.player.SongListState, so every name
- * accepts them.
+ * repeat (0 off, 1 one, 2 all), position and duration in ms.
  */
 open class SongListState(
     @JvmField val currentSong: SongDto?,

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import app.download.DownloadState;
 import app.library.RemoveSongAction;
 import app.library2.MainViewModel;
-import app.player.SongListState;
+import app.playback.SongListState;
 import app.ui.common.ClipHelper;
 import app.ui.common.SongComposeKt;
 

@@ -64,7 +64,7 @@ public class SuspendLambda(
     public constructor(capturedArg: Any?, caseIndex: Int) : this(caseIndex, null, capturedArg)
 
     /**
-     * Case 6 keeps the block in receiver and passes the holder's b field to it as its argument.
+     * Case 6 keeps the block in receiver and passes the holder's value to it as its argument.
      */
     public constructor(block: suspend (Any?) -> Any?, holder: Data<*>) : this(6, block, holder)
 

@@ -77,8 +77,8 @@ public abstract class Equalizer {
         } else {
             composer.startDefaults();
             Modifier modifierCompanion = Modifier.Companion;
-            // Unless bit 0 is set and w() is false, the passed modifier and color are replaced by
-            // the companion and by field a read through ColorSchemeKt.getLocalColorScheme().
+            // Unless bit 0 is set and getDefaultsInvalid() is false, the passed modifier and color are replaced by
+            // the companion and by the primary colour read through ColorSchemeKt.getLocalColorScheme().
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 currentModifier = modifier;

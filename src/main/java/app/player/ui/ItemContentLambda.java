@@ -181,11 +181,11 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                             composer.updateRememberedValue(columnModifier);
                             composer.apply(columnModifier, setModifier);
                         }
-                        String str = playlistDto.name;
+                        String name = playlistDto.name;
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         // Mask 65534 clears only bit 0, the position of the text argument. The
                         // mask below, 65530, also clears bit 2 for the color it passes.
-                        TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleSmall(), composer, 0, 0,
+                        TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleSmall(), composer, 0, 0,
                                 65534);
                         // A count of 12 reads "12 songs".
                         String songCount = playlistDto.songCount + " songs";

@@ -67,8 +67,7 @@ public abstract class PlayerComponents {
     public static final float artworkSize;
 
     static {
-        float f = 64;
-        artworkSize = f;
+        artworkSize = 64;
     }
 
     /**
@@ -82,7 +81,7 @@ public abstract class PlayerComponents {
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         composer.startRestartGroup(-925223424);
         // Each parameter owns a three-bit slot from bit 1 upward: 4 or 2 for artworkUrl, 32 or 16
-        // for title, 256 or 128 for subtitle. The higher value of each pair records that f
+        // for title, 256 or 128 for subtitle. The higher value of each pair records that changed
         // returned true.
         int dirty = (composer.changed(artworkUrl) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128);
         // the modifier slot is always marked, it is never compared
@@ -245,7 +244,7 @@ public abstract class PlayerComponents {
         if (endRestartGroup != null) {
             // Stores the resolved modifier2 and colorFilter together with the caller's original
             // changed and changed1.
-            endRestartGroup.updateScope(new EmptyContent(artworkUrl, title, subtitle, modifier2, colorFilter, placeholder, rightSlot, bottomContent, changed, changed1));
+            endRestartGroup.updateScope(new LabelRetry(artworkUrl, title, subtitle, modifier2, colorFilter, placeholder, rightSlot, bottomContent, changed, changed1));
         }
     }
 
