@@ -80,32 +80,32 @@ import androidx.compose.ui.unit.Constraints;
  * followed by the song sheets. All inputs arrive through the constructor, and d only reads them.
  */
 public final class SongDetailContent implements Function3 {
-    public final MutableState $favoriteState;
-    public final ScrollState $host;
-    public final Function1 $onAction;
-    public final Function2 $onArtistClick;
-    public final CoroutineScope $onQueueClick;
-    public final MutableState $playbackState;
-    public final State $queueState;
-    public final MutableState $seekFraction;
+    public final MutableState favoriteState;
+    public final ScrollState host;
+    public final Function1 onAction;
+    public final Function2 onArtistClick;
+    public final CoroutineScope onQueueClick;
+    public final MutableState playbackState;
+    public final State queueState;
+    public final MutableState seekFraction;
     public final State imagesById$delegate;
-    public final SongDto $song;
-    public final MutableState $upNextState;
-    public final MainViewModel $viewModel;
+    public final SongDto song;
+    public final MutableState upNextState;
+    public final MainViewModel viewModel;
 
     public SongDetailContent(ScrollState host, SongDto song, Function1 onAction, MainViewModel viewModel, MutableState playbackState, CoroutineScope onQueueClick, Function2 onArtistClick, MutableState queueState, MutableState seekFraction, MutableState imagesById, MutableState favoriteState, MutableState upNextState) {
-        this.$host = host;
-        this.$song = song;
-        this.$onAction = onAction;
-        this.$viewModel = viewModel;
-        this.$playbackState = playbackState;
-        this.$onQueueClick = onQueueClick;
-        this.$onArtistClick = onArtistClick;
-        this.$queueState = queueState;
-        this.$seekFraction = seekFraction;
+        this.host = host;
+        this.song = song;
+        this.onAction = onAction;
+        this.viewModel = viewModel;
+        this.playbackState = playbackState;
+        this.onQueueClick = onQueueClick;
+        this.onArtistClick = onArtistClick;
+        this.queueState = queueState;
+        this.seekFraction = seekFraction;
         this.imagesById$delegate = imagesById;
-        this.$favoriteState = favoriteState;
-        this.$upNextState = upNextState;
+        this.favoriteState = favoriteState;
+        this.upNextState = upNextState;
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class SongDetailContent implements Function3 {
             // value is then passed to d_2.e for the content column.
             float maxHeight = Constraints.getHasBoundedHeight(constraints) ? density.o0(Constraints.getMaxHeight(constraints)) : Float.POSITIVE_INFINITY;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            ScrollState host = $host;
+            ScrollState host = this.host;
             Modifier screenModifier = ComposedModifierKt.composed(ScrollKt.verticalScroll(fillMaxSize, host, true, null, false), null, new d0_2(3, 1));
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
@@ -193,7 +193,7 @@ public final class SongDetailContent implements Function3 {
                 composer.apply(contentMaterialized, setModifier);
             }
             SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.3F, true), composer, 0);
-            SongDto song = this.$song;
+            SongDto song = this.song;
             String coverUrl = song.coverUrl;
             long id = song.id;
             String albumName = song.language;
@@ -276,7 +276,7 @@ public final class SongDetailContent implements Function3 {
                     } else {
                         long artistIdValue = chipArtistId.longValue();
                         composer.startReplaceGroup(776150409);
-                        Function2 onArtistClick = $onArtistClick;
+                        Function2 onArtistClick = this.onArtistClick;
                         // The handler is rebuilt when the callback, the artist id or the label
                         // changes, or when the slot is still empty. Otherwise the remembered
                         // instance is reused.
@@ -298,15 +298,15 @@ public final class SongDetailContent implements Function3 {
             composer.endReplaceGroup();
             long playCount = song.playCount;
             long likeCount = song.likeCount;
-            State queueState = this.$queueState;
+            State queueState = this.queueState;
             int queueSize = ((SongListState) queueState.getValue()).songs.size();
             float spacing = Dimens.spacingMedium;
             f3.k_2.e(playCount, likeCount, PaddingKt.padding(modifier, 0.0F, spacing, 0.0F, 0.0F), queueSize, 0L, composer, 384,
                     16);
             SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.7F, true), composer, 0);
-            MutableState seekFraction = this.$seekFraction;
+            MutableState seekFraction = this.seekFraction;
             Float seekValue = (Float) seekFraction.getValue();
-            MutableState playbackState = this.$playbackState;
+            MutableState playbackState = this.playbackState;
             // A non-null seekFraction takes precedence over the player position. Otherwise
             // progress is position / duration, for example 45_000 / 180_000 = 0.25. A duration of
             // 0 or less gives 0 instead of dividing by zero. The value then goes to RangesKt.coerceIn with
@@ -346,7 +346,7 @@ public final class SongDetailContent implements Function3 {
                 composer.updateRememberedValue(rememberedSeek);
             }
             Function1 onSeek = (Function1) rememberedSeek;
-            MainViewModel viewModel = this.$viewModel;
+            MainViewModel viewModel = this.viewModel;
             composer.endReplaceGroup();
             composer.startReplaceGroup(17502909);
             boolean seekFinishChanged = composer.changed(viewModel) | composer.changed(playbackState);
@@ -426,9 +426,9 @@ public final class SongDetailContent implements Function3 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(17576361);
             Object rememberedFavorite = composer.rememberedValue();
-            // Keyed on nothing: created once and bound to $favoriteState.
+            // Keyed on nothing: created once and bound to this.favoriteState.
             if (rememberedFavorite == emptySlot) {
-                rememberedFavorite = new StateSetter(9, $favoriteState);
+                rememberedFavorite = new StateSetter(9, this.favoriteState);
                 composer.updateRememberedValue(rememberedFavorite);
             }
             Function0 onFavoriteAction = (Function0) rememberedFavorite;
@@ -462,8 +462,8 @@ public final class SongDetailContent implements Function3 {
                 composer.startReplaceGroup(-1841809979);
                 Object rememberedUpNext = composer.rememberedValue();
                 if (rememberedUpNext == emptySlot) {
-                    // Keyed on nothing: created once with $upNextState.
-                    rememberedUpNext = new StateSetter(10, $upNextState);
+                    // Keyed on nothing: created once with this.upNextState.
+                    rememberedUpNext = new StateSetter(10, this.upNextState);
                     composer.updateRememberedValue(rememberedUpNext);
                 }
                 Function0 onUpNextClick = (Function0) rememberedUpNext;
@@ -472,7 +472,7 @@ public final class SongDetailContent implements Function3 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(17598868);
-            CoroutineScope onQueueClick = this.$onQueueClick;
+            CoroutineScope onQueueClick = this.onQueueClick;
             // Rebuilt when onQueueClick or host changes. host is the same object used in the outer
             // column's modifier.
             boolean scrollChanged = composer.changedInstance(onQueueClick) | composer.changed(host);
@@ -488,7 +488,7 @@ public final class SongDetailContent implements Function3 {
             // SongSheets comes after the endNode() that matches the content column and before the
             // one matching the outer column. It is therefore a sibling of the content column
             // inside the outer column.
-            SongScreens.SongArtists(song, this.$onAction, composer, 8);
+            SongScreens.SongArtists(song, this.onAction, composer, 8);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -26,19 +26,19 @@ import kotlin.jvm.functions.Function2;
  * action is built from the index, not the song.
  */
 public final class SongRowContent implements Function3 {
-    public final SongDto $currentSong;
-    public final int $index;
+    public final SongDto currentSong;
+    public final int index;
     public final State imagesById$delegate;
-    public final SongDto $song;
-    public final MutableState $playbackState;
-    public final MainViewModel $viewModel;
+    public final SongDto song;
+    public final MutableState playbackState;
+    public final MainViewModel viewModel;
 
     public SongRowContent(MainViewModel mainViewModel, SongDto songDto, SongDto currentSong, int index, MutableState playbackState, State imagesById) {
-        this.$viewModel = mainViewModel;
-        this.$song = songDto;
-        this.$currentSong = currentSong;
-        this.$index = index;
-        this.$playbackState = playbackState;
+        this.viewModel = mainViewModel;
+        this.song = songDto;
+        this.currentSong = currentSong;
+        this.index = index;
+        this.playbackState = playbackState;
         this.imagesById$delegate = imagesById;
     }
 
@@ -47,20 +47,20 @@ public final class SongRowContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            final MainViewModel mainViewModel = this.$viewModel;
-            final SongDto songDto = this.$song;
+            final MainViewModel mainViewModel = this.viewModel;
+            final SongDto songDto = this.song;
             // The row displays the result of resolveSong. The current-song check, the image lookup
             // and the long-press action all use the original songDto and its id.
             SongDto resolvedSong = mainViewModel.mapSong(songDto);
             long id = songDto.id;
             // The match is by id only, so every row whose song shares the current id shows as
             // current.
-            boolean isCurrent = id == this.$currentSong.id;
-            boolean isPlaying = ((SongListState) this.$playbackState.getValue()).isPlaying;
+            boolean isCurrent = id == this.currentSong.id;
+            boolean isPlaying = ((SongListState) this.playbackState.getValue()).isPlaying;
             DownloadState image = (DownloadState) ((Map) this.imagesById$delegate.getValue()).get(id);
             composer.startReplaceGroup(17642657);
             boolean viewModelChanged = composer.changedInstance(mainViewModel);
-            int index = this.$index;
+            int index = this.index;
             // The tap handler is rebuilt when the view model or the index changes, so a row moved
             // to a new index gets a new handler.
             boolean clickChanged = viewModelChanged | composer.changed(index);

@@ -17,10 +17,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 /**
- * One class serves two call shapes, and $id chooses which composable h calls.
+ * One class serves two call shapes, and kind chooses which composable invoke calls.
  */
 public final class HomeSectionsLambda implements Function2 {
-    public final int $id;
+    public final int kind;
     public final Object item;
     public final Object related;
     public final Object action;
@@ -31,9 +31,9 @@ public final class HomeSectionsLambda implements Function2 {
     public final Function0 onSecondClick;
 
     public HomeSectionsLambda(HomeResponse item, List related, MainViewModel action, Function1 onSelect, Function2 firstHandler, Function1 secondHandler, Function0 onFirstClick, Function0 onSecondClick, int id) {
-        // $id comes from the constructor overload, not from the id argument. It is 1 here for home
+        // kind comes from the constructor overload, not from the id argument. It is 1 here for home
         // content and 0 below for the song options sheet.
-        this.$id = 1;
+        this.kind = 1;
         this.item = item;
         this.related = related;
         this.action = action;
@@ -45,7 +45,7 @@ public final class HomeSectionsLambda implements Function2 {
     }
 
     public HomeSectionsLambda(SongDto item, DownloadItem related, Function0 onFirstClick, Function0 onSecondClick, Function0 action, Function0 firstHandler, Function0 secondHandler, Function1 onSelect, int id) {
-        this.$id = 0;
+        this.kind = 0;
         this.item = item;
         this.related = related;
         this.onFirstClick = onFirstClick;
@@ -58,7 +58,7 @@ public final class HomeSectionsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        switch(this.$id) {
+        switch(this.kind) {
             case 0:
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
@@ -66,7 +66,7 @@ public final class HomeSectionsLambda implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(9);
                 MusicComposables.SongOptionsSheet((SongDto)this.item, (DownloadItem)this.related, this.onFirstClick, this.onSecondClick, (Function0)this.action, (Function0)this.firstHandler, (Function0)this.secondHandler, this.onSelect, composer, flags);
                 break;
-            // Any $id other than 0 lands here. The casts below hold only for objects built by the
+            // Any kind other than 0 lands here. The casts below hold only for objects built by the
             // HomeResponse constructor.
             default:
                 Composer homeComposer = (Composer)composerArg;

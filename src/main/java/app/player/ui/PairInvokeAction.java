@@ -4,21 +4,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class PairInvokeAction implements Function0 {
-    public final int $id;
+    public final int id;
     public final Function0 firstAction;
     public final Function0 secondAction;
 
-    public PairInvokeAction(Function0 firstAction, Function0 secondAction, int $id) {
-        this.$id = $id;
+    public PairInvokeAction(Function0 firstAction, Function0 secondAction, int id) {
+        this.id = id;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
     }
 
     @Override
     public final Object invoke() {
-        // Every $id runs the same two calls, firstAction before secondAction. If the first throws,
+        // Every id runs the same two calls, firstAction before secondAction. If the first throws,
         // the second does not run.
-        switch ($id) {
+        switch (id) {
             default:
                 this.firstAction.invoke();
                 this.secondAction.invoke();

@@ -123,84 +123,84 @@ public abstract class PlayerComponents {
                 modifier2 = companion;
             }
             composer.endDefaults();
-            Modifier rowContentModifier$iv = SizeKt.fillMaxWidth(modifier2, 1.0f);
-            MeasurePolicy boxMeasurePolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int curCompoundKeyHash$iv = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier$iv = ComposedModifierKt.materializeModifier(composer, rowContentModifier$iv);
+            Modifier rowContentModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int curCompoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowContentModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(factory$iv);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxMeasurePolicy$iv)) {
-                composer.updateRememberedValue(boxMeasurePolicy$iv);
-                composer.apply(boxMeasurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxMeasurePolicy)) {
+                composer.updateRememberedValue(boxMeasurePolicy);
+                composer.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap$iv)) {
-                composer.updateRememberedValue(localMap$iv);
-                composer.apply(localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) {
+                composer.updateRememberedValue(localMap);
+                composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             }
-            Function2 update$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 update = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O is set or the stored value differs from the
             // current hash.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(curCompoundKeyHash$iv))) {
-                composer.updateRememberedValue(Integer.valueOf(curCompoundKeyHash$iv));
-                composer.apply(Integer.valueOf(curCompoundKeyHash$iv), update$iv);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(curCompoundKeyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(curCompoundKeyHash));
+                composer.apply(Integer.valueOf(curCompoundKeyHash), update);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializedModifier$iv)) {
-                composer.updateRememberedValue(materializedModifier$iv);
-                composer.apply(materializedModifier$iv, ComposeUiNode.Companion.getSetModifier());
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializedModifier)) {
+                composer.updateRememberedValue(materializedModifier);
+                composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             }
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier screenModifier$iv$iv = boxScope.matchParentSize(Modifier.Companion);
+            Modifier screenModifier2 = boxScope.matchParentSize(Modifier.Companion);
             // A radius of 0 or less skips the a_2.a wrapper and leaves the fill modifier as it is.
             float radius = 36;
-            Modifier backdropModifier = BlurKt.blur(screenModifier$iv$iv, radius, radius, BlurredEdgeTreatment.Companion.getUnbounded());
+            Modifier backdropModifier = BlurKt.blur(screenModifier2, radius, radius, BlurredEdgeTreatment.Companion.getUnbounded());
             // The backdrop copy uses 0.6. The flags are repacked as follows: artworkUrl bits stay,
             // placeholder bits move down 3 into the fifth slot, and title bits move up 12 into the
             // sixth slot.
             SongComposeKt.ArtworkImage(artworkUrl, AlphaKt.alpha(backdropModifier, 0.6f), 0.0f, null, placeholder, title, composer, (dirty & 14) | ((dirty >> 3) & 57344) | ((dirty << 12) & 458752), 12);
-            Modifier screenModifier$iv = boxScope.matchParentSize(Modifier.Companion);
+            Modifier screenModifier = boxScope.matchParentSize(Modifier.Companion);
             ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
             // There are three stops at 0, 0.55 and 1. The first two pass 0.45 and 0.7 with the
             // scheme color n_3, and the last uses n_3 as it is.
-            Pair[] brushStops$iv$iv = {new Pair(Float.valueOf(0.0f), Color.box(Color.copy(((ColorScheme) composer.consume(colorSchemeKey)).getBackground(), 0.45f))), new Pair(Float.valueOf(0.55f), Color.box(Color.copy(((ColorScheme) composer.consume(colorSchemeKey)).getBackground(), 0.7f))), new Pair(Float.valueOf(1.0f), Color.box(((ColorScheme) composer.consume(colorSchemeKey)).getBackground()))};
-            BoxKt.Box(BackgroundKt.background(screenModifier$iv, Brush.Companion.verticalGradient(brushStops$iv$iv, 0.0f, Float.POSITIVE_INFINITY)), composer, 0);
-            Modifier rowContentModifier$iv2 = PaddingKt.padding(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(companion, 1.0f)), SpacingDimens.horizontalPadding, 0.0f);
+            Pair[] brushStops = {new Pair(Float.valueOf(0.0f), Color.box(Color.copy(((ColorScheme) composer.consume(colorSchemeKey)).getBackground(), 0.45f))), new Pair(Float.valueOf(0.55f), Color.box(Color.copy(((ColorScheme) composer.consume(colorSchemeKey)).getBackground(), 0.7f))), new Pair(Float.valueOf(1.0f), Color.box(((ColorScheme) composer.consume(colorSchemeKey)).getBackground()))};
+            BoxKt.Box(BackgroundKt.background(screenModifier, Brush.Companion.verticalGradient(brushStops, 0.0f, Float.POSITIVE_INFINITY)), composer, 0);
+            Modifier rowContentModifier2 = PaddingKt.padding(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(companion, 1.0f)), SpacingDimens.horizontalPadding, 0.0f);
             float sectionGap = Dimens.spacingLarge;
-            Modifier rowContentModifier$iv3 = PaddingKt.padding(rowContentModifier$iv2, 0.0f, 0.0f, 0.0f, sectionGap);
-            MeasurePolicy measurePolicy$iv$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
-            int curCompoundKeyHash$iv$iv = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap$iv$iv = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier$iv$iv = ComposedModifierKt.materializeModifier(composer, rowContentModifier$iv3);
+            Modifier rowContentModifier3 = PaddingKt.padding(rowContentModifier2, 0.0f, 0.0f, 0.0f, sectionGap);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
+            int curCompoundKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, rowContentModifier3);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(factory$iv);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy$iv$iv)) {
-                composer.updateRememberedValue(measurePolicy$iv$iv);
-                composer.apply(measurePolicy$iv$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) {
+                composer.updateRememberedValue(measurePolicy);
+                composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap$iv$iv)) {
-                composer.updateRememberedValue(localMap$iv$iv);
-                composer.apply(localMap$iv$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap2)) {
+                composer.updateRememberedValue(localMap2);
+                composer.apply(localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(curCompoundKeyHash$iv$iv))) {
-                composer.updateRememberedValue(Integer.valueOf(curCompoundKeyHash$iv$iv));
-                composer.apply(Integer.valueOf(curCompoundKeyHash$iv$iv), update$iv);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(curCompoundKeyHash2))) {
+                composer.updateRememberedValue(Integer.valueOf(curCompoundKeyHash2));
+                composer.apply(Integer.valueOf(curCompoundKeyHash2), update);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializedModifier$iv$iv)) {
-                composer.updateRememberedValue(materializedModifier$iv$iv);
-                composer.apply(materializedModifier$iv$iv, ComposeUiNode.Companion.getSetModifier());
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializedModifier2)) {
+                composer.updateRememberedValue(materializedModifier2);
+                composer.apply(materializedModifier2, ComposeUiNode.Companion.getSetModifier());
             }
             SpacerKt.Spacer(SizeKt.height(companion, artworkSize), composer, 0);
-            Modifier listItemModifier$iv = SizeKt.size(companion, ArtworkDimens.panelSize);
+            Modifier listItemModifier = SizeKt.size(companion, ArtworkDimens.panelSize);
             composer.startReplaceGroup(490758878);
             // colorFilter picks RoundedCornerShapeKt.getCircleShape() over the theme's d shape. The flag therefore chooses the
             // artwork shape.
@@ -208,12 +208,12 @@ public abstract class PlayerComponents {
             composer.endReplaceGroup();
             // The description is the title plus " artwork", so "Blue" gives "Blue artwork". 384
             // fills the third slot, which holds the constant 48.
-            SongComposeKt.ArtworkImage(artworkUrl, ClipKt.clip(listItemModifier$iv, artworkShape), 48, title.concat(" artwork"), placeholder, title, composer, (dirty & 14) | 384 | ((dirty >> 3) & 57344) | ((dirty << 12) & 458752), 0);
+            SongComposeKt.ArtworkImage(artworkUrl, ClipKt.clip(listItemModifier, artworkShape), 48, title.concat(" artwork"), placeholder, title, composer, (dirty & 14) | 384 | ((dirty >> 3) & 57344) | ((dirty << 12) & 458752), 0);
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            TextStyle textStyle$iv = ((Typography) composer.consume(typographyKey)).getHeadlineMedium();
+            TextStyle textStyle2 = ((Typography) composer.consume(typographyKey)).getHeadlineMedium();
             // (dirty >> 3) & 14 moves title's bits into the first slot, and 48 fills the modifier
             // slot.
-            TextKt.Text(title, PaddingKt.padding(companion, 0.0f, SpacingDimens.SmallSpacing, 0.0f, 0.0f), 0L, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, textStyle$iv, composer, ((dirty >> 3) & 14) | 48, 0, 65020);
+            TextKt.Text(title, PaddingKt.padding(companion, 0.0f, SpacingDimens.SmallSpacing, 0.0f, 0.0f), 0L, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, textStyle2, composer, ((dirty >> 3) & 14) | 48, 0, 65020);
             composer.startReplaceGroup(490774065);
             // An empty subtitle draws neither the line nor its textGap padding.
             if (subtitle.length() > 0) {
@@ -276,34 +276,34 @@ public abstract class PlayerComponents {
                 modifier2 = Modifier.Companion;
             }
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy measurePolicy$iv$iv$iv$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(SpacingDimens.SmallSpacing), Alignment.Companion.getCenterVertically(), composer, 54);
-            int groupKey$iv$iv$iv = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier$iv = ComposedModifierKt.materializeModifier(composer, modifier2);
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(SpacingDimens.SmallSpacing), Alignment.Companion.getCenterVertically(), composer, 54);
+            int groupKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeUiNode.Companion.getClass();
-            Function0 factory$iv$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
+            Function0 factory2 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(factory$iv$iv$iv$iv);
+                composer.createNode(factory2);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy$iv$iv$iv$iv)) {
-                composer.updateRememberedValue(measurePolicy$iv$iv$iv$iv);
-                composer.apply(measurePolicy$iv$iv$iv$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy2)) {
+                composer.updateRememberedValue(measurePolicy2);
+                composer.apply(measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap$iv)) {
-                composer.updateRememberedValue(localMap$iv);
-                composer.apply(localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) {
+                composer.updateRememberedValue(localMap);
+                composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             }
-            Function2 update$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(groupKey$iv$iv$iv))) {
-                composer.updateRememberedValue(Integer.valueOf(groupKey$iv$iv$iv));
-                composer.apply(Integer.valueOf(groupKey$iv$iv$iv), update$iv);
+            Function2 update = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(groupKey))) {
+                composer.updateRememberedValue(Integer.valueOf(groupKey));
+                composer.apply(Integer.valueOf(groupKey), update);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializedModifier$iv)) {
-                composer.updateRememberedValue(materializedModifier$iv);
-                composer.apply(materializedModifier$iv, ComposeUiNode.Companion.getSetModifier());
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializedModifier)) {
+                composer.updateRememberedValue(materializedModifier);
+                composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             }
             // (dirty & 14) passes onPlay's bits. The next call gets onShuffle's bits through
             // (dirty >> 3) & 14.
@@ -377,52 +377,52 @@ public abstract class PlayerComponents {
                 isOwnerView2 = false;
             }
             // the actions slot always gets the default content
-            ComposableLambda defaultLine$iv = ComposableSingletons.defaultActions;
+            ComposableLambda defaultLine = ComposableSingletons.defaultActions;
             float topBarHeight = TopAppBarDefaults.INSTANCE.getTopAppBarExpandedHeight();
             composer.startReplaceGroup(-506110955);
             // isOwnerView selects the scheme's F color for text. Otherwise Color.Companion.getTransparent() is used.
-            long trailingColor$iv$iv = isOwnerView2 ? ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHigh() : Color.Companion.getTransparent();
+            long trailingColor = isOwnerView2 ? ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHigh() : Color.Companion.getTransparent();
             composer.endReplaceGroup();
-            long defaultTokens$iv$iv = Color.Companion.getUnspecified();
-            ColorScheme colors$iv$iv = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
-            d3_2 colorScheme$iv$iv = colors$iv$iv.defaultTopAppBarColorsCached;
+            long defaultTokens = Color.Companion.getUnspecified();
+            ColorScheme colors2 = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+            d3_2 colorScheme = colors2.defaultTopAppBarColorsCached;
             // the default colors are built once and cached on the color scheme
-            if (colorScheme$iv$iv == null) {
+            if (colorScheme == null) {
                 float tokenHeight = TopAppBarSmallTokens.INSTANCE.getContainerHeight();
-                long defaultTextColor = ColorSchemeKt.fromToken(colors$iv$iv, ColorSchemeKeyTokens.Surface);
-                long defaultTrailingColor = ColorSchemeKt.fromToken(colors$iv$iv, TopAppBarSmallTokens.INSTANCE.getOnScrollContainerColor());
-                long defaultOverlineColor = ColorSchemeKt.fromToken(colors$iv$iv, TopAppBarSmallTokens.INSTANCE.getLeadingIconColor());
-                long defaultSupportingColor = ColorSchemeKt.fromToken(colors$iv$iv, TopAppBarSmallTokens.INSTANCE.getHeadlineColor());
-                long defaultThumbColor = ColorSchemeKt.fromToken(colors$iv$iv, TopAppBarSmallTokens.INSTANCE.getTrailingIconColor());
-                colorScheme$iv$iv = new d3_2(defaultTextColor, defaultTrailingColor, defaultOverlineColor, defaultSupportingColor, defaultThumbColor);
-                colors$iv$iv.defaultTopAppBarColorsCached = colorScheme$iv$iv;
+                long defaultTextColor = ColorSchemeKt.fromToken(colors2, ColorSchemeKeyTokens.Surface);
+                long defaultTrailingColor = ColorSchemeKt.fromToken(colors2, TopAppBarSmallTokens.INSTANCE.getOnScrollContainerColor());
+                long defaultOverlineColor = ColorSchemeKt.fromToken(colors2, TopAppBarSmallTokens.INSTANCE.getLeadingIconColor());
+                long defaultSupportingColor = ColorSchemeKt.fromToken(colors2, TopAppBarSmallTokens.INSTANCE.getHeadlineColor());
+                long defaultThumbColor = ColorSchemeKt.fromToken(colors2, TopAppBarSmallTokens.INSTANCE.getTrailingIconColor());
+                colorScheme = new d3_2(defaultTextColor, defaultTrailingColor, defaultOverlineColor, defaultSupportingColor, defaultThumbColor);
+                colors2.defaultTopAppBarColorsCached = colorScheme;
             }
             // 16 is the unspecified color, which falls back to the default
-            long textColor$iv$iv = trailingColor$iv$iv;
-            if (textColor$iv$iv == 16) {
-                textColor$iv$iv = colorScheme$iv$iv.a;
+            long textColor2 = trailingColor;
+            if (textColor2 == 16) {
+                textColor2 = colorScheme.a;
             }
-            long trailingColor$iv$iv2 = defaultTokens$iv$iv;
-            if (trailingColor$iv$iv2 == 16) {
-                trailingColor$iv$iv2 = colorScheme$iv$iv.b;
+            long trailingColor2 = defaultTokens;
+            if (trailingColor2 == 16) {
+                trailingColor2 = colorScheme.b;
             }
-            long overlineColor$iv$iv = defaultTokens$iv$iv;
-            if (overlineColor$iv$iv == 16) {
-                overlineColor$iv$iv = colorScheme$iv$iv.c;
+            long overlineColor = defaultTokens;
+            if (overlineColor == 16) {
+                overlineColor = colorScheme.c;
             }
-            long supportingColor$iv$iv = defaultTokens$iv$iv;
-            if (supportingColor$iv$iv == 16) {
-                supportingColor$iv$iv = colorScheme$iv$iv.d;
+            long supportingColor = defaultTokens;
+            if (supportingColor == 16) {
+                supportingColor = colorScheme.d;
             }
-            long thumbColor$iv$iv = defaultTokens$iv$iv;
-            if (thumbColor$iv$iv == 16) {
-                thumbColor$iv$iv = colorScheme$iv$iv.e;
+            long thumbColor = defaultTokens;
+            if (thumbColor == 16) {
+                thumbColor = colorScheme.e;
             }
             // The five colors go in the order text, trailing, overline, supporting, thumb,
             // matching the cached defaults. (dirty >> 6) & 7168 moves the bits at 16 to 18 into
-            // the fourth slot, next to defaultLine$iv.
-            AppBarKt.TopAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(696616049, true, new TabContent(1, title, showStatus2), composer, 54), modifier2, (Function2) ComposableLambdaKt.rememberComposableLambda(85346991, true, new SongListComposables(4, onAction2), composer, 54), (Function3) defaultLine$iv, topBarHeight, null, new d3_2(textColor$iv$iv, trailingColor$iv$iv2, overlineColor$iv$iv, supportingColor$iv$iv, thumbColor$iv$iv), null, composer, (dirty & 112) | 390 | ((dirty >> 6) & 7168), 160);
-            actions2 = defaultLine$iv;
+            // the fourth slot, next to defaultLine.
+            AppBarKt.TopAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(696616049, true, new TabContent(1, title, showStatus2), composer, 54), modifier2, (Function2) ComposableLambdaKt.rememberComposableLambda(85346991, true, new SongListComposables(4, onAction2), composer, 54), (Function3) defaultLine, topBarHeight, null, new d3_2(textColor2, trailingColor2, overlineColor, supportingColor, thumbColor), null, composer, (dirty & 112) | 390 | ((dirty >> 6) & 7168), 160);
+            actions2 = defaultLine;
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

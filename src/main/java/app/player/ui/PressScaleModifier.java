@@ -19,51 +19,51 @@ import androidx.compose.runtime.EffectsKt;
 
 /** Scales the modified element to the given factor while the interaction source reports a press. */
 public final class PressScaleModifier implements Function3 {
-    public final MutableInteractionSource $interactionSource;
-    public final float $pressedScale;
+    public final MutableInteractionSource interactionSource;
+    public final float pressedScale;
 
     public PressScaleModifier(MutableInteractionSource interactionSource, float pressedScale) {
-        this.$interactionSource = interactionSource;
-        this.$pressedScale = pressedScale;
+        this.interactionSource = interactionSource;
+        this.pressedScale = pressedScale;
     }
 
     @Override // Function3
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         Modifier result;
-        Modifier $this$composed = (Modifier) modifierArg;
-        Composer $composer$iv = (Composer) composerArg;
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
-        $composer$iv.startReplaceGroup(-1949626146);
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+        composer.startReplaceGroup(-1949626146);
         // The pressed flag is stored once, starting as false, and is reused on later calls.
-        Object it$iv = $composer$iv.rememberedValue();
+        Object rememberedPressed = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
-        if (it$iv == empty) {
-            it$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            $composer$iv.updateRememberedValue(it$iv);
+        if (rememberedPressed == empty) {
+            rememberedPressed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(rememberedPressed);
         }
-        MutableState value = (MutableState) it$iv;
-        MutableInteractionSource interactionSource = this.$interactionSource;
+        MutableState pressed = (MutableState) rememberedPressed;
+        MutableInteractionSource interactionSource = this.interactionSource;
         // The object given the flag is rebuilt only when interactionSource changes or nothing is
         // stored yet.
-        boolean invalid$iv = $composer$iv.changed(interactionSource);
-        Object it$iv2 = $composer$iv.rememberedValue();
-        if (invalid$iv || it$iv2 == empty) {
-            it$iv2 = new t.g_2(interactionSource, value, null, 1);
-            $composer$iv.updateRememberedValue(it$iv2);
+        boolean invalid = composer.changed(interactionSource);
+        Object rememberedCollector = composer.rememberedValue();
+        if (invalid || rememberedCollector == empty) {
+            rememberedCollector = new t.g_2(interactionSource, pressed, null, 1);
+            composer.updateRememberedValue(rememberedCollector);
         }
-        EffectsKt.LaunchedEffect(interactionSource, (Function2) it$iv2, $composer$iv, 0);
+        EffectsKt.LaunchedEffect(interactionSource, (Function2) rememberedCollector, composer, 0);
         // The target is pressedScale while the flag is true and 1.0 otherwise. The read value goes
         // through animateFloatAsState under the label "pressScale".
-        float pressScale$iv$iv = ((Number) AnimateAsStateKt.animateFloatAsState(((Boolean) value.getValue()).booleanValue() ? this.$pressedScale : 1.0f, AnimationSpecKt.spring(Spring.DampingRatioMediumBouncy, Spring.StiffnessMedium, null), 0.0F, "pressScale", null, $composer$iv, 3120, 20).getValue()).floatValue();
-        // At exactly 1.0 the input modifier is returned as it is, so no a_2.b wrapper is added at
+        float pressScale = ((Number) AnimateAsStateKt.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? this.pressedScale : 1.0f, AnimationSpecKt.spring(Spring.DampingRatioMediumBouncy, Spring.StiffnessMedium, null), 0.0F, "pressScale", null, composer, 3120, 20).getValue()).floatValue();
+        // At exactly 1.0 the input modifier is returned as it is, so no graphicsLayer wrapper is added at
         // rest.
-        if (pressScale$iv$iv != 1.0f || pressScale$iv$iv != 1.0f) {
-            result = GraphicsLayerModifierKt.graphicsLayer($this$composed, pressScale$iv$iv, pressScale$iv$iv, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 8.0f, TransformOrigin.Companion.getCenter(), RectangleShapeKt.getRectangleShape(), false);
+        if (pressScale != 1.0f) {
+            result = GraphicsLayerModifierKt.graphicsLayer(modifier, pressScale, pressScale, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 8.0f, TransformOrigin.Companion.getCenter(), RectangleShapeKt.getRectangleShape(), false);
         } else {
-            result = $this$composed;
+            result = modifier;
         }
-        $composer$iv.endReplaceGroup();
+        composer.endReplaceGroup();
         return result;
     }
 }
