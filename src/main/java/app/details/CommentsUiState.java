@@ -45,30 +45,30 @@ public final class CommentsUiState {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof CommentsUiState)) {
+        if (!(other instanceof CommentsUiState)) {
             return false;
         }
-        CommentsUiState commentsUiState = (CommentsUiState) obj;
-        if (this.loading != commentsUiState.loading) {
+        CommentsUiState state = (CommentsUiState) other;
+        if (this.loading != state.loading) {
             return false;
         }
-        if (this.error != commentsUiState.error) {
+        if (this.error != state.error) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.comments, commentsUiState.comments)) {
+        if (!Intrinsics.areEqual(this.comments, state.comments)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.draft, commentsUiState.draft)) {
+        if (!Intrinsics.areEqual(this.draft, state.draft)) {
             return false;
         }
-        if (this.posting != commentsUiState.posting) {
+        if (this.posting != state.posting) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.myUserId, commentsUiState.myUserId)) {
+        if (!Intrinsics.areEqual(this.myUserId, state.myUserId)) {
             return false;
         }
         return true;

@@ -16,18 +16,18 @@ public class SliderDeltaLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        float floatValue = ((Number) obj).floatValue();
-        // Adds the incoming delta to the current value with no clamping. For example, k() = 0.5
-        // and delta 0.25 gives l(0.75). Both ids behave the same.
+    public final Object invoke(Object deltaArg) {
+        float delta = ((Number) deltaArg).floatValue();
+        // Adds the incoming delta to the current value with no clamping. For example, getFloatValue() = 0.5
+        // and delta 0.25 gives setFloatValue(0.75). Both ids behave the same.
         switch (this.id) {
             case 0:
                 MutableFloatState state = this.state;
-                state.setFloatValue(state.getFloatValue() + floatValue);
+                state.setFloatValue(state.getFloatValue() + delta);
                 break;
             default:
                 MutableFloatState state2 = this.state;
-                state2.setFloatValue(state2.getFloatValue() + floatValue);
+                state2.setFloatValue(state2.getFloatValue() + delta);
                 break;
         }
         return Unit.INSTANCE;

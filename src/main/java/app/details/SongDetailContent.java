@@ -121,8 +121,8 @@ public final class SongDetailContent implements Function3 {
         } else {
             U0.b_2 density = scope.a;
             long constraints = scope.b;
-            // If c(constraints) is false the height falls back to Float.POSITIVE_INFINITY. That
-            // value is then passed to d_2.e for the content column.
+            // If getHasBoundedHeight(constraints) is false the height falls back to Float.POSITIVE_INFINITY. That
+            // value is then passed to SizeKt.height for the content column.
             float maxHeight = Constraints.getHasBoundedHeight(constraints) ? density.o0(Constraints.getMaxHeight(constraints)) : Float.POSITIVE_INFINITY;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             ScrollState host = this.host;
@@ -133,9 +133,9 @@ public final class SongDetailContent implements Function3 {
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            // Every layout node here follows the same order: startReusableNode(), then l(constructor) when O is
-            // set or useNode() otherwise, then measure policy, locals, hash and modifier. The hash is
-            // written only when O is set or the stored value differs. Keep this order when copying
+            // Every layout node here follows the same order: startReusableNode(), then createNode(constructor) when getInserting() is
+            // true or useNode() otherwise, then measure policy, locals, hash and modifier. The hash is
+            // written only when inserting or the stored value differs. Keep this order when copying
             // the block.
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -51,7 +51,7 @@ import androidx.navigation.NavOptionsBuilderKt;
 
 /**
  * The types of receiver and argument depend on id, and each case casts them. A mismatched pair
- * throws ClassCastException only when a() runs.
+ * throws ClassCastException only when invoke runs.
  */
 public class TaskLambda implements Function0 {
     public final int id;

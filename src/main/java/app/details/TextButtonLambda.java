@@ -34,7 +34,7 @@ public final class TextButtonLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // Bit 0 is always forced on before d_2.W. For example, changed 6 becomes 7. defaults is
+        // Bit 0 is always forced on before updateChangedFlags. For example, changed 6 becomes 7. defaults is
         // passed through unchanged.
         SongScreens.IconTextButton(this.icon, this.label, this.tint, this.onClick, this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;

@@ -110,7 +110,7 @@ public abstract class PlayerComponents {
         } else {
             composer.startDefaults();
             Modifier companion = Modifier.Companion;
-            // With bit 0 of changed set and w() false, the passed modifier is kept and defaults
+            // With bit 0 of changed set and getDefaultsInvalid() false, the passed modifier is kept and defaults
             // are not reapplied.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -157,7 +157,7 @@ public abstract class PlayerComponents {
             }
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier screenModifier2 = boxScope.matchParentSize(Modifier.Companion);
-            // A radius of 0 or less skips the a_2.a wrapper and leaves the fill modifier as it is.
+            // A radius of 0 or less skips the blur wrapper and leaves the fill modifier as it is.
             float radius = 36;
             Modifier backdropModifier = BlurKt.blur(screenModifier2, radius, radius, BlurredEdgeTreatment.Companion.getUnbounded());
             // The backdrop copy uses 0.6. The flags are repacked as follows: artworkUrl bits stay,

@@ -65,7 +65,7 @@ public abstract class ShimmerPlaceholdersKt {
             dirty |= composer.changed(modifier) ? 4 : 2;
         }
         // The shape bit does not consult changed. A defaulted shape always records 16; otherwise
-        // f(shape) picks 32 or 16.
+        // composer.changed(shape) picks 32 or 16.
         dirty |= (defaults & 2) == 0 && composer.changed(shape) ? 32 : 16;
         // 147 masks bits 1, 2, 16 and 128. The result is 146 only when both parameter slots carry
         // their low 2/16 bit and bit 1 is clear. Only then is getSkipping() consulted to take the skipToGroupEnd() path

@@ -104,7 +104,7 @@ public final class SongOptionsContent implements Function3 {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
-            // Everything from composer.V() to the final composer.p(true) runs as one bracket. The
+            // Everything from composer.startReusableNode() to the final composer.endNode() runs as one bracket. The
             // only exit in between is the throw for an unknown download state.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -376,7 +376,7 @@ public final class SongOptionsContent implements Function3 {
             }
 
             // This closes the artist group. The spacer adds trailing space below the last row, and
-            // composer.p(true) ends the bracket begun at composer.V().
+            // composer.endNode() ends the bracket begun at composer.startReusableNode().
             composer.endReplaceGroup();
             SpacerKt.Spacer(SizeKt.height(Modifier.Companion, SpacingDimens.LargeSpacing), composer, 0);
             composer.endNode();
