@@ -30,26 +30,26 @@ import coil.compose.AsyncImagePainter
  * Single-argument lambda whose behaviour is selected by [caseIndex]:
  * key selectors, navigation transitions and serialization helpers.
  */
-open class SelectorLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
+class SelectorLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
 
     /**
-     * Each case casts p to the type it expects, so a mismatched argument throws
+     * Each case casts argument to the type it expects, so a mismatched argument throws
      * ClassCastException; case 5 uses a safe cast and yields null instead.
      */
-    override fun invoke(p: Any?): Any? {
+    override fun invoke(argument: Any?): Any? {
         when (caseIndex) {
-            0 -> return (p as CommentDto).id
-            1 -> return p as String
-            2 -> return "a" + (p as ArtistDto).id
-            3 -> return p as AsyncImagePainter.State
+            0 -> return (argument as CommentDto).id
+            1 -> return argument as String
+            2 -> return "a" + (argument as ArtistDto).id
+            3 -> return argument as AsyncImagePainter.State
             4 -> {
-                p as Placeable.PlacementScope
+                argument as Placeable.PlacementScope
                 return Unit
             }
-            5 -> return (p as CoroutineContext.Element) as? CoroutineDispatcher
+            5 -> return (argument as CoroutineContext.Element) as? CoroutineDispatcher
             6 -> return 350L
             7 -> {
-                val builder = p as ClassSerialDescriptorBuilder
+                val builder = argument as ClassSerialDescriptorBuilder
                 builder.element("JsonPrimitive", j4.j_2(P2.e_2(3)))
                 builder.element("JsonNull", j4.j_2(P2.e_2(4)))
                 builder.element("JsonLiteral", j4.j_2(P2.e_2(5)))
@@ -58,7 +58,7 @@ open class SelectorLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 return Unit
             }
             8 -> {
-                val entry = p as Map.Entry<*, *>
+                val entry = argument as Map.Entry<*, *>
                 val key = entry.key as String
                 val value = entry.value as JsonElement
                 return buildString {
@@ -69,12 +69,12 @@ open class SelectorLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
             }
             // Two lowercase hex digits per byte; a negative byte is taken as unsigned, so 10 gives
             // "0a" and -1 gives "ff".
-            9 -> return "%02x".format(p as Byte)
-            10 -> return (p as SongArtistDto).name
-            11 -> return (p as SongArtistDto).name
-            12 -> return p as Int
+            9 -> return "%02x".format(argument as Byte)
+            10 -> return (argument as SongArtistDto).name
+            11 -> return (argument as SongArtistDto).name
+            12 -> return argument as Int
             13 -> {
-                p as AnimatedContentTransitionScope<*>
+                argument as AnimatedContentTransitionScope<*>
                 // The scale uses the same 220 duration as the fade, so both end together; case 16
                 // pairs them likewise at 160.
                 val fade: EnterTransition = fadeIn(tween(220))
@@ -83,22 +83,22 @@ open class SelectorLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 return fade + scaleIn(spec, 0.96f, TransformOrigin(origin))
             }
             14 -> {
-                p as AnimatedContentTransitionScope<*>
+                argument as AnimatedContentTransitionScope<*>
                 return fadeOut(tween(160))
             }
             15 -> {
-                p as AnimatedContentTransitionScope<*>
+                argument as AnimatedContentTransitionScope<*>
                 return fadeIn(tween(180))
             }
             16 -> {
-                p as AnimatedContentTransitionScope<*>
+                argument as AnimatedContentTransitionScope<*>
                 val fade: ExitTransition = fadeOut(tween(160))
                 val spec = tween<Float>(160)
                 val origin = TransformOrigin.Center.packedValue
                 return fade + scaleOut(spec, 0.96f, TransformOrigin(origin))
             }
             17 -> {
-                p as AnimatedContentTransitionScope<*>
+                argument as AnimatedContentTransitionScope<*>
                 val spec = tween<IntOffset>(320)
                 // Case 12 returns its Int unchanged, so it acts as an identity mapping here and in
                 // case 20.
@@ -106,28 +106,28 @@ open class SelectorLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 return slideInVertically(spec, SelectorLambda(12) as (Int) -> Int)
             }
             18 -> {
-                p as AnimatedContentTransitionScope<*>
+                argument as AnimatedContentTransitionScope<*>
                 return fadeOut(tween(200))
             }
             19 -> {
-                p as AnimatedContentTransitionScope<*>
+                argument as AnimatedContentTransitionScope<*>
                 return fadeIn(tween(160))
             }
             20 -> {
-                p as AnimatedContentTransitionScope<*>
+                argument as AnimatedContentTransitionScope<*>
                 val spec = tween<IntOffset>(280)
                 @Suppress("UNCHECKED_CAST")
                 return slideOutVertically(spec, SelectorLambda(12) as (Int) -> Int)
             }
-            21 -> return (p as PlaylistDto).id
+            21 -> return (argument as PlaylistDto).id
             // Only the first character changes; an empty string comes back empty, and 'ß' expands
             // to "SS".
-            22 -> return (p as String).replaceFirstChar { it.uppercase() }
-            23 -> return (p as AlbumDto).id
-            24 -> return (p as String).replaceFirstChar { it.uppercase() }
-            25 -> return (p as ArtistDto).id
-            26 -> return (p as GenreDto).id
-            else -> return (p as AlbumDto).id
+            22 -> return (argument as String).replaceFirstChar { it.uppercase() }
+            23 -> return (argument as AlbumDto).id
+            24 -> return (argument as String).replaceFirstChar { it.uppercase() }
+            25 -> return (argument as ArtistDto).id
+            26 -> return (argument as GenreDto).id
+            else -> return (argument as AlbumDto).id
         }
     }
 }

@@ -60,7 +60,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * the second. state and songOrTitle change type with tag, so each case casts them to what its
  * constructor stored.
  */
-public class UpNextSheetContent implements Function3 {
+public final class UpNextSheetContent implements Function3 {
     public final State playerState;
     public final int tag;
     public final Object state;

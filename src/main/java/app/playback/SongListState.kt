@@ -6,7 +6,7 @@ import net.alteren.music.data.remote.SongDto
  * The player as the screens see it: the current and next song, the queue, play/buffer flags, shuffle,
  * repeat (0 off, 1 one, 2 all), position and duration in ms.
  */
-open class SongListState(
+class SongListState(
     @JvmField val currentSong: SongDto?,
     @JvmField val upNext: SongDto?,
     @JvmField val songs: List<SongDto>,

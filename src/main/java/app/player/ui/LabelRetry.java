@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
  * One class serves two targets, selected by index. label, onClick and slot change type with the
  * constructor, so the casts in invoke are only valid for the index that constructor set.
  */
-public class LabelRetry implements Function2 {
+public final class LabelRetry implements Function2 {
     public final int index;
     public final String title;
     public final String subtitle;
