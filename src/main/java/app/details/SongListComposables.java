@@ -171,7 +171,7 @@ public class SongListComposables implements Function2 {
                     composer7.skipToGroupEnd();
                 } else {
                     composer7.startReplaceGroup(14221834);
-                    // The progress lambda is rebuilt only when h reports that downloadState
+                    // The progress lambda is rebuilt only when changedInstance reports that downloadState
                     // changed or nothing is stored yet (Composer.Companion.getEmpty()). An unchanged state reuses the
                     // remembered lambda.
                     boolean stateChanged = composer7.changedInstance(downloadState);

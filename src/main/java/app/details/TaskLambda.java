@@ -155,12 +155,12 @@ public class TaskLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Function1 function1 = (Function1) receiver;
+                Function1 onSubmit = (Function1) receiver;
                 State text = (MutableState) argument;
                 // The current text is read twice, once for the check and once for the value passed
-                // on. function1 is called only when StringsKt.isBlank returns false.
+                // on. onSubmit is called only when StringsKt.isBlank returns false.
                 if (!StringsKt.isBlank((String) text.getValue())) {
-                    function1.invoke(StringsKt.trim((String) text.getValue()).toString());
+                    onSubmit.invoke(StringsKt.trim((String) text.getValue()).toString());
                 }
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package app.player.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public class PairInvokeAction implements Function0 {
+public final class PairInvokeAction implements Function0 {
     public final int id;
     public final Function0 firstAction;
     public final Function0 secondAction;

@@ -11,7 +11,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import net.alteren.music.ui.components.LoadingState
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 /** The player components' fixed slot contents. */
@@ -40,13 +39,3 @@ object IconButtonSingletons {
     @JvmField
     val content: @Composable () -> Unit = { Icon(Icons.Rounded.ArrowBack, contentDescription = "Back") }
 }
-
-/** LoadingState under its R8 name (the first argument is a dead slot R8 kept). */
-object J {
-    @JvmStatic
-    @Composable
-    fun g(@Suppress("UNUSED_PARAMETER") unused: Int = 0, modifier: Modifier? = null) = LoadingState(modifier ?: Modifier)
-}
-
-/** SongOptionsContent's two-action lambda (PairInvokeAction) under the name the options rows build. */
-class ListState(first: Function0<*>, second: Function0<*>, id: Int) : PairInvokeAction(first, second, id)

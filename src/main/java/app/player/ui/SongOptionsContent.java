@@ -158,7 +158,7 @@ public final class SongOptionsContent implements Function3 {
             Object queueAction = composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (queueInvalid || queueAction == emptySlot) {
-                queueAction = new ListState(onAddToQueue, this.onAddToPlaylist, 0);
+                queueAction = new PairInvokeAction(onAddToQueue, this.onAddToPlaylist, 0);
                 composer.updateRememberedValue(queueAction);
             }
             composer.endReplaceGroup();
@@ -172,7 +172,7 @@ public final class SongOptionsContent implements Function3 {
             boolean playlistInvalid = composer.changed(this.onAddToPlaylist) | composer.changed(this.onAddToPlaylistAll);
             Object playlistAction = composer.rememberedValue();
             if (playlistInvalid || playlistAction == emptySlot) {
-                playlistAction = new ListState(this.onAddToPlaylist, this.onAddToPlaylistAll, 1);
+                playlistAction = new PairInvokeAction(this.onAddToPlaylist, this.onAddToPlaylistAll, 1);
                 composer.updateRememberedValue(playlistAction);
             }
             composer.endReplaceGroup();
@@ -287,7 +287,7 @@ public final class SongOptionsContent implements Function3 {
                 boolean removeInvalid = composer.changed(this.onRemoveDownload) | composer.changed(this.onAddToPlaylist);
                 Object removeDownloadAction = composer.rememberedValue();
                 if (removeInvalid || removeDownloadAction == emptySlot) {
-                    removeDownloadAction = new ListState(this.onRemoveDownload, this.onAddToPlaylist, 2);
+                    removeDownloadAction = new PairInvokeAction(this.onRemoveDownload, this.onAddToPlaylist, 2);
                     composer.updateRememberedValue(removeDownloadAction);
                 }
                 composer.endReplaceGroup();
@@ -302,7 +302,7 @@ public final class SongOptionsContent implements Function3 {
                 boolean saveInvalid = composer.changed(this.onRemoveDownload) | composer.changed(this.onAddToPlaylist);
                 Object saveOfflineAction = composer.rememberedValue();
                 if (saveInvalid || saveOfflineAction == emptySlot) {
-                    saveOfflineAction = new ListState(this.onRemoveDownload, this.onAddToPlaylist, 3);
+                    saveOfflineAction = new PairInvokeAction(this.onRemoveDownload, this.onAddToPlaylist, 3);
                     composer.updateRememberedValue(saveOfflineAction);
                 }
                 composer.endReplaceGroup();

@@ -85,7 +85,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.player.ui.J;
+import net.alteren.music.ui.components.LoadingStateKt;
 import app.player.ui.MiniPlayerRestart;
 import app.player.ui.MiniProgressBarRestart;
 import app.player.ui.MiniPlayerContent;
@@ -336,10 +336,10 @@ public abstract class ComposeSupport {
             // the third argument.
             PlayerComponents.TitledPanel(store.genreName, null, onBack, false, false, null, composer, dirty2 << 3 & 0x380, 58);
             // The order matters: loading wins over error, and error wins over an empty list. A
-            // loading state with the error flag set still shows only J.g.
+            // loading state with the error flag set still shows only LoadingState.
             if (((SongStoreState) listState.getValue()).getLoading()) {
                 composer.startReplaceGroup(1113843046);
-                J.g(0, null, composer, 0, 3);
+                LoadingStateKt.LoadingState(null, composer, 0, 1);
                 composer.endReplaceGroup();
             } else {
                 boolean hasError = ((SongStoreState) listState.getValue()).getError();
