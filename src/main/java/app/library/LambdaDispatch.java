@@ -5,7 +5,7 @@ import kotlinx.coroutines.ThreadContextElement;
 
 import androidx.compose.runtime.Composer;
 
-import app.queue.PlaylistQueue;
+import app.download.CacheEntry;
 import app.ui.basic.BasicContent;
 import app.ui.simple.SimpleContent;
 import app.ui.singletons.ContentSingletons;
@@ -43,9 +43,9 @@ public class LambdaDispatch implements Function2 {
             // argument fails here. Each body then returns the element's id.
             case 0:
                 ((Integer) first).intValue();
-                PlaylistQueue playlistQueue = (PlaylistQueue) second;
-                Intrinsics.checkNotNullParameter(playlistQueue, "entry");
-                return playlistQueue.item.id;
+                CacheEntry cacheEntry = (CacheEntry) second;
+                Intrinsics.checkNotNullParameter(cacheEntry, "entry");
+                return cacheEntry.item.id;
             case 1:
                 ((Integer) first).intValue();
                 PlaylistDto playlistDto = (PlaylistDto) second;

@@ -43,8 +43,8 @@ public final class LazyListBuilder implements Function1 {
         // through one are visible to the other.
         HomeScreenContent homeScreenContent = new HomeScreenContent(0, mainViewModel, arrayList);
         lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1542465700, true, homeScreenContent));
-        // Kind 0 keys each row by the PlaylistQueue item id, so every element of songs must be a
-        // PlaylistQueue.
+        // Kind 0 keys each row by the CacheEntry item id, so every element of songs must be a
+        // CacheEntry.
         LambdaDispatch lambdaDispatch = new LambdaDispatch(0, (byte) 0);
         List list = this.songs;
         int size = list.size();

@@ -8,9 +8,9 @@ import androidx.compose.runtime.Composer;
 
 import app.album.AlbumActions;
 
-import app.media.ClipHelper;
+import app.media.ArtistRoute;
 
-import app.media.DownloadActions;
+import app.media.AlbumRoute;
 
 import app.screens.LinkedScreens;
 
@@ -113,7 +113,7 @@ public final class ComposableRoutes implements Function4 {
                 }
                 Function0 clickCallback2 = (Function0) cached4;
                 composer2.endReplaceGroup();
-                ClipHelper.ClipScreen(mainViewModel, clickCallback2, null, composer2, 0);
+                ArtistRoute.ArtistPage(mainViewModel, clickCallback2, null, composer2, 0);
                 return unit;
             case 2:
                 AnimatedContentScope navScope3 = (AnimatedContentScope) obj;
@@ -231,7 +231,7 @@ public final class ComposableRoutes implements Function4 {
                 }
                 Function0 clickCallback7 = (Function0) cached12;
                 composer6.endReplaceGroup();
-                DownloadActions.DownloadScreen(mainViewModel, clickCallback7, null, composer6, 0);
+                AlbumRoute.AlbumPage(mainViewModel, clickCallback7, null, composer6, 0);
                 return unit;
             case 6:
                 AnimatedContentScope navScope7 = (AnimatedContentScope) obj;

@@ -1,4 +1,4 @@
-@file:JvmName("ClipHelper")
+@file:JvmName("ArtistRoute")
 
 package app.media
 
@@ -10,6 +10,6 @@ import app.ui.detail.LibraryStateContent
 
 /** Route artist/{artistId}: the artist page with its view model (the back-stack entry's when none is given). */
 @Composable
-fun ClipScreen(player: MainViewModel, onBack: () -> Unit, vm: LibraryState?) {
+fun ArtistPage(player: MainViewModel, onBack: () -> Unit, vm: LibraryState?) {
     LibraryStateContent(player, onBack, vm ?: hiltViewModel())
 }

@@ -1,4 +1,4 @@
-@file:JvmName("DownloadActions")
+@file:JvmName("AlbumRoute")
 
 package app.media
 
@@ -10,6 +10,6 @@ import ui.album.AlbumViewModel
 
 /** Route album/{albumId}: the album page with its view model (the back-stack entry's when none is given). */
 @Composable
-fun DownloadScreen(player: MainViewModel, onBack: () -> Unit, vm: AlbumViewModel?) {
+fun AlbumPage(player: MainViewModel, onBack: () -> Unit, vm: AlbumViewModel?) {
     AlbumContent(player, onBack, vm ?: hiltViewModel())
 }
