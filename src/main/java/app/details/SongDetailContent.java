@@ -1,5 +1,7 @@
 package app.details;
 
+import app.ui.common.SongComposeKt;
+import app.ui.common.SongParts;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.ColorScheme;
@@ -109,10 +111,10 @@ public final class SongDetailContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) o;
-        Composer composer = (Composer) o1;
-        int changed = ((Number) o2).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
         // When the masked flags equal 18 and getSkipping() is true, the whole body is skipped with skipToGroupEnd() and
         // nothing below is emitted.
@@ -198,7 +200,7 @@ public final class SongDetailContent implements Function3 {
             long id = song.id;
             String albumName = song.language;
             String artistName = song.genreName;
-            f3.f_2.b(coverUrl,
+            SongComposeKt.ArtworkImage(coverUrl,
                     ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier,
                     0.82F), 1.0F, false), ((Shapes) composer.consume(TypographyKt.getLocalShapes())).getExtraLarge()), 96, song.title + " cover art", "song-" + id, song.title, composer, 384, 0);
             SpacerKt.Spacer(SizeKt.height(modifier, Dimens.coverSpacing), composer, 0);
@@ -290,7 +292,7 @@ public final class SongDetailContent implements Function3 {
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
-                    f3.k_2.f(label, null, onChipClick, composer, 0);
+                    SongParts.TagChip(label, null, onChipClick, composer, 0);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -301,7 +303,7 @@ public final class SongDetailContent implements Function3 {
             State queueState = this.queueState;
             int queueSize = ((SongListState) queueState.getValue()).songs.size();
             float spacing = Dimens.spacingMedium;
-            f3.k_2.e(playCount, likeCount, PaddingKt.padding(modifier, 0.0F, spacing, 0.0F, 0.0F), queueSize, 0L, composer, 384,
+            SongParts.SongStats(playCount, likeCount, PaddingKt.padding(modifier, 0.0F, spacing, 0.0F, 0.0F), queueSize, 0L, composer, 384,
                     16);
             SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.7F, true), composer, 0);
             MutableState seekFraction = this.seekFraction;
@@ -399,11 +401,11 @@ public final class SongDetailContent implements Function3 {
             long millisPerSecond = 1000;
             // Integer division drops the sub-second part before the int cast, so 1_999 ms becomes
             // 1 second. The duration label uses the same truncation.
-            String positionText = f3.g_2.X((int) (positionMs / millisPerSecond));
+            String positionText = SongParts.formatDuration((int) (positionMs / millisPerSecond));
             ProvidableCompositionLocal timeTypography = TypographyKt.getLocalTypography();
             TextStyle positionStyle = ((Typography) composer.consume(timeTypography)).getLabelMedium();
             TextKt.Text(positionText, null, ((ColorScheme) composer.consume(colorScheme)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, positionStyle, composer, 0, 0, 65530);
-            String durationText = f3.g_2.X((int) (((SongListState) playback.getValue()).duration / millisPerSecond));
+            String durationText = SongParts.formatDuration((int) (((SongListState) playback.getValue()).duration / millisPerSecond));
             TextStyle durationStyle = ((Typography) composer.consume(timeTypography)).getLabelMedium();
             TextKt.Text(durationText, null, ((ColorScheme) composer.consume(colorScheme)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, durationStyle, composer, 0, 0, 65530);
             composer.endNode();

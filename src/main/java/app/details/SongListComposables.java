@@ -1,5 +1,6 @@
 package app.details;
 
+import app.ui.common.SongParts;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.rounded.SendKt;
 import androidx.compose.material.icons.rounded.PauseKt;
@@ -205,7 +206,7 @@ public class SongListComposables implements Function2 {
                         totalLikes += ((SongDto) it2.next()).likeCount;
                     }
                     // The totals are passed in order, plays first and likes second.
-                    f3.k_2.e(totalPlays, totalLikes, null, null, 0L, composer8, 0, 28);
+                    SongParts.SongStats(totalPlays, totalLikes, null, null, 0L, composer8, 0, 28);
                 }
                 return Unit.INSTANCE;
             default:

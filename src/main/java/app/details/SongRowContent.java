@@ -1,9 +1,9 @@
 package app.details;
 
+import app.ui.common.SongComposeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.library.PlaybackAction;
 
@@ -19,7 +19,6 @@ import app.playback.SongListState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One queue row. It holds the row's song, the currently playing song and the row's index. The tap
@@ -81,9 +80,8 @@ public final class SongRowContent implements Function3 {
             }
             Function0 onLongClick = (Function0) rememberedLongClick;
             composer.endReplaceGroup();
-            ComposableLambda trailing = PlayerComposables.blankContent;
-            SongDto.Companion companion = SongDto.Companion;
-            f3.f_2.i(resolvedSong, onClick, onLongClick, null, isCurrent, isPlaying, image, null, (Function2) trailing, composer, 805306376, 392);
+            // The default mask marks the trailing slot, so the row takes none.
+            SongComposeKt.SongListItem(resolvedSong, onClick, onLongClick, null, isCurrent, isPlaying, image, null, null, composer, 805306376, 392);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
