@@ -30,7 +30,7 @@ public final class SongItemContent implements Function2 {
         ((Number) changedArg).intValue();
         // The mask captured at construction is forwarded with its lowest bit forced on, so 4
         // becomes 5, and it passes through updateChangedFlags.
-        android.support.v4.media.session.b_2.a(this.song, this.onClick, this.commentsViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        CommentsSheets.CommentsSheet(this.song, this.onClick, this.commentsViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
