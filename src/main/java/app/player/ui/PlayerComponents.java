@@ -384,39 +384,39 @@ public abstract class PlayerComponents {
             long trailingColor = isOwnerView2 ? ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHigh() : Color.Companion.getTransparent();
             composer.endReplaceGroup();
             long defaultTokens = Color.Companion.getUnspecified();
-            ColorScheme colors2 = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
-            d3_2 colorScheme = colors2.defaultTopAppBarColorsCached;
+            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+            d3_2 appBarColors = colorScheme.defaultTopAppBarColorsCached;
             // the default colors are built once and cached on the color scheme
-            if (colorScheme == null) {
+            if (appBarColors == null) {
                 float tokenHeight = TopAppBarSmallTokens.INSTANCE.getContainerHeight();
-                long defaultTextColor = ColorSchemeKt.fromToken(colors2, ColorSchemeKeyTokens.Surface);
-                long defaultTrailingColor = ColorSchemeKt.fromToken(colors2, TopAppBarSmallTokens.INSTANCE.getOnScrollContainerColor());
-                long defaultOverlineColor = ColorSchemeKt.fromToken(colors2, TopAppBarSmallTokens.INSTANCE.getLeadingIconColor());
-                long defaultSupportingColor = ColorSchemeKt.fromToken(colors2, TopAppBarSmallTokens.INSTANCE.getHeadlineColor());
-                long defaultThumbColor = ColorSchemeKt.fromToken(colors2, TopAppBarSmallTokens.INSTANCE.getTrailingIconColor());
-                colorScheme = new d3_2(defaultTextColor, defaultTrailingColor, defaultOverlineColor, defaultSupportingColor, defaultThumbColor);
-                colors2.defaultTopAppBarColorsCached = colorScheme;
+                long defaultTextColor = ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.Surface);
+                long defaultTrailingColor = ColorSchemeKt.fromToken(colorScheme, TopAppBarSmallTokens.INSTANCE.getOnScrollContainerColor());
+                long defaultOverlineColor = ColorSchemeKt.fromToken(colorScheme, TopAppBarSmallTokens.INSTANCE.getLeadingIconColor());
+                long defaultSupportingColor = ColorSchemeKt.fromToken(colorScheme, TopAppBarSmallTokens.INSTANCE.getHeadlineColor());
+                long defaultThumbColor = ColorSchemeKt.fromToken(colorScheme, TopAppBarSmallTokens.INSTANCE.getTrailingIconColor());
+                appBarColors = new d3_2(defaultTextColor, defaultTrailingColor, defaultOverlineColor, defaultSupportingColor, defaultThumbColor);
+                colorScheme.defaultTopAppBarColorsCached = appBarColors;
             }
             // 16 is the unspecified color, which falls back to the default
             long textColor2 = trailingColor;
             if (textColor2 == 16) {
-                textColor2 = colorScheme.a;
+                textColor2 = appBarColors.a;
             }
             long trailingColor2 = defaultTokens;
             if (trailingColor2 == 16) {
-                trailingColor2 = colorScheme.b;
+                trailingColor2 = appBarColors.b;
             }
             long overlineColor = defaultTokens;
             if (overlineColor == 16) {
-                overlineColor = colorScheme.c;
+                overlineColor = appBarColors.c;
             }
             long supportingColor = defaultTokens;
             if (supportingColor == 16) {
-                supportingColor = colorScheme.d;
+                supportingColor = appBarColors.d;
             }
             long thumbColor = defaultTokens;
             if (thumbColor == 16) {
-                thumbColor = colorScheme.e;
+                thumbColor = appBarColors.e;
             }
             // The five colors go in the order text, trailing, overline, supporting, thumb,
             // matching the cached defaults. (dirty >> 6) & 7168 moves the bits at 16 to 18 into
