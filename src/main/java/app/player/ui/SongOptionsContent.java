@@ -152,7 +152,7 @@ public final class SongOptionsContent implements Function3 {
             composer.startReplaceGroup(-2113748281);
             Function0 onAddToQueue = this.onAddToQueue;
             // The queue action is kept in the slot and rebuilt only when either composer.f check
-            // is true or the slot still holds emptySlot. Otherwise the row gets the same ListState
+            // is true or the slot still holds emptySlot. Otherwise the row gets the same PairInvokeAction
             // instance as before.
             boolean queueInvalid = composer.changed(onAddToQueue) | composer.changed(this.onAddToPlaylist);
             Object queueAction = composer.rememberedValue();
@@ -168,7 +168,7 @@ public final class SongOptionsContent implements Function3 {
             ImageVector addToPlaylist = PlaylistAddKt.getPlaylistAdd(Icons.Rounded.INSTANCE);
             composer.startReplaceGroup(-2113740054);
             // Same reuse rule as the queue row, keyed on onAddToPlaylist and onAddToPlaylistAll,
-            // with ListState index 1.
+            // with PairInvokeAction index 1.
             boolean playlistInvalid = composer.changed(this.onAddToPlaylist) | composer.changed(this.onAddToPlaylistAll);
             Object playlistAction = composer.rememberedValue();
             if (playlistInvalid || playlistAction == emptySlot) {
@@ -298,7 +298,7 @@ public final class SongOptionsContent implements Function3 {
                 ImageVector downloadIcon = DownloadKt.getDownload(Icons.Rounded.INSTANCE);
                 composer.startReplaceGroup(-2113699177);
                 // Save offline uses the same two callbacks and the same rebuild rule as removal.
-                // It differs only by ListState index 3.
+                // It differs only by PairInvokeAction index 3.
                 boolean saveInvalid = composer.changed(this.onRemoveDownload) | composer.changed(this.onAddToPlaylist);
                 Object saveOfflineAction = composer.rememberedValue();
                 if (saveInvalid || saveOfflineAction == emptySlot) {
