@@ -1,5 +1,7 @@
 package app.details;
 
+import app.ui.common.SongComposeKt;
+import app.ui.common.SongParts;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.ColorScheme;
@@ -80,39 +82,39 @@ import androidx.compose.ui.unit.Constraints;
  * followed by the song sheets. All inputs arrive through the constructor, and d only reads them.
  */
 public final class SongDetailContent implements Function3 {
-    public final MutableState $favoriteState;
-    public final ScrollState $host;
-    public final Function1 $onAction;
-    public final Function2 $onArtistClick;
-    public final CoroutineScope $onQueueClick;
-    public final MutableState $playbackState;
-    public final State $queueState;
-    public final MutableState $seekFraction;
+    public final MutableState favoriteState;
+    public final ScrollState host;
+    public final Function1 onAction;
+    public final Function2 onArtistClick;
+    public final CoroutineScope onQueueClick;
+    public final MutableState playbackState;
+    public final State queueState;
+    public final MutableState seekFraction;
     public final State imagesById$delegate;
-    public final SongDto $song;
-    public final MutableState $upNextState;
-    public final MainViewModel $viewModel;
+    public final SongDto song;
+    public final MutableState upNextState;
+    public final MainViewModel viewModel;
 
     public SongDetailContent(ScrollState host, SongDto song, Function1 onAction, MainViewModel viewModel, MutableState playbackState, CoroutineScope onQueueClick, Function2 onArtistClick, MutableState queueState, MutableState seekFraction, MutableState imagesById, MutableState favoriteState, MutableState upNextState) {
-        this.$host = host;
-        this.$song = song;
-        this.$onAction = onAction;
-        this.$viewModel = viewModel;
-        this.$playbackState = playbackState;
-        this.$onQueueClick = onQueueClick;
-        this.$onArtistClick = onArtistClick;
-        this.$queueState = queueState;
-        this.$seekFraction = seekFraction;
+        this.host = host;
+        this.song = song;
+        this.onAction = onAction;
+        this.viewModel = viewModel;
+        this.playbackState = playbackState;
+        this.onQueueClick = onQueueClick;
+        this.onArtistClick = onArtistClick;
+        this.queueState = queueState;
+        this.seekFraction = seekFraction;
         this.imagesById$delegate = imagesById;
-        this.$favoriteState = favoriteState;
-        this.$upNextState = upNextState;
+        this.favoriteState = favoriteState;
+        this.upNextState = upNextState;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) o;
-        Composer composer = (Composer) o1;
-        int changed = ((Number) o2).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
         // When the masked flags equal 18 and getSkipping() is true, the whole body is skipped with skipToGroupEnd() and
         // nothing below is emitted.
@@ -121,11 +123,11 @@ public final class SongDetailContent implements Function3 {
         } else {
             U0.b_2 density = scope.a;
             long constraints = scope.b;
-            // If c(constraints) is false the height falls back to Float.POSITIVE_INFINITY. That
-            // value is then passed to d_2.e for the content column.
+            // If getHasBoundedHeight(constraints) is false the height falls back to Float.POSITIVE_INFINITY. That
+            // value is then passed to SizeKt.height for the content column.
             float maxHeight = Constraints.getHasBoundedHeight(constraints) ? density.o0(Constraints.getMaxHeight(constraints)) : Float.POSITIVE_INFINITY;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            ScrollState host = $host;
+            ScrollState host = this.host;
             Modifier screenModifier = ComposedModifierKt.composed(ScrollKt.verticalScroll(fillMaxSize, host, true, null, false), null, new d0_2(3, 1));
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
@@ -133,9 +135,9 @@ public final class SongDetailContent implements Function3 {
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            // Every layout node here follows the same order: startReusableNode(), then l(constructor) when O is
-            // set or useNode() otherwise, then measure policy, locals, hash and modifier. The hash is
-            // written only when O is set or the stored value differs. Keep this order when copying
+            // Every layout node here follows the same order: startReusableNode(), then createNode(constructor) when getInserting() is
+            // true or useNode() otherwise, then measure policy, locals, hash and modifier. The hash is
+            // written only when inserting or the stored value differs. Keep this order when copying
             // the block.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -193,12 +195,12 @@ public final class SongDetailContent implements Function3 {
                 composer.apply(contentMaterialized, setModifier);
             }
             SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.3F, true), composer, 0);
-            SongDto song = this.$song;
+            SongDto song = this.song;
             String coverUrl = song.coverUrl;
             long id = song.id;
             String albumName = song.language;
             String artistName = song.genreName;
-            f3.f_2.b(coverUrl,
+            SongComposeKt.ArtworkImage(coverUrl,
                     ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier,
                     0.82F), 1.0F, false), ((Shapes) composer.consume(TypographyKt.getLocalShapes())).getExtraLarge()), 96, song.title + " cover art", "song-" + id, song.title, composer, 384, 0);
             SpacerKt.Spacer(SizeKt.height(modifier, Dimens.coverSpacing), composer, 0);
@@ -276,7 +278,7 @@ public final class SongDetailContent implements Function3 {
                     } else {
                         long artistIdValue = chipArtistId.longValue();
                         composer.startReplaceGroup(776150409);
-                        Function2 onArtistClick = $onArtistClick;
+                        Function2 onArtistClick = this.onArtistClick;
                         // The handler is rebuilt when the callback, the artist id or the label
                         // changes, or when the slot is still empty. Otherwise the remembered
                         // instance is reused.
@@ -290,7 +292,7 @@ public final class SongDetailContent implements Function3 {
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
-                    f3.k_2.f(label, null, onChipClick, composer, 0);
+                    SongParts.TagChip(label, null, onChipClick, composer, 0);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -298,15 +300,15 @@ public final class SongDetailContent implements Function3 {
             composer.endReplaceGroup();
             long playCount = song.playCount;
             long likeCount = song.likeCount;
-            State queueState = this.$queueState;
-            int queueSize = ((QueueState) queueState.getValue()).songs.size();
+            State queueState = this.queueState;
+            int queueSize = ((SongListState) queueState.getValue()).songs.size();
             float spacing = Dimens.spacingMedium;
-            f3.k_2.e(playCount, likeCount, PaddingKt.padding(modifier, 0.0F, spacing, 0.0F, 0.0F), queueSize, 0L, composer, 384,
+            SongParts.SongStats(playCount, likeCount, PaddingKt.padding(modifier, 0.0F, spacing, 0.0F, 0.0F), queueSize, 0L, composer, 384,
                     16);
             SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.7F, true), composer, 0);
-            MutableState seekFraction = this.$seekFraction;
+            MutableState seekFraction = this.seekFraction;
             Float seekValue = (Float) seekFraction.getValue();
-            MutableState playbackState = this.$playbackState;
+            MutableState playbackState = this.playbackState;
             // A non-null seekFraction takes precedence over the player position. Otherwise
             // progress is position / duration, for example 45_000 / 180_000 = 0.25. A duration of
             // 0 or less gives 0 instead of dividing by zero. The value then goes to RangesKt.coerceIn with
@@ -346,7 +348,7 @@ public final class SongDetailContent implements Function3 {
                 composer.updateRememberedValue(rememberedSeek);
             }
             Function1 onSeek = (Function1) rememberedSeek;
-            MainViewModel viewModel = this.$viewModel;
+            MainViewModel viewModel = this.viewModel;
             composer.endReplaceGroup();
             composer.startReplaceGroup(17502909);
             boolean seekFinishChanged = composer.changed(viewModel) | composer.changed(playbackState);
@@ -399,11 +401,11 @@ public final class SongDetailContent implements Function3 {
             long millisPerSecond = 1000;
             // Integer division drops the sub-second part before the int cast, so 1_999 ms becomes
             // 1 second. The duration label uses the same truncation.
-            String positionText = f3.g_2.X((int) (positionMs / millisPerSecond));
+            String positionText = SongParts.formatDuration((int) (positionMs / millisPerSecond));
             ProvidableCompositionLocal timeTypography = TypographyKt.getLocalTypography();
             TextStyle positionStyle = ((Typography) composer.consume(timeTypography)).getLabelMedium();
             TextKt.Text(positionText, null, ((ColorScheme) composer.consume(colorScheme)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, positionStyle, composer, 0, 0, 65530);
-            String durationText = f3.g_2.X((int) (((SongListState) playback.getValue()).duration / millisPerSecond));
+            String durationText = SongParts.formatDuration((int) (((SongListState) playback.getValue()).duration / millisPerSecond));
             TextStyle durationStyle = ((Typography) composer.consume(timeTypography)).getLabelMedium();
             TextKt.Text(durationText, null, ((ColorScheme) composer.consume(colorScheme)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, durationStyle, composer, 0, 0, 65530);
             composer.endNode();
@@ -411,7 +413,7 @@ public final class SongDetailContent implements Function3 {
             SongScreens.PlayerBar(viewModel, ((SongListState) playback.getValue()).isPlaying, ((SongListState) playback.getValue()).isBuffering,
                     ((SongListState) playback.getValue()).shuffleEnabled, ((SongListState) playback.getValue()).repeatMode, composer, 0);
             SpacerKt.Spacer(SizeKt.height(modifier, Dimens.spacingLarge), composer, 0);
-            int queueCount = ((QueueState) queueState.getValue()).songs.size();
+            int queueCount = ((SongListState) queueState.getValue()).songs.size();
             DownloadState image = (DownloadState) ((Map) imagesById$delegate.getValue()).get(id);
             composer.startReplaceGroup(17573780);
             // The three SongAction handlers differ only in their last int argument. Each is
@@ -426,9 +428,9 @@ public final class SongDetailContent implements Function3 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(17576361);
             Object rememberedFavorite = composer.rememberedValue();
-            // Keyed on nothing: created once and bound to $favoriteState.
+            // Keyed on nothing: created once and bound to this.favoriteState.
             if (rememberedFavorite == emptySlot) {
-                rememberedFavorite = new StateSetter(9, $favoriteState);
+                rememberedFavorite = new StateSetter(9, this.favoriteState);
                 composer.updateRememberedValue(rememberedFavorite);
             }
             Function0 onFavoriteAction = (Function0) rememberedFavorite;
@@ -462,8 +464,8 @@ public final class SongDetailContent implements Function3 {
                 composer.startReplaceGroup(-1841809979);
                 Object rememberedUpNext = composer.rememberedValue();
                 if (rememberedUpNext == emptySlot) {
-                    // Keyed on nothing: created once with $upNextState.
-                    rememberedUpNext = new StateSetter(10, $upNextState);
+                    // Keyed on nothing: created once with this.upNextState.
+                    rememberedUpNext = new StateSetter(10, this.upNextState);
                     composer.updateRememberedValue(rememberedUpNext);
                 }
                 Function0 onUpNextClick = (Function0) rememberedUpNext;
@@ -472,7 +474,7 @@ public final class SongDetailContent implements Function3 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(17598868);
-            CoroutineScope onQueueClick = this.$onQueueClick;
+            CoroutineScope onQueueClick = this.onQueueClick;
             // Rebuilt when onQueueClick or host changes. host is the same object used in the outer
             // column's modifier.
             boolean scrollChanged = composer.changedInstance(onQueueClick) | composer.changed(host);
@@ -488,7 +490,7 @@ public final class SongDetailContent implements Function3 {
             // SongSheets comes after the endNode() that matches the content column and before the
             // one matching the outer column. It is therefore a sibling of the content column
             // inside the outer column.
-            SongScreens.SongArtists(song, this.$onAction, composer, 8);
+            SongScreens.SongArtists(song, this.onAction, composer, 8);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
- * One class backs seven fixed contents, and id picks the branch in h. Id 6 and any larger id fall
+ * One class backs seven fixed contents, and id picks the branch in invoke. Id 6 and any larger id fall
  * through to the default branch, which draws the next-song icon.
  */
 public final class SongPageContent implements Function2 {
@@ -47,59 +47,57 @@ public final class SongPageContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int id = this.id;
+    public final Object invoke(Object composerArg, Object changedArg) {
         Modifier modifierCompanion = Modifier.Companion;
-        kotlin.Unit unit = Unit.INSTANCE;
-        switch (id) {
+        switch (this.id) {
             case 0: {
-                Composer composer = (Composer) obj;
-                // Drawing is skipped and composer.skipToGroupEnd() is called only when the low two bits of obj2
+                Composer composer = (Composer) composerArg;
+                // Drawing is skipped and composer.skipToGroupEnd() is called only when the low two bits of changedArg
                 // equal 2 and composer.getSkipping() returns true. Every branch below repeats this check.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector icon = DeleteKt.getDelete(Icons.Rounded.INSTANCE);
                     long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
-                    // The delete icon has size 18 and is tinted with field s of the scheme, the
+                    // The delete icon has size 18 and is tinted with the scheme's onSurfaceVariant, the
                     // same colour the details icon uses.
                     IconKt.Icon(icon, "Delete comment", SizeKt.size(modifierCompanion, 18), tint, composer, 432, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The trailing ellipsis is one character, not three dots.
                     TextKt.Text("Add a comment…", null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     ImageVector icon = InfoKt.getInfo(Icons.Rounded.INSTANCE);
                     ColorScheme colorScheme = (ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme());
                     IconKt.Icon(icon, "Show details about this song", null, colorScheme.getOnSurfaceVariant(), composer3, 48, 4);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             // Blank emits nothing in either branch. It only keeps the same skip check as the
             // others.
             case 3: {
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                Composer composer5 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     ImageVector icon = KeyboardArrowDownKt._keyboardArrowDown;
@@ -128,11 +126,11 @@ public final class SongPageContent implements Function2 {
                     // pass a colour from the scheme. Close uses size 30; previous and next use 38.
                     IconKt.Icon(icon, "Close song page", SizeKt.size(modifierCompanion, 30), 0L, composer5, 432, 8);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                Composer composer6 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     ImageVector icon = SkipPreviousKt._skipPrevious;
@@ -166,16 +164,16 @@ public final class SongPageContent implements Function2 {
                     }
                     IconKt.Icon(icon, "Previous song", SizeKt.size(modifierCompanion, 38), 0L, composer6, 432, 8);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
-                Composer composer7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
+                Composer composer7 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     IconKt.Icon(SkipNextKt.getSkipNext(Icons.Rounded.INSTANCE), "Next song", SizeKt.size(modifierCompanion, 38), 0L, composer7, 432, 8);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -86,15 +86,15 @@ public final class SongOptionsContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope ModalBottomSheet = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope sheetScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int dirty = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
 
         // 17 covers bits 0 and 4. The body is skipped only when bit 0 is clear, bit 4 is set and
         // composer.getSkipping() is true; any other mask draws every row.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((dirty & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier columnModifier = ComposedModifierKt.composed(Modifier.Companion, null, new d0_2(3, 1));
@@ -104,7 +104,7 @@ public final class SongOptionsContent implements Function3 {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
-            // Everything from composer.V() to the final composer.p(true) runs as one bracket. The
+            // Everything from composer.startReusableNode() to the final composer.endNode() runs as one bracket. The
             // only exit in between is the throw for an unknown download state.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -152,13 +152,13 @@ public final class SongOptionsContent implements Function3 {
             composer.startReplaceGroup(-2113748281);
             Function0 onAddToQueue = this.onAddToQueue;
             // The queue action is kept in the slot and rebuilt only when either composer.f check
-            // is true or the slot still holds emptySlot. Otherwise the row gets the same ListState
+            // is true or the slot still holds emptySlot. Otherwise the row gets the same PairInvokeAction
             // instance as before.
             boolean queueInvalid = composer.changed(onAddToQueue) | composer.changed(this.onAddToPlaylist);
             Object queueAction = composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (queueInvalid || queueAction == emptySlot) {
-                queueAction = new ListState(onAddToQueue, this.onAddToPlaylist, 0);
+                queueAction = new PairInvokeAction(onAddToQueue, this.onAddToPlaylist, 0);
                 composer.updateRememberedValue(queueAction);
             }
             composer.endReplaceGroup();
@@ -168,11 +168,11 @@ public final class SongOptionsContent implements Function3 {
             ImageVector addToPlaylist = PlaylistAddKt.getPlaylistAdd(Icons.Rounded.INSTANCE);
             composer.startReplaceGroup(-2113740054);
             // Same reuse rule as the queue row, keyed on onAddToPlaylist and onAddToPlaylistAll,
-            // with ListState index 1.
+            // with PairInvokeAction index 1.
             boolean playlistInvalid = composer.changed(this.onAddToPlaylist) | composer.changed(this.onAddToPlaylistAll);
             Object playlistAction = composer.rememberedValue();
             if (playlistInvalid || playlistAction == emptySlot) {
-                playlistAction = new ListState(this.onAddToPlaylist, this.onAddToPlaylistAll, 1);
+                playlistAction = new PairInvokeAction(this.onAddToPlaylist, this.onAddToPlaylistAll, 1);
                 composer.updateRememberedValue(playlistAction);
             }
             composer.endReplaceGroup();
@@ -287,7 +287,7 @@ public final class SongOptionsContent implements Function3 {
                 boolean removeInvalid = composer.changed(this.onRemoveDownload) | composer.changed(this.onAddToPlaylist);
                 Object removeDownloadAction = composer.rememberedValue();
                 if (removeInvalid || removeDownloadAction == emptySlot) {
-                    removeDownloadAction = new ListState(this.onRemoveDownload, this.onAddToPlaylist, 2);
+                    removeDownloadAction = new PairInvokeAction(this.onRemoveDownload, this.onAddToPlaylist, 2);
                     composer.updateRememberedValue(removeDownloadAction);
                 }
                 composer.endReplaceGroup();
@@ -298,11 +298,11 @@ public final class SongOptionsContent implements Function3 {
                 ImageVector downloadIcon = DownloadKt.getDownload(Icons.Rounded.INSTANCE);
                 composer.startReplaceGroup(-2113699177);
                 // Save offline uses the same two callbacks and the same rebuild rule as removal.
-                // It differs only by ListState index 3.
+                // It differs only by PairInvokeAction index 3.
                 boolean saveInvalid = composer.changed(this.onRemoveDownload) | composer.changed(this.onAddToPlaylist);
                 Object saveOfflineAction = composer.rememberedValue();
                 if (saveInvalid || saveOfflineAction == emptySlot) {
-                    saveOfflineAction = new ListState(this.onRemoveDownload, this.onAddToPlaylist, 3);
+                    saveOfflineAction = new PairInvokeAction(this.onRemoveDownload, this.onAddToPlaylist, 3);
                     composer.updateRememberedValue(saveOfflineAction);
                 }
                 composer.endReplaceGroup();
@@ -321,14 +321,14 @@ public final class SongOptionsContent implements Function3 {
             // order. Credits by ids [A, B, A] give two rows, A then B, with A's group holding both
             // credits. An empty artists list gives no rows.
             LinkedHashMap groupedArtists = new LinkedHashMap();
-            for (Object obj4 : artists) {
-                Object key = ((SongArtistDto) obj4).id;
-                Object obj5 = groupedArtists.get(key);
-                if (obj5 == null) {
-                    obj5 = new ArrayList();
-                    groupedArtists.put(key, obj5);
+            for (Object artist : artists) {
+                Object key = ((SongArtistDto) artist).id;
+                Object group = groupedArtists.get(key);
+                if (group == null) {
+                    group = new ArrayList();
+                    groupedArtists.put(key, group);
                 }
-                ((List) obj5).add(obj4);
+                ((List) group).add(artist);
             }
 
             for (Map.Entry entry : (Set<Map.Entry>) groupedArtists.entrySet()) {
@@ -376,7 +376,7 @@ public final class SongOptionsContent implements Function3 {
             }
 
             // This closes the artist group. The spacer adds trailing space below the last row, and
-            // composer.p(true) ends the bracket begun at composer.V().
+            // composer.endNode() ends the bracket begun at composer.startReusableNode().
             composer.endReplaceGroup();
             SpacerKt.Spacer(SizeKt.height(Modifier.Companion, SpacingDimens.LargeSpacing), composer, 0);
             composer.endNode();
