@@ -33,7 +33,6 @@ import net.alteren.music.ui.theme.Spacing
 
 import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.MutableState
 /** Route playlist/{playlistId}: the playlist page with its view model (the back-stack entry's when none is given). */
 @Composable
 fun AlbumScreen(player: MainViewModel, onBack: () -> Unit, vm: ArtistActions?) {
@@ -47,12 +46,12 @@ fun AlbumScreen(player: MainViewModel, onBack: () -> Unit, vm: ArtistActions?) {
 @Composable
 fun AlbumDetail(player: MainViewModel, onOpenArtist: (Long) -> Unit, onOpenGenre: (Long, String) -> Unit, vm: SearchViewModel?) {
     val model = vm ?: hiltViewModel<SearchViewModel>()
-    val stateBox = (model.uiStateFlow.collectAsState() as MutableState<Any?>)
+    val stateBox = model.uiStateFlow.collectAsState()
     val state = stateBox.value as SearchUiState
-    val recentlyPlayed = (model.recentlyPlayed.collectAsState() as MutableState<Any?>)
-    val likes = (player.likes.collectAsState() as MutableState<Any?>)
-    val playback = (player.bottomBarState.collectAsState() as MutableState<Any?>)
-    val downloads = (player.downloads.collectAsState() as MutableState<Any?>)
+    val recentlyPlayed = model.recentlyPlayed.collectAsState()
+    val likes = player.likes.collectAsState()
+    val playback = player.bottomBarState.collectAsState()
+    val downloads = player.downloads.collectAsState()
     val keyboard = LocalSoftwareKeyboardController.current as DelegatingSoftwareKeyboardController
     Column(modifier = Modifier.fillMaxSize()) {
         OutlinedTextField(

@@ -19,15 +19,14 @@ import app.music.ui.RecentSearchItem
 import app.ui.common.ErrorState
 import net.alteren.music.ui.components.LoadingState
 import net.alteren.music.ui.components.ScreenTopBar
-import androidx.compose.runtime.MutableState
 
 /** The playlist page: its name, then loading, error or its songs (play, shuffle, remove one). */
 @Composable
 fun ArtistContent(player: MainViewModel, onBack: () -> Unit, vm: ArtistActions) {
     val state = vm.uiState.collectAsState().value
-    val likes = (player.likes.collectAsState() as MutableState<Any?>)
-    val playback = (player.bottomBarState.collectAsState() as MutableState<Any?>)
-    val downloads = (player.downloads.collectAsState() as MutableState<Any?>)
+    val likes = player.likes.collectAsState()
+    val playback = player.bottomBarState.collectAsState()
+    val downloads = player.downloads.collectAsState()
     val playlist = state.playlist
     Column(modifier = Modifier.fillMaxSize()) {
         ScreenTopBar(title = playlist?.name.orEmpty(), onBack = onBack)

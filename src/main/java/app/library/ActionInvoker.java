@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.catalog.CatalogComposables;
 import app.content.ArtistActions;
-import app.entries.SongRowActions;
+import app.songs.SongRowActions;
 import app.library2.MainViewModel;
 import app.state.LibraryState;
 import app.store.SongStore;

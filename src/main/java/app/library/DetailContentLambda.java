@@ -17,7 +17,7 @@ import app.library2.SongsHandler;
 import app.player.PlaybackController;
 import app.player.SongListState;
 import app.player.ui.PlayerComponents;
-import app.templates.DetailActionsContent;
+import ui.album.SongListSection;
 import app.ui.common.CommonComposables;
 import app.ui.common.MiniPlayerComposables;
 import app.ui.common.MusicComposables;
@@ -408,7 +408,7 @@ public class DetailContentLambda implements Function3 {
                         boolean nowPlayingFavorite = false;
                         String contentDesc = "album-" + albumLocal.id;
                         ComposableLambda nowPlayingHeader = ComposableLambdaKt.rememberComposableLambda(-1721220463, true, new SongListComposables(7, allSongsLocal), composer, 54);
-                        ComposableLambda playerControlsContent = ComposableLambdaKt.rememberComposableLambda(964916303, true, new DetailActionsContent(0, allSongsLocal, (MainViewModel) this.owner), composer, 54);
+                        ComposableLambda playerControlsContent = ComposableLambdaKt.rememberComposableLambda(964916303, true, new SongListSection(0, allSongsLocal, (MainViewModel) this.owner), composer, 54);
                         PlayerComponents.NowPlayingCard(nowPlayingCover, nowPlayingTitle, nowPlayingSubtitle, null, nowPlayingFavorite,
                                 contentDesc, nowPlayingHeader, playerControlsContent, composer, 102236160, 152);
                     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 
-import app.controls.ActionButtons;
+import app.player.ui.PlayerComponents;
 import app.details.HomeContentBuilder;
 import app.details.SelectorLambda;
 import app.details.SongListComposables;
@@ -120,7 +120,7 @@ public class HomeScreenContent implements Function3 {
                         }
                         Function0 secondAction = (Function0) rememberedValue2;
                         composer.endReplaceGroup();
-                        ActionButtons.show(firstAction, secondAction,
+                        PlayerComponents.PlaybackButtons(firstAction, secondAction,
                                 PaddingKt.padding(modifier, SpacingDimens.screenPadding, SpacingDimens.itemSpacing),
                                 composer, 384, 0);
                     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import app.entries.SongRowActions;
+import app.songs.SongRowActions;
 import app.library2.MainViewModel;
 
 import kotlin.Unit;

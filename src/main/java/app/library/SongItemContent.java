@@ -2,7 +2,7 @@ package app.library;
 
 import app.download.CacheEntry;
 import app.library2.MainViewModel;
-import app.mapping.SongRowActions;
+import app.songs.SongRowActions;
 import ui.home.ClickAction;
 import app.ui.common.SongComposeKt;
 

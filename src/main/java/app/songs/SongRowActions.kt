@@ -35,7 +35,7 @@ import net.alteren.music.ui.components.LoadingState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-/** The library tab's composables (also read as app.entries.SongRowActions and app.mapping.SongRowActions). */
+/** The library tab's composables. */
 open class SongRowActions {
     companion object {
         /** Route library: the library tab with its view model (the back-stack entry's when none is given). */

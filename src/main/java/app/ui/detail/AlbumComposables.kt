@@ -22,15 +22,14 @@ import ui.album.AlbumScreenContent
 import ui.album.AlbumUiState
 import ui.album.AlbumViewModel
 import ui.album.NonEmptyCheck
-import androidx.compose.runtime.MutableState
 
 /** The album page: its title once the header scrolls away, then loading, error or the album's list. */
 @Composable
 fun AlbumContent(player: MainViewModel, onBack: () -> Unit, vm: AlbumViewModel) {
     val state = vm.uiState.collectAsState().value as AlbumUiState
-    val likes = (player.likes.collectAsState() as MutableState<Any?>)
-    val playback = (player.bottomBarState.collectAsState() as MutableState<Any?>)
-    val downloads = (player.downloads.collectAsState() as MutableState<Any?>)
+    val likes = player.likes.collectAsState()
+    val playback = player.bottomBarState.collectAsState()
+    val downloads = player.downloads.collectAsState()
     val listState = remember { LazyListState(0, 0) }
     val scrolled by remember(listState) { derivedStateOf { NonEmptyCheck(listState, 0).invoke() as Boolean } }
     val album = state.album

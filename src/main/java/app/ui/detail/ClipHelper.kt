@@ -21,13 +21,12 @@ import app.ui.common.ErrorState
 import net.alteren.music.ui.components.LoadingState
 import net.alteren.music.ui.components.ScreenTopBar
 import net.alteren.music.ui.theme.Spacing
-import androidx.compose.runtime.MutableState
 
 /** The artist page: the artist's bio, then a row of songs for each role the artist has on them. */
 @Composable
 fun LibraryStateContent(player: MainViewModel, onBack: () -> Unit, vm: LibraryState) {
     val state = vm.uiState.collectAsState().value
-    val playback = (player.bottomBarState.collectAsState() as MutableState<Any?>)
+    val playback = player.bottomBarState.collectAsState()
     val artist = state.artist
     Column(modifier = Modifier.fillMaxSize()) {
         ScreenTopBar(title = artist?.name.orEmpty(), onBack = onBack)
