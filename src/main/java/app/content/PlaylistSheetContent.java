@@ -15,8 +15,8 @@ import app.details.TaskLambda;
 import app.details.HomeContentBuilder;
 
 import app.player.SongHeader;
-import app.playlist.PlaylistSheetSingletons;
-import app.theme.Dimens;
+import app.library.LibraryComposables;
+import theme.SpacingDimens;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -128,7 +128,7 @@ public final class PlaylistSheetContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PaddingValues padding = PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, Dimens.listBottomPadding);
+                    PaddingValues padding = PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, SpacingDimens.LIST_BOTTOM_PADDING);
                     composer.startReplaceGroup(737105413);
                     // The non-short-circuit | evaluates all six keys on every pass. The
                     // SongListContent is rebuilt when any one of them changed.
@@ -308,7 +308,7 @@ public final class PlaylistSheetContent implements Function3 {
                         }
                         Function1 onNameChange = (Function1) nameChange;
                         composer.endReplaceGroup();
-                        OutlinedTextFieldKt.OutlinedTextField(name, onNameChange, element, false, false, null, null, (Function2) PlaylistSheetSingletons.nameFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
+                        OutlinedTextFieldKt.OutlinedTextField(name, onNameChange, element, false, false, null, null, (Function2) LibraryComposables.playlistNameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                                 null, null, composer, 12582960, 12582912, 0, 8257400);
                         // This is recomputed from the current name on every pass, so the button
                         // state follows each edit.
@@ -325,7 +325,7 @@ public final class PlaylistSheetContent implements Function3 {
                         }
                         Function0 onCreateClick = (Function0) create;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(onCreateClick, buttonModifier, canCreate, null, null, null, null, null, null, (Function3) PlaylistSheetSingletons.createButtonLabel, composer, 805306416, 504);
+                        ButtonKt.Button(onCreateClick, buttonModifier, canCreate, null, null, null, null, null, null, (Function3) LibraryComposables.createButtonText, composer, 805306416, 504);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {

@@ -2,7 +2,7 @@ package app.download
 
 /**
  * A song's offline state, as the repository's `downloads` map publishes it (no entry: not
- * downloaded). Java files name it DownloadState, DownloadItem, app.downloads.DownloadState,
+ * downloaded). Java files name it DownloadState, DownloadItem,
  * ProgressEntry and DownloadedEntry. Every value is of all these types.
  */
 sealed interface DownloadStatus {
@@ -17,6 +17,6 @@ interface DownloadState : DownloadStatus
 
 interface DownloadItem : DownloadState
 
-sealed class ProgressEntry(@JvmField val progress: Float) : DownloadItem, app.downloads.DownloadState
+sealed class ProgressEntry(@JvmField val progress: Float) : DownloadItem
 
-sealed interface DownloadedEntry : DownloadItem, app.downloads.DownloadState
+sealed interface DownloadedEntry : DownloadItem
