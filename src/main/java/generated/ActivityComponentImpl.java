@@ -40,12 +40,10 @@ public final class ActivityComponentImpl implements p3.ActivityEntryPoint, Gener
         Function1<SavedStateHandle, ViewModel> playlist = handle -> new app.content.ArtistActions(handle, app.remote);
         factories.put(app.playlist.PlaylistViewModel.class.getName(), playlist);
         factories.put(app.content.ArtistActions.class.getName(), playlist);
-        Function1<SavedStateHandle, ViewModel> artist = handle -> new app.state.LibraryState(handle, app.remote);
+        Function1<SavedStateHandle, ViewModel> artist = handle -> new app.library.LibraryState(handle, app.remote);
         factories.put(app.library.LibraryState.class.getName(), artist);
-        factories.put(app.state.LibraryState.class.getName(), artist);
         Function1<SavedStateHandle, ViewModel> genre = handle -> new app.songs.SongStore(handle, app.remote);
         factories.put(GenreViewModel.class.getName(), genre);
-        factories.put(app.store.SongStore.class.getName(), genre);
         factories.put(app.songs.SongStore.class.getName(), genre);
     }
 

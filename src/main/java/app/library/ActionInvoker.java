@@ -6,8 +6,7 @@ import app.catalog.CatalogComposables;
 import app.content.ArtistActions;
 import app.songs.SongRowActions;
 import app.library2.MainViewModel;
-import app.state.LibraryState;
-import app.store.SongStore;
+import app.store.GenreViewModel;
 import ui.album.AlbumViewModel;
 import ui.album.AlbumsViewModel;
 import app.ui.common.ComposeSupport;
@@ -132,7 +131,7 @@ public final class ActionInvoker implements Function2 {
             case 9:
                 MainViewModel mainViewModel5 = (MainViewModel) this.first;
                 Function0 clickCallback10 = (Function0) this.second;
-                SongStore songStore = (SongStore) this.third;
+                GenreViewModel songStore = (GenreViewModel) this.third;
                 Composer composer10 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ComposeSupport.SongsScreen(mainViewModel5, clickCallback10, songStore, composer10, RecomposeScopeImplKt.updateChangedFlags(1));

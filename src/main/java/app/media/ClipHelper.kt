@@ -5,7 +5,7 @@ package app.media
 import androidx.compose.runtime.Composable
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.library2.MainViewModel
-import app.state.LibraryState
+import app.library.LibraryState
 import app.ui.detail.LibraryStateContent
 
 /** Route artist/{artistId}: the artist page with its view model (the back-stack entry's when none is given). */

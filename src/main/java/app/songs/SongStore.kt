@@ -5,4 +5,4 @@ import app.music.remote.MusicRemoteSource
 
 /** The genre page's view model under the name ContentLoadLambda uses; the one the factory creates. */
 class SongStore(savedStateHandle: SavedStateHandle, repository: MusicRemoteSource) :
-    app.store.SongStore(savedStateHandle, repository)
+    app.store.GenreViewModel(savedStateHandle, repository)

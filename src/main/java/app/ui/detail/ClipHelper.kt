@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import app.library.DetailContentLambda
 import app.library.ListHeaderItem
 import app.library2.MainViewModel
-import app.state.LibraryState
+import app.library.LibraryState
 import app.ui.common.ErrorState
 import net.alteren.music.ui.components.LoadingState
 import net.alteren.music.ui.components.ScreenTopBar
