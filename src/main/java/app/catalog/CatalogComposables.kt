@@ -9,13 +9,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import net.alteren.music.data.remote.GenreDto
 import app.content.ArtistActions
 import app.content.PlaylistSheetContent
 import app.content.ReloadLauncher
 import app.library2.MainViewModel
-import app.music.ui.GenreCard
-import app.music.ui.RecentSearchItem
 import app.ui.common.ErrorState
 import net.alteren.music.ui.components.LoadingState
 import net.alteren.music.ui.components.ScreenTopBar
@@ -41,10 +38,3 @@ fun ArtistContent(player: MainViewModel, onBack: () -> Unit, vm: ArtistActions) 
     }
 }
 
-/** The search grid's genre card under the name its restart lambda calls. */
-@Composable
-fun GenreItem(genre: GenreDto, onClick: () -> Unit, modifier: Modifier) = GenreCard(genre, onClick, modifier)
-
-/** The search page's recent-search row (query, tap, remove) under the name its restart lambda calls. */
-@Composable
-fun TitledActions(query: String, onClick: () -> Unit, onRemove: () -> Unit) = RecentSearchItem(query, onClick, onRemove)

@@ -3,6 +3,7 @@ package app.library;
 import androidx.compose.runtime.Composer;
 
 import app.catalog.CatalogComposables;
+import app.music.ui.AlbumActions;
 import app.content.ArtistActions;
 import app.songs.SongRowActions;
 import app.library2.MainViewModel;
@@ -10,7 +11,7 @@ import app.store.GenreViewModel;
 import ui.album.AlbumViewModel;
 import ui.album.AlbumsViewModel;
 import app.ui.common.ComposeSupport;
-import app.ui.common.LabelComposables;
+import app.ui.common.ClickableLabelKt;
 import app.ui.common.MusicComposables;
 import app.ui.detail.AlbumComposables;
 import app.ui.detail.ClipHelper;
@@ -78,7 +79,7 @@ public final class ActionInvoker implements Function2 {
                 Function0 clickCallback3 = (Function0) this.third;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CatalogComposables.TitledActions(str, clickCallback2, clickCallback3, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                AlbumActions.RecentSearchItem(str, clickCallback2, clickCallback3, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
                 GenreDto genreDto = (GenreDto) this.first;
@@ -86,7 +87,7 @@ public final class ActionInvoker implements Function2 {
                 Modifier modifier = (Modifier) this.third;
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CatalogComposables.GenreItem(genreDto, clickCallback4, modifier, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
+                AlbumActions.GenreCard(genreDto, clickCallback4, modifier, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
                 AlbumDto albumDto = (AlbumDto) this.first;
@@ -102,7 +103,7 @@ public final class ActionInvoker implements Function2 {
                 Function0 clickCallback6 = (Function0) this.third;
                 Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                LabelComposables.LabelButton(str2, modifier3, clickCallback6, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
+                ClickableLabelKt.ClickableLabel(str2, modifier3, clickCallback6, composer6, RecomposeScopeImplKt.updateChangedFlags(1), 0);
                 return unit;
             case 6:
                 MainViewModel mainViewModel3 = (MainViewModel) this.first;

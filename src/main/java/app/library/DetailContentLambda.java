@@ -19,7 +19,7 @@ import app.player.SongListState;
 import app.player.ui.PlayerComponents;
 import ui.album.SongListSection;
 import app.ui.common.CommonComposables;
-import app.ui.common.MiniPlayerComposables;
+import app.ui.common.ComposeSupport;
 import app.ui.common.MusicComposables;
 
 import androidx.compose.material3.TextKt;
@@ -389,7 +389,7 @@ public class DetailContentLambda implements Function3 {
                     }
                     FunctionReferenceImpl skipFn = (FunctionReferenceImpl) functionRefSkip;
                     composer.endReplaceGroup();
-                    MiniPlayerComposables.renderMiniPlayerRow(songStateValue, adaptedFunctionMini, adaptedFn, (Function0) skipFn, null, composer, 0);
+                    ComposeSupport.MiniPlayer(songStateValue, adaptedFunctionMini, adaptedFn, (Function0) skipFn, null, composer, 0);
                     return unit;
                 }
             case 3:

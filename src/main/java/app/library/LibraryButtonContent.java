@@ -5,7 +5,7 @@ import androidx.compose.material.icons.rounded.QueueMusicKt;
 
 import androidx.compose.material3.TextKt;
 
-import app.ui.components.EmptyStateKt;
+import app.ui.common.CommonViews;
 import app.ui.theme.Dimens;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -51,7 +51,7 @@ public final class LibraryButtonContent implements Function3 {
                     } else {
                         ImageVector icon = QueueMusicKt.getQueueMusic(Icons.Rounded.INSTANCE);
                         float verticalPadding = Dimens.emptyStateVerticalPadding;
-                        EmptyStateKt.EmptyState("No playlists yet — create one and start adding songs.",
+                        CommonViews.EmptyState("No playlists yet — create one and start adding songs.",
                                 PaddingKt.padding(Modifier.Companion, 0.0F, verticalPadding), icon, null,
                                 null, $composer, 54, 24);
                     }

@@ -24,7 +24,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import app.ui.common.EmptyStateComposables;
+import app.ui.common.CommonViews;
 import app.ui.common.MusicComposables;
 
 import kotlin.jvm.functions.Function3;
@@ -76,7 +76,7 @@ public final class AlbumHeaderItem implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(type, "toLowerCase(...)");
                     String message = "No songs in this " + type + " yet.";
                     ImageVector icon = MusicNoteKt.getMusicNote(Icons.Rounded.INSTANCE);
-                    EmptyStateComposables.EmptyMessage(message, PaddingKt.padding(Modifier.Companion, 0.0f, SpacingDimens.EMPTY_PADDING), icon, null, null, composer, 48, 24);
+                    CommonViews.EmptyState(message, PaddingKt.padding(Modifier.Companion, 0.0f, SpacingDimens.EMPTY_PADDING), icon, null, null, composer, 48, 24);
                     break;
                 }
         }

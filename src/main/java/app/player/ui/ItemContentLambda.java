@@ -13,7 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 
-import app.ui.common.ArtworkComposables;
+import app.ui.common.SongComposeKt;
 import app.ui.common.MusicComposables;
 
 import java.util.List;
@@ -151,7 +151,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                             composer.updateRememberedValue(rowModifier);
                             composer.apply(rowModifier, setModifier);
                         }
-                        ArtworkComposables.ArtworkImage(playlistDto.coverUrl, ClipKt.clip(SizeKt.size(modifierCompanion, 40), RoundedCornerShapeKt.RoundedCornerShape(smallSpacing)), 18,
+                        SongComposeKt.ArtworkImage(playlistDto.coverUrl, ClipKt.clip(SizeKt.size(modifierCompanion, 40), RoundedCornerShapeKt.RoundedCornerShape(smallSpacing)), 18,
                                 null, "playlist-" + playlistDto.id, playlistDto.name, composer, 384, 8);
                         Modifier textPadding = PaddingKt.padding(modifierCompanion, 12, 0.0F, 0.0F, 0.0F);
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
