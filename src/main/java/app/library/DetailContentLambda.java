@@ -18,7 +18,8 @@ import app.player.PlaybackController;
 import app.player.SongListState;
 import app.player.ui.PlayerComponents;
 import ui.album.SongListSection;
-import app.ui.common.CommonComposables;
+import app.ui.common.CommonViews;
+import net.alteren.music.ui.components.LoadingStateKt;
 import app.ui.common.ComposeSupport;
 import app.ui.common.MusicComposables;
 
@@ -233,7 +234,7 @@ public class DetailContentLambda implements Function3 {
                         // loaded, error-free, non-empty state shows the list.
                         if (((CommentsUiState) commentsStateLocal.getValue()).loading) {
                             composer.startReplaceGroup(-1345270068);
-                            CommonComposables.loadingIndicator(null, composer, 0);
+                            LoadingStateKt.LoadingState(null, composer, 0, 1);
                             composer.endReplaceGroup();
                         } else if (((CommentsUiState) commentsStateLocal.getValue()).error) {
                             composer.startReplaceGroup(-1345268433);
@@ -248,11 +249,11 @@ public class DetailContentLambda implements Function3 {
                             }
                             Function0 onRetry = (Function0) retryAction;
                             composer.endReplaceGroup();
-                            CommonComposables.errorMessage(null, null, onRetry, composer, 0, 3);
+                            CommonViews.ErrorState(null, null, onRetry, composer, 0, 3);
                             composer.endReplaceGroup();
                         } else if (((CommentsUiState) commentsStateLocal.getValue()).comments.isEmpty()) {
                             composer.startReplaceGroup(-1345265180);
-                            CommonComposables.emptyText("No comments yet — be the first!", null, ChatBubbleKt.getChatBubble(Icons.Rounded.INSTANCE), null, null, composer, 6, 26);
+                            CommonViews.EmptyState("No comments yet — be the first!", null, ChatBubbleKt.getChatBubble(Icons.Rounded.INSTANCE), null, null, composer, 6, 26);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1246722857);

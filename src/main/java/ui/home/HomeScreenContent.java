@@ -3,7 +3,7 @@ package ui.home;
 import androidx.compose.runtime.State;
 import app.library2.MainViewModel;
 import app.player.ui.ShimmerPlaceholdersKt;
-import app.ui.common.CommonComposables;
+import app.ui.common.CommonViews;
 import app.ui.common.MusicComposables;
 import net.alteren.music.data.remote.HomeResponse;
 import kotlin.Unit;
@@ -71,7 +71,7 @@ public final class HomeScreenContent implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            CommonComposables.ErrorView(null, null, (Function0) remembered, composer, 0, 3);
+            CommonViews.ErrorState(null, null, (Function0) remembered, composer, 0, 3);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1572733360);

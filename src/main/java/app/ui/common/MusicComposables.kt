@@ -663,7 +663,7 @@ fun SongItem(label: String, song: SongDto, onClick: () -> Unit) {
     modifier = Modifier
       .fillMaxWidth()
       .padding(horizontal = Spacing.screenHorizontal, vertical = Spacing.sm)
-      .pressScale(interactionSource, 0.97f)
+      .withPressScale(interactionSource, 0.97f)
       .clip(MaterialTheme.shapes.large)
       .clickable(interactionSource = interactionSource, indication = null, onClick = onClick),
   ) {
@@ -749,7 +749,7 @@ fun ArtistItem(artist: ArtistDto, onClick: () -> Unit) {
   val interactionSource = remember { MutableInteractionSource() }
   Column(
     modifier = Modifier
-      .pressScale(interactionSource, 0.97f)
+      .withPressScale(interactionSource, 0.97f)
       .clip(MaterialTheme.shapes.medium)
       .clickable(interactionSource = interactionSource, indication = null, onClick = onClick)
       .padding(Spacing.sm)
@@ -780,7 +780,7 @@ fun AlbumCard(album: AlbumDto, onClick: () -> Unit, modifier: Modifier = Modifie
   Column(
     modifier = modifier
       .width(Sizes.albumCard)
-      .pressScale(interactionSource, 0.97f)
+      .withPressScale(interactionSource, 0.97f)
       .clip(MaterialTheme.shapes.medium)
       .clickable(interactionSource = interactionSource, indication = null, onClick = onClick),
   ) {
@@ -860,7 +860,7 @@ fun ArtistSummaryRow(label: String, artist: ArtistDto, onClick: () -> Unit) {
     modifier = Modifier
       .fillMaxWidth()
       .padding(horizontal = Spacing.screenHorizontal, vertical = Spacing.sm)
-      .pressScale(interactionSource, 0.97f)
+      .withPressScale(interactionSource, 0.97f)
       .clip(MaterialTheme.shapes.large)
       .background(MaterialTheme.colorScheme.surfaceContainer)
       .clickable(interactionSource = interactionSource, indication = null, onClick = onClick)

@@ -2,7 +2,6 @@
 
 package app.ui.common
 
-import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AssistChip
@@ -59,6 +58,3 @@ fun TagChip(label: String, modifier: Modifier?, onClick: (() -> Unit)?) {
     AssistChip(onClick = onClick ?: {}, label = { Text(label) }, modifier = modifier ?: Modifier, enabled = onClick != null)
 }
 
-/** withPressScale under the name the home cards use. */
-fun Modifier.pressScale(interactionSource: MutableInteractionSource, pressedScale: Float): Modifier =
-    withPressScale(interactionSource, pressedScale)
