@@ -14,7 +14,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.catalog.ArtistContent
+import app.catalog.PlaylistContent
 import app.content.ArtistActions
 import app.content.PlaylistSheetContent
 import app.content.SongActionContent
@@ -35,8 +35,8 @@ import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController
 import androidx.compose.runtime.collectAsState
 /** Route playlist/{playlistId}: the playlist page with its view model (the back-stack entry's when none is given). */
 @Composable
-fun AlbumScreen(player: MainViewModel, onBack: () -> Unit, vm: ArtistActions?) {
-    ArtistContent(player, onBack, vm ?: hiltViewModel())
+fun PlaylistScreen(player: MainViewModel, onBack: () -> Unit, vm: ArtistActions?) {
+    PlaylistContent(player, onBack, vm ?: hiltViewModel())
 }
 
 /**
@@ -44,7 +44,7 @@ fun AlbumScreen(player: MainViewModel, onBack: () -> Unit, vm: ArtistActions?) {
  * results for the query (top result, songs, artists).
  */
 @Composable
-fun AlbumDetail(player: MainViewModel, onOpenArtist: (Long) -> Unit, onOpenGenre: (Long, String) -> Unit, vm: SearchViewModel?) {
+fun SearchScreen(player: MainViewModel, onOpenArtist: (Long) -> Unit, onOpenGenre: (Long, String) -> Unit, vm: SearchViewModel?) {
     val model = vm ?: hiltViewModel<SearchViewModel>()
     val stateBox = model.uiStateFlow.collectAsState()
     val state = stateBox.value as SearchUiState

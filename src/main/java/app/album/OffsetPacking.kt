@@ -6,4 +6,4 @@ package app.album
 import androidx.compose.ui.unit.IntOffset
 
 /** IntOffset(x, y)'s packed value (R8 inlined the constructor; AnimatedContent calls it under this name). */
-fun durationFor(x: Int, y: Int): Long = IntOffset(x, y).packedValue
+fun packedOffset(x: Int, y: Int): Long = IntOffset(x, y).packedValue

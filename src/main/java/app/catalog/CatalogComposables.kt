@@ -19,7 +19,7 @@ import net.alteren.music.ui.components.ScreenTopBar
 
 /** The playlist page: its name, then loading, error or its songs (play, shuffle, remove one). */
 @Composable
-fun ArtistContent(player: MainViewModel, onBack: () -> Unit, vm: ArtistActions) {
+fun PlaylistContent(player: MainViewModel, onBack: () -> Unit, vm: ArtistActions) {
     val state = vm.uiState.collectAsState().value
     val likes = player.likes.collectAsState()
     val playback = player.bottomBarState.collectAsState()

@@ -71,7 +71,7 @@ public final class ActionInvoker implements Function2 {
                 ArtistActions artistActions = (ArtistActions) this.third;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CatalogComposables.ArtistContent(mainViewModel2, clickCallback, artistActions, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                CatalogComposables.PlaylistContent(mainViewModel2, clickCallback, artistActions, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 String str = (String) this.first;

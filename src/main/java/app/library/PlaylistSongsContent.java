@@ -1,6 +1,6 @@
 package app.library;
 
-import app.async.ListItemLambda;
+import ui.album.IndexedItemLambda;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.header.ListHeaderContent;
 import app.library2.MainViewModel;
@@ -46,7 +46,7 @@ public class PlaylistSongsContent implements Function1 {
                 int size = list.size();
                 // One row per song; the size is read once here, so the row count matches the list
                 // at this call.
-                lazyListScope.items(size, new ListItemLambda(8, dispatch, list), new ListIndexLambda(1, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SongRowContent(list, viewModel, list, this.selection, this.sortOrder, mutableState, 0)));
+                lazyListScope.items(size, new IndexedItemLambda(8, dispatch, list), new ListIndexLambda(1, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SongRowContent(list, viewModel, list, this.selection, this.sortOrder, mutableState, 0)));
                 return Unit.INSTANCE;
             case 1:
                 List list2 = (List) this.items;
@@ -73,7 +73,7 @@ public class PlaylistSongsContent implements Function1 {
                 List list3 = (List) selectionState.getValue();
                 LambdaDispatch dispatch3 = new LambdaDispatch(6, (byte) 0);
                 int size3 = list3.size();
-                lazyListScope3.items(size3, new ListItemLambda(15, dispatch3, list3), new ListIndexLambda(5, list3), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SongRowContent(list3, this.onSongClick, rowState, searchViewModel, selectionState, this.sortOrder)));
+                lazyListScope3.items(size3, new IndexedItemLambda(15, dispatch3, list3), new ListIndexLambda(5, list3), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SongRowContent(list3, this.onSongClick, rowState, searchViewModel, selectionState, this.sortOrder)));
                 return Unit.INSTANCE;
         }
     }

@@ -65,7 +65,7 @@ public final class AnimatedContent implements Function2 {
             composer.endReplaceGroup();
             SpringSpec spec = EnterExitTransitionKt.DefaultAlphaAndScaleSpring;
             Object easing = EasingKt.getLinearEasing();
-            long offset = AlbumActions.durationFor(1, 1);
+            long offset = AlbumActions.packedOffset(1, 1);
             EnterTransition enter = EnterExitTransitionKt.slideInVertically((FiniteAnimationSpec) AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, IntOffset.box(offset)), object5);
             // A separate R key gives the exit lambda its own slot, even though it is built from
             // the same variant as the enter one.

@@ -131,7 +131,7 @@ public final class ComposableRoutes implements Function4 {
                 }
                 Function0 clickCallback3 = (Function0) cached5;
                 composer3.endReplaceGroup();
-                AlbumActions.AlbumScreen(mainViewModel, clickCallback3, null, composer3, 0);
+                AlbumActions.PlaylistScreen(mainViewModel, clickCallback3, null, composer3, 0);
                 return unit;
             case 3:
                 AnimatedContentScope navScope4 = (AnimatedContentScope) obj;
@@ -261,7 +261,7 @@ public final class ComposableRoutes implements Function4 {
                 composer7.endReplaceGroup();
                 // The same two routes as the home screen's artist and genre callbacks, through
                 // different variants of the same classes; neither calls popBackStack() first.
-                AlbumActions.AlbumDetail(mainViewModel, boolCallback4, function23, null, composer7, 0);
+                AlbumActions.SearchScreen(mainViewModel, boolCallback4, function23, null, composer7, 0);
                 return unit;
             // Reached by variant 7 and by any value outside 0–6; the song screen gets only the
             // playlist callback.

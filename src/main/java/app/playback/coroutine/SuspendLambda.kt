@@ -155,7 +155,7 @@ public class SuspendLambda(
             14 -> {
                 val store = receiver as SettingsStore
                 val dataStore = store.context.dataStore
-                dataStore.c(q1.c_2(B.b0_2(store, capturedArg as List<*>, null, 2), null, 1))
+                dataStore.updateData(q1.c_2(B.b0_2(store, capturedArg as List<*>, null, 2), null, 1))
             }
             15 -> {
                 val scope = argument as t0.y_2
