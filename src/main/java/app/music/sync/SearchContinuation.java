@@ -16,9 +16,9 @@ public final class SearchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label, then re-enters outer.k with this object. result holds the
+        // Sets the sign bit of label, then re-enters outer.emitMapped with this object. result holds the
         // value passed on resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.k(null, this);
+        return this.outer.emitMapped(null, this);
     }
 }
