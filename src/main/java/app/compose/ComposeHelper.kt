@@ -9,6 +9,6 @@ import ui.profile.ProfileViewModel
 
 /** Route profile: the profile tab with its view model (the back-stack entry's when none is given). */
 @Composable
-fun Content(vm: ProfileViewModel?) {
+fun ProfileRoute(vm: ProfileViewModel?) {
     profileScreen(vm ?: hiltViewModel())
 }

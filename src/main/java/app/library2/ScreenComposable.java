@@ -14,7 +14,7 @@ public final class ScreenComposable implements Function4 {
 
     /**
      * Casts every argument but ignores the entry and the int; each call renders
-     * ComposeHelper.Content with the same fixed inputs.
+     * ComposeHelper.ProfileRoute with the same fixed inputs.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -24,7 +24,7 @@ public final class ScreenComposable implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(navScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navEntry, "it");
-        ComposeHelper.Content(null, composer, 0);
+        ComposeHelper.ProfileRoute(null, composer, 0);
         return Unit.INSTANCE;
     }
 }
