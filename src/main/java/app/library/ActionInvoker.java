@@ -14,7 +14,7 @@ import app.ui.common.ComposeSupport;
 import app.ui.common.ClickableLabelKt;
 import app.ui.common.MusicComposables;
 import app.ui.detail.AlbumComposables;
-import app.ui.detail.ClipHelper;
+import app.ui.detail.ArtistComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -127,7 +127,7 @@ public final class ActionInvoker implements Function2 {
                 LibraryState libraryState = (LibraryState) this.third;
                 Composer composer9 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ClipHelper.LibraryStateContent(mainViewModel4, clickCallback9, libraryState, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
+                ArtistComposables.ArtistContent(mainViewModel4, clickCallback9, libraryState, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 9:
                 MainViewModel mainViewModel5 = (MainViewModel) this.first;

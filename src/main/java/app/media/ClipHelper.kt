@@ -6,10 +6,10 @@ import androidx.compose.runtime.Composable
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.library2.MainViewModel
 import app.library.LibraryState
-import app.ui.detail.LibraryStateContent
+import app.ui.detail.ArtistContent
 
 /** Route artist/{artistId}: the artist page with its view model (the back-stack entry's when none is given). */
 @Composable
 fun ClipScreen(player: MainViewModel, onBack: () -> Unit, vm: LibraryState?) {
-    LibraryStateContent(player, onBack, vm ?: hiltViewModel())
+    ArtistContent(player, onBack, vm ?: hiltViewModel())
 }

@@ -9,7 +9,7 @@ import app.download.DownloadState;
 import app.library.RemoveSongAction;
 import app.library2.MainViewModel;
 import app.player.SongListState;
-import app.ui.common.ClipHelper;
+import app.ui.common.ListItemModifiers;
 import app.ui.common.SongComposeKt;
 
 import java.util.List;
@@ -74,7 +74,7 @@ public final class SongItemContent extends Lambda implements Function4 {
             long songId = resolvedSong.id;
             // Keeps the index bits (16, 32, 64) and sets 6. For example, flags 50 gives 48 | 6 =
             // 54.
-            Modifier modifier = ClipHelper.listItemModifier(index, flags & 112 | 6, composer, Modifier.Companion);
+            Modifier modifier = ListItemModifiers.listItemModifier(index, flags & 112 | 6, composer, Modifier.Companion);
             State stateFlow = this.playerState;
             SongDto currentSong = ((SongListState) stateFlow.getValue()).currentSong;
             // Matching is by songId only. A null current song gives false.

@@ -1,4 +1,4 @@
-@file:JvmName("ClipHelper")
+@file:JvmName("ArtistComposables")
 
 package app.ui.detail
 
@@ -24,7 +24,7 @@ import net.alteren.music.ui.theme.Spacing
 
 /** The artist page: the artist's bio, then a row of songs for each role the artist has on them. */
 @Composable
-fun LibraryStateContent(player: MainViewModel, onBack: () -> Unit, vm: LibraryState) {
+fun ArtistContent(player: MainViewModel, onBack: () -> Unit, vm: LibraryState) {
     val state = vm.uiState.collectAsState().value
     val playback = player.bottomBarState.collectAsState()
     val artist = state.artist

@@ -1,4 +1,4 @@
-@file:JvmName("ClipHelper")
+@file:JvmName("ListItemModifiers")
 
 package app.ui.common
 
