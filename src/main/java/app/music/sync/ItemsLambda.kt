@@ -29,6 +29,6 @@ class ItemsLambda(list: List<*>, player: MainViewModel, songs: List<*>, state: S
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
-        (content as ComposableLambda).invoke(p1, p2, p3 as Composer, p4 as Int)
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? =
+        (content as ComposableLambda).invoke(scope, index, composer as Composer, changed as Int)
 }

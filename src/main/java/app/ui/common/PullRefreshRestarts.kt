@@ -14,8 +14,8 @@ class SuccessContentRestart(
     private val state: ContextMenuState, private val onAction: Function0<*>, private val modifier: Modifier?, private val config: A0.g0_2,
     private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        ComposeSupport.SuccessContent(state, onAction, modifier, config, p1 as Composer, updateChangedFlags(changed or 1))
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        ComposeSupport.SuccessContent(state, onAction, modifier, config, composer as Composer, updateChangedFlags(changed or 1))
         return Unit
     }
 }
@@ -25,8 +25,8 @@ class StateBoxRestart(
     private val state: ContextMenuState, private val onAction: Function0<*>, private val config: A0.g0_2, private val modifier: Modifier?,
     private val gesturesEnabled: Boolean, private val content: ComposableLambda, private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        ComposeSupport.StateBox(state, onAction, config, modifier, gesturesEnabled, content, p1 as Composer, updateChangedFlags(changed or 1))
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        ComposeSupport.StateBox(state, onAction, config, modifier, gesturesEnabled, content, composer as Composer, updateChangedFlags(changed or 1))
         return Unit
     }
 }
