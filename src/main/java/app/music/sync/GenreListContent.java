@@ -46,24 +46,24 @@ public final class GenreListContent extends Lambda implements Function4 {
     public final List items;
     public final Object callbacks;
 
-    public GenreListContent(List list, Object obj, int i) {
-        // The 4 passed to super matches the four parameters that n takes.
+    public GenreListContent(List items, Object callbacks, int kind) {
+        // The 4 passed to super matches the four parameters that invoke takes.
         super(4);
-        this.kind = i;
-        this.items = list;
-        this.callbacks = obj;
+        this.kind = kind;
+        this.items = items;
+        this.callbacks = callbacks;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Object emptySlot = Composer.Companion.getEmpty();
-        Composer composer = (Composer) obj3;
-        int changed = ((Number) obj4).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         switch (kind) {
             case 0: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
                 SearchViewModel searchViewModel = (SearchViewModel) this.callbacks;
                 int flags = changed;
                 // The 6 bits of changed belong to the item scope and the 48 bits to the index.
@@ -114,8 +114,8 @@ public final class GenreListContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
                 Function2 function2 = (Function2) this.callbacks;
                 int flags = changed;
                 if ((changed & 6) == 0) {
@@ -213,8 +213,8 @@ public final class GenreListContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
                 Function2 function2 = (Function2) this.callbacks;
                 int flags = changed;
                 if ((changed & 6) == 0) {

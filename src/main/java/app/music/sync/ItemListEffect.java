@@ -17,10 +17,10 @@ public final class ItemListEffect extends Lambda implements Function1 {
     public final int mode;
     public final ArrayList items;
 
-    public ItemListEffect(int i, ArrayList arrayList) {
+    public ItemListEffect(int mode, ArrayList items) {
         super(1);
-        this.mode = i;
-        this.items = arrayList;
+        this.mode = mode;
+        this.items = items;
     }
 
     @Override
