@@ -44,8 +44,8 @@ class MusicCoroutine(private val owner: Any?, private val arg: Any?, unused: Any
             6 -> (owner as CommentsViewModel).let { vm ->
                 val comment = arg as CommentDto
                 vm.repository.deleteComment(comment.id).onSuccess {
-                    val s = vm.mutableState.value as CommentsUiState
-                    vm.mutableState.value = CommentsUiState.copy(s, false, false, s.comments.filter { (it as CommentDto).id != comment.id }, null, false, null, 59)
+                    val state = vm.mutableState.value as CommentsUiState
+                    vm.mutableState.value = CommentsUiState.copy(state, false, false, state.comments.filter { (it as CommentDto).id != comment.id }, null, false, null, 59)
                 }
             }
             8 -> (owner as PlaylistViewModel).let { vm ->
@@ -57,18 +57,18 @@ class MusicCoroutine(private val owner: Any?, private val arg: Any?, unused: Any
                 arg as JobHolder
             }
             12 -> (owner as ProfileViewModel).let { vm ->
-                val s = vm.mutableState.value as ProfileUiState
-                vm.mutableState.value = ProfileUiState.copyState(s, false, false, true, null, 11)
+                val state = vm.mutableState.value as ProfileUiState
+                vm.mutableState.value = ProfileUiState.copyState(state, false, false, true, null, 11)
                 val user = vm.repository.updateProfile(arg as String).getOrNull()
                 val now = vm.mutableState.value as ProfileUiState
                 vm.mutableState.value = ProfileUiState.copyState(now, false, false, false, user, if (user == null) 11 else 3)
             }
             13 -> (owner as SearchViewModel).let { vm ->
                 val result = vm.repository.search(arg as String)
-                val s = vm.uiState.value as SearchUiState
+                val state = vm.uiState.value as SearchUiState
                 vm.uiState.value = result.fold(
-                    { SearchUiState.`copy$default`(s, null, false, false, it, null, null, 49) },
-                    { SearchUiState.`copy$default`(s, null, false, true, null, null, null, 57) },
+                    { SearchUiState.`copy$default`(state, null, false, false, it, null, null, 49) },
+                    { SearchUiState.`copy$default`(state, null, false, true, null, null, null, 57) },
                 )
             }
             14 -> (owner as SearchViewModel).let { vm ->

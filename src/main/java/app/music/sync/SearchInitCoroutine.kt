@@ -21,12 +21,12 @@ class SearchInitCoroutine(private val vm: SearchViewModel, unused: Any?, private
                 @Suppress("UNCHECKED_CAST")
                 val data = SearchPrefs.getSearchDataStore(vm.appContext).data as Flow<Preferences>
                 val recent = SearchFlowCollector(data, 0).first() as List<*>
-                val s = vm.uiState.value as SearchUiState
-                vm.uiState.value = SearchUiState.`copy$default`(s, null, false, false, null, recent, null, 47)
+                val state = vm.uiState.value as SearchUiState
+                vm.uiState.value = SearchUiState.`copy$default`(state, null, false, false, null, recent, null, 47)
             }
             1 -> vm.repository.getGenres().onSuccess { genres ->
-                val s = vm.uiState.value as SearchUiState
-                vm.uiState.value = SearchUiState.`copy$default`(s, null, false, false, null, null, genres, 31)
+                val state = vm.uiState.value as SearchUiState
+                vm.uiState.value = SearchUiState.`copy$default`(state, null, false, false, null, null, genres, 31)
             }
             else -> vm.queryState.debounce(DEBOUNCE_MS).collect { vm.search(it as String) }
         }
