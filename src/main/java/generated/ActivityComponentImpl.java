@@ -39,12 +39,9 @@ public final class ActivityComponentImpl implements p3.ActivityEntryPoint, Gener
         factories.put(app.details.CommentsViewModel.class.getName(), handle -> new app.details.CommentsViewModel(app.remote, app.api));
         Function1<SavedStateHandle, ViewModel> playlist = handle -> new app.playlist.PlaylistViewModel(handle, app.remote);
         factories.put(app.playlist.PlaylistViewModel.class.getName(), playlist);
-        Function1<SavedStateHandle, ViewModel> artist = handle -> new app.state.LibraryState(handle, app.remote);
+        Function1<SavedStateHandle, ViewModel> artist = handle -> new app.library.LibraryState(handle, app.remote);
         factories.put(app.library.LibraryState.class.getName(), artist);
-        factories.put(app.state.LibraryState.class.getName(), artist);
-        Function1<SavedStateHandle, ViewModel> genre = handle -> new app.store.SongStore(handle, app.remote);
-        factories.put(GenreViewModel.class.getName(), genre);
-        factories.put(app.store.SongStore.class.getName(), genre);
+        factories.put(GenreViewModel.class.getName(), handle -> new GenreViewModel(handle, app.remote));
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.catalog.ArtistContent
+import app.catalog.PlaylistContent
 import app.playlist.PlaylistViewModel
 import app.content.PlaylistSheetContent
 import app.content.SongActionContent
@@ -33,11 +33,10 @@ import net.alteren.music.ui.theme.Spacing
 
 import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.MutableState
 /** Route playlist/{playlistId}: the playlist page with its view model (the back-stack entry's when none is given). */
 @Composable
-fun AlbumScreen(player: MainViewModel, onBack: () -> Unit, vm: PlaylistViewModel?) {
-    ArtistContent(player, onBack, vm ?: hiltViewModel())
+fun PlaylistScreen(player: MainViewModel, onBack: () -> Unit, vm: PlaylistViewModel?) {
+    PlaylistContent(player, onBack, vm ?: hiltViewModel())
 }
 
 /**
@@ -45,14 +44,14 @@ fun AlbumScreen(player: MainViewModel, onBack: () -> Unit, vm: PlaylistViewModel
  * results for the query (top result, songs, artists).
  */
 @Composable
-fun AlbumDetail(player: MainViewModel, onOpenArtist: (Long) -> Unit, onOpenGenre: (Long, String) -> Unit, vm: SearchViewModel?) {
+fun SearchScreen(player: MainViewModel, onOpenArtist: (Long) -> Unit, onOpenGenre: (Long, String) -> Unit, vm: SearchViewModel?) {
     val model = vm ?: hiltViewModel<SearchViewModel>()
-    val stateBox = (model.uiStateFlow.collectAsState() as MutableState<Any?>)
+    val stateBox = model.uiStateFlow.collectAsState()
     val state = stateBox.value as SearchUiState
-    val recentlyPlayed = (model.recentlyPlayed.collectAsState() as MutableState<Any?>)
-    val likes = (player.likes.collectAsState() as MutableState<Any?>)
-    val playback = (player.bottomBarState.collectAsState() as MutableState<Any?>)
-    val downloads = (player.downloads.collectAsState() as MutableState<Any?>)
+    val recentlyPlayed = model.recentlyPlayed.collectAsState()
+    val likes = player.likes.collectAsState()
+    val playback = player.bottomBarState.collectAsState()
+    val downloads = player.downloads.collectAsState()
     val keyboard = LocalSoftwareKeyboardController.current as DelegatingSoftwareKeyboardController
     Column(modifier = Modifier.fillMaxSize()) {
         OutlinedTextField(

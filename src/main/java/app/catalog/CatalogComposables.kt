@@ -9,25 +9,21 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import net.alteren.music.data.remote.GenreDto
 import app.playlist.PlaylistViewModel
 import app.content.PlaylistSheetContent
 import app.content.ReloadLauncher
 import app.library2.MainViewModel
-import app.music.ui.GenreCard
-import app.music.ui.RecentSearchItem
 import app.ui.common.ErrorState
 import net.alteren.music.ui.components.LoadingState
 import net.alteren.music.ui.components.ScreenTopBar
-import androidx.compose.runtime.MutableState
 
 /** The playlist page: its name, then loading, error or its songs (play, shuffle, remove one). */
 @Composable
-fun ArtistContent(player: MainViewModel, onBack: () -> Unit, vm: PlaylistViewModel) {
+fun PlaylistContent(player: MainViewModel, onBack: () -> Unit, vm: PlaylistViewModel) {
     val state = vm.uiState.collectAsState().value
-    val likes = (player.likes.collectAsState() as MutableState<Any?>)
-    val playback = (player.bottomBarState.collectAsState() as MutableState<Any?>)
-    val downloads = (player.downloads.collectAsState() as MutableState<Any?>)
+    val likes = player.likes.collectAsState()
+    val playback = player.bottomBarState.collectAsState()
+    val downloads = player.downloads.collectAsState()
     val playlist = state.playlist
     Column(modifier = Modifier.fillMaxSize()) {
         ScreenTopBar(title = playlist?.name.orEmpty(), onBack = onBack)
@@ -42,10 +38,3 @@ fun ArtistContent(player: MainViewModel, onBack: () -> Unit, vm: PlaylistViewMod
     }
 }
 
-/** The search grid's genre card under the name its restart lambda calls. */
-@Composable
-fun GenreItem(genre: GenreDto, onClick: () -> Unit, modifier: Modifier) = GenreCard(genre, onClick, modifier)
-
-/** The search page's recent-search row (query, tap, remove) under the name its restart lambda calls. */
-@Composable
-fun TitledActions(query: String, onClick: () -> Unit, onRemove: () -> Unit) = RecentSearchItem(query, onClick, onRemove)

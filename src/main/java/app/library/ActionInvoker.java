@@ -3,18 +3,18 @@ package app.library;
 import androidx.compose.runtime.Composer;
 
 import app.catalog.CatalogComposables;
+import app.music.ui.AlbumActions;
 import app.playlist.PlaylistViewModel;
-import app.entries.SongRowActions;
+import app.songs.SongRowActions;
 import app.library2.MainViewModel;
-import app.state.LibraryState;
-import app.store.SongStore;
+import app.store.GenreViewModel;
 import ui.album.AlbumViewModel;
 import ui.album.AlbumsViewModel;
 import app.ui.common.ComposeSupport;
-import app.ui.common.LabelComposables;
+import app.ui.common.ClickableLabelKt;
 import app.ui.common.MusicComposables;
 import app.ui.detail.AlbumComposables;
-import app.ui.detail.ClipHelper;
+import app.ui.detail.ArtistComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -71,7 +71,7 @@ public final class ActionInvoker implements Function2 {
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.third;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CatalogComposables.ArtistContent(mainViewModel2, clickCallback, playlistViewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                CatalogComposables.PlaylistContent(mainViewModel2, clickCallback, playlistViewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 String query = (String) this.first;
@@ -79,7 +79,7 @@ public final class ActionInvoker implements Function2 {
                 Function0 clickCallback3 = (Function0) this.third;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CatalogComposables.TitledActions(query, clickCallback2, clickCallback3, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                AlbumActions.RecentSearchItem(query, clickCallback2, clickCallback3, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
                 GenreDto genreDto = (GenreDto) this.first;
@@ -87,7 +87,7 @@ public final class ActionInvoker implements Function2 {
                 Modifier modifier = (Modifier) this.third;
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CatalogComposables.GenreItem(genreDto, clickCallback4, modifier, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
+                AlbumActions.GenreCard(genreDto, clickCallback4, modifier, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
                 AlbumDto albumDto = (AlbumDto) this.first;
@@ -103,7 +103,7 @@ public final class ActionInvoker implements Function2 {
                 Function0 clickCallback6 = (Function0) this.third;
                 Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                LabelComposables.LabelButton(label2, modifier3, clickCallback6, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
+                ClickableLabelKt.ClickableLabel(label2, modifier3, clickCallback6, composer6, RecomposeScopeImplKt.updateChangedFlags(1), 0);
                 return unit;
             case 6:
                 MainViewModel mainViewModel3 = (MainViewModel) this.first;
@@ -127,12 +127,12 @@ public final class ActionInvoker implements Function2 {
                 LibraryState libraryState = (LibraryState) this.third;
                 Composer composer9 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ClipHelper.LibraryStateContent(mainViewModel4, clickCallback9, libraryState, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
+                ArtistComposables.ArtistContent(mainViewModel4, clickCallback9, libraryState, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 9:
                 MainViewModel mainViewModel5 = (MainViewModel) this.first;
                 Function0 clickCallback10 = (Function0) this.second;
-                SongStore songStore = (SongStore) this.third;
+                GenreViewModel songStore = (GenreViewModel) this.third;
                 Composer composer10 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ComposeSupport.SongsScreen(mainViewModel5, clickCallback10, songStore, composer10, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -18,9 +18,10 @@ import app.library2.SongsHandler;
 import app.playback.PlaybackController;
 import app.playback.SongListState;
 import app.player.ui.PlayerComponents;
-import app.templates.DetailActionsContent;
-import app.ui.common.CommonComposables;
-import app.ui.common.MiniPlayerComposables;
+import ui.album.SongListSection;
+import app.ui.common.CommonViews;
+import net.alteren.music.ui.components.LoadingStateKt;
+import app.ui.common.ComposeSupport;
 import app.ui.common.MusicComposables;
 
 import androidx.compose.material3.TextKt;
@@ -234,7 +235,7 @@ public class DetailContentLambda implements Function3 {
                         // loaded, error-free, non-empty state shows the list.
                         if (((CommentsUiState) commentsState.getValue()).loading) {
                             composer.startReplaceGroup(-1345270068);
-                            CommonComposables.loadingIndicator(null, composer, 0);
+                            LoadingStateKt.LoadingState(null, composer, 0, 1);
                             composer.endReplaceGroup();
                         } else if (((CommentsUiState) commentsState.getValue()).error) {
                             composer.startReplaceGroup(-1345268433);
@@ -249,11 +250,11 @@ public class DetailContentLambda implements Function3 {
                             }
                             Function0 onRetry = (Function0) retryAction;
                             composer.endReplaceGroup();
-                            CommonComposables.errorMessage(null, null, onRetry, composer, 0, 3);
+                            CommonViews.ErrorState(null, null, onRetry, composer, 0, 3);
                             composer.endReplaceGroup();
                         } else if (((CommentsUiState) commentsState.getValue()).comments.isEmpty()) {
                             composer.startReplaceGroup(-1345265180);
-                            CommonComposables.emptyText("No comments yet — be the first!", null, ChatBubbleKt.getChatBubble(Icons.Rounded.INSTANCE), null, null, composer, 6, 26);
+                            CommonViews.EmptyState("No comments yet — be the first!", null, ChatBubbleKt.getChatBubble(Icons.Rounded.INSTANCE), null, null, composer, 6, 26);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1246722857);
@@ -390,7 +391,7 @@ public class DetailContentLambda implements Function3 {
                     }
                     FunctionReferenceImpl skipFn = (FunctionReferenceImpl) functionRefSkip;
                     composer.endReplaceGroup();
-                    MiniPlayerComposables.renderMiniPlayerRow(songStateValue, adaptedFunctionMini, adaptedFn, (Function0) skipFn, null, composer, 0);
+                    ComposeSupport.MiniPlayer(songStateValue, adaptedFunctionMini, adaptedFn, (Function0) skipFn, null, composer, 0);
                     return unit;
                 }
             case 3:
@@ -409,7 +410,7 @@ public class DetailContentLambda implements Function3 {
                         boolean nowPlayingFavorite = false;
                         String contentDesc = "album-" + album.id;
                         ComposableLambda nowPlayingHeader = ComposableLambdaKt.rememberComposableLambda(-1721220463, true, new SongListComposables(7, allSongs), composer, 54);
-                        ComposableLambda playerControlsContent = ComposableLambdaKt.rememberComposableLambda(964916303, true, new DetailActionsContent(0, allSongs, (MainViewModel) this.owner), composer, 54);
+                        ComposableLambda playerControlsContent = ComposableLambdaKt.rememberComposableLambda(964916303, true, new SongListSection(0, allSongs, (MainViewModel) this.owner), composer, 54);
                         PlayerComponents.NowPlayingCard(nowPlayingCover, nowPlayingTitle, nowPlayingSubtitle, null, nowPlayingFavorite,
                                 contentDesc, nowPlayingHeader, playerControlsContent, composer, 102236160, 152);
                     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * The genre page's view model (route genre/{genreId}/{genreName}): the genre's name and the state.
  * Loads the genre's songs when created.
  */
-open class GenreViewModel(savedStateHandle: SavedStateHandle, @JvmField val repository: MusicRemoteSource) : ViewModel() {
+class GenreViewModel(savedStateHandle: SavedStateHandle, @JvmField val repository: MusicRemoteSource) : ViewModel() {
     @JvmField
     val id: Long = checkNotNull(savedStateHandle.get<Number>("genreId")).toLong()
 

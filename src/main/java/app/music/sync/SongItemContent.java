@@ -9,7 +9,7 @@ import app.download.DownloadState;
 import app.library.RemoveSongAction;
 import app.library2.MainViewModel;
 import app.playback.SongListState;
-import app.ui.common.ClipHelper;
+import app.ui.common.ListItemModifiers;
 import app.ui.common.SongComposeKt;
 
 import java.util.List;
@@ -50,11 +50,11 @@ public final class SongItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Object emptySlot = Composer.Companion.getEmpty();
         int flags = changed;
         if ((changed & 6) == 0) {
@@ -74,7 +74,7 @@ public final class SongItemContent extends Lambda implements Function4 {
             long songId = resolvedSong.id;
             // Keeps the index bits (16, 32, 64) and sets 6. For example, flags 50 gives 48 | 6 =
             // 54.
-            Modifier modifier = ClipHelper.listItemModifier(index, flags & 112 | 6, composer, Modifier.Companion);
+            Modifier modifier = ListItemModifiers.listItemModifier(index, flags & 112 | 6, composer, Modifier.Companion);
             State stateFlow = this.playerState;
             SongDto currentSong = ((SongListState) stateFlow.getValue()).currentSong;
             // Matching is by songId only. A null current song gives false.
