@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.screens.SongScreens;
 
-import app.download.DownloadState;
+import app.download.DownloadStatus;
 
 import java.util.ListIterator;
 import java.util.Map;
@@ -90,12 +90,12 @@ public final class SongDetailContent implements Function3 {
     public final MutableState playbackState;
     public final State queueState;
     public final MutableState seekFraction;
-    public final State imagesById$delegate;
+    public final State downloads;
     public final SongDto song;
     public final MutableState upNextState;
     public final MainViewModel viewModel;
 
-    public SongDetailContent(ScrollState host, SongDto song, Function1 onAction, MainViewModel viewModel, MutableState playbackState, CoroutineScope onQueueClick, Function2 onArtistClick, MutableState queueState, MutableState seekFraction, MutableState imagesById, MutableState favoriteState, MutableState upNextState) {
+    public SongDetailContent(ScrollState host, SongDto song, Function1 onAction, MainViewModel viewModel, MutableState playbackState, CoroutineScope onQueueClick, Function2 onArtistClick, MutableState queueState, MutableState seekFraction, MutableState downloads, MutableState favoriteState, MutableState upNextState) {
         this.host = host;
         this.song = song;
         this.onAction = onAction;
@@ -105,7 +105,7 @@ public final class SongDetailContent implements Function3 {
         this.onArtistClick = onArtistClick;
         this.queueState = queueState;
         this.seekFraction = seekFraction;
-        this.imagesById$delegate = imagesById;
+        this.downloads = downloads;
         this.favoriteState = favoriteState;
         this.upNextState = upNextState;
     }
@@ -414,7 +414,7 @@ public final class SongDetailContent implements Function3 {
                     ((SongListState) playback.getValue()).shuffleEnabled, ((SongListState) playback.getValue()).repeatMode, composer, 0);
             SpacerKt.Spacer(SizeKt.height(modifier, Dimens.spacingLarge), composer, 0);
             int queueCount = ((SongListState) queueState.getValue()).songs.size();
-            DownloadState image = (DownloadState) ((Map) imagesById$delegate.getValue()).get(id);
+            DownloadStatus downloadStatus = (DownloadStatus) ((Map) downloads.getValue()).get(id);
             composer.startReplaceGroup(17573780);
             // The three SongAction handlers differ only in their last int argument. Each is
             // rebuilt when its change flag is set or its slot is empty.
@@ -454,7 +454,7 @@ public final class SongDetailContent implements Function3 {
             Function0 onTertiaryAction = (Function0) rememberedTertiary;
             composer.endReplaceGroup();
             SongDto.Companion companion = SongDto.Companion;
-            SongScreens.SongRow(song, queueCount, image, onPrimaryAction, onFavoriteAction, onSecondaryAction, onTertiaryAction, composer, 24584);
+            SongScreens.SongRow(song, queueCount, downloadStatus, onPrimaryAction, onFavoriteAction, onSecondaryAction, onTertiaryAction, composer, 24584);
             SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 0);
             SongDto upNext = ((SongListState) playback.getValue()).upNext;
             composer.startReplaceGroup(17589646);

@@ -14,7 +14,7 @@ import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.State;
 
-import app.download.DownloadState;
+import app.download.DownloadStatus;
 import app.library2.BottomTab;
 import app.player.ui.IconButtonSingletons;
 import app.playback.SongListState;
@@ -167,7 +167,7 @@ public class SongListComposables implements Function2 {
             case 6:
                 Composer composer7 = (Composer) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
-                DownloadState downloadState = (DownloadState) value;
+                DownloadStatus downloadState = (DownloadStatus) value;
                 if ((changed5 & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 
 import app.library.PlaybackAction;
 
-import app.download.DownloadState;
+import app.download.DownloadStatus;
 
 import java.util.Map;
 
@@ -27,18 +27,18 @@ import kotlin.jvm.functions.Function3;
 public final class SongRowContent implements Function3 {
     public final SongDto currentSong;
     public final int index;
-    public final State imagesById$delegate;
+    public final State downloads;
     public final SongDto song;
     public final MutableState playbackState;
     public final MainViewModel viewModel;
 
-    public SongRowContent(MainViewModel mainViewModel, SongDto songDto, SongDto currentSong, int index, MutableState playbackState, State imagesById) {
+    public SongRowContent(MainViewModel mainViewModel, SongDto songDto, SongDto currentSong, int index, MutableState playbackState, State downloads) {
         this.viewModel = mainViewModel;
         this.song = songDto;
         this.currentSong = currentSong;
         this.index = index;
         this.playbackState = playbackState;
-        this.imagesById$delegate = imagesById;
+        this.downloads = downloads;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class SongRowContent implements Function3 {
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             final MainViewModel mainViewModel = this.viewModel;
             final SongDto songDto = this.song;
-            // The row displays the result of resolveSong. The current-song check, the image lookup
+            // The row displays the result of resolveSong. The current-song check, the download lookup
             // and the long-press action all use the original songDto and its id.
             SongDto resolvedSong = mainViewModel.mapSong(songDto);
             long id = songDto.id;
@@ -56,7 +56,7 @@ public final class SongRowContent implements Function3 {
             // current.
             boolean isCurrent = id == this.currentSong.id;
             boolean isPlaying = ((SongListState) this.playbackState.getValue()).isPlaying;
-            DownloadState image = (DownloadState) ((Map) this.imagesById$delegate.getValue()).get(id);
+            DownloadStatus downloadStatus = (DownloadStatus) ((Map) this.downloads.getValue()).get(id);
             composer.startReplaceGroup(17642657);
             boolean viewModelChanged = composer.changedInstance(mainViewModel);
             int index = this.index;
@@ -81,7 +81,7 @@ public final class SongRowContent implements Function3 {
             Function0 onLongClick = (Function0) rememberedLongClick;
             composer.endReplaceGroup();
             // The default mask marks the trailing slot, so the row takes none.
-            SongComposeKt.SongListItem(resolvedSong, onClick, onLongClick, null, isCurrent, isPlaying, image, null, null, composer, 805306376, 392);
+            SongComposeKt.SongListItem(resolvedSong, onClick, onLongClick, null, isCurrent, isPlaying, downloadStatus, null, null, composer, 805306376, 392);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -2,7 +2,7 @@ package app.details;
 
 import net.alteren.music.data.remote.SongDto;
 
-import app.download.DownloadState;
+import app.download.DownloadStatus;
 
 import app.screens.SongScreens;
 
@@ -17,13 +17,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class SongRowLambda implements Function2 {
     public final SongDto song;
     public final int index;
-    public final DownloadState downloadState;
+    public final DownloadStatus downloadState;
     public final Function0 onPrimary;
     public final Function0 onSecondary;
     public final Function0 onTertiary;
     public final Function0 onQuaternary;
 
-    public SongRowLambda(SongDto song, int index, DownloadState downloadState, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, Function0 onQuaternary, int changed) {
+    public SongRowLambda(SongDto song, int index, DownloadStatus downloadState, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, Function0 onQuaternary, int changed) {
         this.song = song;
         this.index = index;
         this.downloadState = downloadState;

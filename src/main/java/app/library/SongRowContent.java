@@ -2,7 +2,7 @@ package app.library;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import app.download.DownloadState;
+import app.download.DownloadStatus;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -65,7 +65,7 @@ public final class SongRowContent extends Lambda implements Function4 {
     /**
      * variant must be 0 to 4. Any other value reaches the default branch, whose casts of extra to SoftwareKeyboardController
      * and downloadsOrSearch to SearchViewModel fail with ClassCastException, because here they hold a List
-     * and a State. downloadsOrSearch's value must be a Map from Long song id to DownloadState, and extra a
+     * and a State. downloadsOrSearch's value must be a Map from Long song id to DownloadStatus, and extra a
      * list of SongDto handed to SongMoveAction.
      */
     public SongRowContent(List songs, MainViewModel mainViewModel, List queue, State rowState, State playback, State downloads, int variant) {
@@ -133,7 +133,7 @@ public final class SongRowContent extends Lambda implements Function4 {
                     boolean isPlaying = ((SongListState) playback.getValue()).isPlaying;
                     // The lookup key is a boxed Long, so a map keyed by Integer never matches. A
                     // missing entry passes null on to the row.
-                    DownloadState downloadState = (DownloadState) ((Map) ((State) downloadsOrSearch).getValue()).get(Long.valueOf(songId));
+                    DownloadStatus downloadState = (DownloadStatus) ((Map) ((State) downloadsOrSearch).getValue()).get(Long.valueOf(songId));
                     composer.startReplaceGroup(-406068697);
                     // Uses | rather than ||, so every changedInstance call runs on each pass; || would skip the
                     // later calls once one returned true.
@@ -189,7 +189,7 @@ public final class SongRowContent extends Lambda implements Function4 {
                     SongDto currentSong2 = ((SongListState) playback.getValue()).currentSong;
                     boolean isCurrent2 = currentSong2 != null && currentSong2.id == songId2;
                     boolean isPlaying2 = ((SongListState) playback.getValue()).isPlaying;
-                    DownloadState downloadState2 = (DownloadState) ((Map) ((State) downloadsOrSearch).getValue()).get(Long.valueOf(songId2));
+                    DownloadStatus downloadState2 = (DownloadStatus) ((Map) ((State) downloadsOrSearch).getValue()).get(Long.valueOf(songId2));
                     composer2.startReplaceGroup(-1171383941);
                     boolean moveChanged2 = composer2.changedInstance(mainViewModel) | composer2.changedInstance(extra) | composer2.changedInstance(song2);
                     Object rememberedValue5 = composer2.rememberedValue();
@@ -235,7 +235,7 @@ public final class SongRowContent extends Lambda implements Function4 {
                     SongDto currentSong3 = ((SongListState) playback.getValue()).currentSong;
                     boolean isCurrent3 = currentSong3 != null && currentSong3.id == songId3;
                     boolean isPlaying3 = ((SongListState) playback.getValue()).isPlaying;
-                    DownloadState downloadState3 = (DownloadState) ((Map) ((State) downloadsOrSearch).getValue()).get(Long.valueOf(songId3));
+                    DownloadStatus downloadState3 = (DownloadStatus) ((Map) ((State) downloadsOrSearch).getValue()).get(Long.valueOf(songId3));
                     composer3.startReplaceGroup(712029817);
                     boolean moveChanged3 = composer3.changedInstance(mainViewModel) | composer3.changedInstance(extra) | composer3.changedInstance(song3);
                     Object rememberedValue8 = composer3.rememberedValue();
@@ -281,7 +281,7 @@ public final class SongRowContent extends Lambda implements Function4 {
                     SongDto currentSong4 = ((SongListState) playback.getValue()).currentSong;
                     boolean isCurrent4 = currentSong4 != null && currentSong4.id == songId4;
                     boolean isPlaying4 = ((SongListState) playback.getValue()).isPlaying;
-                    DownloadState downloadState4 = (DownloadState) ((Map) ((State) downloadsOrSearch).getValue()).get(Long.valueOf(songId4));
+                    DownloadStatus downloadState4 = (DownloadStatus) ((Map) ((State) downloadsOrSearch).getValue()).get(Long.valueOf(songId4));
                     composer4.startReplaceGroup(2084451671);
                     boolean moveChanged4 = composer4.changedInstance(mainViewModel) | composer4.changedInstance(extra) | composer4.changedInstance(song4);
                     Object rememberedValue11 = composer4.rememberedValue();
@@ -327,7 +327,7 @@ public final class SongRowContent extends Lambda implements Function4 {
                     SongDto currentSong5 = ((SongListState) playback.getValue()).currentSong;
                     boolean isCurrent5 = currentSong5 != null && currentSong5.id == songId5;
                     boolean isPlaying5 = ((SongListState) playback.getValue()).isPlaying;
-                    DownloadState downloadState5 = (DownloadState) ((Map) ((State) downloadsOrSearch).getValue()).get(Long.valueOf(songId5));
+                    DownloadStatus downloadState5 = (DownloadStatus) ((Map) ((State) downloadsOrSearch).getValue()).get(Long.valueOf(songId5));
                     composer5.startReplaceGroup(185621272);
                     boolean moveChanged5 = composer5.changedInstance(mainViewModel) | composer5.changedInstance(extra) | composer5.changedInstance(song5);
                     Object rememberedValue14 = composer5.rememberedValue();

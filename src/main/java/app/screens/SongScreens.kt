@@ -48,7 +48,6 @@ import app.details.SongDetailContent
 import app.details.TaskLambda
 import app.details.UpNextSheetContent
 import app.details.CommentsSheet
-import app.download.DownloadState
 import app.download.DownloadStatus
 import app.library2.MainViewModel
 import app.playback.SongListState
@@ -179,7 +178,7 @@ fun IconTextButton(icon: ImageVector, label: String, tint: Color = Color.Unspeci
 fun SongRow(
     song: SongDto,
     queueCount: Int,
-    download: DownloadState?,
+    download: DownloadStatus?,
     onLike: () -> Unit,
     onComments: () -> Unit,
     onAddToPlaylist: () -> Unit,

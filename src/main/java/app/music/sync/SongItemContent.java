@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
-import app.download.DownloadState;
+import app.download.DownloadStatus;
 import app.library.RemoveSongAction;
 import app.library2.MainViewModel;
 import app.playback.SongListState;
@@ -82,7 +82,7 @@ public final class SongItemContent extends Lambda implements Function4 {
             boolean isPlaying = ((SongListState) stateFlow.getValue()).isPlaying;
             // The long songId is boxed to Long for Map.get, so the map's keys must be Long or the
             // lookup returns null.
-            DownloadState downloadState = (DownloadState) ((Map) this.downloadStates.getValue()).get(songId);
+            DownloadStatus downloadState = (DownloadStatus) ((Map) this.downloadStates.getValue()).get(songId);
             composer.startReplaceGroup(-688214062);
             // Lists every value the click callback captures. A value captured but not listed here
             // would leave a stale callback in place.

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import java.util.List;
 
-import app.download.DownloadItem;
+import app.download.DownloadStatus;
 import app.library2.MainViewModel;
 import app.ui.common.MusicComposables;
 
@@ -44,7 +44,7 @@ public final class HomeSectionsLambda implements Function2 {
         this.onSecondClick = onSecondClick;
     }
 
-    public HomeSectionsLambda(SongDto item, DownloadItem related, Function0 onFirstClick, Function0 onSecondClick, Function0 action, Function0 firstHandler, Function0 secondHandler, Function1 onSelect, int id) {
+    public HomeSectionsLambda(SongDto item, DownloadStatus related, Function0 onFirstClick, Function0 onSecondClick, Function0 action, Function0 firstHandler, Function0 secondHandler, Function1 onSelect, int id) {
         this.kind = 0;
         this.item = item;
         this.related = related;
@@ -64,7 +64,7 @@ public final class HomeSectionsLambda implements Function2 {
                 ((Integer)changedArg).getClass();
                 // The flags come from the constant 9, not from changedArg.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(9);
-                MusicComposables.SongOptionsSheet((SongDto)this.item, (DownloadItem)this.related, this.onFirstClick, this.onSecondClick, (Function0)this.action, (Function0)this.firstHandler, (Function0)this.secondHandler, this.onSelect, composer, flags);
+                MusicComposables.SongOptionsSheet((SongDto)this.item, (DownloadStatus)this.related, this.onFirstClick, this.onSecondClick, (Function0)this.action, (Function0)this.firstHandler, (Function0)this.secondHandler, this.onSelect, composer, flags);
                 break;
             // Any kind other than 0 lands here. The casts below hold only for objects built by the
             // HomeResponse constructor.

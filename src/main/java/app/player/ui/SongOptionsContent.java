@@ -68,12 +68,12 @@ public final class SongOptionsContent implements Function3 {
     public final Function0 onAddToQueue;
     public final Function0 onAddToPlaylist;
     public final Function0 onAddToPlaylistAll;
-    public final app.download.DownloadState downloadState;
+    public final app.download.DownloadStatus downloadState;
     public final Function0 onRemoveDownload;
     public final Function1 onGoToArtist;
 
     public SongOptionsContent(SongDto song, Function0 onToggleLike, Function0 clickCallback,
-                              Function0 clickCallback2, Function0 clickCallback3, app.download.DownloadState downloadState,
+                              Function0 clickCallback2, Function0 clickCallback3, app.download.DownloadStatus downloadState,
                               Function0 clickCallback4, Function1 onGoToArtist) {
         this.song = song;
         this.onToggleLike = onToggleLike;
@@ -179,11 +179,11 @@ public final class SongOptionsContent implements Function3 {
             app.ui.common.MusicComposables.InfoRowWithIcon(addToPlaylist, "Add to playlist", (Function0) playlistAction, null, null, null, false, null, composer, 48, 248);
 
             // Download row
-            app.download.DownloadState state = this.downloadState;
-            // Exactly one download row is drawn. ProgressEntry shows progress, DownloadedEntry
-            // offers removal and null offers saving. Any other DownloadState subtype throws NoWhenBranchMatchedException
+            app.download.DownloadStatus state = this.downloadState;
+            // Exactly one download row is drawn. DownloadStatus.Downloading shows progress, DownloadStatus.Downloaded
+            // offers removal and null offers saving. Any other DownloadStatus subtype throws NoWhenBranchMatchedException
             // after its group is closed.
-            if (state instanceof app.download.ProgressEntry) {
+            if (state instanceof app.download.DownloadStatus.Downloading) {
                 composer.startReplaceGroup(-1101228500);
                 // The icon is built once and kept in DownloadingKt._downloading. Later calls reuse the stored vector
                 // and skip building the path.
@@ -265,7 +265,7 @@ public final class SongOptionsContent implements Function3 {
                 }
                 // progress is treated as a fraction; multiplying by 100 and casting truncates, so
                 // 0.457 shows "Downloading… 45%". Values above 1 are shown unclamped.
-                String progressText = "Downloading… " + ((int)(((app.download.ProgressEntry)state).progress * 100)) + "%";
+                String progressText = "Downloading… " + ((int)(((app.download.DownloadStatus.Downloading)state).progress * 100)) + "%";
                 composer.startReplaceGroup(-2113717133);
                 Object downloadingAction = composer.rememberedValue();
                 // This action reads no field, so it is created only when the slot is empty and
@@ -277,7 +277,7 @@ public final class SongOptionsContent implements Function3 {
                 composer.endReplaceGroup();
                 app.ui.common.MusicComposables.InfoRowWithIcon(downloadingIcon, progressText, (Function0) downloadingAction, null, null, null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1852936947, true, new SongListComposables(6, state), composer, 54), composer, 14156160, 56);
                 composer.endReplaceGroup();
-            } else if (state instanceof app.download.DownloadedEntry) {
+            } else if (state instanceof app.download.DownloadStatus.Downloaded) {
                 composer.startReplaceGroup(-1100640275);
                 ImageVector deleteIcon = DeleteKt.getDelete(Icons.Rounded.INSTANCE);
                 long primaryColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();

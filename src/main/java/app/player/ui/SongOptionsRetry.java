@@ -19,13 +19,13 @@ public final class SongOptionsRetry implements Function2 {
     public final Modifier modifier;
     public final boolean isLiked;
     public final boolean isDownloading;
-    public final app.download.DownloadState downloadState;
+    public final app.download.DownloadStatus downloadState;
     public final String subtitle;
     public final Function2 content;
     public final int changed;
     public final int changedDefault;
 
-    public SongOptionsRetry(SongDto song, Function0 onDismiss, Function0 onShare, Modifier modifier, boolean isLiked, boolean isDownloading, app.download.DownloadState downloadState, String subtitle, Function2 content, int changed, int changedDefault) {
+    public SongOptionsRetry(SongDto song, Function0 onDismiss, Function0 onShare, Modifier modifier, boolean isLiked, boolean isDownloading, app.download.DownloadStatus downloadState, String subtitle, Function2 content, int changed, int changedDefault) {
         this.song = song;
         this.onDismiss = onDismiss;
         this.onShare = onShare;

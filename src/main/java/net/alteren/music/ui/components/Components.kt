@@ -31,6 +31,6 @@ fun ColumnScope.SongOptionsContent(
 ) {
     app.player.ui.SongOptionsContent(
         song, onToggleLike, onAddToQueue, onDismiss, onAddToPlaylist,
-        downloadStatus as app.download.DownloadState?, onToggleDownload, onOpenArtist,
+        downloadStatus, onToggleDownload, onOpenArtist,
     ).invoke(this, currentComposer, 0)
 }
