@@ -48,7 +48,10 @@ import kotlinx.coroutines.channels.Channel
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.media3.common.util.Util
+import androidx.media3.datasource.DataSourceBitmapLoader
+import androidx.media3.session.CacheBitmapLoader
 import androidx.media3.session.MediaController
+import androidx.media3.session.MediaControllerHolder
 import androidx.media3.session.SessionToken
 /**
  * Each caseIndex selects one fixed body, and receiver and capturedArg are cast to that body's
@@ -188,8 +191,8 @@ public class SuspendLambda(
                 val extras = Bundle.EMPTY
                 val listener = E2.x_2(0)
                 val looper = Util.getCurrentOrMainLooper()
-                val future = E2.C_2(looper)
-                val bitmapLoader = if (token.isLegacySession()) A0.I(8, F1.k_2(context)) else null
+                val future = MediaControllerHolder<MediaController>(looper)
+                val bitmapLoader = if (token.isLegacySession()) CacheBitmapLoader(DataSourceBitmapLoader(context)) else null
                 val controller = MediaController(context, token, extras, listener, looper, future, bitmapLoader)
                 Util.postOrRun(Handler(looper), E2.w_2(future, controller, 0))
                 // wait for the controller future without blocking the thread
@@ -204,7 +207,7 @@ public class SuspendLambda(
                         throw e.cause!!
                     }
                     suspendCancellableCoroutine<Any?> { continuation ->
-                        future.a(k3.t_2(4, future, continuation), MoreExecutors.directExecutor())
+                        future.addListener(k3.t_2(4, future, continuation), MoreExecutors.directExecutor())
                         // Cancelling the waiting coroutine passes the cancellation to the future.
                         continuation.invokeOnCancellation { future.cancel(false) }
                     }
