@@ -3,12 +3,13 @@
 package p
 
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ScrollableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class Y_2(
     private val priority: MutatePriority,
-    private val scrollable: Z_2,
+    private val scrollable: ScrollableState,
     private val request: A0.P0_2,
     private val target: L.E2_2,
     continuation: Continuation<*>?,

@@ -7,13 +7,14 @@ import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class B_2(
     private val state: H,
-    private val scope: t0.y_2,
+    private val scope: PointerInputScope,
     private val onDragStart: (PointerInputChange) -> Unit,
     private val onDragEnd: () -> Any?,
     private val onDragCancel: () -> Any,

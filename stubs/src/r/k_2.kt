@@ -2,4 +2,6 @@
 // the tracker b of what it scrolled.
 package r
 
-class k_2(@JvmField val c: p.Z_2, @JvmField val b: L.E2_2)
+import androidx.compose.foundation.gestures.ScrollableState
+
+class k_2(@JvmField val c: ScrollableState, @JvmField val b: L.E2_2)

@@ -21,7 +21,6 @@ import net.alteren.music.data.remote.StreamResponse
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 
 import androidx.compose.runtime.MutableState
@@ -29,6 +28,8 @@ import androidx.compose.foundation.MutationInterruptedException
 import androidx.compose.runtime.ExperimentalComposeApi
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.ui.input.pointer.PointerInputScope
 /**
  * Several coroutine bodies merged into one class; [stateIndex] selects the body that runs.
  */
@@ -67,7 +68,7 @@ class MultiStateContinuation private constructor(
     ) : this(3, null, null, null, repository, song)
 
     constructor(
-        pointerScope: t0.y_2,
+        pointerScope: PointerInputScope,
         onPress: Function3<*, *, *, *>,
         firstCallback: Function1<*, *>,
         secondCallback: Function1<*, *>,
@@ -217,7 +218,7 @@ class MultiStateContinuation private constructor(
                 }
             }
             4 -> {
-                val pointerScope = first as t0.y_2
+                val pointerScope = first as PointerInputScope
                 val pressScope = r.S_2(pointerScope)
                 val gesture = r.x0_2(
                     p1,
@@ -229,9 +230,7 @@ class MultiStateContinuation private constructor(
                     null
                 )
                 // The gesture result is dropped; this branch always returns Unit.
-                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    f3.a_2.u(pointerScope, gesture, continuation)
-                }
+                pointerScope.awaitEachGesture(gesture)
                 Unit
             }
             else -> {

@@ -53,6 +53,10 @@ import androidx.media3.session.CacheBitmapLoader
 import androidx.media3.session.MediaController
 import androidx.media3.session.MediaControllerHolder
 import androidx.media3.session.SessionToken
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.ui.input.pointer.PointerInputScope
 /**
  * Each caseIndex selects one fixed body, and receiver and capturedArg are cast to that body's
  * types. A mismatched pair throws ClassCastException. Every case returns Unit except case 6, which
@@ -146,10 +150,10 @@ public class SuspendLambda(
                 (receiver as MutableInteractionSource).emit(capturedArg as t.i_2)
             }
             11 -> {
-                (capturedArg as p.d_2).J0(argument as t0.y_2)
+                (capturedArg as p.d_2).J0(argument as PointerInputScope)
             }
             12 -> {
-                f3.a_2.u(argument as t0.y_2, F.v_2(capturedArg as p.f_2, null, 1))
+                (argument as PointerInputScope).awaitEachGesture(F.v_2(capturedArg as p.f_2, null, 1))
             }
             13 -> {
                 (receiver as Job?)?.join()
@@ -161,18 +165,18 @@ public class SuspendLambda(
                 dataStore.updateData(q1.c_2(B.b0_2(store, capturedArg as List<*>, null, 2), null, 1))
             }
             15 -> {
-                val scope = argument as t0.y_2
+                val scope = argument as PointerInputScope
                 val callback = m1.x_2(7, capturedArg as ContextMenuState)
-                f3.a_2.u(scope, F.v_2(callback, null, 2))
+                scope.awaitEachGesture(F.v_2(callback, null, 2))
             }
             16 -> {
                 val state = receiver as r.k_2
-                val scrollable: p.Z_2 = state.c
+                val scrollable: ScrollableState = state.c
                 val target: L.E2_2 = state.b
-                coroutineScope(p.Y_2(p.W_2.UserInput, scrollable, capturedArg as A0.P0_2, target, null))
+                coroutineScope(p.Y_2(MutatePriority.UserInput, scrollable, capturedArg as A0.P0_2, target, null))
             }
             17 -> {
-                val scope = argument as t0.y_2
+                val scope = argument as PointerInputScope
                 val tracker = u0.c_2()
                 val gestureState = capturedArg as r.H
                 val downAction = B.t0_2(6, gestureState, tracker)
