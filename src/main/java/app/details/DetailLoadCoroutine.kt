@@ -3,8 +3,8 @@ package app.details
 import androidx.compose.ui.unit.IntSize
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import n.P_2
-import n.S_2
+import androidx.compose.animation.SizeAnimationModifierNode
+import androidx.compose.animation.SizeAnimationModifierNode.AnimData
 
 /**
  * Coroutine body with three variants:
@@ -41,7 +41,7 @@ class DetailLoadCoroutine : suspend (CoroutineScope) -> Unit {
         this.value = value
     }
 
-    constructor(animation: P_2, value: Long, scope: S_2) {
+    constructor(animation: AnimData, value: Long, scope: SizeAnimationModifierNode) {
         variant = 2
         payload = animation
         this.value = value
@@ -90,9 +90,9 @@ class DetailLoadCoroutine : suspend (CoroutineScope) -> Unit {
                     }
             }
             else -> {
-                val scope = owner as S_2
-                val animation = payload as P_2
-                animation.a.animateTo(IntSize(value), scope.x)
+                val scope = owner as SizeAnimationModifierNode
+                val animation = payload as AnimData
+                animation.anim.animateTo(IntSize(value), scope.animationSpec)
             }
         }
     }

@@ -54,9 +54,12 @@ import androidx.media3.session.MediaController
 import androidx.media3.session.MediaControllerHolder
 import androidx.media3.session.SessionToken
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.DefaultScrollMotionDurationScale
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.window.PopupLayout
 /**
  * Each caseIndex selects one fixed body, and receiver and capturedArg are cast to that body's
  * types. A mismatched pair throws ClassCastException. Every case returns Unit except case 6, which
@@ -85,24 +88,24 @@ public class SuspendLambda(
             }
             1 -> {
                 val scope = argument as CoroutineScope
-                val popup = capturedArg as X0.s
+                val popup = capturedArg as PopupLayout
                 while (scope.isActive) {
                     // wait for the next frame, then check whether the view moved on screen
                     val context = coroutineContext
-                    if (context[A0.S0_2.j] != null) {
+                    if (context[InfiniteAnimationPolicy] != null) {
                         throw ClassCastException()
                     }
                     context.monotonicFrameClock.withFrameNanos(X0.b_2.m)
-                    val location = popup.J
+                    val location = popup.locationOnScreen
                     // Read the old coordinates first, because getLocationOnScreen writes into this
                     // same array.
                     val oldX = location[0]
                     val oldY = location[1]
-                    popup.u.getLocationOnScreen(location)
-                    // popup.l() runs only when the on-screen position changed since the previous
+                    popup.composeView.getLocationOnScreen(location)
+                    // popup.updateParentBounds() runs only when the on-screen position changed since the previous
                     // frame.
                     if (oldX != location[0] || oldY != location[1]) {
-                        popup.l()
+                        popup.updateParentBounds()
                     }
                 }
             }
@@ -157,7 +160,7 @@ public class SuspendLambda(
             }
             13 -> {
                 (receiver as Job?)?.join()
-                withContext(p.x_2.j, B.i0_2(capturedArg as p.V_2, null, 10))
+                withContext(DefaultScrollMotionDurationScale, B.i0_2(capturedArg as p.V_2, null, 10))
             }
             14 -> {
                 val store = receiver as SettingsStore
