@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.details
 
 import androidx.compose.animation.AnimatedContentTransitionScope
@@ -15,6 +17,7 @@ import androidx.compose.ui.unit.IntOffset
 import java.util.Locale
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.internal.printQuoted
 import net.alteren.music.data.remote.AlbumDto
 import net.alteren.music.data.remote.ArtistDto
 import net.alteren.music.data.remote.CommentDto
@@ -62,7 +65,7 @@ class SelectorLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 val key = entry.key as String
                 val value = entry.value as JsonElement
                 return buildString {
-                    k4.p_2.a(this, key)
+                    printQuoted(key)
                     append(':')
                     append(value)
                 }
