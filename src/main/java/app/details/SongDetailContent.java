@@ -82,32 +82,32 @@ import androidx.compose.ui.unit.Constraints;
  * followed by the song sheets. All inputs arrive through the constructor, and d only reads them.
  */
 public final class SongDetailContent implements Function3 {
-    public final MutableState favoriteState;
-    public final ScrollState host;
-    public final Function1 onAction;
-    public final Function2 onArtistClick;
-    public final CoroutineScope onQueueClick;
+    public final MutableState showComments;
+    public final ScrollState scrollState;
+    public final Function1 onArtistClick;
+    public final Function2 onGenreClick;
+    public final CoroutineScope coroutineScope;
     public final MutableState playbackState;
     public final State queueState;
     public final MutableState seekFraction;
     public final State downloads;
     public final SongDto song;
-    public final MutableState upNextState;
+    public final MutableState showUpNext;
     public final MainViewModel viewModel;
 
-    public SongDetailContent(ScrollState host, SongDto song, Function1 onAction, MainViewModel viewModel, MutableState playbackState, CoroutineScope onQueueClick, Function2 onArtistClick, MutableState queueState, MutableState seekFraction, MutableState downloads, MutableState favoriteState, MutableState upNextState) {
-        this.host = host;
+    public SongDetailContent(ScrollState scrollState, SongDto song, Function1 onArtistClick, MainViewModel viewModel, MutableState playbackState, CoroutineScope coroutineScope, Function2 onGenreClick, MutableState queueState, MutableState seekFraction, MutableState downloads, MutableState showComments, MutableState showUpNext) {
+        this.scrollState = scrollState;
         this.song = song;
-        this.onAction = onAction;
+        this.onArtistClick = onArtistClick;
         this.viewModel = viewModel;
         this.playbackState = playbackState;
-        this.onQueueClick = onQueueClick;
-        this.onArtistClick = onArtistClick;
+        this.coroutineScope = coroutineScope;
+        this.onGenreClick = onGenreClick;
         this.queueState = queueState;
         this.seekFraction = seekFraction;
         this.downloads = downloads;
-        this.favoriteState = favoriteState;
-        this.upNextState = upNextState;
+        this.showComments = showComments;
+        this.showUpNext = showUpNext;
     }
 
     @Override
@@ -127,8 +127,8 @@ public final class SongDetailContent implements Function3 {
             // value is then passed to SizeKt.height for the content column.
             float maxHeight = Constraints.getHasBoundedHeight(constraints) ? density.o0(Constraints.getMaxHeight(constraints)) : Float.POSITIVE_INFINITY;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            ScrollState host = this.host;
-            Modifier screenModifier = ComposedModifierKt.composed(ScrollKt.verticalScroll(fillMaxSize, host, true, null, false), null, new d0_2(3, 1));
+            ScrollState scrollState = this.scrollState;
+            Modifier screenModifier = ComposedModifierKt.composed(ScrollKt.verticalScroll(fillMaxSize, scrollState, true, null, false), null, new d0_2(3, 1));
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int screenHash = composer.getCompoundKeyHash();
@@ -198,8 +198,8 @@ public final class SongDetailContent implements Function3 {
             SongDto song = this.song;
             String coverUrl = song.coverUrl;
             long id = song.id;
-            String albumName = song.language;
-            String artistName = song.genreName;
+            String language = song.language;
+            String genreName = song.genreName;
             SongComposeKt.ArtworkImage(coverUrl,
                     ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier,
                     0.82F), 1.0F, false), ((Shapes) composer.consume(TypographyKt.getLocalShapes())).getExtraLarge()), 96, song.title + " cover art", "song-" + id, song.title, composer, 384, 0);
@@ -214,14 +214,14 @@ public final class SongDetailContent implements Function3 {
             long primaryColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
             TextKt.Text(subtitle, PaddingKt.padding(modifier, 0.0F, Dimens.spacingSmall, 0.0F, 0.0F), primaryColor, 0L, null, null, null, 0L, null, 3, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 48, 3120, 54776);
             ListBuilder chips = new ListBuilder(10);
-            // Chips are built only from non-empty names. The artist chip carries song.artistId,
-            // which may itself be null. The album chip always gets a null id.
-            if (artistName.length() > 0) {
-                Long artistId = song.genreId;
-                chips.add(new Pair(artistName, artistId));
+            // Chips are built only from non-empty names. The genre chip carries song.genreId,
+            // which may itself be null. The language chip always gets a null id.
+            if (genreName.length() > 0) {
+                Long genreId = song.genreId;
+                chips.add(new Pair(genreName, genreId));
             }
-            if (albumName.length() > 0) {
-                chips.add(new Pair(albumName, null));
+            if (language.length() > 0) {
+                chips.add(new Pair(language, null));
             }
             List builtChips = CollectionsKt.build(chips);
             composer.startReplaceGroup(17457558);
@@ -268,24 +268,24 @@ public final class SongDetailContent implements Function3 {
                     }
                     Pair chip = (Pair) chipIterator.next();
                     String label = (String) chip.getFirst();
-                    Number chipArtistId = (Long) chip.getSecond();
+                    Number chipGenreId = (Long) chip.getSecond();
                     composer.startReplaceGroup(-1841929645);
                     Function0 onChipClick;
-                    // A null id leaves the chip with no click handler, so album chips and artist
+                    // A null id leaves the chip with no click handler, so language chips and genre
                     // chips without an id are not clickable.
-                    if (chipArtistId == null) {
+                    if (chipGenreId == null) {
                         onChipClick = null;
                     } else {
-                        long artistIdValue = chipArtistId.longValue();
+                        long genreIdValue = chipGenreId.longValue();
                         composer.startReplaceGroup(776150409);
-                        Function2 onArtistClick = this.onArtistClick;
-                        // The handler is rebuilt when the callback, the artist id or the label
+                        Function2 onGenreClick = this.onGenreClick;
+                        // The handler is rebuilt when the callback, the genre id or the label
                         // changes, or when the slot is still empty. Otherwise the remembered
                         // instance is reused.
-                        boolean clickChanged = composer.changed(onArtistClick) | composer.changed(artistIdValue) | composer.changed(label);
+                        boolean clickChanged = composer.changed(onGenreClick) | composer.changed(genreIdValue) | composer.changed(label);
                         Object rememberedClick = composer.rememberedValue();
                         if (clickChanged || rememberedClick == emptySlot) {
-                            rememberedClick = new ChainedAction(onArtistClick, artistIdValue, label);
+                            rememberedClick = new ChainedAction(onGenreClick, genreIdValue, label);
                             composer.updateRememberedValue(rememberedClick);
                         }
                         onChipClick = (Function0) rememberedClick;
@@ -418,43 +418,43 @@ public final class SongDetailContent implements Function3 {
             composer.startReplaceGroup(17573780);
             // The three SongAction handlers differ only in their last int argument. Each is
             // rebuilt when its change flag is set or its slot is empty.
-            boolean primaryChanged = composer.changedInstance(viewModel) | composer.changedInstance(song);
-            Object rememberedPrimary = composer.rememberedValue();
-            if (primaryChanged || rememberedPrimary == emptySlot) {
-                rememberedPrimary = new SongAction(viewModel, song, 0);
-                composer.updateRememberedValue(rememberedPrimary);
+            boolean likeChanged = composer.changedInstance(viewModel) | composer.changedInstance(song);
+            Object rememberedLike = composer.rememberedValue();
+            if (likeChanged || rememberedLike == emptySlot) {
+                rememberedLike = new SongAction(viewModel, song, 0);
+                composer.updateRememberedValue(rememberedLike);
             }
-            Function0 onPrimaryAction = (Function0) rememberedPrimary;
+            Function0 onLikeClick = (Function0) rememberedLike;
             composer.endReplaceGroup();
             composer.startReplaceGroup(17576361);
-            Object rememberedFavorite = composer.rememberedValue();
-            // Keyed on nothing: created once and bound to this.favoriteState.
-            if (rememberedFavorite == emptySlot) {
-                rememberedFavorite = new StateSetter(9, this.favoriteState);
-                composer.updateRememberedValue(rememberedFavorite);
+            Object rememberedComments = composer.rememberedValue();
+            // Keyed on nothing: created once and bound to this.showComments.
+            if (rememberedComments == emptySlot) {
+                rememberedComments = new StateSetter(9, this.showComments);
+                composer.updateRememberedValue(rememberedComments);
             }
-            Function0 onFavoriteAction = (Function0) rememberedFavorite;
+            Function0 onCommentsClick = (Function0) rememberedComments;
             composer.endReplaceGroup();
             composer.startReplaceGroup(17578680);
-            boolean secondaryChanged = composer.changed(viewModel) | composer.changedInstance(song);
-            Object rememberedSecondary = composer.rememberedValue();
-            if (secondaryChanged || rememberedSecondary == emptySlot) {
-                rememberedSecondary = new SongAction(viewModel, song, 1);
-                composer.updateRememberedValue(rememberedSecondary);
+            boolean addToPlaylistChanged = composer.changed(viewModel) | composer.changedInstance(song);
+            Object rememberedAddToPlaylist = composer.rememberedValue();
+            if (addToPlaylistChanged || rememberedAddToPlaylist == emptySlot) {
+                rememberedAddToPlaylist = new SongAction(viewModel, song, 1);
+                composer.updateRememberedValue(rememberedAddToPlaylist);
             }
-            Function0 onSecondaryAction = (Function0) rememberedSecondary;
+            Function0 onAddToPlaylistClick = (Function0) rememberedAddToPlaylist;
             composer.endReplaceGroup();
             composer.startReplaceGroup(17581438);
-            boolean tertiaryChanged = composer.changed(viewModel) | composer.changedInstance(song);
-            Object rememberedTertiary = composer.rememberedValue();
-            if (tertiaryChanged || rememberedTertiary == emptySlot) {
-                rememberedTertiary = new SongAction(viewModel, song, 2);
-                composer.updateRememberedValue(rememberedTertiary);
+            boolean downloadChanged = composer.changed(viewModel) | composer.changedInstance(song);
+            Object rememberedDownload = composer.rememberedValue();
+            if (downloadChanged || rememberedDownload == emptySlot) {
+                rememberedDownload = new SongAction(viewModel, song, 2);
+                composer.updateRememberedValue(rememberedDownload);
             }
-            Function0 onTertiaryAction = (Function0) rememberedTertiary;
+            Function0 onDownloadClick = (Function0) rememberedDownload;
             composer.endReplaceGroup();
             SongDto.Companion companion = SongDto.Companion;
-            SongScreens.SongRow(song, queueCount, downloadStatus, onPrimaryAction, onFavoriteAction, onSecondaryAction, onTertiaryAction, composer, 24584);
+            SongScreens.SongRow(song, queueCount, downloadStatus, onLikeClick, onCommentsClick, onAddToPlaylistClick, onDownloadClick, composer, 24584);
             SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 0);
             SongDto upNext = ((SongListState) playback.getValue()).upNext;
             composer.startReplaceGroup(17589646);
@@ -464,8 +464,8 @@ public final class SongDetailContent implements Function3 {
                 composer.startReplaceGroup(-1841809979);
                 Object rememberedUpNext = composer.rememberedValue();
                 if (rememberedUpNext == emptySlot) {
-                    // Keyed on nothing: created once with this.upNextState.
-                    rememberedUpNext = new StateSetter(10, this.upNextState);
+                    // Keyed on nothing: created once with this.showUpNext.
+                    rememberedUpNext = new StateSetter(10, this.showUpNext);
                     composer.updateRememberedValue(rememberedUpNext);
                 }
                 Function0 onUpNextClick = (Function0) rememberedUpNext;
@@ -474,13 +474,13 @@ public final class SongDetailContent implements Function3 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(17598868);
-            CoroutineScope onQueueClick = this.onQueueClick;
-            // Rebuilt when onQueueClick or host changes. host is the same object used in the outer
+            CoroutineScope coroutineScope = this.coroutineScope;
+            // Rebuilt when coroutineScope or scrollState changes. scrollState is the same object used in the outer
             // column's modifier.
-            boolean scrollChanged = composer.changedInstance(onQueueClick) | composer.changed(host);
+            boolean scrollChanged = composer.changedInstance(coroutineScope) | composer.changed(scrollState);
             Object rememberedScroll = composer.rememberedValue();
             if (scrollChanged || rememberedScroll == emptySlot) {
-                rememberedScroll = new TaskLambda(1, onQueueClick, host);
+                rememberedScroll = new TaskLambda(1, coroutineScope, scrollState);
                 composer.updateRememberedValue(rememberedScroll);
             }
             Function0 onScrollClick = (Function0) rememberedScroll;
@@ -490,7 +490,7 @@ public final class SongDetailContent implements Function3 {
             // SongSheets comes after the endNode() that matches the content column and before the
             // one matching the outer column. It is therefore a sibling of the content column
             // inside the outer column.
-            SongScreens.SongArtists(song, this.onAction, composer, 8);
+            SongScreens.SongArtists(song, this.onArtistClick, composer, 8);
             composer.endNode();
         }
         return Unit.INSTANCE;
