@@ -16,21 +16,21 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SongRowLambda implements Function2 {
     public final SongDto song;
-    public final int index;
-    public final DownloadStatus downloadState;
-    public final Function0 onPrimary;
-    public final Function0 onSecondary;
-    public final Function0 onTertiary;
-    public final Function0 onQuaternary;
+    public final int queueCount;
+    public final DownloadStatus downloadStatus;
+    public final Function0 onLike;
+    public final Function0 onComments;
+    public final Function0 onAddToPlaylist;
+    public final Function0 onDownload;
 
-    public SongRowLambda(SongDto song, int index, DownloadStatus downloadState, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, Function0 onQuaternary, int changed) {
+    public SongRowLambda(SongDto song, int queueCount, DownloadStatus downloadStatus, Function0 onLike, Function0 onComments, Function0 onAddToPlaylist, Function0 onDownload, int changed) {
         this.song = song;
-        this.index = index;
-        this.downloadState = downloadState;
-        this.onPrimary = onPrimary;
-        this.onSecondary = onSecondary;
-        this.onTertiary = onTertiary;
-        this.onQuaternary = onQuaternary;
+        this.queueCount = queueCount;
+        this.downloadStatus = downloadStatus;
+        this.onLike = onLike;
+        this.onComments = onComments;
+        this.onAddToPlaylist = onAddToPlaylist;
+        this.onDownload = onDownload;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class SongRowLambda implements Function2 {
         // The changed value is fixed at RecomposeScopeImplKt.updateChangedFlags(24585) whatever changedArg holds. The seven fields are
         // passed to SongRow in constructor order, so keep the two lists aligned.
         int changed = RecomposeScopeImplKt.updateChangedFlags(24585);
-        SongScreens.SongRow(this.song, this.index, this.downloadState, this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, composer, changed);
+        SongScreens.SongRow(this.song, this.queueCount, this.downloadStatus, this.onLike, this.onComments, this.onAddToPlaylist, this.onDownload, composer, changed);
         return Unit.INSTANCE;
     }
 }

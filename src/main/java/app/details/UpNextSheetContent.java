@@ -67,12 +67,12 @@ public final class UpNextSheetContent implements Function3 {
     public final MainViewModel viewModel;
     public final Object songOrTitle;
 
-    public UpNextSheetContent(MutableState listState, MainViewModel mainViewModel, SongDto songDto, MutableState playerState) {
+    public UpNextSheetContent(MutableState listState, MainViewModel mainViewModel, SongDto songDto, MutableState downloads) {
         this.tag = 0;
         this.state = listState;
         this.viewModel = mainViewModel;
         this.songOrTitle = songDto;
-        this.playerState = playerState;
+        this.playerState = downloads;
     }
 
     @Override

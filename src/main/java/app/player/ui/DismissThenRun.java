@@ -6,34 +6,34 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * This action passes a code to controller and then always runs onDone.
+ * This action passes a code to hapticFeedback and then always runs onDone.
  */
 public final class DismissThenRun implements Function0 {
     public final int index;
-    public final HapticFeedback controller;
+    public final HapticFeedback hapticFeedback;
     public final Function0 onDone;
 
-    public DismissThenRun(HapticFeedback feedback, Function0 clickCallback, int index) {
+    public DismissThenRun(HapticFeedback hapticFeedback, Function0 onDone, int index) {
         this.index = index;
-        this.controller = feedback;
-        this.onDone = clickCallback;
+        this.hapticFeedback = hapticFeedback;
+        this.onDone = onDone;
     }
 
     @Override
     public final Object invoke() {
-        // Index 0 passes 0; index 1 and any other value pass 9. controller must be a PlatformHapticFeedback, or the
+        // Index 0 passes 0; index 1 and any other value pass 9. hapticFeedback must be a PlatformHapticFeedback, or the
         // cast throws.
         switch (this.index) {
             case 0:
-                ((PlatformHapticFeedback) this.controller).performHapticFeedback(0);
+                ((PlatformHapticFeedback) this.hapticFeedback).performHapticFeedback(0);
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             case 1:
-                ((PlatformHapticFeedback) this.controller).performHapticFeedback(9);
+                ((PlatformHapticFeedback) this.hapticFeedback).performHapticFeedback(9);
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             default:
-                ((PlatformHapticFeedback) this.controller).performHapticFeedback(9);
+                ((PlatformHapticFeedback) this.hapticFeedback).performHapticFeedback(9);
                 this.onDone.invoke();
                 return Unit.INSTANCE;
         }

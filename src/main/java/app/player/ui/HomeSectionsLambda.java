@@ -30,30 +30,30 @@ public final class HomeSectionsLambda implements Function2 {
     public final Function0 onFirstClick;
     public final Function0 onSecondClick;
 
-    public HomeSectionsLambda(HomeResponse item, List related, MainViewModel action, Function1 onSelect, Function2 firstHandler, Function1 secondHandler, Function0 onFirstClick, Function0 onSecondClick, int id) {
+    public HomeSectionsLambda(HomeResponse home, List recentlyPlayed, MainViewModel player, Function1 onOpenArtist, Function2 onOpenGenre, Function1 onOpenAlbum, Function0 onOpenAlbums, Function0 onOpenSearch, int id) {
         // kind comes from the constructor overload, not from the id argument. It is 1 here for home
         // content and 0 below for the song options sheet.
         this.kind = 1;
-        this.item = item;
-        this.related = related;
-        this.action = action;
-        this.onSelect = onSelect;
-        this.firstHandler = firstHandler;
-        this.secondHandler = secondHandler;
-        this.onFirstClick = onFirstClick;
-        this.onSecondClick = onSecondClick;
+        this.item = home;
+        this.related = recentlyPlayed;
+        this.action = player;
+        this.onSelect = onOpenArtist;
+        this.firstHandler = onOpenGenre;
+        this.secondHandler = onOpenAlbum;
+        this.onFirstClick = onOpenAlbums;
+        this.onSecondClick = onOpenSearch;
     }
 
-    public HomeSectionsLambda(SongDto item, DownloadStatus related, Function0 onFirstClick, Function0 onSecondClick, Function0 action, Function0 firstHandler, Function0 secondHandler, Function1 onSelect, int id) {
+    public HomeSectionsLambda(SongDto song, DownloadStatus downloadStatus, Function0 onDismiss, Function0 onToggleLike, Function0 onAddToQueue, Function0 onAddToPlaylist, Function0 onToggleDownload, Function1 onOpenArtist, int id) {
         this.kind = 0;
-        this.item = item;
-        this.related = related;
-        this.onFirstClick = onFirstClick;
-        this.onSecondClick = onSecondClick;
-        this.action = action;
-        this.firstHandler = firstHandler;
-        this.secondHandler = secondHandler;
-        this.onSelect = onSelect;
+        this.item = song;
+        this.related = downloadStatus;
+        this.onFirstClick = onDismiss;
+        this.onSecondClick = onToggleLike;
+        this.action = onAddToQueue;
+        this.firstHandler = onAddToPlaylist;
+        this.secondHandler = onToggleDownload;
+        this.onSelect = onOpenArtist;
     }
 
     @Override
