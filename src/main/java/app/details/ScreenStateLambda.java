@@ -13,17 +13,17 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScreenStateLambda implements Function2 {
     public final MainViewModel mainViewModel;
-    public final boolean firstFlag;
-    public final boolean secondFlag;
-    public final boolean thirdFlag;
-    public final int value;
+    public final boolean isPlaying;
+    public final boolean isBuffering;
+    public final boolean shuffleEnabled;
+    public final int repeatMode;
 
-    public ScreenStateLambda(MainViewModel mainViewModel, boolean firstFlag, boolean secondFlag, boolean thirdFlag, int value, int changed) {
+    public ScreenStateLambda(MainViewModel mainViewModel, boolean isPlaying, boolean isBuffering, boolean shuffleEnabled, int repeatMode, int changed) {
         this.mainViewModel = mainViewModel;
-        this.firstFlag = firstFlag;
-        this.secondFlag = secondFlag;
-        this.thirdFlag = thirdFlag;
-        this.value = value;
+        this.isPlaying = isPlaying;
+        this.isBuffering = isBuffering;
+        this.shuffleEnabled = shuffleEnabled;
+        this.repeatMode = repeatMode;
     }
 
     @Override
@@ -31,9 +31,9 @@ public final class ScreenStateLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        // The three flags and value are forwarded in constructor order, so swapping two same-typed
+        // The three flags and repeatMode are forwarded in constructor order, so swapping two same-typed
         // flags compiles but changes the PlayerBar.
-        SongScreens.PlayerBar(this.mainViewModel, this.firstFlag, this.secondFlag, this.thirdFlag, this.value, composer, changed);
+        SongScreens.PlayerBar(this.mainViewModel, this.isPlaying, this.isBuffering, this.shuffleEnabled, this.repeatMode, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -12,22 +12,22 @@ import androidx.compose.runtime.Composer;
  * then ignored.
  */
 public final class ArtworkLambda implements Function2 {
-    public final String artworkUrl;
+    public final String url;
     public final Modifier modifier;
-    public final float horizontalPadding;
-    public final String subtitle;
-    public final String placeholder;
-    public final String title;
+    public final float iconSize;
+    public final String contentDescription;
+    public final String key;
+    public final String name;
     public final int changed;
     public final int defaultsInvalid;
 
-    public ArtworkLambda(String artworkUrl, Modifier modifier, float horizontalPadding, String subtitle, String placeholder, String title, int changed, int defaultsInvalid) {
-        this.artworkUrl = artworkUrl;
+    public ArtworkLambda(String url, Modifier modifier, float iconSize, String contentDescription, String key, String name, int changed, int defaultsInvalid) {
+        this.url = url;
         this.modifier = modifier;
-        this.horizontalPadding = horizontalPadding;
-        this.subtitle = subtitle;
-        this.placeholder = placeholder;
-        this.title = title;
+        this.iconSize = iconSize;
+        this.contentDescription = contentDescription;
+        this.key = key;
+        this.name = name;
         this.changed = changed;
         this.defaultsInvalid = defaultsInvalid;
     }
@@ -38,7 +38,7 @@ public final class ArtworkLambda implements Function2 {
         ((Number) changedArg).intValue();
         // ORs bit 0 into the captured flags; the skip tests shown in these files require that bit
         // to be clear. defaultsInvalid is passed through unchanged.
-        SongComposeKt.ArtworkImage(this.artworkUrl, this.modifier, this.horizontalPadding, this.subtitle, this.placeholder, this.title, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultsInvalid);
+        SongComposeKt.ArtworkImage(this.url, this.modifier, this.iconSize, this.contentDescription, this.key, this.name, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultsInvalid);
         return Unit.INSTANCE;
     }
 }

@@ -27,17 +27,17 @@ public final class LabelRetry implements Function2 {
     public final int changedDefault;
 
     /**
-     * Index 0 stores NowPlayingCard's artwork URL, title, subtitle and placeholder in title, subtitle,
+     * Index 0 stores NowPlayingCard's artwork URL, title, subtitle and imageKey in title, subtitle,
      * label and onClick, and its bottom content in slot.
      */
-    public LabelRetry(String artworkUrl, String title, String subtitle, Modifier modifier, boolean colorFilter, String placeholder, Function2 rightSlot, Function2 bottomContent, int changed, int changedDefault) {
+    public LabelRetry(String artworkUrl, String title, String subtitle, Modifier modifier, boolean circularArtwork, String imageKey, Function2 rightSlot, Function2 bottomContent, int changed, int changedDefault) {
         this.index = 0;
         this.title = artworkUrl;
         this.subtitle = title;
         this.label = subtitle;
         this.modifier = modifier;
-        this.isEnabled = colorFilter;
-        this.onClick = placeholder;
+        this.isEnabled = circularArtwork;
+        this.onClick = imageKey;
         this.content = rightSlot;
         this.slot = bottomContent;
         this.changed = changed;

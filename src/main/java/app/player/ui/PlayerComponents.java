@@ -74,7 +74,7 @@ public abstract class PlayerComponents {
      * Full-width header: a faded, blurred copy of the artwork behind a gradient, then the artwork,
      * title, optional subtitle, optional right slot and the bottom content in a column.
      */
-    public static final void NowPlayingCard(final String artworkUrl, final String title, final String subtitle, final Modifier modifier, boolean colorFilter, final String placeholder, final Function2 rightSlot, final Function2 bottomContent, Composer composer, final int changed, final int changed1) {
+    public static final void NowPlayingCard(final String artworkUrl, final String title, final String subtitle, final Modifier modifier, boolean circularArtwork, final String imageKey, final Function2 rightSlot, final Function2 bottomContent, Composer composer, final int changed, final int changed1) {
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(artworkUrl, "artworkUrl");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -86,15 +86,15 @@ public abstract class PlayerComponents {
         int dirty = (composer.changed(artworkUrl) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128);
         // the modifier slot is always marked, it is never compared
         dirty |= 3072;
-        // Bit 16 of changed1 marks colorFilter as omitted. Its slot is then set to 24576 without
+        // Bit 16 of changed1 marks circularArtwork as omitted. Its slot is then set to 24576 without
         // comparing, and the value becomes false below.
-        int colorFilterDefault = changed1 & 16;
-        if (colorFilterDefault != 0) {
+        int circularArtworkDefault = changed1 & 16;
+        if (circularArtworkDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composer.changed(colorFilter) ? 16384 : 8192;
+            dirty |= composer.changed(circularArtwork) ? 16384 : 8192;
         }
-        dirty |= composer.changed(placeholder) ? 131072 : 65536;
+        dirty |= composer.changed(imageKey) ? 131072 : 65536;
         if ((changed & 1572864) == 0) {
             dirty |= composer.changedInstance(rightSlot) ? 1048576 : 524288;
         }
@@ -116,8 +116,8 @@ public abstract class PlayerComponents {
                 composer.skipToGroupEnd();
                 modifier2 = modifier;
             } else {
-                if (colorFilterDefault != 0) {
-                    colorFilter = false;
+                if (circularArtworkDefault != 0) {
+                    circularArtwork = false;
                 }
                 // the default modifier is always used here
                 modifier2 = companion;
@@ -161,9 +161,9 @@ public abstract class PlayerComponents {
             float radius = 36;
             Modifier backdropModifier = BlurKt.blur(screenModifier2, radius, radius, BlurredEdgeTreatment.Companion.getUnbounded());
             // The backdrop copy uses 0.6. The flags are repacked as follows: artworkUrl bits stay,
-            // placeholder bits move down 3 into the fifth slot, and title bits move up 12 into the
+            // imageKey bits move down 3 into the fifth slot, and title bits move up 12 into the
             // sixth slot.
-            SongComposeKt.ArtworkImage(artworkUrl, AlphaKt.alpha(backdropModifier, 0.6f), 0.0f, null, placeholder, title, composer, (dirty & 14) | ((dirty >> 3) & 57344) | ((dirty << 12) & 458752), 12);
+            SongComposeKt.ArtworkImage(artworkUrl, AlphaKt.alpha(backdropModifier, 0.6f), 0.0f, null, imageKey, title, composer, (dirty & 14) | ((dirty >> 3) & 57344) | ((dirty << 12) & 458752), 12);
             Modifier screenModifier = boxScope.matchParentSize(Modifier.Companion);
             ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
             // There are three stops at 0, 0.55 and 1. The first two pass 0.45 and 0.7 with the
@@ -202,13 +202,13 @@ public abstract class PlayerComponents {
             SpacerKt.Spacer(SizeKt.height(companion, artworkSize), composer, 0);
             Modifier listItemModifier = SizeKt.size(companion, ArtworkDimens.panelSize);
             composer.startReplaceGroup(490758878);
-            // colorFilter picks RoundedCornerShapeKt.getCircleShape() over the theme's d shape. The flag therefore chooses the
+            // circularArtwork picks RoundedCornerShapeKt.getCircleShape() over the theme's d shape. The flag therefore chooses the
             // artwork shape.
-            Shape artworkShape = colorFilter ? RoundedCornerShapeKt.getCircleShape() : ((Shapes) composer.consume(TypographyKt.getLocalShapes())).getLarge();
+            Shape artworkShape = circularArtwork ? RoundedCornerShapeKt.getCircleShape() : ((Shapes) composer.consume(TypographyKt.getLocalShapes())).getLarge();
             composer.endReplaceGroup();
             // The description is the title plus " artwork", so "Blue" gives "Blue artwork". 384
             // fills the third slot, which holds the constant 48.
-            SongComposeKt.ArtworkImage(artworkUrl, ClipKt.clip(listItemModifier, artworkShape), 48, title.concat(" artwork"), placeholder, title, composer, (dirty & 14) | 384 | ((dirty >> 3) & 57344) | ((dirty << 12) & 458752), 0);
+            SongComposeKt.ArtworkImage(artworkUrl, ClipKt.clip(listItemModifier, artworkShape), 48, title.concat(" artwork"), imageKey, title, composer, (dirty & 14) | 384 | ((dirty >> 3) & 57344) | ((dirty << 12) & 458752), 0);
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle textStyle2 = ((Typography) composer.consume(typographyKey)).getHeadlineMedium();
             // (dirty >> 3) & 14 moves title's bits into the first slot, and 48 fills the modifier
@@ -242,9 +242,9 @@ public abstract class PlayerComponents {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            // Stores the resolved modifier2 and colorFilter together with the caller's original
+            // Stores the resolved modifier2 and circularArtwork together with the caller's original
             // changed and changed1.
-            endRestartGroup.updateScope(new LabelRetry(artworkUrl, title, subtitle, modifier2, colorFilter, placeholder, rightSlot, bottomContent, changed, changed1));
+            endRestartGroup.updateScope(new LabelRetry(artworkUrl, title, subtitle, modifier2, circularArtwork, imageKey, rightSlot, bottomContent, changed, changed1));
         }
     }
 
