@@ -8,14 +8,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public final class MediaTextLambda implements Function3 {
-    public final String text;
-    public final String description;
-    public final float horizontalPadding;
+    public final String seed;
+    public final String title;
+    public final float size;
 
-    public MediaTextLambda(String text, String description, float horizontalPadding) {
-        this.text = text;
-        this.description = description;
-        this.horizontalPadding = horizontalPadding;
+    public MediaTextLambda(String seed, String title, float size) {
+        this.seed = seed;
+        this.title = title;
+        this.size = size;
     }
 
     @Override // Function3
@@ -31,7 +31,7 @@ public final class MediaTextLambda implements Function3 {
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             // Shifting by 6 moves bits 1 and 2 to bits 7 and 8. & 896 keeps bits 7 to 9, the third
             // slot, where InitialAvatar takes the modifier.
-            SongComposeKt.InitialAvatar(this.text, this.description, modifier, this.horizontalPadding, composer, (dirty << 6) & 896);
+            SongComposeKt.InitialAvatar(this.seed, this.title, modifier, this.size, composer, (dirty << 6) & 896);
         } else {
             composer.skipToGroupEnd();
         }

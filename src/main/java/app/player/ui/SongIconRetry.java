@@ -14,20 +14,20 @@ import androidx.compose.runtime.Composer;
 public final class SongIconRetry implements Function2 {
     public final int changed;
     public final int changedDefault;
-    public final Integer iconRes;
-    public final boolean isEnabled;
+    public final Integer position;
+    public final boolean isPlaying;
     public final Modifier modifier;
     public final Function0 onClick;
-    public final boolean showDivider;
+    public final boolean isCurrent;
     public final SongDto song;
 
-    public SongIconRetry(SongDto songDto, Function0 clickCallback, Modifier modifier, boolean showDivider, boolean isEnabled, Integer iconRes, int changed, int changedDefault) {
-        this.song = songDto;
-        this.onClick = clickCallback;
+    public SongIconRetry(SongDto song, Function0 onClick, Modifier modifier, boolean isCurrent, boolean isPlaying, Integer position, int changed, int changedDefault) {
+        this.song = song;
+        this.onClick = onClick;
         this.modifier = modifier;
-        this.showDivider = showDivider;
-        this.isEnabled = isEnabled;
-        this.iconRes = iconRes;
+        this.isCurrent = isCurrent;
+        this.isPlaying = isPlaying;
+        this.position = position;
         this.changed = changed;
         this.changedDefault = changedDefault;
     }
@@ -37,7 +37,7 @@ public final class SongIconRetry implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        app.ui.common.SongComposeKt.SongRow(this.song, this.onClick, this.modifier, this.showDivider, this.isEnabled, this.iconRes, composer, updatedChanged, this.changedDefault);
+        app.ui.common.SongComposeKt.SongRow(this.song, this.onClick, this.modifier, this.isCurrent, this.isPlaying, this.position, composer, updatedChanged, this.changedDefault);
         return Unit.INSTANCE;
     }
 }

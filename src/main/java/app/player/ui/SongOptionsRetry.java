@@ -14,27 +14,27 @@ import androidx.compose.runtime.Composer;
  */
 public final class SongOptionsRetry implements Function2 {
     public final SongDto song;
-    public final Function0 onDismiss;
-    public final Function0 onShare;
+    public final Function0 onClick;
+    public final Function0 onShowActions;
     public final Modifier modifier;
-    public final boolean isLiked;
-    public final boolean isDownloading;
-    public final app.download.DownloadStatus downloadState;
+    public final boolean isCurrent;
+    public final boolean isPlaying;
+    public final app.download.DownloadStatus download;
     public final String subtitle;
-    public final Function2 content;
+    public final Function2 trailing;
     public final int changed;
     public final int changedDefault;
 
-    public SongOptionsRetry(SongDto song, Function0 onDismiss, Function0 onShare, Modifier modifier, boolean isLiked, boolean isDownloading, app.download.DownloadStatus downloadState, String subtitle, Function2 content, int changed, int changedDefault) {
+    public SongOptionsRetry(SongDto song, Function0 onClick, Function0 onShowActions, Modifier modifier, boolean isCurrent, boolean isPlaying, app.download.DownloadStatus download, String subtitle, Function2 trailing, int changed, int changedDefault) {
         this.song = song;
-        this.onDismiss = onDismiss;
-        this.onShare = onShare;
+        this.onClick = onClick;
+        this.onShowActions = onShowActions;
         this.modifier = modifier;
-        this.isLiked = isLiked;
-        this.isDownloading = isDownloading;
-        this.downloadState = downloadState;
+        this.isCurrent = isCurrent;
+        this.isPlaying = isPlaying;
+        this.download = download;
         this.subtitle = subtitle;
-        this.content = content;
+        this.trailing = trailing;
         this.changed = changed;
         this.changedDefault = changedDefault;
     }
@@ -46,7 +46,7 @@ public final class SongOptionsRetry implements Function2 {
         // Bit 0 is forced on before updateChangedFlags. The second argument is only checked to be a non-null
         // Integer; null throws NullPointerException.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        app.ui.common.SongComposeKt.SongListItem(this.song, this.onDismiss, this.onShare, this.modifier, this.isLiked, this.isDownloading, this.downloadState, this.subtitle, this.content, composer, updatedChanged, this.changedDefault);
+        app.ui.common.SongComposeKt.SongListItem(this.song, this.onClick, this.onShowActions, this.modifier, this.isCurrent, this.isPlaying, this.download, this.subtitle, this.trailing, composer, updatedChanged, this.changedDefault);
         return Unit.INSTANCE;
     }
 }

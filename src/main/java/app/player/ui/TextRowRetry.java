@@ -9,25 +9,25 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 /**
- * Re-runs TitledPanel with the captured text, modifier, callback, flags and content.
+ * Re-runs TitledPanel with the captured title, modifier, callback, flags and actions.
  */
 public final class TextRowRetry implements Function2 {
-    public final String text;
+    public final String title;
     public final Modifier modifier;
-    public final Function0 onClick;
-    public final boolean isEnabled;
-    public final boolean isVisible;
-    public final Function3 content;
+    public final Function0 onAction;
+    public final boolean showStatus;
+    public final boolean isOwnerView;
+    public final Function3 actions;
     public final int changed;
     public final int changedDefault;
 
-    public TextRowRetry(String text, Modifier modifier, Function0 clickCallback, boolean isEnabled, boolean isVisible, Function3 composableLambda3, int changed, int changedDefault) {
-        this.text = text;
+    public TextRowRetry(String title, Modifier modifier, Function0 onAction, boolean showStatus, boolean isOwnerView, Function3 actions, int changed, int changedDefault) {
+        this.title = title;
         this.modifier = modifier;
-        this.onClick = clickCallback;
-        this.isEnabled = isEnabled;
-        this.isVisible = isVisible;
-        this.content = composableLambda3;
+        this.onAction = onAction;
+        this.showStatus = showStatus;
+        this.isOwnerView = isOwnerView;
+        this.actions = actions;
         this.changed = changed;
         this.changedDefault = changedDefault;
     }
@@ -38,7 +38,7 @@ public final class TextRowRetry implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on before updateChangedFlags. changedDefault is forwarded unchanged.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        PlayerComponents.TitledPanel(this.text, this.modifier, this.onClick, this.isEnabled, this.isVisible, this.content, composer, updatedChanged, this.changedDefault);
+        PlayerComponents.TitledPanel(this.title, this.modifier, this.onAction, this.showStatus, this.isOwnerView, this.actions, composer, updatedChanged, this.changedDefault);
         return Unit.INSTANCE;
     }
 }

@@ -11,17 +11,17 @@ import androidx.compose.runtime.Composer;
  * Calls InitialAvatar again with the captured values and ignores the incoming changed value.
  */
 public final class TitleLambda implements Function2 {
+    public final String seed;
     public final String title;
-    public final String subtitle;
     public final Modifier modifier;
-    public final float alpha;
+    public final float size;
     public final int changed;
 
-    public TitleLambda(String title, String subtitle, Modifier modifier, float alpha, int changed) {
+    public TitleLambda(String seed, String title, Modifier modifier, float size, int changed) {
+        this.seed = seed;
         this.title = title;
-        this.subtitle = subtitle;
         this.modifier = modifier;
-        this.alpha = alpha;
+        this.size = size;
         this.changed = changed;
     }
 
@@ -30,7 +30,7 @@ public final class TitleLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is forced on in the captured flags. No defaults mask exists for this call.
-        SongComposeKt.InitialAvatar(this.title, this.subtitle, this.modifier, this.alpha, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        SongComposeKt.InitialAvatar(this.seed, this.title, this.modifier, this.size, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,20 +11,20 @@ import androidx.compose.runtime.Composer;
  * Calls StatusIcon again with the captured values. The changed value passed to invoke is unused.
  */
 public final class ToggleLambda implements Function2 {
-    public final boolean enabled;
-    public final boolean checked;
+    public final boolean isCurrent;
+    public final boolean isPlaying;
     public final Modifier modifier;
-    public final float horizontalPadding;
-    public final float verticalPadding;
+    public final float size;
+    public final float padding;
     public final int changed;
     public final int defaultsInvalid;
 
-    public ToggleLambda(boolean enabled, boolean checked, Modifier modifier, float horizontalPadding, float verticalPadding, int changed, int defaultsInvalid) {
-        this.enabled = enabled;
-        this.checked = checked;
+    public ToggleLambda(boolean isCurrent, boolean isPlaying, Modifier modifier, float size, float padding, int changed, int defaultsInvalid) {
+        this.isCurrent = isCurrent;
+        this.isPlaying = isPlaying;
         this.modifier = modifier;
-        this.horizontalPadding = horizontalPadding;
-        this.verticalPadding = verticalPadding;
+        this.size = size;
+        this.padding = padding;
         this.changed = changed;
         this.defaultsInvalid = defaultsInvalid;
     }
@@ -34,7 +34,7 @@ public final class ToggleLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The captured flags get bit 0 set, and defaultsInvalid is passed as it was captured.
-        SongComposeKt.StatusIcon(this.enabled, this.checked, this.modifier, this.horizontalPadding, this.verticalPadding, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultsInvalid);
+        SongComposeKt.StatusIcon(this.isCurrent, this.isPlaying, this.modifier, this.size, this.padding, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultsInvalid);
         return Unit.INSTANCE;
     }
 }
