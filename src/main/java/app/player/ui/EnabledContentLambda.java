@@ -23,10 +23,10 @@ public final class EnabledContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // Bit 0 is set on the captured flags before W. defaults is passed exactly as captured.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        // Bit 0 is set on the captured flags before updateChangedFlags. defaults is passed exactly as captured.
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         // The arguments run modifier, enabled, composer, flags, defaults.
-        ShimmerPlaceholdersKt.ShimmerToggle(modifier, enabled, composer, iUpdateChangedFlags, defaults);
+        ShimmerPlaceholdersKt.ShimmerToggle(modifier, enabled, composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -29,10 +29,10 @@ public final class EqualizerLambda implements Function2 {
         // read.
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // Bit 0 is set on the captured flags before W. DrawEqualizer tests that bit before keeping
+        // Bit 0 is set on the captured flags before updateChangedFlags. DrawEqualizer tests that bit before keeping
         // the passed modifier and color.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        Equalizer.DrawEqualizer(isActive, modifier, color, barWidth, height, composer, iUpdateChangedFlags);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        Equalizer.DrawEqualizer(isActive, modifier, color, barWidth, height, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -23,10 +23,10 @@ public final class IndexedContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // Bit 0 is set on the captured flags before W. defaults passes through untouched.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        // Bit 0 is set on the captured flags before updateChangedFlags. defaults passes through untouched.
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         // The arguments run count, modifier, composer, flags, defaults.
-        ShimmerPlaceholdersKt.ShimmerRowWidths(count, modifier, composer, iUpdateChangedFlags, defaults);
+        ShimmerPlaceholdersKt.ShimmerRowWidths(count, modifier, composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -20,9 +20,9 @@ public final class ModifierContentLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Only bit 0 goes in, so no caller change flags reach the re-run.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
         // The arguments run count, flags, composer, modifier, which is not the field order.
-        ShimmerPlaceholdersKt.ShimmerSampleScreen(count, iUpdateChangedFlags, composer, modifier);
+        ShimmerPlaceholdersKt.ShimmerSampleScreen(count, updatedChanged, composer, modifier);
         return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 public final class ScaledContentLambda implements Function2 {
-    public final float width;
-    public final float height;
+    public final float firstLineWidth;
+    public final float secondLineWidth;
     public final int defaults;
 
-    public ScaledContentLambda(float width, float height, int changed, int defaults) {
-        this.width = width;
-        this.height = height;
+    public ScaledContentLambda(float firstLineWidth, float secondLineWidth, int changed, int defaults) {
+        this.firstLineWidth = firstLineWidth;
+        this.secondLineWidth = secondLineWidth;
         this.defaults = defaults;
     }
 
@@ -21,9 +21,9 @@ public final class ScaledContentLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Only bit 0 goes in, so no caller change flags are carried to the re-run.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        // defaults is passed exactly as captured. Width comes before height.
-        ShimmerPlaceholdersKt.ShimmerHomeLayout(width, height, composer, iUpdateChangedFlags, defaults);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
+        // defaults is passed exactly as captured. firstLineWidth comes before secondLineWidth.
+        ShimmerPlaceholdersKt.ShimmerHomeLayout(firstLineWidth, secondLineWidth, composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }
 }

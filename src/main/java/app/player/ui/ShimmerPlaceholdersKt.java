@@ -173,28 +173,28 @@ public abstract class ShimmerPlaceholdersKt {
         endRestartGroup.updateScope(new SizedContentLambda(width, height, changed, defaults));
     }
 
-    public static final void ShimmerHomeLayout(float bigCircleDp, float smallCircleDp, Composer composer, int changed, int defaults) {
+    public static final void ShimmerHomeLayout(float firstLineWidth, float secondLineWidth, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1668497552);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else {
-            dirty = changed | (composer.changed(bigCircleDp) ? 4 : 2);
+            dirty = changed | (composer.changed(firstLineWidth) ? 4 : 2);
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else {
-            dirty |= composer.changed(smallCircleDp) ? 32 : 16;
+            dirty |= composer.changed(secondLineWidth) ? 32 : 16;
         }
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if ((defaults & 1) != 0) {
                 // The defaults 170 and 110 give the two placeholder lines different widths.
-                bigCircleDp = 170;
+                firstLineWidth = 170;
             }
             if ((defaults & 2) != 0) {
-                smallCircleDp = 110;
+                secondLineWidth = 110;
             }
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -266,11 +266,11 @@ public abstract class ShimmerPlaceholdersKt {
             }
             // The height 0 is overridden because defaults 2 makes ShimmerSpacer use 13. The first
             // line is therefore 13 high and the second 11.
-            ShimmerSpacer(bigCircleDp, 0.0F, composer, dirty & 14, 2);
-            // Shifting dirty right by 3 moves smallCircleDp's 16/32 bits into the 2/4 slot of
+            ShimmerSpacer(firstLineWidth, 0.0F, composer, dirty & 14, 2);
+            // Shifting dirty right by 3 moves secondLineWidth's 16/32 bits into the 2/4 slot of
             // ShimmerSpacer's first parameter; for example, 32 becomes 4. The 48 marks the
             // explicit height 11 as known.
-            ShimmerSpacer(smallCircleDp, 11, composer, ((dirty >> 3) & 14) | 48, 0);
+            ShimmerSpacer(secondLineWidth, 11, composer, ((dirty >> 3) & 14) | 48, 0);
             // The column closes first, then the row, in reverse of the order they were opened.
             composer.endNode();
             composer.endNode();
@@ -279,7 +279,7 @@ public abstract class ShimmerPlaceholdersKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new ScaledContentLambda(bigCircleDp, smallCircleDp, changed, defaults));
+        endRestartGroup.updateScope(new ScaledContentLambda(firstLineWidth, secondLineWidth, changed, defaults));
     }
 
     public static final void PreviewHomeShimmer(Modifier modifier, Composer composer, int changed) {

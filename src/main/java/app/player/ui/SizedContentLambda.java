@@ -22,9 +22,9 @@ public final class SizedContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // Bit 0 is set on the captured flags before W. defaults is passed exactly as captured.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        ShimmerPlaceholdersKt.ShimmerSpacer(width, height, composer, iUpdateChangedFlags, defaults);
+        // Bit 0 is set on the captured flags before updateChangedFlags. defaults is passed exactly as captured.
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        ShimmerPlaceholdersKt.ShimmerSpacer(width, height, composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }
 }
