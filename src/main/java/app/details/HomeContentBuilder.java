@@ -143,14 +143,14 @@ public final class HomeContentBuilder implements Function1 {
                 ComposableRoutes libraryRoute = new ComposableRoutes(mainViewModel, navController, 7);
                 NavGraphBuilderKt.composable(graphBuilder, "library", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1575310149, true, libraryRoute));
                 NavGraphBuilderKt.composable(graphBuilder, "profile", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableSingletons.composableLambda);
-                SelectorLambda selectorLambda = new SelectorLambda(17);
-                SelectorLambda selectorLambda2 = new SelectorLambda(18);
-                SelectorLambda selectorLambda3 = new SelectorLambda(19);
-                SelectorLambda selectorLambda4 = new SelectorLambda(20);
+                SelectorLambda enterTransition = new SelectorLambda(17);
+                SelectorLambda exitTransition = new SelectorLambda(18);
+                SelectorLambda popEnterTransition = new SelectorLambda(19);
+                SelectorLambda popExitTransition = new SelectorLambda(20);
                 ComposableRoutes playerRoute = new ComposableRoutes(mainViewModel, navController, 0);
                 // Only the player route passes the four SelectorLambda values (17 to 20) as its
                 // enter, exit, pop-enter and pop-exit transitions.
-                NavGraphBuilderKt.composable(graphBuilder, "player", CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function1) selectorLambda, (Function1) selectorLambda2, (Function1) selectorLambda3, (Function1) selectorLambda4, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1859295687, true, playerRoute));
+                NavGraphBuilderKt.composable(graphBuilder, "player", CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function1) enterTransition, (Function1) exitTransition, (Function1) popEnterTransition, (Function1) popExitTransition, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1859295687, true, playerRoute));
                 NavArgumentBuilder artistIdBuilder = new NavArgumentBuilder();
                 artistIdBuilder.setType(idType);
                 NavType artistIdType = artistIdBuilder.getType();
@@ -187,31 +187,31 @@ public final class HomeContentBuilder implements Function1 {
                 NavGraphBuilderKt.composable(graphBuilder, "genre/{genreId}/{genreName}", genreArguments, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(137790346, true, genreRoute));
                 return Unit.INSTANCE;
             case 4:
-                List list2 = (List) first;
+                List items = (List) first;
                 Function1 onItemClick = (Function1) second;
                 LazyListScope listScope2 = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(listScope2, "$this$LazyColumn");
-                listScope2.items(list2.size(), new N0.k_2(27, new SelectorLambda(21), list2), new ListIndexLambda(10, list2), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(list2, onItemClick, 0)));
+                listScope2.items(items.size(), new N0.k_2(27, new SelectorLambda(21), items), new ListIndexLambda(10, items), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(items, onItemClick, 0)));
                 return Unit.INSTANCE;
             case 5:
                 State albumsState = (MutableState) first;
                 Function1 onAlbumClick = (Function1) second;
                 LazyGridIntervalContent gridScope = (LazyGridIntervalContent) arg;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-                List list3 = ((AlbumsUiState) albumsState.getValue()).albums;
+                List albums = ((AlbumsUiState) albumsState.getValue()).albums;
                 // The album list is read once from albumsState, and the grid count and every item
                 // lambda share that same list.
-                gridScope.getIntervals().addInterval(list3.size(), new LazyGridInterval(new IndexedItemLambda(1, new SelectorLambda(23), list3), LazyGridIntervalContent.Companion.getDefaultSpan(), new ListIndexLambda(12, list3), (Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, new ItemContentLambda(list3, onAlbumClick, 1))));
+                gridScope.getIntervals().addInterval(albums.size(), new LazyGridInterval(new IndexedItemLambda(1, new SelectorLambda(23), albums), LazyGridIntervalContent.Companion.getDefaultSpan(), new ListIndexLambda(12, albums), (Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, new ItemContentLambda(albums, onAlbumClick, 1))));
                 return Unit.INSTANCE;
             default:
                 HomeResponse homeResponse = (HomeResponse) first;
                 Function2 onGenreClick = (Function2) second;
                 LazyListScope rowScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
-                List list4 = homeResponse.genres;
+                List genres = homeResponse.genres;
                 // Genres come straight from the response. An empty list gives a row with zero
                 // items.
-                rowScope.items(list4.size(), new IndexedItemLambda(6, new SelectorLambda(26), list4), new ListIndexLambda(16, list4), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new GenreListContent(list4, onGenreClick, 2)));
+                rowScope.items(genres.size(), new IndexedItemLambda(6, new SelectorLambda(26), genres), new ListIndexLambda(16, genres), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new GenreListContent(genres, onGenreClick, 2)));
                 return Unit.INSTANCE;
         }
     }

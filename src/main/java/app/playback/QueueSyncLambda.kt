@@ -25,8 +25,8 @@ internal class QueueSyncLambda private constructor(
     private val thirdArg: Any?
 ) {
 
-    constructor(thirdArg: EmptyQueueState) : this(0, null, null, thirdArg)
-    constructor(firstArg: ButtonGestureObserver, secondArg: ButtonGestureState, thirdArg: TouchGestureObserver) : this(1, firstArg, secondArg, thirdArg)
+    constructor(state: EmptyQueueState) : this(0, null, null, state)
+    constructor(buttonObserver: ButtonGestureObserver, buttonState: ButtonGestureState, touchObserver: TouchGestureObserver) : this(1, buttonObserver, buttonState, touchObserver)
 
     val block: suspend AwaitPointerEventScope.() -> Unit = {
         if (caseIndex == 0) invokeCaseZero() else invokeCaseOne()
