@@ -11,15 +11,15 @@ public final class SongItemContent implements Function2 {
 
     public final SongDto song;
 
-    public final Function0 onClick;
+    public final Function0 onDismiss;
 
     public final CommentsViewModel commentsViewModel;
 
     public final int changed;
 
-    public SongItemContent(SongDto song, Function0 onClick, CommentsViewModel commentsViewModel, int changed) {
+    public SongItemContent(SongDto song, Function0 onDismiss, CommentsViewModel commentsViewModel, int changed) {
         this.song = song;
-        this.onClick = onClick;
+        this.onDismiss = onDismiss;
         this.commentsViewModel = commentsViewModel;
         this.changed = changed;
     }
@@ -30,7 +30,7 @@ public final class SongItemContent implements Function2 {
         ((Number) changedArg).intValue();
         // The mask captured at construction is forwarded with its lowest bit forced on, so 4
         // becomes 5, and it passes through updateChangedFlags.
-        CommentsSheets.CommentsSheet(this.song, this.onClick, this.commentsViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        CommentsSheets.CommentsSheet(this.song, this.onDismiss, this.commentsViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
