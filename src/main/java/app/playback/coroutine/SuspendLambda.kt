@@ -48,8 +48,18 @@ import kotlinx.coroutines.channels.Channel
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.media3.common.util.Util
+import androidx.media3.datasource.DataSourceBitmapLoader
+import androidx.media3.session.CacheBitmapLoader
 import androidx.media3.session.MediaController
+import androidx.media3.session.MediaControllerHolder
 import androidx.media3.session.SessionToken
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.DefaultScrollMotionDurationScale
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.window.PopupLayout
 /**
  * Each caseIndex selects one fixed body, and receiver and capturedArg are cast to that body's
  * types. A mismatched pair throws ClassCastException. Every case returns Unit except case 6, which
@@ -78,24 +88,24 @@ public class SuspendLambda(
             }
             1 -> {
                 val scope = argument as CoroutineScope
-                val popup = capturedArg as X0.s
+                val popup = capturedArg as PopupLayout
                 while (scope.isActive) {
                     // wait for the next frame, then check whether the view moved on screen
                     val context = coroutineContext
-                    if (context[A0.S0_2.j] != null) {
+                    if (context[InfiniteAnimationPolicy] != null) {
                         throw ClassCastException()
                     }
                     context.monotonicFrameClock.withFrameNanos(X0.b_2.m)
-                    val location = popup.J
+                    val location = popup.locationOnScreen
                     // Read the old coordinates first, because getLocationOnScreen writes into this
                     // same array.
                     val oldX = location[0]
                     val oldY = location[1]
-                    popup.u.getLocationOnScreen(location)
-                    // popup.l() runs only when the on-screen position changed since the previous
+                    popup.composeView.getLocationOnScreen(location)
+                    // popup.updateParentBounds() runs only when the on-screen position changed since the previous
                     // frame.
                     if (oldX != location[0] || oldY != location[1]) {
-                        popup.l()
+                        popup.updateParentBounds()
                     }
                 }
             }
@@ -143,14 +153,14 @@ public class SuspendLambda(
                 (receiver as MutableInteractionSource).emit(capturedArg as t.i_2)
             }
             11 -> {
-                (capturedArg as p.d_2).J0(argument as t0.y_2)
+                (capturedArg as p.d_2).J0(argument as PointerInputScope)
             }
             12 -> {
-                f3.a_2.u(argument as t0.y_2, F.v_2(capturedArg as p.f_2, null, 1))
+                (argument as PointerInputScope).awaitEachGesture(F.v_2(capturedArg as p.f_2, null, 1))
             }
             13 -> {
                 (receiver as Job?)?.join()
-                withContext(p.x_2.j, B.i0_2(capturedArg as p.V_2, null, 10))
+                withContext(DefaultScrollMotionDurationScale, B.i0_2(capturedArg as p.V_2, null, 10))
             }
             14 -> {
                 val store = receiver as SettingsStore
@@ -158,18 +168,18 @@ public class SuspendLambda(
                 dataStore.updateData(q1.c_2(B.b0_2(store, capturedArg as List<*>, null, 2), null, 1))
             }
             15 -> {
-                val scope = argument as t0.y_2
+                val scope = argument as PointerInputScope
                 val callback = m1.x_2(7, capturedArg as ContextMenuState)
-                f3.a_2.u(scope, F.v_2(callback, null, 2))
+                scope.awaitEachGesture(F.v_2(callback, null, 2))
             }
             16 -> {
                 val state = receiver as r.k_2
-                val scrollable: p.Z_2 = state.c
+                val scrollable: ScrollableState = state.c
                 val target: L.E2_2 = state.b
-                coroutineScope(p.Y_2(p.W_2.UserInput, scrollable, capturedArg as A0.P0_2, target, null))
+                coroutineScope(p.Y_2(MutatePriority.UserInput, scrollable, capturedArg as A0.P0_2, target, null))
             }
             17 -> {
-                val scope = argument as t0.y_2
+                val scope = argument as PointerInputScope
                 val tracker = u0.c_2()
                 val gestureState = capturedArg as r.H
                 val downAction = B.t0_2(6, gestureState, tracker)
@@ -188,8 +198,8 @@ public class SuspendLambda(
                 val extras = Bundle.EMPTY
                 val listener = E2.x_2(0)
                 val looper = Util.getCurrentOrMainLooper()
-                val future = E2.C_2(looper)
-                val bitmapLoader = if (token.isLegacySession()) A0.I(8, F1.k_2(context)) else null
+                val future = MediaControllerHolder<MediaController>(looper)
+                val bitmapLoader = if (token.isLegacySession()) CacheBitmapLoader(DataSourceBitmapLoader(context)) else null
                 val controller = MediaController(context, token, extras, listener, looper, future, bitmapLoader)
                 Util.postOrRun(Handler(looper), E2.w_2(future, controller, 0))
                 // wait for the controller future without blocking the thread
@@ -204,7 +214,7 @@ public class SuspendLambda(
                         throw e.cause!!
                     }
                     suspendCancellableCoroutine<Any?> { continuation ->
-                        future.a(k3.t_2(4, future, continuation), MoreExecutors.directExecutor())
+                        future.addListener(k3.t_2(4, future, continuation), MoreExecutors.directExecutor())
                         // Cancelling the waiting coroutine passes the cancellation to the future.
                         continuation.invokeOnCancellation { future.cancel(false) }
                     }
