@@ -1,6 +1,6 @@
 // Stand-in for androidx.exifinterface's androidx.exifinterface.media.ExifInterface (not served); the platform's
-// android.media.ExifInterface reads the stream. DEBUG, mExifByteOrder and getExifAttribute are private in the
-// library; R8 inlined them into coil's decoder (the app's ImageLoadLambda), so here they are public.
+// android.media.ExifInterface reads the stream. DEBUG, mExifByteOrder, getExifAttribute and ExifAttribute are private
+// in the library; R8 inlined them into coil's decoder (the app's ImageLoadLambda), so here they are public.
 package androidx.exifinterface.media;
 
 import android.util.Log;
@@ -21,8 +21,22 @@ public final class ExifInterface {
     }
 
     /** The tag's attribute, or null when the image has none. */
-    public t1.c_2 getExifAttribute(String tag) {
+    public ExifAttribute getExifAttribute(String tag) {
         String value = exif.getAttribute(tag);
-        return value == null ? null : new t1.c_2(value);
+        return value == null ? null : new ExifAttribute(value);
+    }
+
+    /** One tag's value as the platform ExifInterface gives it. */
+    public static final class ExifAttribute {
+        private final String value;
+
+        public ExifAttribute(String value) {
+            this.value = value;
+        }
+
+        /** The value as a number; the platform has already decoded it in the EXIF byte order. */
+        public int getIntValue(ByteOrder byteOrder) {
+            return Integer.parseInt(value.trim());
+        }
     }
 }

@@ -33,6 +33,14 @@ import kotlin.jvm.functions.Function0;
 import androidx.exifinterface.media.ExifInterface;
 import coil.compose.AsyncImagePainter;
 import coil.decode.BitmapFactoryDecoder;
+import coil.decode.DecodeResult;
+import coil.decode.ExifData;
+import coil.decode.ExifInterfaceInputStream;
+import coil.decode.ExifOrientationPolicy;
+import coil.decode.ExifOrientationPolicyKt;
+import coil.decode.ExifUtils;
+import coil.decode.ImageSource;
+import coil.decode.ResourceMetadata;
 import coil.request.Options;
 import coil.size.Scale;
 import coil.size.Size;
@@ -59,13 +67,13 @@ public final class ImageLoadLambda implements Function0 {
                     ((SearchViewModel) obj).updateQuery("");
                     return Unit.INSTANCE;
                 case 1:
-                    return (Z2.i_2) ((AsyncImagePainter) obj).getRequest();
+                    return ((AsyncImagePainter) obj).getRequest();
                 case 2: {
                     BitmapFactoryDecoder decoder = (BitmapFactoryDecoder) obj;
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     Options decodeOptions = decoder.options;
-                    R2.n_2 imageSource = decoder.source;
-                    R2.b_2 exceptionSource = new R2.b_2(imageSource.d());
+                    ImageSource imageSource = decoder.source;
+                    BitmapFactoryDecoder.ExceptionCatchingSource exceptionSource = new BitmapFactoryDecoder.ExceptionCatchingSource(imageSource.source());
                     BufferedSource source = Okio.buffer(exceptionSource);
                     // First pass fills only outWidth, outHeight and outMimeType and allocates no
                     // pixels. The sizing and EXIF choices below depend on these values.
@@ -73,23 +81,23 @@ public final class ImageLoadLambda implements Function0 {
                     BitmapFactory.decodeStream(source.peek().inputStream(), null, options);
                     // Read errors are collected in exceptionSource rather than thrown by
                     // BitmapFactory, so it is checked after every pass over the stream.
-                    Exception exception = (Exception) exceptionSource.l;
+                    Exception exception = (Exception) exceptionSource.exception;
                     if (exception != null) {
                         throw exception;
                     }
                     options.inJustDecodeBounds = false;
-                    Paint paint = R2.k_2.a;
+                    Paint paint = ExifUtils.PAINT;
                     String mimeType = options.outMimeType;
-                    R2.j_2 orientationPolicy = decoder.exifOrientationPolicy;
-                    Set supportedMimeTypes = R2.l_2.a;
+                    ExifOrientationPolicy orientationPolicy = decoder.exifOrientationPolicy;
+                    Set supportedMimeTypes = ExifOrientationPolicyKt.RESPECT_PERFORMANCE_MIME_TYPES;
                     // Policy ordinal 0 never reads EXIF. Ordinal 1 reads it only for MIME types in
                     // the supported set, and ordinal 2 always reads it. Any other ordinal throws.
                     int ordinal = orientationPolicy.ordinal();
-                    R2.h_2 exifData = R2.h_2.c;
+                    ExifData exifData = ExifData.NONE;
                     if (ordinal != 0) {
                         boolean readExif;
                         if (ordinal == 1) {
-                            readExif = mimeType != null && R2.l_2.a.contains(mimeType);
+                            readExif = mimeType != null && ExifOrientationPolicyKt.RESPECT_PERFORMANCE_MIME_TYPES.contains(mimeType);
                         } else {
                             if (ordinal != 2) {
                                 throw new NoWhenBranchMatchedException();
@@ -98,14 +106,14 @@ public final class ImageLoadLambda implements Function0 {
                         }
                         if (readExif) {
                             boolean exifFlag = ExifInterface.DEBUG;
-                            ExifInterface exif = new ExifInterface(new R2.i_2(source.peek().inputStream()));
-                            t1.c_2 attribute = exif.getExifAttribute("Orientation");
+                            ExifInterface exif = new ExifInterface(new ExifInterfaceInputStream(source.peek().inputStream()));
+                            ExifInterface.ExifAttribute attribute = exif.getExifAttribute("Orientation");
                             int orientation;
                             // A missing or unparsable Orientation tag counts as 1, which means no
                             // rotation and no flip.
                             if (attribute != null) {
                                 try {
-                                    orientation = attribute.e(exif.mExifByteOrder);
+                                    orientation = attribute.getIntValue(exif.mExifByteOrder);
                                 } catch (NumberFormatException e) {
                                     orientation = 1;
                                 }
@@ -114,11 +122,11 @@ public final class ImageLoadLambda implements Function0 {
                             }
                             // Orientation values 2, 4, 5 and 7 are the mirrored variants.
                             boolean isFlipped = orientation == 2 || orientation == 7 || orientation == 4 || orientation == 5;
-                            t1.c_2 attribute2 = exif.getExifAttribute("Orientation");
+                            ExifInterface.ExifAttribute attribute2 = exif.getExifAttribute("Orientation");
                             int orientation2;
                             if (attribute2 != null) {
                                 try {
-                                    orientation2 = attribute2.e(exif.mExifByteOrder);
+                                    orientation2 = attribute2.getIntValue(exif.mExifByteOrder);
                                 } catch (NumberFormatException e) {
                                     orientation2 = 1;
                                 }
@@ -127,12 +135,12 @@ public final class ImageLoadLambda implements Function0 {
                             }
                             // 3 and 4 map to 180, 5 and 8 to 270, 6 and 7 to 90. Every other value
                             // maps to 0.
-                            exifData = new R2.h_2((orientation2 == 3 || orientation2 == 4) ? 180 : (orientation2 == 5 || orientation2 == 8) ? 270 : (orientation2 == 6 || orientation2 == 7) ? 90 : 0, isFlipped);
+                            exifData = new ExifData((orientation2 == 3 || orientation2 == 4) ? 180 : (orientation2 == 5 || orientation2 == 8) ? 270 : (orientation2 == 6 || orientation2 == 7) ? 90 : 0, isFlipped);
                         }
                     }
-                    int rotation = exifData.b;
-                    boolean flipped = exifData.a;
-                    Exception exception2 = (Exception) exceptionSource.l;
+                    int rotation = exifData.rotationDegrees;
+                    boolean flipped = exifData.isFlipped;
+                    Exception exception2 = (Exception) exceptionSource.exception;
                     if (exception2 != null) {
                         throw exception2;
                     }
@@ -160,13 +168,13 @@ public final class ImageLoadLambda implements Function0 {
                     Bitmap.Config highPrecision = Bitmap.Config.RGBA_F16;
                     // A high-precision source stays RGBA_F16 unless HARDWARE was asked for.
                     options.inPreferredConfig = (outConfig != highPrecision || config == Bitmap.Config.HARDWARE) ? config : highPrecision;
-                    O2.a_2 metadata = imageSource.b();
+                    ImageSource.Metadata metadata = imageSource.getMetadata();
                     // At the original size, BitmapFactory scales from the source density to the
                     // screen density instead of subsampling.
-                    if ((metadata instanceof R2.o_2) && Intrinsics.areEqual(size, Size.ORIGINAL)) {
+                    if ((metadata instanceof ResourceMetadata) && Intrinsics.areEqual(size, Size.ORIGINAL)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
-                        options.inDensity = ((R2.o_2) metadata).i;
+                        options.inDensity = ((ResourceMetadata) metadata).density;
                         options.inTargetDensity = context.getResources().getDisplayMetrics().densityDpi;
                     } else {
                         int outWidth = options.outWidth;
@@ -268,7 +276,7 @@ public final class ImageLoadLambda implements Function0 {
                     // source is closed here only after a successful decode. The catch above
                     // handles the failure path.
                     source.close();
-                    Exception exception3 = (Exception) exceptionSource.l;
+                    Exception exception3 = (Exception) exceptionSource.exception;
                     if (exception3 != null) {
                         throw exception3;
                     }
@@ -315,7 +323,7 @@ public final class ImageLoadLambda implements Function0 {
                             transformed = Bitmap.createBitmap(width, height,
                                     bitmapConfig == null ? Bitmap.Config.ARGB_8888 : bitmapConfig);
                         }
-                        new Canvas(transformed).drawBitmap(bitmap, matrix, R2.k_2.a);
+                        new Canvas(transformed).drawBitmap(bitmap, matrix, ExifUtils.PAINT);
                         // The decoded bitmap is recycled once it has been drawn and must not be
                         // used afterwards.
                         bitmap.recycle();
@@ -331,7 +339,7 @@ public final class ImageLoadLambda implements Function0 {
                     } else {
                         isSampled = true;
                     }
-                    return new R2.g_2(drawable, isSampled);
+                    return new DecodeResult(drawable, isSampled);
                 }
                 case 3: {
                     PolymorphicSerializer serializer = (PolymorphicSerializer) obj;

@@ -1,17 +1,18 @@
-// Stand-in for coil's ExifInterfaceInputStream under its obfuscated name: hands reads on to the stream and reports
-// bytes available until it ends, which ExifInterface needs of a stream of unknown length.
-package R2;
+// Stand-in for coil's coil.decode.ExifInterfaceInputStream (private in coil's ExifUtils.kt; coil is not served; public
+// here since R8 inlined the decoder into the app's ImageLoadLambda): hands reads on to the stream and reports bytes
+// available until it ends, which ExifInterface needs of a stream of unknown length.
+package coil.decode;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class i_2 extends InputStream {
+public final class ExifInterfaceInputStream extends InputStream {
     private static final int GIGABYTE_IN_BYTES = 1024 * 1024 * 1024;
 
     private final InputStream delegate;
     private int availableBytes = GIGABYTE_IN_BYTES;
 
-    public i_2(InputStream delegate) {
+    public ExifInterfaceInputStream(InputStream delegate) {
         this.delegate = delegate;
     }
 
