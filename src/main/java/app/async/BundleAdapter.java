@@ -34,6 +34,12 @@ import androidx.media3.common.util.Util;
 import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ExtractorsFactory;
 import androidx.media3.session.MediaController;
+import androidx.media3.session.MediaControllerImplBase;
+import androidx.media3.session.MediaControllerStub;
+import androidx.media3.session.MediaSession;
+import androidx.media3.session.MediaSessionImpl;
+import androidx.media3.session.MediaSessionStub;
+import androidx.media3.extractor.text.SubtitleParser;
 import androidx.media3.extractor.ts.Ac3Extractor;
 import androidx.media3.extractor.ts.Ac4Extractor;
 import androidx.media3.extractor.ts.AdtsExtractor;
@@ -46,7 +52,7 @@ import androidx.media3.extractor.wav.WavExtractor;
  * One instance serves one behaviour. Each interface method switches on kind by itself, and a kind
  * not listed in a method falls to that method's default branch.
  */
-public final class BundleAdapter implements Function, ExtractorsFactory, E2.g0_2, E2.C0_2, E2.n1, Consumer {
+public final class BundleAdapter implements Function, ExtractorsFactory, MediaSessionImpl.RemoteControllerTask, MediaControllerStub.ControllerTask, MediaSessionStub.SessionTask, Consumer {
     // Selects which behaviour each interface method performs.
     public final int kind;
 
@@ -399,8 +405,8 @@ public final class BundleAdapter implements Function, ExtractorsFactory, E2.g0_2
     }
 
     @Override
-    public void a(E2.t0_2 callback, int i) throws RemoteException {
-        // Kinds 23 and 24 only reject a null callback, while all others forward i to callback.f.
+    public void run(E2.t0_2 callback, int sequenceNumber) throws RemoteException {
+        // Kinds 23 and 24 only reject a null callback, while all others forward sequenceNumber to callback.f.
         switch (kind) {
             case 23: {
                 callback.getClass();
@@ -411,20 +417,20 @@ public final class BundleAdapter implements Function, ExtractorsFactory, E2.g0_2
                 break;
             }
             default: {
-                callback.f(i);
+                callback.f(sequenceNumber);
                 break;
             }
         }
     }
 
     @Override
-    public void d(E2.V_2 target) {
-        // Kinds 17, 21 and the default run the same body, and nothing happens when target.C() is
+    public void run(MediaControllerImplBase controller) {
+        // Kinds 17, 21 and the default run the same body, and nothing happens when controller.isConnected() is
         // false.
         switch (kind) {
             case 17: {
-                if (target.isConnected()) {
-                    MediaController player = target.a;
+                if (controller.isConnected()) {
+                    MediaController player = controller.instance;
                     player.getClass();
                     Assertions.checkState(Looper.myLooper() == player.applicationHandler.getLooper());
                     player.listener.getClass();
@@ -432,12 +438,12 @@ public final class BundleAdapter implements Function, ExtractorsFactory, E2.g0_2
                 break;
             }
             case 18: {
-                target.h.e(26, new E2.X0_2(28));
+                controller.listeners.sendEvent(26, new E2.X0_2(28));
                 break;
             }
             case 19: {
-                MediaController player = target.a;
-                // A null player throws NullPointerException before player.E is called.
+                MediaController player = controller.instance;
+                // A null player throws NullPointerException before player.runOnApplicationLooper is called.
                 Objects.requireNonNull(player);
                 player.runOnApplicationLooper(new n_2(2, player));
                 break;
@@ -446,8 +452,8 @@ public final class BundleAdapter implements Function, ExtractorsFactory, E2.g0_2
                 throw new ClassCastException();
             }
             case 21: {
-                if (target.isConnected()) {
-                    MediaController player = target.a;
+                if (controller.isConnected()) {
+                    MediaController player = controller.instance;
                     player.getClass();
                     Assertions.checkState(Looper.myLooper() == player.applicationHandler.getLooper());
                     player.listener.getClass();
@@ -455,8 +461,8 @@ public final class BundleAdapter implements Function, ExtractorsFactory, E2.g0_2
                 break;
             }
             default: {
-                if (target.isConnected()) {
-                    MediaController player = target.a;
+                if (controller.isConnected()) {
+                    MediaController player = controller.instance;
                     player.getClass();
                     Assertions.checkState(Looper.myLooper() == player.applicationHandler.getLooper());
                     player.listener.getClass();
@@ -488,7 +494,7 @@ public final class BundleAdapter implements Function, ExtractorsFactory, E2.g0_2
                 ImmutableCollection ignoredDefault = ImmutableList.of();
                 ImmutableList emptyImmutable = ImmutableList.of();
                 DefaultTsPayloadReaderFactory checker = new DefaultTsPayloadReaderFactory(emptyImmutable);
-                V4.e_2 serviceFactory = s2.j_2.h;
+                SubtitleParser.Factory serviceFactory = SubtitleParser.Factory.UNSUPPORTED;
                 return new Extractor[]{new TsExtractor(1, serviceFactory, elapsedRealtimeClockFactory, checker)};
             }
             default: {
@@ -498,14 +504,14 @@ public final class BundleAdapter implements Function, ExtractorsFactory, E2.g0_2
     }
 
     @Override
-    public Object g(E2.D0_2 interpolator, E2.u0_2 interpolatorFactory, int width) {
+    public Object run(MediaSessionImpl sessionImpl, MediaSession.ControllerInfo controller, int sequenceNumber) {
         switch (kind) {
             case 26: {
-                interpolator.getClass();
+                sessionImpl.getClass();
                 throw new ClassCastException();
             }
             default: {
-                interpolator.getClass();
+                sessionImpl.getClass();
                 throw new ClassCastException();
             }
         }

@@ -1,5 +1,7 @@
 // Stand-in for media3's MediaControllerImplBase: the controller's link to a session in the same process,
-// handing each call to the session's player and each of the player's events to the controller's listeners.
+// handing each call to the session's player and each of the player's events to the controller's listeners. instance
+// and listeners are private in media3; R8 inlined a controller task that reads them into the app's BundleAdapter, so
+// here they are public.
 package androidx.media3.session;
 
 import android.content.ComponentName;
@@ -15,9 +17,9 @@ import java.util.List;
 
 public class MediaControllerImplBase implements MediaController.MediaControllerImpl {
     private final Context context;
-    private final MediaController instance;
+    public final MediaController instance;
     private final ComponentName serviceComponent;
-    private final ListenerSet<Player.Listener> listeners;
+    public final ListenerSet<Player.Listener> listeners;
     private final Player.Listener forwarder = new Forwarder();
     private MediaSession session;
     private Player player;

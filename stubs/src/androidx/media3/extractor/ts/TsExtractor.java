@@ -7,17 +7,18 @@ import androidx.media3.extractor.ExtractorInput;
 import java.io.IOException;
 import androidx.media3.common.util.TimestampAdjuster;
 import androidx.media3.extractor.SingleSampleExtractor;
+import androidx.media3.extractor.text.SubtitleParser;
 
 public final class TsExtractor extends SingleSampleExtractor {
     private static final int TS_PACKET_SIZE = 188;
     private static final int TS_SYNC_BYTE = 0x47;
 
     public final int mode;
-    public final V4.e_2 subtitleParserFactory;
+    public final SubtitleParser.Factory subtitleParserFactory;
     public final TimestampAdjuster timestampAdjuster;
     public final DefaultTsPayloadReaderFactory payloadReaderFactory;
 
-    public TsExtractor(int mode, V4.e_2 subtitleParserFactory, TimestampAdjuster timestampAdjuster, DefaultTsPayloadReaderFactory payloadReaderFactory) {
+    public TsExtractor(int mode, SubtitleParser.Factory subtitleParserFactory, TimestampAdjuster timestampAdjuster, DefaultTsPayloadReaderFactory payloadReaderFactory) {
         super(-1, -1, "video/mp2t");
         this.mode = mode;
         this.subtitleParserFactory = subtitleParserFactory;
