@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 
+import androidx.core.os.HandlerCompat;
+
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -30,9 +32,9 @@ public final class ThreadLocalInitializer extends ThreadLocal {
                 if (looper == null) {
                     throw new IllegalStateException("no Looper on this thread");
                 }
-                final Handler handler = O4.d_2.h(looper);
+                final Handler handler = HandlerCompat.createAsync(looper);
                 final r0_2 dispatcher = new r0_2(choreographer, handler);
-                return f3.k_2.v(dispatcher, dispatcher.u);
+                return dispatcher.plus(dispatcher.u);
             case 1:
                 return new Random();
             default:
