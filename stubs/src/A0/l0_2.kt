@@ -2,13 +2,14 @@
 // name (an R8-merged suspend lambda; kind 2 is the one the code makes): each scale the flow gives is set on it.
 package A0
 
+import androidx.compose.ui.platform.MotionDurationScaleImpl
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
-class l0_2(private val scale: StateFlow<*>, private val consumer: W0, completion: Continuation<*>?, kind: Int) :
+class l0_2(private val scale: StateFlow<*>, private val consumer: MotionDurationScaleImpl, completion: Continuation<*>?, kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        scale.collect { consumer.j.floatValue = (it as Number).toFloat() }
+        scale.collect { consumer.scaleFactor = (it as Number).toFloat() }
     }
 }

@@ -4,6 +4,7 @@
 // order: onDoubleTap, onLongPress, onTap.
 package r
 
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.geometry.Offset
@@ -22,13 +23,13 @@ class x0_2(
     private val onDoubleTap: Function1<*, *>?,
     private val onLongPress: Function1<*, *>?,
     private val onTap: Function1<*, *>?,
-    private val pressScope: S_2,
+    private val pressScope: PressGestureScopeImpl,
     completion: Continuation<*>?,
 ) : suspend (AwaitPointerEventScope) -> Unit {
     override suspend fun invoke(gesture: AwaitPointerEventScope) = with(gesture) {
         val down = awaitFirstDown()
         down.consume()
-        scope.launch { (onPress as suspend S_2.(Offset) -> Unit).invoke(pressScope, down.position) }
+        scope.launch { (onPress as suspend PressGestureScopeImpl.(Offset) -> Unit).invoke(pressScope, down.position) }
         val up = try {
             withTimeout(if (onLongPress != null) viewConfiguration.longPressTimeoutMillis else Long.MAX_VALUE / 2) {
                 waitForUpOrCancellation()
@@ -49,7 +50,7 @@ class x0_2(
             return@with
         }
         secondDown.consume()
-        scope.launch { (onPress as suspend S_2.(Offset) -> Unit).invoke(pressScope, secondDown.position) }
+        scope.launch { (onPress as suspend PressGestureScopeImpl.(Offset) -> Unit).invoke(pressScope, secondDown.position) }
         val secondUp = waitForUpOrCancellation() ?: return@with
         secondUp.consume()
         (onDoubleTap as (Offset) -> Unit).invoke(secondUp.position)

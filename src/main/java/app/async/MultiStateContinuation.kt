@@ -26,6 +26,11 @@ import kotlin.jvm.internal.Ref
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.MutationInterruptedException
+import androidx.compose.foundation.MutatorMutex
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
+import androidx.compose.ui.platform.MotionDurationScaleImpl
+import androidx.compose.ui.platform.getAnimationScaleFlowFor
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.compose.runtime.ExperimentalComposeApi
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.monotonicFrameClock
@@ -42,10 +47,10 @@ class MultiStateContinuation private constructor(
 ) : suspend (CoroutineScope) -> Any? {
 
     constructor(
-        scaleConsumerRef: Ref.ObjectRef<A0.W0?>,
+        scaleConsumerRef: Ref.ObjectRef<MotionDurationScaleImpl?>,
         recomposer: Recomposer,
         lifecycleOwner: androidx.lifecycle.t_2,
-        observer: A0.G1_2,
+        observer: LifecycleEventObserver,
         view: View
     ) : this(0, scaleConsumerRef, recomposer, lifecycleOwner, observer, view)
 
@@ -57,7 +62,7 @@ class MultiStateContinuation private constructor(
     ) : this(1, null, channel, source, firstState, secondState)
 
     constructor(
-        mutatorMutex: o.L_2,
+        mutatorMutex: MutatorMutex,
         block: suspend () -> Any?
     ) : this(2, null, null, null, mutatorMutex, block)
 
@@ -85,16 +90,16 @@ class MultiStateContinuation private constructor(
         // constructor filled; the others stay null.
         return when (stateIndex) {
             0 -> {
-                val observer = fourth as A0.G1_2
+                val observer = fourth as LifecycleEventObserver
                 val lifecycleOwner = third as androidx.lifecycle.t_2
                 var scaleJob: Job? = null
                 try {
-                    val consumer = (first as Ref.ObjectRef<*>).element as A0.W0?
+                    val consumer = (first as Ref.ObjectRef<*>).element as MotionDurationScaleImpl?
                     scaleJob = if (consumer != null) {
-                        val scaleFlow = A0.J1_2.a((fifth as View).context.applicationContext)
+                        val scaleFlow = getAnimationScaleFlowFor((fifth as View).context.applicationContext)
                         // Seeds the consumer with the current scale before the collector starts,
                         // so it never runs with a stale value until the first emission.
-                        consumer.j.floatValue = (scaleFlow.value as Number).toFloat()
+                        consumer.scaleFactor = (scaleFlow.value as Number).toFloat()
                         p1.launch(block = A0.l0_2(scaleFlow, consumer, null, 2) as suspend CoroutineScope.() -> Unit)
                     } else {
                         null
@@ -127,30 +132,30 @@ class MultiStateContinuation private constructor(
                 Unit
             }
             2 -> {
-                val mutatorMutex = fourth as o.L_2
+                val mutatorMutex = fourth as MutatorMutex
                 val block = fifth as suspend () -> Any?
-                val mutator = o.K_2(p1.coroutineContext[Job]!!)
+                val mutator = MutatorMutex.Mutator(p1.coroutineContext[Job]!!)
                 while (true) {
-                    val current = mutatorMutex.a.get() as o.K_2?
+                    val current = mutatorMutex.currentMutator.get() as MutatorMutex.Mutator?
                     // Priority comparison; both sides have the same priority here
                     if (current != null && 1 - 1 < 0) {
                         throw CancellationException("Current mutation had a higher priority")
                     }
                     // On a failed swap another mutator got in first, so the loop re-reads and
                     // retries.
-                    if (mutatorMutex.a.compareAndSet(current, mutator)) {
+                    if (mutatorMutex.currentMutator.compareAndSet(current, mutator)) {
                         // The previous mutator is cancelled only after the new one is installed.
-                        current?.a?.cancel(MutationInterruptedException())
+                        current?.job?.cancel(MutationInterruptedException())
                         break
                     }
                 }
                 // The lock makes block wait until the cancelled mutator's block has finished.
-                mutatorMutex.b.withLock {
+                mutatorMutex.mutex.withLock {
                     try {
                         block()
                     } finally {
                         // Clear the mutator unless another one has replaced it meanwhile
-                        while (!mutatorMutex.a.compareAndSet(mutator, null) && mutatorMutex.a.get() === mutator) {
+                        while (!mutatorMutex.currentMutator.compareAndSet(mutator, null) && mutatorMutex.currentMutator.get() === mutator) {
                         }
                     }
                 }
@@ -218,7 +223,7 @@ class MultiStateContinuation private constructor(
             }
             4 -> {
                 val pointerScope = first as t0.y_2
-                val pressScope = r.S_2(pointerScope)
+                val pressScope = PressGestureScopeImpl(pointerScope)
                 val gesture = r.x0_2(
                     p1,
                     second as Function3<*, *, *, *>,
