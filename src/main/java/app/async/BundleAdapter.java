@@ -69,23 +69,23 @@ public final class BundleAdapter implements Function, ExtractorsFactory, MediaSe
     public Object apply(Object obj) {
         switch (kind) {
             case 1: {
-                Label cookie = (Label) obj;
+                Label label = (Label) obj;
                 // The two fields are joined with ": ", so a "k" and b "v" give "k: v", and a null
                 // field prints as "null".
-                return cookie.language + ": " + cookie.value;
+                return label.language + ": " + label.value;
             }
             case 2: {
-                StreamKey assetInfo = (StreamKey) obj;
+                StreamKey streamKey = (StreamKey) obj;
                 // Null input throws NullPointerException here, before any Bundle is created.
-                assetInfo.getClass();
+                streamKey.getClass();
                 Bundle bundle = new Bundle();
-                int firstValue = assetInfo.periodIndex;
+                int firstValue = streamKey.periodIndex;
                 // Zero is never written, so a reader must default absent keys to 0 to get the same
                 // value back.
                 if (firstValue != 0) bundle.putInt(StreamKey.FIELD_PERIOD_INDEX, firstValue);
-                int secondValue = assetInfo.groupIndex;
+                int secondValue = streamKey.groupIndex;
                 if (secondValue != 0) bundle.putInt(StreamKey.FIELD_GROUP_INDEX, secondValue);
-                int thirdValue = assetInfo.streamIndex;
+                int thirdValue = streamKey.streamIndex;
                 if (thirdValue != 0) bundle.putInt(StreamKey.FIELD_STREAM_INDEX, thirdValue);
                 return bundle;
             }
@@ -138,8 +138,8 @@ public final class BundleAdapter implements Function, ExtractorsFactory, MediaSe
                 Bundle bundle = (Bundle) obj;
                 Bundle firstNested = bundle.getBundle(Timeline.Window.FIELD_MEDIA_ITEM);
                 // A missing first nested bundle falls back to the shared MediaItem.EMPTY, while a missing
-                // second one leaves fromBundle2 null.
-                MediaItem fromBundle = firstNested != null ? MediaItem.fromBundle(firstNested) : MediaItem.EMPTY;
+                // second one leaves liveConfiguration null.
+                MediaItem mediaItem = firstNested != null ? MediaItem.fromBundle(firstNested) : MediaItem.EMPTY;
                 // A missing time reads back as -9223372036854775807 (Long.MIN_VALUE + 1). Only the
                 // fourth and sixth times default to 0 instead.
                 long firstTime = bundle.getLong(Timeline.Window.FIELD_PRESENTATION_START_TIME_MS, -9223372036854775807L);
@@ -148,22 +148,22 @@ public final class BundleAdapter implements Function, ExtractorsFactory, MediaSe
                 boolean firstFlag = bundle.getBoolean(Timeline.Window.FIELD_IS_SEEKABLE, false);
                 boolean secondFlag = bundle.getBoolean(Timeline.Window.FIELD_IS_DYNAMIC, false);
                 Bundle secondNested = bundle.getBundle(Timeline.Window.FIELD_LIVE_CONFIGURATION);
-                MediaItem.LiveConfiguration fromBundle2 = secondNested != null ? MediaItem.LiveConfiguration.fromBundle(secondNested) : null;
+                MediaItem.LiveConfiguration liveConfiguration = secondNested != null ? MediaItem.LiveConfiguration.fromBundle(secondNested) : null;
                 boolean thirdFlag = bundle.getBoolean(Timeline.Window.FIELD_IS_PLACEHOLDER, false);
                 long fourthTime = bundle.getLong(Timeline.Window.FIELD_DEFAULT_POSITION_US, 0L);
                 long fifthTime = bundle.getLong(Timeline.Window.FIELD_DURATION_US, -9223372036854775807L);
                 int firstIndex = bundle.getInt(Timeline.Window.FIELD_FIRST_PERIOD_INDEX, 0);
                 int secondIndex = bundle.getInt(Timeline.Window.FIELD_LAST_PERIOD_INDEX, 0);
                 long sixthTime = bundle.getLong(Timeline.Window.FIELD_POSITION_IN_FIRST_PERIOD_US, 0L);
-                Timeline.Window timeline = new Timeline.Window();
-                timeline.set(Timeline.Window.SINGLE_WINDOW_UID, fromBundle, null, firstTime, secondTime, thirdTime, firstFlag, secondFlag, fromBundle2, fourthTime, fifthTime, firstIndex, secondIndex, sixthTime);
-                // thirdFlag is not among b's arguments, so it is assigned on the result directly.
-                timeline.isPlaceholder = thirdFlag;
-                return timeline;
+                Timeline.Window window = new Timeline.Window();
+                window.set(Timeline.Window.SINGLE_WINDOW_UID, mediaItem, null, firstTime, secondTime, thirdTime, firstFlag, secondFlag, liveConfiguration, fourthTime, fifthTime, firstIndex, secondIndex, sixthTime);
+                // thirdFlag is not among set's arguments, so it is assigned on the result directly.
+                window.isPlaceholder = thirdFlag;
+                return window;
             }
             case 6: {
                 Bundle bundle = (Bundle) obj;
-                int intValue = bundle.getInt(Timeline.Period.FIELD_WINDOW_INDEX, 0);
+                int windowIndex = bundle.getInt(Timeline.Period.FIELD_WINDOW_INDEX, 0);
                 long firstTime = bundle.getLong(Timeline.Period.FIELD_DURATION_US, -9223372036854775807L);
                 long secondTime = bundle.getLong(Timeline.Period.FIELD_POSITION_IN_WINDOW_US, 0L);
                 boolean flag = bundle.getBoolean(Timeline.Period.FIELD_PLACEHOLDER, false);
@@ -210,24 +210,24 @@ public final class BundleAdapter implements Function, ExtractorsFactory, MediaSe
                                         items[itemIndex] = null;
                                     } else {
                                         MediaItem defaultItem = MediaItem.EMPTY;
-                                        MediaItem.ClippingConfiguration.Builder partBuilder = new MediaItem.ClippingConfiguration.Builder();
-                                        MediaItem.DrmConfiguration.Builder uuidBuilder = new MediaItem.DrmConfiguration.Builder();
+                                        MediaItem.ClippingConfiguration.Builder clippingBuilder = new MediaItem.ClippingConfiguration.Builder();
+                                        MediaItem.DrmConfiguration.Builder drmBuilder = new MediaItem.DrmConfiguration.Builder();
                                         List emptyList = Collections.EMPTY_LIST;
                                         ImmutableList emptyImmutable = ImmutableList.of();
-                                        MediaItem.LiveConfiguration.Builder settingsBuilder = new MediaItem.LiveConfiguration.Builder();
-                                        MediaItem.RequestMetadata fallback = MediaItem.RequestMetadata.EMPTY;
-                                        Assertions.checkState((Uri) uuidBuilder.licenseUri == null || (UUID) uuidBuilder.scheme != null);
-                                        // uuidConfig stays null unless uuidBuilder.scheme was set.
-                                        MediaItem.DrmConfiguration uuidConfig = (UUID) uuidBuilder.scheme != null ? new MediaItem.DrmConfiguration(uuidBuilder) : null;
+                                        MediaItem.LiveConfiguration.Builder liveBuilder = new MediaItem.LiveConfiguration.Builder();
+                                        MediaItem.RequestMetadata requestMetadata = MediaItem.RequestMetadata.EMPTY;
+                                        Assertions.checkState((Uri) drmBuilder.licenseUri == null || (UUID) drmBuilder.scheme != null);
+                                        // drmConfiguration stays null unless drmBuilder.scheme was set.
+                                        MediaItem.DrmConfiguration drmConfiguration = (UUID) drmBuilder.scheme != null ? new MediaItem.DrmConfiguration(drmBuilder) : null;
                                         // Only the Uri comes from the stored data. Every other
                                         // part is an empty list, a shared default or
                                         // -9223372036854775807.
-                                        MediaItem.LocalConfiguration properties = new MediaItem.LocalConfiguration(itemUri, null, uuidConfig, null, emptyList, null, emptyImmutable,
+                                        MediaItem.LocalConfiguration localConfiguration = new MediaItem.LocalConfiguration(itemUri, null, drmConfiguration, null, emptyList, null, emptyImmutable,
                                                 -9223372036854775807L);
-                                        MediaItem.ClippingProperties part = new MediaItem.ClippingProperties(partBuilder);
-                                        MediaItem.LiveConfiguration settings = new MediaItem.LiveConfiguration(settingsBuilder);
+                                        MediaItem.ClippingProperties clipping = new MediaItem.ClippingProperties(clippingBuilder);
+                                        MediaItem.LiveConfiguration liveConfiguration = new MediaItem.LiveConfiguration(liveBuilder);
                                         MediaMetadata defaults = MediaMetadata.EMPTY;
-                                        items[itemIndex] = new MediaItem("", part, properties, settings, defaults, fallback);
+                                        items[itemIndex] = new MediaItem("", clipping, localConfiguration, liveConfiguration, defaults, requestMetadata);
                                     }
                                 }
                             }
@@ -246,7 +246,7 @@ public final class BundleAdapter implements Function, ExtractorsFactory, MediaSe
                     adPlaybackState = AdPlaybackState.NONE;
                 }
                 Timeline.Period result = new Timeline.Period();
-                result.set(null, null, intValue, firstTime, secondTime, adPlaybackState, flag);
+                result.set(null, null, windowIndex, firstTime, secondTime, adPlaybackState, flag);
                 return result;
             }
             case 7: {
@@ -297,8 +297,8 @@ public final class BundleAdapter implements Function, ExtractorsFactory, MediaSe
                 // takes defaults.codecs, and so on). Keep each pair when adding
                 // fields.
                 builder.codecs = fourthString == null ? defaults.codecs : fourthString;
-                Metadata storedParcelable = (Metadata) bundle.getParcelable(Format.FIELD_METADATA);
-                builder.metadata = storedParcelable == null ? defaults.metadata : storedParcelable;
+                Metadata metadata = (Metadata) bundle.getParcelable(Format.FIELD_METADATA);
+                builder.metadata = metadata == null ? defaults.metadata : metadata;
                 String fifthString = bundle.getString(Format.FIELD_CONTAINER_MIME_TYPE);
                 builder.containerMimeType = MimeTypes.normalizeMimeType(fifthString == null ? defaults.containerMimeType : fifthString);
                 String sixthString = bundle.getString(Format.FIELD_SAMPLE_MIME_TYPE);
@@ -312,11 +312,11 @@ public final class BundleAdapter implements Function, ExtractorsFactory, MediaSe
                     // Reading stops at the first missing index, so arrays stored after a gap are
                     // dropped.
                     String byteKey = Format.FIELD_INITIALIZATION_DATA + "_" + Integer.toString(byteIndex, 36);
-                    byte[] groundedByteArray = bundle.getByteArray(byteKey);
-                    if (groundedByteArray == null) {
+                    byte[] bytes = bundle.getByteArray(byteKey);
+                    if (bytes == null) {
                         break;
                     }
-                    mutableList.add(groundedByteArray);
+                    mutableList.add(bytes);
                     byteIndex++;
                 }
                 builder.initializationData = mutableList;
@@ -356,15 +356,15 @@ public final class BundleAdapter implements Function, ExtractorsFactory, MediaSe
                 return built;
             }
             case 8: {
-                Tracks.Group multiWindowTimeBar = (Tracks.Group) obj;
-                multiWindowTimeBar.getClass();
+                Tracks.Group group = (Tracks.Group) obj;
+                group.getClass();
                 Bundle bundle = new Bundle();
                 // The default branch cannot read a bundle without this nested entry, so it must
                 // always be written.
-                bundle.putBundle(Tracks.Group.FIELD_TRACK_GROUP, multiWindowTimeBar.mediaTrackGroup.toBundle());
-                bundle.putIntArray(Tracks.Group.FIELD_TRACK_SUPPORT, multiWindowTimeBar.trackSupport);
-                bundle.putBooleanArray(Tracks.Group.FIELD_TRACK_SELECTED, multiWindowTimeBar.trackSelected);
-                bundle.putBoolean(Tracks.Group.FIELD_ADAPTIVE_SUPPORTED, multiWindowTimeBar.adaptiveSupported);
+                bundle.putBundle(Tracks.Group.FIELD_TRACK_GROUP, group.mediaTrackGroup.toBundle());
+                bundle.putIntArray(Tracks.Group.FIELD_TRACK_SUPPORT, group.trackSupport);
+                bundle.putBooleanArray(Tracks.Group.FIELD_TRACK_SELECTED, group.trackSelected);
+                bundle.putBoolean(Tracks.Group.FIELD_ADAPTIVE_SUPPORTED, group.adaptiveSupported);
                 return bundle;
             }
             default: {
@@ -372,19 +372,19 @@ public final class BundleAdapter implements Function, ExtractorsFactory, MediaSe
                 Bundle nestedBundle = bundle.getBundle(Tracks.Group.FIELD_TRACK_GROUP);
                 // The nested bundle is required, and a missing one throws NullPointerException.
                 nestedBundle.getClass();
-                TrackGroup timeline = TrackGroup.fromBundle(nestedBundle);
+                TrackGroup trackGroup = TrackGroup.fromBundle(nestedBundle);
                 int[] intArray = bundle.getIntArray(Tracks.Group.FIELD_TRACK_SUPPORT);
-                int[] emptyInts = new int[timeline.length];
-                // Missing arrays become zeroed arrays of timeline.length elements, so 3 gives {0, 0, 0}
+                int[] emptyInts = new int[trackGroup.length];
+                // Missing arrays become zeroed arrays of trackGroup.length elements, so 3 gives {0, 0, 0}
                 // and {false, false, false}. Stored arrays are used as they are, with no length
                 // check.
                 int[] ints = intArray == null ? emptyInts : intArray;
                 boolean[] booleanArray = bundle.getBooleanArray(Tracks.Group.FIELD_TRACK_SELECTED);
-                boolean[] emptyFlags = new boolean[timeline.length];
+                boolean[] emptyFlags = new boolean[trackGroup.length];
                 boolean[] flags = booleanArray == null ? emptyFlags : booleanArray;
                 boolean flag = bundle.getBoolean(Tracks.Group.FIELD_ADAPTIVE_SUPPORTED, false);
-                Tracks.Group multiWindowTimeBar2 = new Tracks.Group(timeline, flag, ints, flags);
-                return multiWindowTimeBar2;
+                Tracks.Group group = new Tracks.Group(trackGroup, flag, ints, flags);
+                return group;
             }
         }
     }
@@ -490,12 +490,12 @@ public final class BundleAdapter implements Function, ExtractorsFactory, MediaSe
                 return new Extractor[]{new PsExtractor()};
             }
             case 14: {
-                TimestampAdjuster elapsedRealtimeClockFactory = new TimestampAdjuster(0L);
+                TimestampAdjuster timestampAdjuster = new TimestampAdjuster(0L);
                 ImmutableCollection ignoredDefault = ImmutableList.of();
                 ImmutableList emptyImmutable = ImmutableList.of();
-                DefaultTsPayloadReaderFactory checker = new DefaultTsPayloadReaderFactory(emptyImmutable);
-                SubtitleParser.Factory serviceFactory = SubtitleParser.Factory.UNSUPPORTED;
-                return new Extractor[]{new TsExtractor(1, serviceFactory, elapsedRealtimeClockFactory, checker)};
+                DefaultTsPayloadReaderFactory payloadReaderFactory = new DefaultTsPayloadReaderFactory(emptyImmutable);
+                SubtitleParser.Factory subtitleParserFactory = SubtitleParser.Factory.UNSUPPORTED;
+                return new Extractor[]{new TsExtractor(1, subtitleParserFactory, timestampAdjuster, payloadReaderFactory)};
             }
             default: {
                 return new Extractor[]{new WavExtractor()};

@@ -352,7 +352,7 @@ public final class ImageLoadLambda implements Function0 {
                 }
             }
         } catch (Throwable thrown) {
-            // Rethrows any Throwable unchanged, including checked exceptions, because a() declares
+            // Rethrows any Throwable unchanged, including checked exceptions, because invoke() declares
             // none.
             throw sneakyThrow(thrown);
         }
