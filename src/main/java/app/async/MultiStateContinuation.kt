@@ -56,10 +56,10 @@ class MultiStateContinuation private constructor(
 
     constructor(
         channel: Channel<Any?>,
-        source: Animatable<Any?>,
-        firstState: MutableState<Any?>,
-        secondState: MutableState<Any?>
-    ) : this(1, null, channel, source, firstState, secondState)
+        animatable: Animatable<Any?>,
+        animationSpec: MutableState<Any?>,
+        listener: MutableState<Any?>
+    ) : this(1, null, channel, animatable, animationSpec, listener)
 
     constructor(
         mutatorMutex: MutatorMutex,
@@ -74,10 +74,10 @@ class MultiStateContinuation private constructor(
     constructor(
         pointerScope: t0.y_2,
         onPress: Function3<*, *, *, *>,
-        firstCallback: Function1<*, *>,
-        secondCallback: Function1<*, *>,
-        thirdCallback: Function1<*, *>
-    ) : this(4, pointerScope, onPress, firstCallback, secondCallback, thirdCallback)
+        onDoubleTap: Function1<*, *>,
+        onLongPress: Function1<*, *>,
+        onTap: Function1<*, *>
+    ) : this(4, pointerScope, onPress, onDoubleTap, onLongPress, onTap)
 
     constructor(
         viewModel: MainViewModel,
@@ -161,29 +161,29 @@ class MultiStateContinuation private constructor(
                 }
             }
             3 -> {
-                val api = fourth as DownloadRepository
-                val ref = fifth as SongDto
-                val old = api.storageDir
-                val versions = api.progress.value
+                val repository = fourth as DownloadRepository
+                val song = fifth as SongDto
+                val storageDir = repository.storageDir
+                val progress = repository.progress.value
                 // A song already listed in downloadStatus, for example one still downloading, is
                 // reported as success without starting a second download.
-                if (ref.id in versions) {
+                if (song.id in progress) {
                     return Result.success(Unit)
                 }
                 // Marks the song at 0 progress before any I/O, so later calls for the same id
                 // return early.
-                api.progress.update { it + (ref.id to 0f) }
+                repository.progress.update { it + (song.id to 0f) }
                 try {
-                    old.mkdirs()
-                    val clonedIT: StreamResponse = api.api.getStream(ref.id)
-                    val tag = "${ref.id}.audio"
+                    storageDir.mkdirs()
+                    val stream: StreamResponse = repository.api.getStream(song.id)
+                    val audioName = "${song.id}.audio"
                     // Bytes go to a .tmp file first, so a partial download never carries the final
                     // name.
-                    val temp = File(old, "$tag.tmp")
-                    api.downloadTo(clonedIT.url, temp) { fraction: Float ->
-                        api.progress.update { it + (ref.id to fraction) }
+                    val temp = File(storageDir, "$audioName.tmp")
+                    repository.downloadTo(stream.url, temp) { fraction: Float ->
+                        repository.progress.update { it + (song.id to fraction) }
                     }
-                    val audio = File(old, tag)
+                    val audio = File(storageDir, audioName)
                     // renameTo can fail, for example across filesystems; the copy then moves the
                     // data, and an exception here becomes a failure result.
                     if (!temp.renameTo(audio)) {
@@ -192,33 +192,33 @@ class MultiStateContinuation private constructor(
                     }
                     // A missing or failed cover leaves coverFile null and does not fail the
                     // download.
-                    val coverFile = if (ref.coverUrl.isNotEmpty()) {
+                    val coverFile = if (song.coverUrl.isNotEmpty()) {
                         runCatching {
-                            val coverName = "${ref.id}.cover"
-                            api.downloadTo(ref.coverUrl, File(old, coverName), null)
+                            val coverName = "${song.id}.cover"
+                            repository.downloadTo(song.coverUrl, File(storageDir, coverName), null)
                             coverName
                         }.getOrNull()
                     } else {
                         null
                     }
                     val entry = Entry(
-                        ref,
-                        tag,
+                        song,
+                        audioName,
                         coverFile,
                         System.currentTimeMillis()
                     )
                     // Updating entries and saving the index under one lock keeps the saved index
                     // in step with the map.
-                    api.mutex.withLock {
-                        api.entries.update { it + (ref.id to entry) }
-                        api.saveIndex()
+                    repository.mutex.withLock {
+                        repository.entries.update { it + (song.id to entry) }
+                        repository.saveIndex()
                     }
                     Result.success(Unit)
                 } catch (e: Exception) {
                     Result.failure<Unit>(e)
                 } finally {
                     // The progress entry is removed on success and on failure.
-                    api.progress.update { it - ref.id }
+                    repository.progress.update { it - song.id }
                 }
             }
             4 -> {
@@ -240,20 +240,20 @@ class MultiStateContinuation private constructor(
                 Unit
             }
             else -> {
-                val it = third as MainViewModel
-                val pln = fourth as String
-                val vd = fifth as SongDto
-                val nplst = it.remote.createPlaylist(pln)
-                if (nplst.isFailure) {
-                    it.snackbar.emit(Message("Couldn't create playlist"))
+                val viewModel = third as MainViewModel
+                val playlistName = fourth as String
+                val song = fifth as SongDto
+                val created = viewModel.remote.createPlaylist(playlistName)
+                if (created.isFailure) {
+                    viewModel.snackbar.emit(Message("Couldn't create playlist"))
                 } else {
-                    val plst: PlaylistDto = nplst.getOrThrow()
-                    val added = it.remote.addSongToPlaylist(plst.id, vd.id)
-                    it.snackbar.emit(Message(if (added.isSuccess) "Added to “${plst.name}”" else "Couldn't add to “${plst.name}”"))
+                    val playlist: PlaylistDto = created.getOrThrow()
+                    val added = viewModel.remote.addSongToPlaylist(playlist.id, song.id)
+                    viewModel.snackbar.emit(Message(if (added.isSuccess) "Added to “${playlist.name}”" else "Couldn't add to “${playlist.name}”"))
                 }
                 // Cleared in both outcomes, so the playlist prompt closes even when creation
                 // fails.
-                it.playlistSong.value = null
+                viewModel.playlistSong.value = null
                 Unit
             }
         }
