@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 public abstract class ContextualLambda extends ContextualContinuation implements FunctionBase {
     public final int arity;
 
-    public ContextualLambda(int i, Continuation continuation) {
-        super(continuation);
-        this.arity = i;
+    public ContextualLambda(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
     }
 
     @Override

@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 public abstract class RestrictedLambda extends RestrictedContinuation implements FunctionBase {
     public final int arity;
 
-    public RestrictedLambda(int i, Continuation continuation) {
-        super(continuation);
-        this.arity = i;
+    public RestrictedLambda(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class SearchFlowCollector implements Flow {
     public final int mode;
     public final Flow upstream;
 
-    public SearchFlowCollector(Flow flow, int i) {
-        this.mode = i;
-        this.upstream = flow;
+    public SearchFlowCollector(Flow upstream, int mode) {
+        this.mode = mode;
+        this.upstream = upstream;
     }
 
     @Override

@@ -24,10 +24,10 @@ public final class SongIndexSyncLambda implements Function0 {
     public final SoftwareKeyboardController controller;
     public final SearchViewModel searchViewModel;
 
-    public SongIndexSyncLambda(List list, MainViewModel songViewModel, SongDto dto, SoftwareKeyboardController controller, SearchViewModel searchViewModel) {
-        this.songs = list;
-        this.mainViewModel = songViewModel;
-        this.song = dto;
+    public SongIndexSyncLambda(List songs, MainViewModel mainViewModel, SongDto song, SoftwareKeyboardController controller, SearchViewModel searchViewModel) {
+        this.songs = songs;
+        this.mainViewModel = mainViewModel;
+        this.song = song;
         this.controller = controller;
         this.searchViewModel = searchViewModel;
     }

@@ -29,24 +29,24 @@ import androidx.compose.ui.Modifier;
  */
 public final class SongItemContent extends Lambda implements Function4 {
     public final List songs;
-    public final MainViewModel songRepository;
-    public final SoftwareKeyboardController eventHandler;
-    public final SearchViewModel viewModel;
-    public final List recentSearches;
-    public final State uiState;
-    public final State playerState;
-    public final State downloadStates;
+    public final MainViewModel mainViewModel;
+    public final SoftwareKeyboardController keyboard;
+    public final SearchViewModel searchViewModel;
+    public final List queue;
+    public final State likes;
+    public final State playback;
+    public final State downloads;
 
-    public SongItemContent(List list, MainViewModel mainViewModel, SoftwareKeyboardController eventHandler, SearchViewModel searchViewModel, List list2, State mutableState, State mutableState2, State mutableState3) {
+    public SongItemContent(List songs, MainViewModel mainViewModel, SoftwareKeyboardController keyboard, SearchViewModel searchViewModel, List queue, State likes, State playback, State downloads) {
         super(4);
-        this.songs = list;
-        this.songRepository = mainViewModel;
-        this.eventHandler = eventHandler;
-        this.viewModel = searchViewModel;
-        this.recentSearches = list2;
-        this.uiState = mutableState;
-        this.playerState = mutableState2;
-        this.downloadStates = mutableState3;
+        this.songs = songs;
+        this.mainViewModel = mainViewModel;
+        this.keyboard = keyboard;
+        this.searchViewModel = searchViewModel;
+        this.queue = queue;
+        this.likes = likes;
+        this.playback = playback;
+        this.downloads = downloads;
     }
 
     @Override
@@ -66,41 +66,41 @@ public final class SongItemContent extends Lambda implements Function4 {
         if ((flags & 147) != 146 || !composer.getSkipping()) {
             SongDto songDto = (SongDto) this.songs.get(index);
             composer.startReplaceGroup(139755928);
-            Map map = (Map) this.uiState.getValue();
-            MainViewModel songRepository = this.songRepository;
+            Map map = (Map) this.likes.getValue();
+            MainViewModel mainViewModel = this.mainViewModel;
             // Every later step uses the song returned by resolveSong rather than the raw entry:
             // the id, both callbacks and the item itself.
-            SongDto resolvedSong = songRepository.mapSong(songDto);
+            SongDto resolvedSong = mainViewModel.mapSong(songDto);
             long songId = resolvedSong.id;
             // Keeps the index bits (16, 32, 64) and sets 6. For example, flags 50 gives 48 | 6 =
             // 54.
             Modifier modifier = ListItemModifiers.listItemModifier(index, flags & 112 | 6, composer, Modifier.Companion);
-            State stateFlow = this.playerState;
-            SongDto currentSong = ((SongListState) stateFlow.getValue()).currentSong;
+            State playbackState = this.playback;
+            SongDto currentSong = ((SongListState) playbackState.getValue()).currentSong;
             // Matching is by songId only. A null current song gives false.
             boolean isCurrent = currentSong != null && currentSong.id == songId;
-            boolean isPlaying = ((SongListState) stateFlow.getValue()).isPlaying;
+            boolean isPlaying = ((SongListState) playbackState.getValue()).isPlaying;
             // The long songId is boxed to Long for Map.get, so the map's keys must be Long or the
             // lookup returns null.
-            DownloadStatus downloadState = (DownloadStatus) ((Map) this.downloadStates.getValue()).get(songId);
+            DownloadStatus downloadState = (DownloadStatus) ((Map) this.downloads.getValue()).get(songId);
             composer.startReplaceGroup(-688214062);
             // Lists every value the click callback captures. A value captured but not listed here
             // would leave a stale callback in place.
-            boolean changedClick = composer.changed(this.eventHandler) | composer.changedInstance(this.viewModel) | composer.changedInstance(songRepository) | composer.changedInstance(this.recentSearches) | composer.changedInstance(resolvedSong);
+            boolean changedClick = composer.changed(this.keyboard) | composer.changedInstance(this.searchViewModel) | composer.changedInstance(mainViewModel) | composer.changedInstance(this.queue) | composer.changedInstance(resolvedSong);
             Object cachedClick = composer.rememberedValue();
             if (changedClick || cachedClick == emptySlot) {
-                cachedClick = new SongIndexSyncLambda(this.recentSearches, songRepository, resolvedSong, this.eventHandler, this.viewModel);
+                cachedClick = new SongIndexSyncLambda(this.queue, mainViewModel, resolvedSong, this.keyboard, this.searchViewModel);
                 composer.updateRememberedValue(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-688203523);
-            boolean changedRemove = composer.changed(songRepository) | composer.changedInstance(resolvedSong);
+            boolean changedRemove = composer.changed(mainViewModel) | composer.changedInstance(resolvedSong);
             Object cachedRemove = composer.rememberedValue();
             if (changedRemove || cachedRemove == emptySlot) {
-                // Variant 3 of RemoveSongAction, rebuilt only when songRepository or resolvedSong
+                // Variant 3 of RemoveSongAction, rebuilt only when mainViewModel or resolvedSong
                 // is flagged.
-                cachedRemove = new RemoveSongAction(songRepository, resolvedSong, 3);
+                cachedRemove = new RemoveSongAction(mainViewModel, resolvedSong, 3);
                 composer.updateRememberedValue(cachedRemove);
             }
             Function0 onRemove = (Function0) cachedRemove;

@@ -23,9 +23,9 @@ public final class SongsSyncLambda implements Function0 {
     public final SoftwareKeyboardController controller;
     public final SearchViewModel searchViewModel;
 
-    public SongsSyncLambda(List list, MainViewModel songViewModel, SoftwareKeyboardController controller, SearchViewModel searchViewModel) {
-        this.songs = list;
-        this.mainViewModel = songViewModel;
+    public SongsSyncLambda(List songs, MainViewModel mainViewModel, SoftwareKeyboardController controller, SearchViewModel searchViewModel) {
+        this.songs = songs;
+        this.mainViewModel = mainViewModel;
         this.controller = controller;
         this.searchViewModel = searchViewModel;
     }
