@@ -131,7 +131,7 @@ abstract class NamedObject {
 }
 
 @Composable
-fun SongArtistLine(dto: SongDto, s1: String?) {
+fun SongArtistLine(dto: SongDto, subtitle: String?) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         // Prefers the display artists, then the first raw artist; with neither, no avatar is
         // shown.
@@ -147,7 +147,7 @@ fun SongArtistLine(dto: SongDto, s1: String?) {
             Spacer(modifier = Modifier.width(Spacing.xs))
         }
         Text(
-            text = s1 ?: dto.artistLabel,
+            text = subtitle ?: dto.artistLabel,
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
@@ -187,8 +187,8 @@ fun ArtworkImage(
 }
 
 @Composable
-fun ObserveState(value: Any?, index: Int, flow: LazyLayoutPinnedItemList, listener: @Composable () -> Unit) {
-    val key = remember(value, flow) { LazyLayoutPinnableItem(value, flow) }
+fun ObserveState(value: Any?, index: Int, pinnedItemList: LazyLayoutPinnedItemList, content: @Composable () -> Unit) {
+    val key = remember(value, pinnedItemList) { LazyLayoutPinnableItem(value, pinnedItemList) }
     // Written on every composition so the pinned item always reports the index it was last
     // composed at.
     key.indexState.intValue = index
@@ -209,7 +209,7 @@ fun ObserveState(value: Any?, index: Int, flow: LazyLayoutPinnedItemList, listen
         onDispose { key.onDisposed() }
     }
     // Children that pin themselves now go through this item instead of the outer container.
-    CompositionLocalProvider(LocalPinnableContainer provides key, content = listener)
+    CompositionLocalProvider(LocalPinnableContainer provides key, content = content)
 }
 
 @Composable
@@ -627,13 +627,13 @@ fun requireJsonEncoder(encoder: Encoder) {
     }
 }
 
-/** Scrolls [holder] by [target] pixels with [animationSpec] and returns the distance consumed. */
-suspend fun animateFloat(holder: ScrollableState, target: Float, animationSpec: AnimationSpec<Float>): Float {
+/** Scrolls [state] by [target] pixels with [animationSpec] and returns the distance consumed. */
+suspend fun animateFloat(state: ScrollableState, target: Float, animationSpec: AnimationSpec<Float>): Float {
     // Holds the total distance actually consumed. animate reports absolute values from 0 to
     // target, so each step scrolls only the difference from this total: for target 100 and frames
     // at 30, 70 and 100, the steps are 30, 40 and 30.
     var previousValue = 0f
-    holder.scroll(MutatePriority.Default) {
+    state.scroll(MutatePriority.Default) {
         animate(0f, target, animationSpec = animationSpec) { currentValue, _ ->
             previousValue += scrollBy(currentValue - previousValue)
         }
@@ -855,8 +855,8 @@ fun drawPathData(list: List<PathNode>, path: Path) {
     }
 }
 
-fun Modifier.withTouchHandler(handler: ScrollState): Modifier =
-    composed { Modifier.verticalScroll(handler) }
+fun Modifier.withTouchHandler(state: ScrollState): Modifier =
+    composed { Modifier.verticalScroll(state) }
 
 @Composable
 fun <VM : ViewModel> viewModelFor(
