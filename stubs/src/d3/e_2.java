@@ -1,5 +1,7 @@
 // Stand-in for coil's size Dimension helpers under their obfuscated name: d = Dimension.toPx(scale) (a pixel count
-// as it is; an undefined dimension, null, the extreme value that lets the other side decide).
+// as it is; an undefined dimension, null, the extreme value that lets the other side decide). Kept under this name:
+// coil declares toPx in a file class Java cannot name (coil.util's "-Utils", unconfirmed here), and this stand-in
+// takes the stand-in Size's Integer, not coil's Dimension.
 package d3;
 
 import coil.size.Scale;
