@@ -26,8 +26,8 @@ public final class SongListSyncLambda implements Function0 {
     public final SoftwareKeyboardController controller;
     public final SearchViewModel searchViewModel;
 
-    public SongListSyncLambda(MainViewModel songViewModel, int index, State songsState, SoftwareKeyboardController controller, SearchViewModel searchViewModel) {
-        this.mainViewModel = songViewModel;
+    public SongListSyncLambda(MainViewModel mainViewModel, int index, State songsState, SoftwareKeyboardController controller, SearchViewModel searchViewModel) {
+        this.mainViewModel = mainViewModel;
         this.index = index;
         this.songsState = songsState;
         this.controller = controller;
@@ -36,14 +36,14 @@ public final class SongListSyncLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        MainViewModel songViewModel = this.mainViewModel;
+        MainViewModel mainViewModel = this.mainViewModel;
         State state = this.songsState;
         // The list is read from songsState when the lambda runs, not when it is created.
         List list = (List) state.getValue();
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add(songViewModel.mapSong((SongDto) it.next()));
+            arrayList.add(mainViewModel.mapSong((SongDto) it.next()));
         }
         SoftwareKeyboardController controller = this.controller;
         // controller is optional; when it is present it is triggered before playback.
@@ -52,7 +52,7 @@ public final class SongListSyncLambda implements Function0 {
         }
         this.searchViewModel.onResultSelected();
         // arrayList keeps the order of the source list, so index points at the same song.
-        songViewModel.playFrom(this.index, arrayList);
+        mainViewModel.playFrom(this.index, arrayList);
         return Unit.INSTANCE;
     }
 }

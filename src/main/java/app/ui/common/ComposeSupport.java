@@ -300,9 +300,9 @@ public abstract class ComposeSupport {
             }
             composer.endDefaults();
             State listState = (MutableState) SnapshotStateKt.collectAsState(store.state, null, composer, 0, 1);
-            MutableState firstObserved = (MutableState) SnapshotStateKt.collectAsState(mainViewModel.bottomBarState, null, composer, 0, 1);
-            MutableState secondObserved = (MutableState) SnapshotStateKt.collectAsState(mainViewModel.likes, null, composer, 0, 1);
-            MutableState thirdObserved = (MutableState) SnapshotStateKt.collectAsState(mainViewModel.downloads, null, composer, 0, 1);
+            MutableState playbackState = (MutableState) SnapshotStateKt.collectAsState(mainViewModel.bottomBarState, null, composer, 0, 1);
+            MutableState likesState = (MutableState) SnapshotStateKt.collectAsState(mainViewModel.likes, null, composer, 0, 1);
+            MutableState downloadsState = (MutableState) SnapshotStateKt.collectAsState(mainViewModel.downloads, null, composer, 0, 1);
             FillElement fillMax = SizeKt.FillWholeMaxSize;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -379,7 +379,7 @@ public abstract class ComposeSupport {
                     composer.endReplaceGroup();
                     PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh, null, null, null, null,
                             (Function3) ComposableLambdaKt.rememberComposableLambda(-259444255, true, 
-                                    new PullRefreshContent(songs, mainViewModel, secondObserved, firstObserved, thirdObserved), composer, 54),
+                                    new PullRefreshContent(songs, mainViewModel, likesState, playbackState, downloadsState), composer, 54),
                             composer, 1572864, 60);
                     composer.endReplaceGroup();
                 }
