@@ -25,6 +25,11 @@ import kotlin.jvm.internal.Ref
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.MutationInterruptedException
+import androidx.compose.foundation.MutatorMutex
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
+import androidx.compose.ui.platform.MotionDurationScaleImpl
+import androidx.compose.ui.platform.getAnimationScaleFlowFor
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.compose.runtime.ExperimentalComposeApi
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.monotonicFrameClock
@@ -43,22 +48,22 @@ class MultiStateContinuation private constructor(
 ) : suspend (CoroutineScope) -> Any? {
 
     constructor(
-        scaleConsumerRef: Ref.ObjectRef<A0.W0?>,
+        scaleConsumerRef: Ref.ObjectRef<MotionDurationScaleImpl?>,
         recomposer: Recomposer,
         lifecycleOwner: androidx.lifecycle.t_2,
-        observer: A0.G1_2,
+        observer: LifecycleEventObserver,
         view: View
     ) : this(0, scaleConsumerRef, recomposer, lifecycleOwner, observer, view)
 
     constructor(
         channel: Channel<Any?>,
-        source: Animatable<Any?>,
-        firstState: MutableState<Any?>,
-        secondState: MutableState<Any?>
-    ) : this(1, null, channel, source, firstState, secondState)
+        animatable: Animatable<Any?>,
+        animationSpec: MutableState<Any?>,
+        listener: MutableState<Any?>
+    ) : this(1, null, channel, animatable, animationSpec, listener)
 
     constructor(
-        mutatorMutex: o.L_2,
+        mutatorMutex: MutatorMutex,
         block: suspend () -> Any?
     ) : this(2, null, null, null, mutatorMutex, block)
 
@@ -70,10 +75,10 @@ class MultiStateContinuation private constructor(
     constructor(
         pointerScope: PointerInputScope,
         onPress: Function3<*, *, *, *>,
-        firstCallback: Function1<*, *>,
-        secondCallback: Function1<*, *>,
-        thirdCallback: Function1<*, *>
-    ) : this(4, pointerScope, onPress, firstCallback, secondCallback, thirdCallback)
+        onDoubleTap: Function1<*, *>,
+        onLongPress: Function1<*, *>,
+        onTap: Function1<*, *>
+    ) : this(4, pointerScope, onPress, onDoubleTap, onLongPress, onTap)
 
     constructor(
         viewModel: MainViewModel,
@@ -86,16 +91,16 @@ class MultiStateContinuation private constructor(
         // constructor filled; the others stay null.
         return when (stateIndex) {
             0 -> {
-                val observer = fourth as A0.G1_2
+                val observer = fourth as LifecycleEventObserver
                 val lifecycleOwner = third as androidx.lifecycle.t_2
                 var scaleJob: Job? = null
                 try {
-                    val consumer = (first as Ref.ObjectRef<*>).element as A0.W0?
+                    val consumer = (first as Ref.ObjectRef<*>).element as MotionDurationScaleImpl?
                     scaleJob = if (consumer != null) {
-                        val scaleFlow = A0.J1_2.a((fifth as View).context.applicationContext)
+                        val scaleFlow = getAnimationScaleFlowFor((fifth as View).context.applicationContext)
                         // Seeds the consumer with the current scale before the collector starts,
                         // so it never runs with a stale value until the first emission.
-                        consumer.j.floatValue = (scaleFlow.value as Number).toFloat()
+                        consumer.scaleFactor = (scaleFlow.value as Number).toFloat()
                         p1.launch(block = A0.l0_2(scaleFlow, consumer, null, 2) as suspend CoroutineScope.() -> Unit)
                     } else {
                         null
@@ -128,58 +133,58 @@ class MultiStateContinuation private constructor(
                 Unit
             }
             2 -> {
-                val mutatorMutex = fourth as o.L_2
+                val mutatorMutex = fourth as MutatorMutex
                 val block = fifth as suspend () -> Any?
-                val mutator = o.K_2(p1.coroutineContext[Job]!!)
+                val mutator = MutatorMutex.Mutator(p1.coroutineContext[Job]!!)
                 while (true) {
-                    val current = mutatorMutex.a.get() as o.K_2?
+                    val current = mutatorMutex.currentMutator.get() as MutatorMutex.Mutator?
                     // Priority comparison; both sides have the same priority here
                     if (current != null && 1 - 1 < 0) {
                         throw CancellationException("Current mutation had a higher priority")
                     }
                     // On a failed swap another mutator got in first, so the loop re-reads and
                     // retries.
-                    if (mutatorMutex.a.compareAndSet(current, mutator)) {
+                    if (mutatorMutex.currentMutator.compareAndSet(current, mutator)) {
                         // The previous mutator is cancelled only after the new one is installed.
-                        current?.a?.cancel(MutationInterruptedException())
+                        current?.job?.cancel(MutationInterruptedException())
                         break
                     }
                 }
                 // The lock makes block wait until the cancelled mutator's block has finished.
-                mutatorMutex.b.withLock {
+                mutatorMutex.mutex.withLock {
                     try {
                         block()
                     } finally {
                         // Clear the mutator unless another one has replaced it meanwhile
-                        while (!mutatorMutex.a.compareAndSet(mutator, null) && mutatorMutex.a.get() === mutator) {
+                        while (!mutatorMutex.currentMutator.compareAndSet(mutator, null) && mutatorMutex.currentMutator.get() === mutator) {
                         }
                     }
                 }
             }
             3 -> {
-                val api = fourth as DownloadRepository
-                val ref = fifth as SongDto
-                val old = api.storageDir
-                val versions = api.progress.value
+                val repository = fourth as DownloadRepository
+                val song = fifth as SongDto
+                val storageDir = repository.storageDir
+                val progress = repository.progress.value
                 // A song already listed in downloadStatus, for example one still downloading, is
                 // reported as success without starting a second download.
-                if (ref.id in versions) {
+                if (song.id in progress) {
                     return Result.success(Unit)
                 }
                 // Marks the song at 0 progress before any I/O, so later calls for the same id
                 // return early.
-                api.progress.update { it + (ref.id to 0f) }
+                repository.progress.update { it + (song.id to 0f) }
                 try {
-                    old.mkdirs()
-                    val clonedIT: StreamResponse = api.api.getStream(ref.id)
-                    val tag = "${ref.id}.audio"
+                    storageDir.mkdirs()
+                    val stream: StreamResponse = repository.api.getStream(song.id)
+                    val audioName = "${song.id}.audio"
                     // Bytes go to a .tmp file first, so a partial download never carries the final
                     // name.
-                    val temp = File(old, "$tag.tmp")
-                    api.downloadTo(clonedIT.url, temp) { fraction: Float ->
-                        api.progress.update { it + (ref.id to fraction) }
+                    val temp = File(storageDir, "$audioName.tmp")
+                    repository.downloadTo(stream.url, temp) { fraction: Float ->
+                        repository.progress.update { it + (song.id to fraction) }
                     }
-                    val audio = File(old, tag)
+                    val audio = File(storageDir, audioName)
                     // renameTo can fail, for example across filesystems; the copy then moves the
                     // data, and an exception here becomes a failure result.
                     if (!temp.renameTo(audio)) {
@@ -188,38 +193,38 @@ class MultiStateContinuation private constructor(
                     }
                     // A missing or failed cover leaves coverFile null and does not fail the
                     // download.
-                    val coverFile = if (ref.coverUrl.isNotEmpty()) {
+                    val coverFile = if (song.coverUrl.isNotEmpty()) {
                         runCatching {
-                            val coverName = "${ref.id}.cover"
-                            api.downloadTo(ref.coverUrl, File(old, coverName), null)
+                            val coverName = "${song.id}.cover"
+                            repository.downloadTo(song.coverUrl, File(storageDir, coverName), null)
                             coverName
                         }.getOrNull()
                     } else {
                         null
                     }
                     val entry = Entry(
-                        ref,
-                        tag,
+                        song,
+                        audioName,
                         coverFile,
                         System.currentTimeMillis()
                     )
                     // Updating entries and saving the index under one lock keeps the saved index
                     // in step with the map.
-                    api.mutex.withLock {
-                        api.entries.update { it + (ref.id to entry) }
-                        api.saveIndex()
+                    repository.mutex.withLock {
+                        repository.entries.update { it + (song.id to entry) }
+                        repository.saveIndex()
                     }
                     Result.success(Unit)
                 } catch (e: Exception) {
                     Result.failure<Unit>(e)
                 } finally {
                     // The progress entry is removed on success and on failure.
-                    api.progress.update { it - ref.id }
+                    repository.progress.update { it - song.id }
                 }
             }
             4 -> {
                 val pointerScope = first as PointerInputScope
-                val pressScope = r.S_2(pointerScope)
+                val pressScope = PressGestureScopeImpl(pointerScope)
                 val gesture = r.x0_2(
                     p1,
                     second as Function3<*, *, *, *>,
@@ -234,20 +239,20 @@ class MultiStateContinuation private constructor(
                 Unit
             }
             else -> {
-                val it = third as MainViewModel
-                val pln = fourth as String
-                val vd = fifth as SongDto
-                val nplst = it.remote.createPlaylist(pln)
-                if (nplst.isFailure) {
-                    it.snackbar.emit(Message("Couldn't create playlist"))
+                val viewModel = third as MainViewModel
+                val playlistName = fourth as String
+                val song = fifth as SongDto
+                val created = viewModel.remote.createPlaylist(playlistName)
+                if (created.isFailure) {
+                    viewModel.snackbar.emit(Message("Couldn't create playlist"))
                 } else {
-                    val plst: PlaylistDto = nplst.getOrThrow()
-                    val added = it.remote.addSongToPlaylist(plst.id, vd.id)
-                    it.snackbar.emit(Message(if (added.isSuccess) "Added to “${plst.name}”" else "Couldn't add to “${plst.name}”"))
+                    val playlist: PlaylistDto = created.getOrThrow()
+                    val added = viewModel.remote.addSongToPlaylist(playlist.id, song.id)
+                    viewModel.snackbar.emit(Message(if (added.isSuccess) "Added to “${playlist.name}”" else "Couldn't add to “${playlist.name}”"))
                 }
                 // Cleared in both outcomes, so the playlist prompt closes even when creation
                 // fails.
-                it.playlistSong.value = null
+                viewModel.playlistSong.value = null
                 Unit
             }
         }
