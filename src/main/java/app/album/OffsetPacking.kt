@@ -5,5 +5,5 @@ package app.album
 
 import androidx.compose.ui.unit.IntOffset
 
-/** IntOffset(x, y)'s packed value (R8 inlined the constructor; AnimatedContent calls it under this name). */
+/** IntOffset(x, y)'s packed value (AnimatedContent calls it under this name). */
 fun packedOffset(x: Int, y: Int): Long = IntOffset(x, y).packedValue

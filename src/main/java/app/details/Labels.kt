@@ -4,7 +4,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-/** An R8 bucket of the app's: a label. */
+/** Labels. */
 object Labels {
     /** A small label in the theme's label style. */
     @JvmStatic

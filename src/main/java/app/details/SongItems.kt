@@ -18,7 +18,7 @@ import app.ui.common.ArtworkImage
 import net.alteren.music.data.remote.SongDto
 import theme.SpacingDimens
 
-/** An R8 bucket of the app's: a tappable song row. */
+/** Tappable song rows. */
 object SongItems {
     /** The song's row (artwork, title, artist); a tap runs [onClick]. */
     @JvmStatic

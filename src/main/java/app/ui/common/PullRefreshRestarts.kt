@@ -9,7 +9,7 @@ import app.ui.common.ComposeSupport
 
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.updateChangedFlags
-/** Restart of the pull-to-refresh indicator (ComposeSupport.SuccessContent, which R8 moved into the app's file). */
+/** Restart of the pull-to-refresh indicator (ComposeSupport.SuccessContent). */
 class SuccessContentRestart(
     private val state: ContextMenuState, private val onAction: Function0<*>, private val modifier: Modifier?, private val config: A0.g0_2,
     private val changed: Int,
