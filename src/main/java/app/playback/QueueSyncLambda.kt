@@ -6,13 +6,14 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.input.pointer.isPrimaryPressed
-import app.async.ButtonGestureObserver
-import app.coroutines.TouchGestureObserver
-import app.gestures.awaitDown
-import app.gestures.handleButtonGesture
-import app.gestures.handleTouchGesture
-import app.gestures.isPrecisePointer
-import app.input.ButtonGestureState
+import androidx.compose.foundation.text.TextDragObserver
+import androidx.compose.foundation.text.handwriting.StylusHandwritingNode
+import androidx.compose.foundation.text.selection.ClicksCounter
+import androidx.compose.foundation.text.selection.MouseSelectionObserver
+import androidx.compose.foundation.text.selection.awaitDown
+import androidx.compose.foundation.text.selection.isPrecisePointer
+import androidx.compose.foundation.text.selection.mouseSelection
+import androidx.compose.foundation.text.selection.touchSelection
 
 /**
  * The private constructor takes a case index; each public constructor fixes it to 0 or 1 together
@@ -25,15 +26,15 @@ internal class QueueSyncLambda private constructor(
     private val thirdArg: Any?
 ) {
 
-    constructor(state: EmptyQueueState) : this(0, null, null, state)
-    constructor(buttonObserver: ButtonGestureObserver, buttonState: ButtonGestureState, touchObserver: TouchGestureObserver) : this(1, buttonObserver, buttonState, touchObserver)
+    constructor(state: StylusHandwritingNode) : this(0, null, null, state)
+    constructor(mouseObserver: MouseSelectionObserver, clicksCounter: ClicksCounter, textDragObserver: TextDragObserver) : this(1, mouseObserver, clicksCounter, textDragObserver)
 
     val block: suspend AwaitPointerEventScope.() -> Unit = {
         if (caseIndex == 0) invokeCaseZero() else invokeCaseOne()
     }
 
     private suspend fun AwaitPointerEventScope.invokeCaseZero() {
-        val state = thirdArg as EmptyQueueState
+        val state = thirdArg as StylusHandwritingNode
         val initialPass = PointerEventPass.Initial
         val down = awaitFirstDown(requireUnconsumed = true, pass = initialPass)
         // Only stylus and eraser pointers are tracked
@@ -59,7 +60,7 @@ internal class QueueSyncLambda private constructor(
             }
         }
         // The gesture is claimed only when the slop was exceeded and the state accepts it.
-        if (exceeded == null || !state.onSlopExceeded()) return
+        if (exceeded == null || !state.onHandwritingSlopExceeded()) return
         exceeded.consume()
         // Consume the rest of the gesture while the pointer stays down
         while (true) {
@@ -75,11 +76,11 @@ internal class QueueSyncLambda private constructor(
         // A precise pointer takes the button path only with the primary button pressed and no
         // change consumed; in any other case it is ignored.
         if (isPrecisePointer(event) && event.buttons.isPrimaryPressed && event.changes.none { it.isConsumed }) {
-            handleButtonGesture(firstArg as ButtonGestureObserver, secondArg as ButtonGestureState, event)
+            mouseSelection(firstArg as MouseSelectionObserver, secondArg as ClicksCounter, event)
             return
         }
         if (!isPrecisePointer(event)) {
-            handleTouchGesture(thirdArg as TouchGestureObserver, event)
+            touchSelection(thirdArg as TextDragObserver, event)
         }
     }
 

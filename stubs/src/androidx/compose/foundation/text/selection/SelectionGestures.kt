@@ -1,16 +1,15 @@
-// Stand-in for androidx.compose.foundation.text.selection's selection gesture functions under an invented package:
-// awaiting a down, telling mouse from touch, and the mouse and touch selection gestures.
-package app.gestures
+// Stand-in for the selection gesture functions of androidx.compose.foundation.text.selection's SelectionGestures.kt
+// (foundation is not served; internal or private there, public here): awaiting a down, telling mouse from touch, and
+// the mouse and touch selection gestures.
+package androidx.compose.foundation.text.selection
 
+import androidx.compose.foundation.text.TextDragObserver
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerType
-import app.async.ButtonGestureObserver
-import app.coroutines.TouchGestureObserver
-import app.input.ButtonGestureState
 
 /** Waits for an event in which every pointer has just gone down. */
 suspend fun AwaitPointerEventScope.awaitDown(): PointerEvent {
@@ -34,17 +33,17 @@ private suspend fun AwaitPointerEventScope.drag(id: PointerId, onDrag: (PointerI
 }
 
 /** A mouse press: starts a selection by the click count and extends it while the button is held. */
-suspend fun AwaitPointerEventScope.handleButtonGesture(observer: ButtonGestureObserver, state: ButtonGestureState, down: PointerEvent) {
+suspend fun AwaitPointerEventScope.mouseSelection(observer: MouseSelectionObserver, clicksCounter: ClicksCounter, down: PointerEvent) {
     val downChange = down.changes[0]
-    state.update(downChange)
-    if (observer.onStart(downChange.position, state.clicks)) {
-        drag(downChange.id) { if (observer.onDrag(it.position, state.clicks)) it.consume() }
+    clicksCounter.update(downChange)
+    if (observer.onStart(downChange.position, clicksCounter.clicks)) {
+        drag(downChange.id) { if (observer.onDrag(it.position, clicksCounter.clicks)) it.consume() }
         observer.onDragDone()
     }
 }
 
 /** A finger press held past the long-press time starts a selection that its drag extends. */
-suspend fun AwaitPointerEventScope.handleTouchGesture(observer: TouchGestureObserver, down: PointerEvent) {
+suspend fun AwaitPointerEventScope.touchSelection(observer: TextDragObserver, down: PointerEvent) {
     val downChange = down.changes[0]
     var held: PointerInputChange? = null
     while (held == null) {
