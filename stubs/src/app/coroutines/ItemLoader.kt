@@ -6,7 +6,7 @@ import coil.compose.AsyncImagePainter
 import coil.request.ImageRequest
 import kotlin.coroutines.Continuation
 
-class ItemLoader(private val painter: Player, completion: Continuation<*>?, tag: Int) :
+class ItemLoader(private val painter: AsyncImagePainter, completion: Continuation<*>?, tag: Int) :
     suspend (ImageRequest) -> AsyncImagePainter.State {
     override suspend fun invoke(request: ImageRequest): AsyncImagePainter.State {
         painter.updateState(AsyncImagePainter.State.Loading())

@@ -5,7 +5,7 @@ package app.coroutines
 import coil.compose.AsyncImagePainter
 import kotlinx.coroutines.flow.FlowCollector
 
-class PlayerCollector(private val painter: Player) : FlowCollector<AsyncImagePainter.State> {
+class PlayerCollector(private val painter: AsyncImagePainter) : FlowCollector<AsyncImagePainter.State> {
     override suspend fun emit(value: AsyncImagePainter.State) {
         painter.updateState(value)
     }

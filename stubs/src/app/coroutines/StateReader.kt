@@ -2,8 +2,9 @@
 // app/coroutines/BackgroundTask.kt uses: reads the painter's request.
 package app.coroutines
 
+import coil.compose.AsyncImagePainter
 import coil.request.ImageRequest
 
-class StateReader(tag: Int, private val painter: Player) : () -> ImageRequest {
+class StateReader(tag: Int, private val painter: AsyncImagePainter) : () -> ImageRequest {
     override fun invoke(): ImageRequest = painter.request
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameMillis
 import app.library2.MainViewModel
 import app.ui.common.animateFloat
+import coil.compose.AsyncImagePainter
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -56,10 +57,10 @@ class BackgroundTask(
                 @Suppress("UNCHECKED_CAST")
                 (capturedArg as (Long) -> Any?).invoke(System.nanoTime())
             }
-            5 -> { (capturedArg as Player).let { player ->
-                snapshotFlow(StateReader(1, player))
-                    .mapLatest(ItemLoader(player, null, 28))
-                    .collect(PlayerCollector(player))
+            5 -> { (capturedArg as AsyncImagePainter).let { painter ->
+                snapshotFlow(StateReader(1, painter))
+                    .mapLatest(ItemLoader(painter, null, 28))
+                    .collect(PlayerCollector(painter))
             } }
             6 -> { (capturedArg as Worker).drain() }
             7 -> {
