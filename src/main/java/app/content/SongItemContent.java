@@ -17,7 +17,6 @@ import net.alteren.music.data.remote.SongDto;
 import app.download.DownloadStatus;
 import app.playback.SongListState;
 import app.ui.common.SongComposeKt;
-import app.ui.ItemModifiers;
 
 import kotlin.Unit;
 
@@ -87,7 +86,7 @@ public final class SongItemContent extends Lambda implements Function4 {
             SongDto song = musicViewModel.mapSong(songDto);
             long id = song.id;
             // Only the index bits (mask 112) are passed through, with 6 set in the low bits.
-            Modifier itemModifier = ItemModifiers.itemModifier(index, (flags & 112) | 6, composer, Modifier.Companion);
+            Modifier itemModifier = f0.a_2.q(index, (flags & 112) | 6, composer, Modifier.Companion);
             State playback = this.playback;
             SongDto current = ((SongListState) playback.getValue()).currentSong;
             boolean isCurrent;

@@ -16,7 +16,6 @@ import app.library2.MainViewModel;
 import app.library2.TabContent;
 import app.theme.ArtworkDimens;
 import app.theme.SpacingDimens;
-import app.ui.GridComposables;
 import app.ui.common.MusicComposables;
 
 import androidx.navigation.compose.NavHostKt;
@@ -45,6 +44,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 import androidx.navigation.NavHostController;
@@ -316,7 +316,7 @@ public class HomeScreenContent implements Function3 {
                         }
                         Function1 content = (Function1) rememberedValue;
                         composer.endReplaceGroup();
-                        GridComposables.adaptiveGrid(cells, null, null, contentPadding, lineArrangement, itemArrangement, null, false, content, composer, 1769472);
+                        LazyGridKt.LazyVerticalGrid(cells, null, null, contentPadding, lineArrangement, itemArrangement, null, false, content, composer, 1769472, 70);
                     }
                     return unit;
                 }
