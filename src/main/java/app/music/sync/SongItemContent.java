@@ -9,7 +9,6 @@ import app.download.DownloadStatus;
 import app.library.RemoveSongAction;
 import app.library2.MainViewModel;
 import app.playback.SongListState;
-import app.ui.common.ListItemModifiers;
 import app.ui.common.SongComposeKt;
 
 import java.util.List;
@@ -74,7 +73,7 @@ public final class SongItemContent extends Lambda implements Function4 {
             long songId = resolvedSong.id;
             // Keeps the index bits (16, 32, 64) and sets 6. For example, flags 50 gives 48 | 6 =
             // 54.
-            Modifier modifier = ListItemModifiers.listItemModifier(index, flags & 112 | 6, composer, Modifier.Companion);
+            Modifier modifier = f0.a_2.q(index, flags & 112 | 6, composer, Modifier.Companion);
             State playbackState = this.playback;
             SongDto currentSong = ((SongListState) playbackState.getValue()).currentSong;
             // Matching is by songId only. A null current song gives false.
