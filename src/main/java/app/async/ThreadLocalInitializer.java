@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.core.os.HandlerCompat;
 
 import java.text.DateFormat;
@@ -24,7 +25,7 @@ public final class ThreadLocalInitializer extends ThreadLocal {
     public Object initialValue() {
         switch (kind) {
             case 0:
-                Object ignored = r0_2.v;
+                Object ignored = AndroidUiDispatcher.Companion;
                 final Choreographer choreographer = Choreographer.getInstance();
                 // Kind 0 must first be used on a thread with a Looper, or it throws
                 // IllegalStateException.
@@ -33,8 +34,8 @@ public final class ThreadLocalInitializer extends ThreadLocal {
                     throw new IllegalStateException("no Looper on this thread");
                 }
                 final Handler handler = HandlerCompat.createAsync(looper);
-                final r0_2 dispatcher = new r0_2(choreographer, handler);
-                return dispatcher.plus(dispatcher.u);
+                final AndroidUiDispatcher dispatcher = new AndroidUiDispatcher(choreographer, handler);
+                return dispatcher.plus(dispatcher.frameClock);
             case 1:
                 return new Random();
             default:

@@ -1,6 +1,6 @@
-// Stand-in for compose-ui's AndroidUiDispatcher under its obfuscated name: runs blocks through the handler;
-// u = its frame clock (frames from the Choreographer); v = its companion.
-package app.async
+// Stand-in for compose-ui's AndroidUiDispatcher (not served): runs blocks through the handler, and its frameClock
+// gives frames from the Choreographer. The constructor is public, as ThreadLocalInitializer builds it.
+package androidx.compose.ui.platform
 
 import android.os.Handler
 import android.view.Choreographer
@@ -9,9 +9,9 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class r0_2(private val choreographer: Choreographer, private val handler: Handler) : CoroutineDispatcher() {
+class AndroidUiDispatcher(private val choreographer: Choreographer, private val handler: Handler) : CoroutineDispatcher() {
     @JvmField
-    val u: MonotonicFrameClock = object : MonotonicFrameClock {
+    val frameClock: MonotonicFrameClock = object : MonotonicFrameClock {
         override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R =
             suspendCancellableCoroutine { continuation ->
                 val callback = Choreographer.FrameCallback { frameTimeNanos ->
@@ -26,5 +26,5 @@ class r0_2(private val choreographer: Choreographer, private val handler: Handle
         handler.post(block)
     }
 
-    companion object v
+    companion object
 }
