@@ -30,6 +30,7 @@ import androidx.compose.foundation.gestures.PressGestureScopeImpl
 import androidx.compose.ui.platform.MotionDurationScaleImpl
 import androidx.compose.ui.platform.getAnimationScaleFlowFor
 import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.compose.runtime.ExperimentalComposeApi
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.monotonicFrameClock
@@ -50,7 +51,7 @@ class MultiStateContinuation private constructor(
     constructor(
         scaleConsumerRef: Ref.ObjectRef<MotionDurationScaleImpl?>,
         recomposer: Recomposer,
-        lifecycleOwner: androidx.lifecycle.t_2,
+        lifecycleOwner: LifecycleOwner,
         observer: LifecycleEventObserver,
         view: View
     ) : this(0, scaleConsumerRef, recomposer, lifecycleOwner, observer, view)
@@ -92,7 +93,7 @@ class MultiStateContinuation private constructor(
         return when (stateIndex) {
             0 -> {
                 val observer = fourth as LifecycleEventObserver
-                val lifecycleOwner = third as androidx.lifecycle.t_2
+                val lifecycleOwner = third as LifecycleOwner
                 var scaleJob: Job? = null
                 try {
                     val consumer = (first as Ref.ObjectRef<*>).element as MotionDurationScaleImpl?
@@ -114,7 +115,7 @@ class MultiStateContinuation private constructor(
                     )
                 } finally {
                     scaleJob?.cancel()
-                    lifecycleOwner.g().l(observer)
+                    lifecycleOwner.lifecycle.removeObserver(observer)
                 }
                 Unit
             }
