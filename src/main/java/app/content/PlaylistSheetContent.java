@@ -199,7 +199,7 @@ public final class PlaylistSheetContent implements Function3 {
                     long constraintsValue = constraintsScope.b;
                     MutableStateFlow constraintsFlow = sizeResolver._constraints;
                     Constraints constraints = Constraints.box(constraintsValue);
-                    // The wrapped constraints reach sizeResolver.a before the content lambda below
+                    // The wrapped constraints reach sizeResolver._constraints before the content lambda below
                     // is called.
                     constraintsFlow.setValue(constraints);
                     ((ComposableLambda) this.viewModel).invoke(new RealSubcomposeAsyncImageScope(constraintsScope, (AsyncImagePainter) this.onSongSelected, (String) this.onPlaylistSelected, (Alignment) this.onDismiss, (ContentScale) this.isLoading), composer, 0);

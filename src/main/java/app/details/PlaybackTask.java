@@ -28,7 +28,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * A three-argument suspend lambda whose behaviour depends on kind. Kinds 0 and 1 compare subject's
- * k() with a fixed bound and may invoke payload. Any other kind turns a map of download entries
+ * float value with a fixed bound and may invoke payload. Any other kind turns a map of download entries
  * into CacheEntry records.
  */
 public class PlaybackTask extends SuspendLambda implements Function3<Object, Object, Object, Object> {

@@ -67,7 +67,7 @@ public final class GenreListContent extends Lambda implements Function4 {
                 SearchViewModel searchViewModel = (SearchViewModel) this.callbacks;
                 int flags = changed;
                 // The 6 bits of changed belong to the item scope and the 48 bits to the index.
-                // When the caller left a field 0, it is filled here from composer.f or composer.d:
+                // When the caller left a field 0, it is filled here from composer.changed:
                 // 4 or 2 for the scope, 32 or 16 for the index.
                 if ((changed & 6) == 0) {
                     flags |= composer.changed(itemScope) ? 4 : 2;
@@ -80,7 +80,7 @@ public final class GenreListContent extends Lambda implements Function4 {
                 // composer.getSkipping() returns true.
                 if ((flags & 147) != 146 || !composer.getSkipping()) {
                     String str = (String) this.items.get(index);
-                    // Each composer.R here is closed by a later composer.p(false) in reverse
+                    // Each startReplaceGroup here is closed by a later endReplaceGroup in reverse
                     // order. Adding or removing one without its partner unbalances the groups.
                     composer.startReplaceGroup(132955582);
                     composer.startReplaceGroup(-688444810);
@@ -203,7 +203,7 @@ public final class GenreListContent extends Lambda implements Function4 {
                         SpacerKt.Spacer(spacerModifier, composer, 0);
                     }
                     composer.endReplaceGroup();
-                    // endNode() ends the node opened at composer.V(). The endReplaceGroup() calls around it
+                    // endNode() ends the node opened at composer.startReusableNode(). The endReplaceGroup() calls around it
                     // close groups 337463329 and 134853898 in reverse order of opening.
                     composer.endNode();
                     composer.endReplaceGroup();

@@ -138,7 +138,7 @@ public final class SongOptionsContent implements Function3 {
             boolean isLiked = song.isLiked;
             ImageVector vectorIcon = isLiked ? FavoriteKt.getFavorite(Icons.Rounded.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(Icons.Rounded.INSTANCE);
             String contentDescription = isLiked ? "Remove from liked songs" : "Add to liked songs";
-            // Every composer.R call in this method is closed by a composer.p(false) on the same
+            // Every startReplaceGroup call in this method is closed by an endReplaceGroup on the same
             // path. A new branch without that pair leaves them unbalanced.
             composer.startReplaceGroup(-2113756882);
             // Only a liked song gets a tint; null keeps the row's default colour. The description
@@ -151,7 +151,7 @@ public final class SongOptionsContent implements Function3 {
             ImageVector addToQueue = QueueMusicKt.getQueueMusic(Icons.Rounded.INSTANCE);
             composer.startReplaceGroup(-2113748281);
             Function0 onAddToQueue = this.onAddToQueue;
-            // The queue action is kept in the slot and rebuilt only when either composer.f check
+            // The queue action is kept in the slot and rebuilt only when either composer.changed check
             // is true or the slot still holds emptySlot. Otherwise the row gets the same PairInvokeAction
             // instance as before.
             boolean queueInvalid = composer.changed(onAddToQueue) | composer.changed(this.onAddToPlaylist);

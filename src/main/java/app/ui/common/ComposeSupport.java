@@ -273,7 +273,7 @@ public abstract class ComposeSupport {
         } else {
             composer.startDefaults();
             int dirty2;
-            // When bit 0 of changed is set and w() is false, the passed songStore is kept.
+            // When bit 0 of changed is set and getDefaultsInvalid() is false, the passed songStore is kept.
             // Otherwise the store comes from the current ViewModelStoreOwner, and this throws if
             // there is none.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
