@@ -78,9 +78,9 @@ public final class CommentsUiState {
     public final int hashCode() {
         int hash = (Boolean.hashCode(this.loading) * 31 + Boolean.hashCode(this.error)) * 31;
         int hash2 = (((this.comments.hashCode() + hash) * 31 + this.draft.hashCode()) * 31 + Boolean.hashCode(this.posting)) * 31;
-        Long l = this.myUserId;
+        Long userId = this.myUserId;
         // A null myUserId adds 0, which matches equals treating two nulls as equal.
-        return hash2 + (l == null ? 0 : l.hashCode());
+        return hash2 + (userId == null ? 0 : userId.hashCode());
     }
 
     @Override

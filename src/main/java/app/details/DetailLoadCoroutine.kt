@@ -28,24 +28,24 @@ class DetailLoadCoroutine : suspend (CoroutineScope) -> Unit {
      * variant is fixed by the constructor that runs, so the casts in invoke always match what
      * owner and payload hold.
      */
-    constructor(viewModel: CommentsViewModel, value: Long, text: String) {
+    constructor(viewModel: CommentsViewModel, songId: Long, text: String) {
         variant = 1
         owner = viewModel
-        this.value = value
+        this.value = songId
         payload = text
     }
 
-    constructor(viewModel: CommentsViewModel, value: Long) {
+    constructor(viewModel: CommentsViewModel, songId: Long) {
         variant = 0
         owner = viewModel
-        this.value = value
+        this.value = songId
     }
 
-    constructor(animation: AnimData, value: Long, scope: SizeAnimationModifierNode) {
+    constructor(animation: AnimData, value: Long, node: SizeAnimationModifierNode) {
         variant = 2
         payload = animation
         this.value = value
-        owner = scope
+        owner = node
     }
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
@@ -53,7 +53,7 @@ class DetailLoadCoroutine : suspend (CoroutineScope) -> Unit {
             0 -> {
                 val viewModel = owner as CommentsViewModel
                 @Suppress("UNCHECKED_CAST") val uiState = viewModel.mutableState as MutableStateFlow<CommentsUiState>
-                // Clearing isError here drops a failure left from an earlier load before this one
+                // Clearing error here drops a failure left from an earlier load before this one
                 // starts.
                 uiState.value = CommentsUiState.copy(uiState.value, true, false, null, null, false, null, 60)
                 viewModel.repository.getComments(value)
@@ -64,7 +64,7 @@ class DetailLoadCoroutine : suspend (CoroutineScope) -> Unit {
                         uiState.value = CommentsUiState.copy(uiState.value, false, true, null, null, false, null, 60)
                     }
                 // Runs after the comment request whatever its outcome; a failure is swallowed and
-                // leaves currentUserId unchanged.
+                // leaves myUserId unchanged.
                 runCatching { viewModel.api.getCurrentUser() }
                     .onSuccess { user ->
                         uiState.value = CommentsUiState.copy(uiState.value, false, false, null, null, false, user.id, 31)
@@ -73,7 +73,7 @@ class DetailLoadCoroutine : suspend (CoroutineScope) -> Unit {
             1 -> {
                 val viewModel = owner as CommentsViewModel
                 @Suppress("UNCHECKED_CAST") val uiState = viewModel.mutableState as MutableStateFlow<CommentsUiState>
-                // isSending is cleared on both success and failure of the post.
+                // posting is cleared on both success and failure of the post.
                 uiState.value = CommentsUiState.copy(uiState.value, false, false, null, null, true, null, 47)
                 viewModel.repository.createComment(value, payload as String)
                     .onSuccess { comment ->
@@ -84,15 +84,15 @@ class DetailLoadCoroutine : suspend (CoroutineScope) -> Unit {
                         )
                     }
                     .onFailure {
-                        // Unlike on success, input is not cleared, so the unsent text stays in
+                        // Unlike on success, draft is not cleared, so the unsent text stays in
                         // place.
                         uiState.value = CommentsUiState.copy(uiState.value, false, false, null, null, false, null, 47)
                     }
             }
             else -> {
-                val scope = owner as SizeAnimationModifierNode
+                val node = owner as SizeAnimationModifierNode
                 val animation = payload as AnimData
-                animation.anim.animateTo(IntSize(value), scope.animationSpec)
+                animation.anim.animateTo(IntSize(value), node.animationSpec)
             }
         }
     }

@@ -74,11 +74,11 @@ public final class HomeContentBuilder implements Function1 {
                 CommentsViewModel commentsViewModel = (CommentsViewModel) second;
                 LazyListScope listScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                List list = ((CommentsUiState) uiState.getValue()).comments;
+                List comments = ((CommentsUiState) uiState.getValue()).comments;
                 // The list is read once. The count, the key lambda, the type lambda and the
                 // content lambda all capture the same list, so they cannot disagree about its
                 // size.
-                listScope.items(list.size(), new g0_2(13, new SelectorLambda(0), list), new ListIndexLambda(3, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemContent(list, commentsViewModel, uiState, 1)));
+                listScope.items(comments.size(), new g0_2(13, new SelectorLambda(0), comments), new ListIndexLambda(3, comments), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemContent(comments, commentsViewModel, uiState, 1)));
                 return Unit.INSTANCE;
             case 1:
                 U3.d_2 handlerContext = (U3.d_2) first;

@@ -118,7 +118,7 @@ public class PlaybackTask extends SuspendLambda implements Function3<Object, Obj
                     Iterable sorted = CollectionsKt.sortedWith((Iterable) entries.values(), new SortKeyComparator(2));
                     DownloadRepository repository = (DownloadRepository) payload;
                     // The capacity hint is the collection size, or 10 when the size is unknown.
-                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
+                    ArrayList cacheEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                     for (DownloadRepository$Entry entry : (Iterable<DownloadRepository$Entry>) sorted) {
                         SongDto song = entry.song;
                         long downloadedAt = entry.refreshedAtMs;
@@ -133,9 +133,9 @@ public class PlaybackTask extends SuspendLambda implements Function3<Object, Obj
                         // A null fileName gives a null path. Otherwise the path is the absolute
                         // path of fileName under storageDir.
                         String path = fileName != null ? new File(repository.storageDir, fileName).getAbsolutePath() : null;
-                        list.add(new CacheEntry(song, downloadedAt, expiresAt, daysLeft, path));
+                        cacheEntries.add(new CacheEntry(song, downloadedAt, expiresAt, daysLeft, path));
                     }
-                    return list;
+                    return cacheEntries;
                 }
         }
     }

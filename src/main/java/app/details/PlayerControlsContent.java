@@ -85,13 +85,13 @@ public final class PlayerControlsContent implements Function2 {
                     // Full width (fraction 1.0). The mask 13 (binary 1101) leaves only the second
                     // padding argument supplied, so SpacingDimens.extraLarge is the only padding
                     // applied.
-                    Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, SpacingDimens.extraLarge, 0.0f, 0.0f);
-                    Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
-                    Arrangement.Horizontal vertical = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(SpacingDimens.medium), verticalAlignment, composer2, 54);
+                    Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, SpacingDimens.extraLarge, 0.0f, 0.0f);
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(SpacingDimens.medium), horizontalAlignment, composer2, 54);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, rowModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, columnModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
@@ -109,7 +109,7 @@ public final class PlayerControlsContent implements Function2 {
                         composer2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     }
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key hash is written when O holds or when the stored value differs from
+                    // The key hash is written when getInserting() holds or when the stored value differs from
                     // compositeKeyHash, so an unchanged hash is not written twice.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
@@ -127,7 +127,7 @@ public final class PlayerControlsContent implements Function2 {
                     ShimmerPlaceholdersKt.ShimmerBox(SizeKt.size(PaddingKt.padding(modifier, 0.0f, topPadding, 0.0f, 0.0f), 200, 44), RoundedCornerShapeKt.RoundedCornerShape(22.0F), composer2, 6, 0);
                     SpacerKt.Spacer(SizeKt.height(modifier, topPadding), composer2, 0);
                     composer2.startReplaceGroup(-1800583145);
-                    // Four identical ShimmerHomeLayout rows inside one R group, which endReplaceGroup()
+                    // Four identical ShimmerHomeLayout rows inside one replace group, which endReplaceGroup()
                     // closes. The endNode() after it pairs with startReusableNode() above and must stay last.
                     for (int i = 0; i < 4; i++) {
                         ShimmerPlaceholdersKt.ShimmerHomeLayout(0.0f, 0.0f, composer2, 0, 3);

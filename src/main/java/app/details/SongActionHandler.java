@@ -40,7 +40,7 @@ public final class SongActionHandler implements Function0 {
             default: {
                 long songId = this.song.id;
                 CommentsViewModel commentsViewModel = this.commentsViewModel;
-                // The draft is read from uiState at click time, not captured, so the text sent is
+                // The draft is read from the view model's state at click time, not captured, so the text sent is
                 // always the latest.
                 String text = StringsKt.trim(((CommentsUiState) commentsViewModel.state.getValue()).draft).toString();
                 // When the processed draft is empty, no coroutine is launched and nothing is

@@ -79,7 +79,7 @@ import androidx.compose.ui.unit.Constraints;
 /**
  * Body of the song detail screen: an outer column holding a content column (cover, title,
  * subtitle, chips, stats, seek slider, time row, controls, actions, up-next card, queue button)
- * followed by the song sheets. All inputs arrive through the constructor, and d only reads them.
+ * followed by the song's artists. All inputs arrive through the constructor, and invoke only reads them.
  */
 public final class SongDetailContent implements Function3 {
     public final MutableState showComments;
@@ -487,7 +487,7 @@ public final class SongDetailContent implements Function3 {
             composer.endReplaceGroup();
             IconButtonKt.IconButton(onScrollClick, null, false, null, null, (Function2) PlayerComposables.fabContent, composer, 196608, 30);
             composer.endNode();
-            // SongSheets comes after the endNode() that matches the content column and before the
+            // SongArtists comes after the endNode() that matches the content column and before the
             // one matching the outer column. It is therefore a sibling of the content column
             // inside the outer column.
             SongScreens.SongArtists(song, this.onArtistClick, composer, 8);

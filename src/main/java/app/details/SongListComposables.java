@@ -159,8 +159,8 @@ public class SongListComposables implements Function2 {
                 if ((changed4 & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    // Same icon and label pairing as PlayPauseButton, but always tinted with field
-                    // a.
+                    // Same icon and label pairing as PlayPauseButton, but always tinted with the
+                    // scheme's primary colour.
                     IconKt.Icon(songListState.isPlaying ? PauseKt.getPause(Icons.Rounded.INSTANCE) : PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE), songListState.isPlaying ? "Pause" : "Play", null, ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), composer6, 0, 4);
                 }
                 return Unit.INSTANCE;

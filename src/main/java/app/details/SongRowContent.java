@@ -48,7 +48,7 @@ public final class SongRowContent implements Function3 {
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             final MainViewModel mainViewModel = this.viewModel;
             final SongDto songDto = this.song;
-            // The row displays the result of resolveSong. The current-song check, the download lookup
+            // The row displays the result of mapSong. The current-song check, the download lookup
             // and the long-press action all use the original songDto and its id.
             SongDto resolvedSong = mainViewModel.mapSong(songDto);
             long id = songDto.id;

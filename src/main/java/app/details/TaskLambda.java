@@ -105,14 +105,14 @@ public class TaskLambda implements Function0 {
                 int count = descriptor.getElementsCount();
                 for (int i = 0; i < count; i++) {
                     Iterable annotations = descriptor.getElementAnnotations(i);
-                    ArrayList list = new ArrayList<>();
+                    ArrayList jsonNames = new ArrayList<>();
                     for (Object annotation : annotations) {
                         if (annotation instanceof JsonNames) {
-                            list.add(annotation);
+                            jsonNames.add(annotation);
                         }
                     }
                     // Only a single names annotation on the element is taken into account.
-                    JsonNames namesAnnotation = (JsonNames) (list.size() == 1 ? list.get(0) : null);
+                    JsonNames namesAnnotation = (JsonNames) (jsonNames.size() == 1 ? jsonNames.get(0) : null);
                     if (namesAnnotation != null) {
                         String[] names = namesAnnotation.names();
                         if (names != null) {
@@ -146,7 +146,7 @@ public class TaskLambda implements Function0 {
             case 4: {
                 NavHostController controller = (NavHostController) receiver;
                 String route = ((BottomTab) argument).route;
-                List items = MainNavigation.tabs;
+                List tabs = MainNavigation.tabs;
                 NavigateLambda navigateLambda = new NavigateLambda(controller, 1);
                 controller.getClass();
                 // Navigates to the route of the chosen tab, with options built from

@@ -95,15 +95,15 @@ public final class UpNextSheetContent implements Function3 {
                 // Skipped with skipToGroupEnd() when the masked flags equal 16 and getSkipping() is true. The default
                 // branch has no such check and always emits its content.
                 if ((dirty & 17) != 16 || !composer.getSkipping()) {
-                    TextStyle h = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                     Modifier modifier = Modifier.Companion;
-                    TextKt.Text("Up next", PaddingKt.padding(modifier, Dimens.sheetPadding, Dimens.spacingMedium), 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, h, composer, 54, 0, 65532);
+                    TextKt.Text("Up next", PaddingKt.padding(modifier, Dimens.sheetPadding, Dimens.spacingMedium), 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
                     Modifier listModifier = PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, Dimens.sheetBottomPadding);
                     composer.startReplaceGroup(1664330616);
                     boolean stateChanged = composer.changed(listState);
                     MainViewModel mainViewModel2 = mainViewModel;
-                    // The list content is rebuilt when the list state, view model, song or player
-                    // state changes, or when the slot is empty.
+                    // The list content is rebuilt when the list state, view model, song or downloads
+                    // change, or when the slot is empty.
                     boolean changed = stateChanged | composer.changedInstance(mainViewModel2) | composer.changedInstance(songDto) | composer.changed(this.playerState);
                     Object content = composer.rememberedValue();
                     if (changed || content == emptySlot) {
@@ -152,7 +152,7 @@ public final class UpNextSheetContent implements Function3 {
                     composer2.updateRememberedValue(materialized);
                     composer2.apply(materialized, setModifier);
                 }
-                List list = MainNavigation.tabs;
+                List tabs = MainNavigation.tabs;
                 // The animated section is shown only while the player has a non-null current song.
                 boolean hasSong = ((SongListState) playerState.getValue()).currentSong != null;
                 SpringSpec animationSpec = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null);
