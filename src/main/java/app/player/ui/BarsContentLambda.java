@@ -65,11 +65,11 @@ public final class BarsContentLambda implements Function2 {
                 composer.apply(columnModifier, ComposeUiNode.Companion.getSetModifier());
             }
             composer.startReplaceGroup(110311870);
-            // widths cycle through the list; heights take the entry three further on, scaled by 0.6
+            // first line widths cycle through the list; second line widths take the entry three further on, scaled by 0.6
             for (int i = 0; i < barCount; i++) {
                 List bars = this.bars;
-                // With five entries, row 4 takes its width from entry 4 and its height from entry
-                // 2 times 0.6. Every entry must be a Dp.
+                // With five entries, row 4 takes its first line width from entry 4 and its second
+                // from entry 2 times 0.6. Every entry must be a Dp.
                 ShimmerPlaceholdersKt.ShimmerHomeLayout(((Dp) bars.get(i % bars.size())).getValue(), ((Dp) bars.get((i + 3) % bars.size())).getValue() * 0.6F, composer, 0, 0);
             }
             composer.endReplaceGroup();

@@ -43,7 +43,7 @@ public abstract class Equalizer {
      * Each entry is used as one bar's tween duration, not as a height. The list length, three,
      * fixes the bar count.
      */
-    public static final List barHeights = CollectionsKt.listOf(new Integer[]{560, 420, 680});
+    public static final List barDurations = CollectionsKt.listOf(new Integer[]{560, 420, 680});
 
     /**
      * Draws a row of bars animated by an infinite transition. While inactive, each bar's
@@ -52,7 +52,7 @@ public abstract class Equalizer {
     public static final void DrawEqualizer(boolean isActive, Modifier modifier, long color, float barWidth, float height, Composer composer, int changed) {
         composer.startRestartGroup(-1463498380);
         int dirty;
-        // The isActive slot gets 4 when g reports a difference and 2 otherwise. Caller bits
+        // The isActive slot gets 4 when changed reports a difference and 2 otherwise. Caller bits
         // already in 6 take precedence.
         if ((changed & 6) == 0) {
             dirty = (composer.changed(isActive) ? 4 : 2) | changed;
@@ -89,10 +89,10 @@ public abstract class Equalizer {
             composer.endDefaults();
             InfiniteTransition infiniteTransition = InfiniteTransitionKt.rememberInfiniteTransition("equalizer", composer, 0, 0);
             composer.startReplaceGroup(2103748101);
-            Iterable heights;
-            ArrayList bars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(heights = Equalizer.barHeights, 10));
+            Iterable durations;
+            ArrayList bars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(durations = Equalizer.barDurations, 10));
             int barIndex = 0;
-            for (Object duration : heights) {
+            for (Object duration : durations) {
                 int nextIndex = barIndex + 1;
                 if (barIndex < 0) {
                     CollectionsKt.throwIndexOverflow();
@@ -110,9 +110,9 @@ public abstract class Equalizer {
             // instead of jumping.
             State activeness = AnimateAsStateKt.animateFloatAsState(isActive ? 1.0F : 0.0F, AnimationSpecKt.tween(320, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, "activeness", null, composer, 3120, 20);
             Modifier rowModifier = SizeKt.height(currentModifier, height);
-            Alignment.Vertical centerVertically = Alignment.Companion.getBottom();
+            Alignment.Vertical bottom = Alignment.Companion.getBottom();
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(2), centerVertically, composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(2), bottom, composer, 54);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -161,11 +161,11 @@ public abstract class Equalizer {
             // startReplaceGroup(2103748101) by the endReplaceGroup() after the first loop.
             composer.endNode();
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateScopeEndRestartGroup != null) {
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
             // Stores the possibly replaced modifier and color together with the original changed
             // flags, not dirty, for the re-run.
-            scopeUpdateScopeEndRestartGroup.updateScope(new EqualizerLambda(isActive, currentModifier, color, barWidth, height, changed));
+            endRestartGroup.updateScope(new EqualizerLambda(isActive, currentModifier, color, barWidth, height, changed));
         }
     }
 }

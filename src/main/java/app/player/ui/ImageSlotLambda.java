@@ -21,7 +21,7 @@ import coil.compose.RealSubcomposeAsyncImageScope;
 
 /**
  * Kinds 0 and 1 render content as an ComposableLambda. Any other kind treats content as a NavHostController and builds
- * the library screen, so content must match the kind.
+ * the albums screen, so content must match the kind.
  */
 public final class ImageSlotLambda implements Function4 {
     public final int kind;
@@ -42,7 +42,7 @@ public final class ImageSlotLambda implements Function4 {
                 int dirty = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(subcomposeScope, "$this$SubcomposeAsyncImage");
                 Intrinsics.checkNotNullParameter(state, "it");
-                // 129 keeps bits 0 and 7. A result of 128 with getSkipping() true calls only L.
+                // 129 keeps bits 0 and 7. A result of 128 with getSkipping() true calls only skipToGroupEnd().
                 if ((dirty & 129) != 128 || !composer.getSkipping()) {
                     ((ComposableLambda) this.content).invoke(SizeKt.FillWholeMaxSize, composer, 54);
                 } else {
@@ -82,7 +82,7 @@ public final class ImageSlotLambda implements Function4 {
                     cached = new RouteAction(navController, 7);
                     composer3.updateRememberedValue(cached);
                 }
-                Function0 onNavigate = (Function0) cached;
+                Function0 onBack = (Function0) cached;
                 composer3.endReplaceGroup();
                 // This second stored value is read right after the first: the back action above, the
                 // album route here.
@@ -93,11 +93,11 @@ public final class ImageSlotLambda implements Function4 {
                     cached2 = new NavigateLambda(navController, 5);
                     composer3.updateRememberedValue(cached2);
                 }
-                Function1 onRoute = (Function1) cached2;
+                Function1 onOpenAlbum = (Function1) cached2;
                 composer3.endReplaceGroup();
                 // Both callbacks come from the stored values, and the third argument is always
                 // null.
-                MusicComposables.AlbumsScreen(onNavigate, onRoute, null, composer3, 0, 4);
+                MusicComposables.AlbumsScreen(onBack, onOpenAlbum, null, composer3, 0, 4);
                 return Unit.INSTANCE;
         }
     }

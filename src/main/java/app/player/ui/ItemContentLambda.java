@@ -58,7 +58,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
     public final Function1 onItemClick;
 
     public ItemContentLambda(List items, Function1 onItemClick, int variant) {
-        // Arity 4 matches n below: scope, index, composer and flags.
+        // Arity 4 matches invoke below: scope, index, composer and flags.
         super(4);
         this.variant = variant;
         this.items = items;
@@ -99,17 +99,17 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         Modifier modifierCompanion = Modifier.Companion;
                         Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         composer.startReplaceGroup(1863794780);
-                        // The single | means both f calls always run, even when the first already
+                        // The single | means both changed calls always run, even when the first already
                         // reports a change.
-                        boolean zChanged = composer.changed(onItemClick) | composer.changed(playlistDto);
-                        Object objRememberedValue = composer.rememberedValue();
+                        boolean clickChanged = composer.changed(onItemClick) | composer.changed(playlistDto);
+                        Object rememberedClick = composer.rememberedValue();
                         // The click action is rebuilt when the handler or the playlist changes, or
                         // when the slot is still empty. Otherwise the stored one is reused.
-                        if (zChanged || objRememberedValue == emptySlot) {
-                            objRememberedValue = new PlaylistClickAction(onItemClick, playlistDto, 1);
-                            composer.updateRememberedValue(objRememberedValue);
+                        if (clickChanged || rememberedClick == emptySlot) {
+                            rememberedClick = new PlaylistClickAction(onItemClick, playlistDto, 1);
+                            composer.updateRememberedValue(rememberedClick);
                         }
-                        Function0 onRowClick = (Function0) objRememberedValue;
+                        Function0 onRowClick = (Function0) rememberedClick;
                         composer.endReplaceGroup();
                         Modifier clickable = ClickableKt.clickable(fillMaxWidth, true, null, null, onRowClick);
                         // The value 8 is both the second padding argument and the argument to
@@ -206,13 +206,13 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     // This branch receives a LazyGridItemScope scope, while the other branches receive LazyItemScope.
                     // Apart from that and the trailing argument of AlbumClickAction, it matches
                     // the default branch.
-                    LazyGridItemScope item = (LazyGridItemScope) scopeArg;
+                    LazyGridItemScope scope = (LazyGridItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (composer.changed(item) ? 4 : unchangedFlag);
+                        dirty = changed | (composer.changed(scope) ? 4 : unchangedFlag);
                     } else {
                         dirty = changed;
                     }
@@ -222,14 +222,14 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         AlbumDto albumDto = (AlbumDto) items.get(index);
                         composer.startReplaceGroup(2041869433);
                         composer.startReplaceGroup(-1873794810);
-                        boolean zChanged2 = composer.changed(onItemClick) | composer.changed(albumDto);
-                        Object objRememberedValue2 = composer.rememberedValue();
-                        if (zChanged2 || objRememberedValue2 == emptySlot) {
+                        boolean clickChanged = composer.changed(onItemClick) | composer.changed(albumDto);
+                        Object rememberedClick = composer.rememberedValue();
+                        if (clickChanged || rememberedClick == emptySlot) {
                             // Passes 0 here, while the default branch passes 1.
-                            objRememberedValue2 = new AlbumClickAction(onItemClick, albumDto, 0);
-                            composer.updateRememberedValue(objRememberedValue2);
+                            rememberedClick = new AlbumClickAction(onItemClick, albumDto, 0);
+                            composer.updateRememberedValue(rememberedClick);
                         }
-                        Function0 onAlbumClick = (Function0) objRememberedValue2;
+                        Function0 onAlbumClick = (Function0) rememberedClick;
                         composer.endReplaceGroup();
                         MusicComposables.AlbumCard(albumDto, onAlbumClick, null, composer, 0, 4);
                         composer.endReplaceGroup();
@@ -238,13 +238,13 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 }
             case 2:
                 {
-                    LazyItemScope item2 = (LazyItemScope) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (composer.changed(item2) ? 4 : unchangedFlag);
+                        dirty = changed | (composer.changed(scope) ? 4 : unchangedFlag);
                     } else {
                         dirty = changed;
                     }
@@ -254,15 +254,15 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         ArtistDto artistDto = (ArtistDto) items.get(index);
                         composer.startReplaceGroup(205139671);
                         composer.startReplaceGroup(-686118013);
-                        boolean zChanged3 = composer.changed(onItemClick) | composer.changedInstance(artistDto);
-                        Object objRememberedValue3 = composer.rememberedValue();
-                        if (zChanged3 || objRememberedValue3 == emptySlot) {
+                        boolean clickChanged = composer.changed(onItemClick) | composer.changedInstance(artistDto);
+                        Object rememberedClick = composer.rememberedValue();
+                        if (clickChanged || rememberedClick == emptySlot) {
                             // Built with selector 4, the handler and the artist. It is rebuilt
                             // whenever either of the last two changes.
-                            objRememberedValue3 = new ActionRunner(4, onItemClick, artistDto);
-                            composer.updateRememberedValue(objRememberedValue3);
+                            rememberedClick = new ActionRunner(4, onItemClick, artistDto);
+                            composer.updateRememberedValue(rememberedClick);
                         }
-                        Function0 onArtistClick = (Function0) objRememberedValue3;
+                        Function0 onArtistClick = (Function0) rememberedClick;
                         composer.endReplaceGroup();
                         ArtistDto.Companion companion = ArtistDto.Companion;
                         MusicComposables.ArtistItem(artistDto, onArtistClick, composer, 8);
@@ -272,13 +272,13 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 }
             default:
                 {
-                    LazyItemScope item3 = (LazyItemScope) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (composer.changed(item3) ? 4 : unchangedFlag);
+                        dirty = changed | (composer.changed(scope) ? 4 : unchangedFlag);
                     } else {
                         dirty = changed;
                     }
@@ -289,13 +289,13 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         AlbumDto albumDto2 = (AlbumDto) items.get(index);
                         composer.startReplaceGroup(204617662);
                         composer.startReplaceGroup(-686135007);
-                        boolean zChanged4 = composer.changed(onItemClick) | composer.changed(albumDto2);
-                        Object objRememberedValue4 = composer.rememberedValue();
-                        if (zChanged4 || objRememberedValue4 == emptySlot) {
-                            objRememberedValue4 = new AlbumClickAction(onItemClick, albumDto2, 1);
-                            composer.updateRememberedValue(objRememberedValue4);
+                        boolean clickChanged = composer.changed(onItemClick) | composer.changed(albumDto2);
+                        Object rememberedClick = composer.rememberedValue();
+                        if (clickChanged || rememberedClick == emptySlot) {
+                            rememberedClick = new AlbumClickAction(onItemClick, albumDto2, 1);
+                            composer.updateRememberedValue(rememberedClick);
                         }
-                        Function0 onAlbumClick = (Function0) objRememberedValue4;
+                        Function0 onAlbumClick = (Function0) rememberedClick;
                         composer.endReplaceGroup();
                         MusicComposables.AlbumCard(albumDto2, onAlbumClick, null, composer, 0, 4);
                         composer.endReplaceGroup();

@@ -123,11 +123,11 @@ public abstract class PlayerComponents {
                 modifier2 = companion;
             }
             composer.endDefaults();
-            Modifier rowContentModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
+            Modifier boxModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int curCompoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowContentModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -145,7 +145,7 @@ public abstract class PlayerComponents {
                 composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             }
             Function2 update = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written only when O is set or the stored value differs from the
+            // The key hash is written only when getInserting() is true or the stored value differs from the
             // current hash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(curCompoundKeyHash))) {
                 composer.updateRememberedValue(Integer.valueOf(curCompoundKeyHash));
@@ -156,27 +156,27 @@ public abstract class PlayerComponents {
                 composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             }
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier screenModifier2 = boxScope.matchParentSize(Modifier.Companion);
+            Modifier backdropFill = boxScope.matchParentSize(Modifier.Companion);
             // A radius of 0 or less skips the blur wrapper and leaves the fill modifier as it is.
             float radius = 36;
-            Modifier backdropModifier = BlurKt.blur(screenModifier2, radius, radius, BlurredEdgeTreatment.Companion.getUnbounded());
+            Modifier backdropModifier = BlurKt.blur(backdropFill, radius, radius, BlurredEdgeTreatment.Companion.getUnbounded());
             // The backdrop copy uses 0.6. The flags are repacked as follows: artworkUrl bits stay,
             // imageKey bits move down 3 into the fifth slot, and title bits move up 12 into the
             // sixth slot.
             SongComposeKt.ArtworkImage(artworkUrl, AlphaKt.alpha(backdropModifier, 0.6f), 0.0f, null, imageKey, title, composer, (dirty & 14) | ((dirty >> 3) & 57344) | ((dirty << 12) & 458752), 12);
-            Modifier screenModifier = boxScope.matchParentSize(Modifier.Companion);
+            Modifier gradientFill = boxScope.matchParentSize(Modifier.Companion);
             ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
             // There are three stops at 0, 0.55 and 1. The first two pass 0.45 and 0.7 with the
-            // scheme color n_3, and the last uses n_3 as it is.
+            // scheme's background, and the last uses the background as it is.
             Pair[] brushStops = {new Pair(Float.valueOf(0.0f), Color.box(Color.copy(((ColorScheme) composer.consume(colorSchemeKey)).getBackground(), 0.45f))), new Pair(Float.valueOf(0.55f), Color.box(Color.copy(((ColorScheme) composer.consume(colorSchemeKey)).getBackground(), 0.7f))), new Pair(Float.valueOf(1.0f), Color.box(((ColorScheme) composer.consume(colorSchemeKey)).getBackground()))};
-            BoxKt.Box(BackgroundKt.background(screenModifier, Brush.Companion.verticalGradient(brushStops, 0.0f, Float.POSITIVE_INFINITY)), composer, 0);
-            Modifier rowContentModifier2 = PaddingKt.padding(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(companion, 1.0f)), SpacingDimens.horizontalPadding, 0.0f);
+            BoxKt.Box(BackgroundKt.background(gradientFill, Brush.Companion.verticalGradient(brushStops, 0.0f, Float.POSITIVE_INFINITY)), composer, 0);
+            Modifier columnModifier = PaddingKt.padding(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(companion, 1.0f)), SpacingDimens.horizontalPadding, 0.0f);
             float sectionGap = Dimens.spacingLarge;
-            Modifier rowContentModifier3 = PaddingKt.padding(rowContentModifier2, 0.0f, 0.0f, 0.0f, sectionGap);
+            Modifier paddedColumnModifier = PaddingKt.padding(columnModifier, 0.0f, 0.0f, 0.0f, sectionGap);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             int curCompoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, rowContentModifier3);
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, paddedColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -200,27 +200,27 @@ public abstract class PlayerComponents {
                 composer.apply(materializedModifier2, ComposeUiNode.Companion.getSetModifier());
             }
             SpacerKt.Spacer(SizeKt.height(companion, artworkSize), composer, 0);
-            Modifier listItemModifier = SizeKt.size(companion, ArtworkDimens.panelSize);
+            Modifier artworkModifier = SizeKt.size(companion, ArtworkDimens.panelSize);
             composer.startReplaceGroup(490758878);
-            // circularArtwork picks RoundedCornerShapeKt.getCircleShape() over the theme's d shape. The flag therefore chooses the
+            // circularArtwork picks RoundedCornerShapeKt.getCircleShape() over the theme's large shape. The flag therefore chooses the
             // artwork shape.
             Shape artworkShape = circularArtwork ? RoundedCornerShapeKt.getCircleShape() : ((Shapes) composer.consume(TypographyKt.getLocalShapes())).getLarge();
             composer.endReplaceGroup();
             // The description is the title plus " artwork", so "Blue" gives "Blue artwork". 384
             // fills the third slot, which holds the constant 48.
-            SongComposeKt.ArtworkImage(artworkUrl, ClipKt.clip(listItemModifier, artworkShape), 48, title.concat(" artwork"), imageKey, title, composer, (dirty & 14) | 384 | ((dirty >> 3) & 57344) | ((dirty << 12) & 458752), 0);
+            SongComposeKt.ArtworkImage(artworkUrl, ClipKt.clip(artworkModifier, artworkShape), 48, title.concat(" artwork"), imageKey, title, composer, (dirty & 14) | 384 | ((dirty >> 3) & 57344) | ((dirty << 12) & 458752), 0);
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            TextStyle textStyle2 = ((Typography) composer.consume(typographyKey)).getHeadlineMedium();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getHeadlineMedium();
             // (dirty >> 3) & 14 moves title's bits into the first slot, and 48 fills the modifier
             // slot.
-            TextKt.Text(title, PaddingKt.padding(companion, 0.0f, SpacingDimens.SmallSpacing, 0.0f, 0.0f), 0L, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, textStyle2, composer, ((dirty >> 3) & 14) | 48, 0, 65020);
+            TextKt.Text(title, PaddingKt.padding(companion, 0.0f, SpacingDimens.SmallSpacing, 0.0f, 0.0f), 0L, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, titleStyle, composer, ((dirty >> 3) & 14) | 48, 0, 65020);
             composer.startReplaceGroup(490774065);
             // An empty subtitle draws neither the line nor its textGap padding.
             if (subtitle.length() > 0) {
-                TextStyle textStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
-                long textColor = ((ColorScheme) composer.consume(colorSchemeKey)).getOnSurfaceVariant();
+                TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
+                long subtitleColor = ((ColorScheme) composer.consume(colorSchemeKey)).getOnSurfaceVariant();
                 // (dirty >> 6) & 14 moves subtitle's bits into the first slot.
-                TextKt.Text(subtitle, PaddingKt.padding(companion, 0.0f, SpacingDimens.textTopPadding, 0.0f, 0.0f), textColor, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, textStyle, composer, ((dirty >> 6) & 14) | 48, 0, 65016);
+                TextKt.Text(subtitle, PaddingKt.padding(companion, 0.0f, SpacingDimens.textTopPadding, 0.0f, 0.0f), subtitleColor, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, subtitleStyle, composer, ((dirty >> 6) & 14) | 48, 0, 65016);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(490785873);
@@ -253,7 +253,7 @@ public abstract class PlayerComponents {
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         Intrinsics.checkNotNullParameter(onShuffle, "onShuffle");
         composer.startRestartGroup(882307607);
-        // onPlay takes 4 or 2 and onShuffle takes 32 or 16, depending on h.
+        // onPlay takes 4 or 2 and onShuffle takes 32 or 16, depending on changedInstance.
         int dirty = (composer.changedInstance(onPlay) ? 4 : 2) | changed | (composer.changedInstance(onShuffle) ? 32 : 16);
         // Bit 4 of changed1 marks modifier as omitted. Its slot becomes 384, and Modifier.Companion replaces
         // it before layout.
@@ -276,30 +276,30 @@ public abstract class PlayerComponents {
                 modifier2 = Modifier.Companion;
             }
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(SpacingDimens.SmallSpacing), Alignment.Companion.getCenterVertically(), composer, 54);
-            int groupKey = composer.getCompoundKeyHash();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(SpacingDimens.SmallSpacing), Alignment.Companion.getCenterVertically(), composer, 54);
+            int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeUiNode.Companion.getClass();
-            Function0 factory2 = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(factory2);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy2)) {
-                composer.updateRememberedValue(measurePolicy2);
-                composer.apply(measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) {
+                composer.updateRememberedValue(rowPolicy);
+                composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) {
                 composer.updateRememberedValue(localMap);
                 composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             }
             Function2 update = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(groupKey))) {
-                composer.updateRememberedValue(Integer.valueOf(groupKey));
-                composer.apply(Integer.valueOf(groupKey), update);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                composer.apply(Integer.valueOf(compositeKeyHash), update);
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializedModifier)) {
                 composer.updateRememberedValue(materializedModifier);
@@ -377,52 +377,52 @@ public abstract class PlayerComponents {
                 isOwnerView2 = false;
             }
             // the actions slot always gets the default content
-            ComposableLambda defaultLine = ComposableSingletons.defaultActions;
+            ComposableLambda defaultActions = ComposableSingletons.defaultActions;
             float topBarHeight = TopAppBarDefaults.INSTANCE.getTopAppBarExpandedHeight();
             composer.startReplaceGroup(-506110955);
-            // isOwnerView selects the scheme's F color for text. Otherwise Color.Companion.getTransparent() is used.
-            long trailingColor = isOwnerView2 ? ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHigh() : Color.Companion.getTransparent();
+            // isOwnerView selects the scheme's surfaceContainerHigh for the bar's container. Otherwise Color.Companion.getTransparent() is used.
+            long ownerContainerColor = isOwnerView2 ? ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHigh() : Color.Companion.getTransparent();
             composer.endReplaceGroup();
-            long defaultTokens = Color.Companion.getUnspecified();
+            long unspecified = Color.Companion.getUnspecified();
             ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             d3_2 appBarColors = colorScheme.defaultTopAppBarColorsCached;
             // the default colors are built once and cached on the color scheme
             if (appBarColors == null) {
-                float tokenHeight = TopAppBarSmallTokens.INSTANCE.getContainerHeight();
-                long defaultTextColor = ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.Surface);
-                long defaultTrailingColor = ColorSchemeKt.fromToken(colorScheme, TopAppBarSmallTokens.INSTANCE.getOnScrollContainerColor());
-                long defaultOverlineColor = ColorSchemeKt.fromToken(colorScheme, TopAppBarSmallTokens.INSTANCE.getLeadingIconColor());
-                long defaultSupportingColor = ColorSchemeKt.fromToken(colorScheme, TopAppBarSmallTokens.INSTANCE.getHeadlineColor());
-                long defaultThumbColor = ColorSchemeKt.fromToken(colorScheme, TopAppBarSmallTokens.INSTANCE.getTrailingIconColor());
-                appBarColors = new d3_2(defaultTextColor, defaultTrailingColor, defaultOverlineColor, defaultSupportingColor, defaultThumbColor);
+                float containerHeight = TopAppBarSmallTokens.INSTANCE.getContainerHeight();
+                long defaultContainerColor = ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.Surface);
+                long defaultScrolledContainerColor = ColorSchemeKt.fromToken(colorScheme, TopAppBarSmallTokens.INSTANCE.getOnScrollContainerColor());
+                long defaultNavigationIconColor = ColorSchemeKt.fromToken(colorScheme, TopAppBarSmallTokens.INSTANCE.getLeadingIconColor());
+                long defaultTitleColor = ColorSchemeKt.fromToken(colorScheme, TopAppBarSmallTokens.INSTANCE.getHeadlineColor());
+                long defaultActionIconColor = ColorSchemeKt.fromToken(colorScheme, TopAppBarSmallTokens.INSTANCE.getTrailingIconColor());
+                appBarColors = new d3_2(defaultContainerColor, defaultScrolledContainerColor, defaultNavigationIconColor, defaultTitleColor, defaultActionIconColor);
                 colorScheme.defaultTopAppBarColorsCached = appBarColors;
             }
             // 16 is the unspecified color, which falls back to the default
-            long textColor2 = trailingColor;
-            if (textColor2 == 16) {
-                textColor2 = appBarColors.a;
+            long containerColor = ownerContainerColor;
+            if (containerColor == 16) {
+                containerColor = appBarColors.a;
             }
-            long trailingColor2 = defaultTokens;
-            if (trailingColor2 == 16) {
-                trailingColor2 = appBarColors.b;
+            long scrolledContainerColor = unspecified;
+            if (scrolledContainerColor == 16) {
+                scrolledContainerColor = appBarColors.b;
             }
-            long overlineColor = defaultTokens;
-            if (overlineColor == 16) {
-                overlineColor = appBarColors.c;
+            long navigationIconColor = unspecified;
+            if (navigationIconColor == 16) {
+                navigationIconColor = appBarColors.c;
             }
-            long supportingColor = defaultTokens;
-            if (supportingColor == 16) {
-                supportingColor = appBarColors.d;
+            long titleColor = unspecified;
+            if (titleColor == 16) {
+                titleColor = appBarColors.d;
             }
-            long thumbColor = defaultTokens;
-            if (thumbColor == 16) {
-                thumbColor = appBarColors.e;
+            long actionIconColor = unspecified;
+            if (actionIconColor == 16) {
+                actionIconColor = appBarColors.e;
             }
-            // The five colors go in the order text, trailing, overline, supporting, thumb,
+            // The five colors go in the order container, scrolled container, navigation icon, title, action icon,
             // matching the cached defaults. (dirty >> 6) & 7168 moves the bits at 16 to 18 into
-            // the fourth slot, next to defaultLine.
-            AppBarKt.TopAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(696616049, true, new TabContent(1, title, showStatus2), composer, 54), modifier2, (Function2) ComposableLambdaKt.rememberComposableLambda(85346991, true, new SongListComposables(4, onAction2), composer, 54), (Function3) defaultLine, topBarHeight, null, new d3_2(textColor2, trailingColor2, overlineColor, supportingColor, thumbColor), null, composer, (dirty & 112) | 390 | ((dirty >> 6) & 7168), 160);
-            actions2 = defaultLine;
+            // the fourth slot, next to defaultActions.
+            AppBarKt.TopAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(696616049, true, new TabContent(1, title, showStatus2), composer, 54), modifier2, (Function2) ComposableLambdaKt.rememberComposableLambda(85346991, true, new SongListComposables(4, onAction2), composer, 54), (Function3) defaultActions, topBarHeight, null, new d3_2(containerColor, scrolledContainerColor, navigationIconColor, titleColor, actionIconColor), null, composer, (dirty & 112) | 390 | ((dirty >> 6) & 7168), 160);
+            actions2 = defaultActions;
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

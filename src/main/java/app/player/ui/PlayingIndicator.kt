@@ -9,5 +9,5 @@ import androidx.compose.ui.unit.Dp
 /** The now-playing bars over the current song's artwork: Equalizer.DrawEqualizer (three bars). */
 @Composable
 fun PlayingIndicator(isPlaying: Boolean, barHeight: Dp, modifier: Modifier = Modifier) {
-    Equalizer.DrawEqualizer(isPlaying, modifier as Modifier, MaterialTheme.colorScheme.primary.value.toLong(), 3f, barHeight.value, currentComposer, 0)
+    Equalizer.DrawEqualizer(isPlaying, modifier, MaterialTheme.colorScheme.primary.value.toLong(), 3f, barHeight.value, currentComposer, 0)
 }

@@ -99,17 +99,17 @@ public abstract class ShimmerPlaceholdersKt {
 
     public static final void ShimmerRowWidths(int count, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(870199446);
-        int changed2;
+        int dirty;
         if ((defaults & 1) != 0) {
-            changed2 = changed | 6;
+            dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            changed2 = changed | (composer.changed(count) ? 4 : 2);
+            dirty = changed | (composer.changed(count) ? 4 : 2);
         } else {
-            changed2 = changed;
+            dirty = changed;
         }
         // The modifier slot is always marked 48 without being compared.
-        changed2 |= 48;
-        if ((changed2 & 147) == 146 && composer.getSkipping()) {
+        dirty |= 48;
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if ((defaults & 1) != 0) {
@@ -207,10 +207,10 @@ public abstract class ShimmerPlaceholdersKt {
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            Function0 createNode = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(createNode);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -244,7 +244,7 @@ public abstract class ShimmerPlaceholdersKt {
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(createNode);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -299,20 +299,20 @@ public abstract class ShimmerPlaceholdersKt {
         endRestartGroup.updateScope((Function2) new PreviewHomeShimmerLambda(modifier, changed, 1));
     }
 
-    public static final void ShimmerSampleScreen(int changed, int arg, Composer composer, Modifier modifier2) {
+    public static final void ShimmerSampleScreen(int count, int changed, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-1561350058);
-        if (((arg | 54) & 19) == 18 && composer.getSkipping()) {
+        if (((changed | 54) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ShimmerContainer(ComposableLambdaKt.rememberComposableLambda(136616952, true, new ShimmerPlaceholderLambda(4), composer, 54), composer, 6);
-            modifier2 = Modifier.Companion;
-            changed = 6;
+            modifier = Modifier.Companion;
+            count = 6;
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new ModifierContentLambda(modifier2, changed, arg));
+        endRestartGroup.updateScope(new ModifierContentLambda(modifier, count, changed));
     }
 
     public static final void ShimmerToggle(Modifier modifier, boolean active, Composer composer, int changed, int defaults) {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 /**
- * Re-runs SongRow with the captured song, click callback, modifier, flags and icon.
+ * Re-runs SongRow with the captured song, click callback, modifier, flags and position.
  */
 public final class SongIconRetry implements Function2 {
     public final int changed;

@@ -59,29 +59,29 @@ import app.details.NoAction;
 
 /**
  * Content of the song options sheet: the song header, then like, queue and playlist rows, one
- * download row chosen by downloadState, then one "Go to" row per distinct artistId. The callbacks
+ * download row chosen by downloadStatus, then one "Go to" row per distinct artistId. The callbacks
  * are stored as given and never checked for null here.
  */
 public final class SongOptionsContent implements Function3 {
     public final SongDto song;
     public final Function0 onToggleLike;
     public final Function0 onAddToQueue;
+    public final Function0 onDismiss;
     public final Function0 onAddToPlaylist;
-    public final Function0 onAddToPlaylistAll;
-    public final app.download.DownloadStatus downloadState;
-    public final Function0 onRemoveDownload;
+    public final app.download.DownloadStatus downloadStatus;
+    public final Function0 onToggleDownload;
     public final Function1 onGoToArtist;
 
-    public SongOptionsContent(SongDto song, Function0 onToggleLike, Function0 clickCallback,
-                              Function0 clickCallback2, Function0 clickCallback3, app.download.DownloadStatus downloadState,
-                              Function0 clickCallback4, Function1 onGoToArtist) {
+    public SongOptionsContent(SongDto song, Function0 onToggleLike, Function0 onAddToQueue,
+                              Function0 onDismiss, Function0 onAddToPlaylist, app.download.DownloadStatus downloadStatus,
+                              Function0 onToggleDownload, Function1 onGoToArtist) {
         this.song = song;
         this.onToggleLike = onToggleLike;
-        this.onAddToQueue = clickCallback;
-        this.onAddToPlaylist = clickCallback2;
-        this.onAddToPlaylistAll = clickCallback3;
-        this.downloadState = downloadState;
-        this.onRemoveDownload = clickCallback4;
+        this.onAddToQueue = onAddToQueue;
+        this.onDismiss = onDismiss;
+        this.onAddToPlaylist = onAddToPlaylist;
+        this.downloadStatus = downloadStatus;
+        this.onToggleDownload = onToggleDownload;
         this.onGoToArtist = onGoToArtist;
     }
 
@@ -154,11 +154,11 @@ public final class SongOptionsContent implements Function3 {
             // The queue action is kept in the slot and rebuilt only when either composer.changed check
             // is true or the slot still holds emptySlot. Otherwise the row gets the same PairInvokeAction
             // instance as before.
-            boolean queueInvalid = composer.changed(onAddToQueue) | composer.changed(this.onAddToPlaylist);
+            boolean queueInvalid = composer.changed(onAddToQueue) | composer.changed(this.onDismiss);
             Object queueAction = composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (queueInvalid || queueAction == emptySlot) {
-                queueAction = new PairInvokeAction(onAddToQueue, this.onAddToPlaylist, 0);
+                queueAction = new PairInvokeAction(onAddToQueue, this.onDismiss, 0);
                 composer.updateRememberedValue(queueAction);
             }
             composer.endReplaceGroup();
@@ -167,19 +167,19 @@ public final class SongOptionsContent implements Function3 {
             // Add to playlist
             ImageVector addToPlaylist = PlaylistAddKt.getPlaylistAdd(Icons.Rounded.INSTANCE);
             composer.startReplaceGroup(-2113740054);
-            // Same reuse rule as the queue row, keyed on onAddToPlaylist and onAddToPlaylistAll,
+            // Same reuse rule as the queue row, keyed on onAddToPlaylist and onDismiss,
             // with PairInvokeAction index 1.
-            boolean playlistInvalid = composer.changed(this.onAddToPlaylist) | composer.changed(this.onAddToPlaylistAll);
+            boolean playlistInvalid = composer.changed(this.onDismiss) | composer.changed(this.onAddToPlaylist);
             Object playlistAction = composer.rememberedValue();
             if (playlistInvalid || playlistAction == emptySlot) {
-                playlistAction = new PairInvokeAction(this.onAddToPlaylist, this.onAddToPlaylistAll, 1);
+                playlistAction = new PairInvokeAction(this.onDismiss, this.onAddToPlaylist, 1);
                 composer.updateRememberedValue(playlistAction);
             }
             composer.endReplaceGroup();
             app.ui.common.MusicComposables.InfoRowWithIcon(addToPlaylist, "Add to playlist", (Function0) playlistAction, null, null, null, false, null, composer, 48, 248);
 
             // Download row
-            app.download.DownloadStatus state = this.downloadState;
+            app.download.DownloadStatus state = this.downloadStatus;
             // Exactly one download row is drawn. DownloadStatus.Downloading shows progress, DownloadStatus.Downloaded
             // offers removal and null offers saving. Any other DownloadStatus subtype throws NoWhenBranchMatchedException
             // after its group is closed.
@@ -190,76 +190,76 @@ public final class SongOptionsContent implements Function3 {
                 ImageVector downloadingIcon = DownloadingKt._downloading;
                 if (downloadingIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Rounded.Downloading", false);
-                    int v16Filled = VectorKt.getDefaultFillType();
-                    SolidColor b16 = new SolidColor(Color.Companion.getBlack());
-                    PathBuilder path16 = new PathBuilder();
-                    path16.moveTo(17.33f, 3.55f);
-                    path16.curveToRelative(-0.94f, -0.6f, -1.99f, -1.04f, -3.12f, -1.3f);
-                    path16.curveTo(13.59f, 2.11f, 13.0f, 2.59f, 13.0f, 3.23f);
-                    path16.verticalLineToRelative(0.0f);
-                    path16.curveToRelative(0.0f, 0.45f, 0.3f, 0.87f, 0.74f, 0.97f);
-                    path16.curveToRelative(0.91f, 0.2f, 1.77f, 0.56f, 2.53f, 1.05f);
-                    path16.curveToRelative(0.39f, 0.25f, 0.89f, 0.17f, 1.22f, -0.16f);
-                    path16.lineToRelative(0.0f, 0.0f);
-                    path16.curveTo(17.94f, 4.64f, 17.87f, 3.89f, 17.33f, 3.55f);
-                    path16.close();
-                    path16.moveTo(20.77f, 11.0f);
-                    path16.lineTo(20.77f, 11.0f);
-                    path16.curveToRelative(0.64f, 0.0f, 1.13f, -0.59f, 0.98f, -1.21f);
-                    path16.curveToRelative(-0.26f, -1.12f, -0.7f, -2.17f, -1.3f, -3.12f);
-                    path16.curveToRelative(-0.34f, -0.54f, -1.1f, -0.61f, -1.55f, -0.16f);
-                    path16.lineToRelative(0.0f, 0.0f);
-                    path16.curveToRelative(-0.32f, 0.32f, -0.4f, 0.83f, -0.16f, 1.22f);
-                    path16.curveToRelative(0.49f, 0.77f, 0.85f, 1.62f, 1.05f, 2.53f);
-                    path16.curveTo(19.9f, 10.7f, 20.31f, 11.0f, 20.77f, 11.0f);
-                    path16.close();
-                    path16.moveTo(18.9f, 17.49f);
-                    path16.lineTo(18.9f, 17.49f);
-                    path16.curveToRelative(0.45f, 0.45f, 1.21f, 0.38f, 1.55f, -0.15f);
-                    path16.curveToRelative(0.6f, -0.94f, 1.04f, -1.99f, 1.3f, -3.11f);
-                    path16.curveToRelative(0.14f, -0.62f, -0.35f, -1.21f, -0.98f, -1.21f);
-                    path16.horizontalLineToRelative(0.0f);
-                    path16.curveToRelative(-0.45f, 0.0f, -0.87f, 0.3f, -0.97f, 0.74f);
-                    path16.curveToRelative(-0.2f, 0.91f, -0.57f, 1.76f, -1.05f, 2.53f);
-                    path16.curveTo(18.5f, 16.66f, 18.58f, 17.17f, 18.9f, 17.49f);
-                    path16.close();
-                    path16.moveTo(13.0f, 20.77f);
-                    path16.lineTo(13.0f, 20.77f);
-                    path16.curveToRelative(0.0f, 0.64f, 0.59f, 1.13f, 1.21f, 0.98f);
-                    path16.curveToRelative(1.12f, -0.26f, 2.17f, -0.7f, 3.11f, -1.3f);
-                    path16.curveToRelative(0.54f, -0.34f, 0.61f, -1.1f, 0.16f, -1.55f);
-                    path16.lineToRelative(0.0f, 0.0f);
-                    path16.curveToRelative(-0.32f, -0.32f, -0.83f, -0.4f, -1.21f, -0.15f);
-                    path16.curveToRelative(-0.76f, 0.49f, -1.61f, 0.85f, -2.53f, 1.05f);
-                    path16.curveTo(13.3f, 19.9f, 13.0f, 20.31f, 13.0f, 20.77f);
-                    path16.close();
-                    path16.moveTo(13.0f, 12.0f);
-                    path16.verticalLineTo(8.0f);
-                    path16.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                    path16.horizontalLineToRelative(0.0f);
-                    path16.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                    path16.verticalLineToRelative(4.0f);
-                    path16.horizontalLineTo(9.41f);
-                    path16.curveToRelative(-0.89f, 0.0f, -1.34f, 1.08f, -0.71f, 1.71f);
-                    path16.lineToRelative(2.59f, 2.59f);
-                    path16.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
-                    path16.lineToRelative(2.59f, -2.59f);
-                    path16.curveToRelative(0.63f, -0.63f, 0.18f, -1.71f, -0.71f, -1.71f);
-                    path16.horizontalLineTo(13.0f);
-                    path16.close();
-                    path16.moveTo(11.0f, 20.77f);
-                    path16.lineTo(11.0f, 20.77f);
-                    path16.curveToRelative(0.0f, 0.64f, -0.59f, 1.13f, -1.21f, 0.99f);
-                    path16.curveTo(5.33f, 20.75f, 2.0f, 16.77f, 2.0f, 12.0f);
-                    path16.reflectiveCurveToRelative(3.33f, -8.75f, 7.79f, -9.75f);
-                    path16.curveTo(10.41f, 2.11f, 11.0f, 2.59f, 11.0f, 3.23f);
-                    path16.verticalLineToRelative(0.0f);
-                    path16.curveToRelative(0.0f, 0.46f, -0.31f, 0.87f, -0.76f, 0.97f);
-                    path16.curveTo(6.67f, 5.0f, 4.0f, 8.19f, 4.0f, 12.0f);
-                    path16.reflectiveCurveToRelative(2.67f, 7.0f, 6.24f, 7.8f);
-                    path16.curveTo(10.69f, 19.9f, 11.0f, 20.31f, 11.0f, 20.77f);
-                    path16.close();
-                    builder.addPath(path16.nodes, b16);
+                    int fillType = VectorKt.getDefaultFillType();
+                    SolidColor fill = new SolidColor(Color.Companion.getBlack());
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(17.33f, 3.55f);
+                    path.curveToRelative(-0.94f, -0.6f, -1.99f, -1.04f, -3.12f, -1.3f);
+                    path.curveTo(13.59f, 2.11f, 13.0f, 2.59f, 13.0f, 3.23f);
+                    path.verticalLineToRelative(0.0f);
+                    path.curveToRelative(0.0f, 0.45f, 0.3f, 0.87f, 0.74f, 0.97f);
+                    path.curveToRelative(0.91f, 0.2f, 1.77f, 0.56f, 2.53f, 1.05f);
+                    path.curveToRelative(0.39f, 0.25f, 0.89f, 0.17f, 1.22f, -0.16f);
+                    path.lineToRelative(0.0f, 0.0f);
+                    path.curveTo(17.94f, 4.64f, 17.87f, 3.89f, 17.33f, 3.55f);
+                    path.close();
+                    path.moveTo(20.77f, 11.0f);
+                    path.lineTo(20.77f, 11.0f);
+                    path.curveToRelative(0.64f, 0.0f, 1.13f, -0.59f, 0.98f, -1.21f);
+                    path.curveToRelative(-0.26f, -1.12f, -0.7f, -2.17f, -1.3f, -3.12f);
+                    path.curveToRelative(-0.34f, -0.54f, -1.1f, -0.61f, -1.55f, -0.16f);
+                    path.lineToRelative(0.0f, 0.0f);
+                    path.curveToRelative(-0.32f, 0.32f, -0.4f, 0.83f, -0.16f, 1.22f);
+                    path.curveToRelative(0.49f, 0.77f, 0.85f, 1.62f, 1.05f, 2.53f);
+                    path.curveTo(19.9f, 10.7f, 20.31f, 11.0f, 20.77f, 11.0f);
+                    path.close();
+                    path.moveTo(18.9f, 17.49f);
+                    path.lineTo(18.9f, 17.49f);
+                    path.curveToRelative(0.45f, 0.45f, 1.21f, 0.38f, 1.55f, -0.15f);
+                    path.curveToRelative(0.6f, -0.94f, 1.04f, -1.99f, 1.3f, -3.11f);
+                    path.curveToRelative(0.14f, -0.62f, -0.35f, -1.21f, -0.98f, -1.21f);
+                    path.horizontalLineToRelative(0.0f);
+                    path.curveToRelative(-0.45f, 0.0f, -0.87f, 0.3f, -0.97f, 0.74f);
+                    path.curveToRelative(-0.2f, 0.91f, -0.57f, 1.76f, -1.05f, 2.53f);
+                    path.curveTo(18.5f, 16.66f, 18.58f, 17.17f, 18.9f, 17.49f);
+                    path.close();
+                    path.moveTo(13.0f, 20.77f);
+                    path.lineTo(13.0f, 20.77f);
+                    path.curveToRelative(0.0f, 0.64f, 0.59f, 1.13f, 1.21f, 0.98f);
+                    path.curveToRelative(1.12f, -0.26f, 2.17f, -0.7f, 3.11f, -1.3f);
+                    path.curveToRelative(0.54f, -0.34f, 0.61f, -1.1f, 0.16f, -1.55f);
+                    path.lineToRelative(0.0f, 0.0f);
+                    path.curveToRelative(-0.32f, -0.32f, -0.83f, -0.4f, -1.21f, -0.15f);
+                    path.curveToRelative(-0.76f, 0.49f, -1.61f, 0.85f, -2.53f, 1.05f);
+                    path.curveTo(13.3f, 19.9f, 13.0f, 20.31f, 13.0f, 20.77f);
+                    path.close();
+                    path.moveTo(13.0f, 12.0f);
+                    path.verticalLineTo(8.0f);
+                    path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                    path.horizontalLineToRelative(0.0f);
+                    path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                    path.verticalLineToRelative(4.0f);
+                    path.horizontalLineTo(9.41f);
+                    path.curveToRelative(-0.89f, 0.0f, -1.34f, 1.08f, -0.71f, 1.71f);
+                    path.lineToRelative(2.59f, 2.59f);
+                    path.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                    path.lineToRelative(2.59f, -2.59f);
+                    path.curveToRelative(0.63f, -0.63f, 0.18f, -1.71f, -0.71f, -1.71f);
+                    path.horizontalLineTo(13.0f);
+                    path.close();
+                    path.moveTo(11.0f, 20.77f);
+                    path.lineTo(11.0f, 20.77f);
+                    path.curveToRelative(0.0f, 0.64f, -0.59f, 1.13f, -1.21f, 0.99f);
+                    path.curveTo(5.33f, 20.75f, 2.0f, 16.77f, 2.0f, 12.0f);
+                    path.reflectiveCurveToRelative(3.33f, -8.75f, 7.79f, -9.75f);
+                    path.curveTo(10.41f, 2.11f, 11.0f, 2.59f, 11.0f, 3.23f);
+                    path.verticalLineToRelative(0.0f);
+                    path.curveToRelative(0.0f, 0.46f, -0.31f, 0.87f, -0.76f, 0.97f);
+                    path.curveTo(6.67f, 5.0f, 4.0f, 8.19f, 4.0f, 12.0f);
+                    path.reflectiveCurveToRelative(2.67f, 7.0f, 6.24f, 7.8f);
+                    path.curveTo(10.69f, 19.9f, 11.0f, 20.31f, 11.0f, 20.77f);
+                    path.close();
+                    builder.addPath(path.nodes, fill);
                     downloadingIcon = builder.build();
                     DownloadingKt._downloading = downloadingIcon;
                 }
@@ -284,10 +284,10 @@ public final class SongOptionsContent implements Function3 {
                 composer.startReplaceGroup(-2113708233);
                 // The removal action is rebuilt when either callback check is true; the tint uses
                 // the theme's primary colour.
-                boolean removeInvalid = composer.changed(this.onRemoveDownload) | composer.changed(this.onAddToPlaylist);
+                boolean removeInvalid = composer.changed(this.onToggleDownload) | composer.changed(this.onDismiss);
                 Object removeDownloadAction = composer.rememberedValue();
                 if (removeInvalid || removeDownloadAction == emptySlot) {
-                    removeDownloadAction = new PairInvokeAction(this.onRemoveDownload, this.onAddToPlaylist, 2);
+                    removeDownloadAction = new PairInvokeAction(this.onToggleDownload, this.onDismiss, 2);
                     composer.updateRememberedValue(removeDownloadAction);
                 }
                 composer.endReplaceGroup();
@@ -299,10 +299,10 @@ public final class SongOptionsContent implements Function3 {
                 composer.startReplaceGroup(-2113699177);
                 // Save offline uses the same two callbacks and the same rebuild rule as removal.
                 // It differs only by PairInvokeAction index 3.
-                boolean saveInvalid = composer.changed(this.onRemoveDownload) | composer.changed(this.onAddToPlaylist);
+                boolean saveInvalid = composer.changed(this.onToggleDownload) | composer.changed(this.onDismiss);
                 Object saveOfflineAction = composer.rememberedValue();
                 if (saveInvalid || saveOfflineAction == emptySlot) {
-                    saveOfflineAction = new PairInvokeAction(this.onRemoveDownload, this.onAddToPlaylist, 3);
+                    saveOfflineAction = new PairInvokeAction(this.onToggleDownload, this.onDismiss, 3);
                     composer.updateRememberedValue(saveOfflineAction);
                 }
                 composer.endReplaceGroup();
@@ -361,14 +361,14 @@ public final class SongOptionsContent implements Function3 {
                 String subtitle = CollectionsKt.joinToString(uniqueNames, ", ", "", "", -1, "...", nameTransform);
 
                 composer.startReplaceGroup(14271194);
-                boolean dismissChanged = composer.changed(this.onAddToPlaylist);
+                boolean dismissChanged = composer.changed(this.onDismiss);
                 boolean goToArtistChanged = composer.changed(this.onGoToArtist);
                 // Because artistId is part of the check, a row whose artist changes gets a new
                 // ChainedAction rather than the previous artist's.
                 boolean goToInvalid = dismissChanged | goToArtistChanged | composer.changed(artistId);
                 Object goToArtistAction = composer.rememberedValue();
                 if (goToInvalid || goToArtistAction == emptySlot) {
-                    goToArtistAction = new ChainedAction(this.onAddToPlaylist, this.onGoToArtist, artistId);
+                    goToArtistAction = new ChainedAction(this.onDismiss, this.onGoToArtist, artistId);
                     composer.updateRememberedValue(goToArtistAction);
                 }
                 composer.endReplaceGroup();
