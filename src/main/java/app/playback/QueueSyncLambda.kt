@@ -26,7 +26,7 @@ internal class QueueSyncLambda private constructor(
     private val thirdArg: Any?
 ) {
 
-    constructor(state: StylusHandwritingNode) : this(0, null, null, state)
+    constructor(node: StylusHandwritingNode) : this(0, null, null, node)
     constructor(mouseObserver: MouseSelectionObserver, clicksCounter: ClicksCounter, textDragObserver: TextDragObserver) : this(1, mouseObserver, clicksCounter, textDragObserver)
 
     val block: suspend AwaitPointerEventScope.() -> Unit = {
@@ -34,16 +34,16 @@ internal class QueueSyncLambda private constructor(
     }
 
     private suspend fun AwaitPointerEventScope.invokeCaseZero() {
-        val state = thirdArg as StylusHandwritingNode
+        val node = thirdArg as StylusHandwritingNode
         val initialPass = PointerEventPass.Initial
         val down = awaitFirstDown(requireUnconsumed = true, pass = initialPass)
         // Only stylus and eraser pointers are tracked
         if (down.type != PointerType.Stylus && down.type != PointerType.Eraser) return
         val inBounds = down.position.x >= 0.0f && down.position.x < size.width &&
             down.position.y >= 0.0f && down.position.y < size.height
-        // Events are read in the Initial pass when the state is enabled or the first down lands
+        // Events are read in the Initial pass when the node is enabled or the first down lands
         // inside the bounds; otherwise the Main pass is used.
-        val pass = if (state.enabled || inBounds) initialPass else PointerEventPass.Main
+        val pass = if (node.enabled || inBounds) initialPass else PointerEventPass.Main
         var exceeded: PointerInputChange? = null
         while (true) {
             val change = awaitPointerEvent(pass).changes.firstOrNull {
@@ -59,8 +59,8 @@ internal class QueueSyncLambda private constructor(
                 break
             }
         }
-        // The gesture is claimed only when the slop was exceeded and the state accepts it.
-        if (exceeded == null || !state.onHandwritingSlopExceeded()) return
+        // The gesture is claimed only when the slop was exceeded and the node accepts it.
+        if (exceeded == null || !node.onHandwritingSlopExceeded()) return
         exceeded.consume()
         // Consume the rest of the gesture while the pointer stays down
         while (true) {

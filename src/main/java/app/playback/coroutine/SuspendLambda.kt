@@ -239,13 +239,13 @@ public class SuspendLambda(
                 messages.collect(A0.E1_2(7, capturedArg as SnackbarHostState))
             }
             20 -> {
-                val dto = capturedArg as SongDto
+                val song = capturedArg as SongDto
                 val viewModel = receiver as MainViewModel
                 val repository: DownloadRepository = viewModel.repository
                 // The message is sent only after the removal on Dispatchers.IO finishes. If the
                 // removal throws, no message is sent.
-                withContext(Dispatchers.IO, RemoveDownloadTask(repository, dto.id, null))
-                viewModel.snackbar.emit(Message("Removed \u201c${dto.title}\u201d from downloads"))
+                withContext(Dispatchers.IO, RemoveDownloadTask(repository, song.id, null))
+                viewModel.snackbar.emit(Message("Removed \u201c${song.title}\u201d from downloads"))
             }
             else -> {
                 val node: Modifier.Node = receiver as y.f_2

@@ -44,18 +44,18 @@ public final class ActionButtonContent implements Function3 {
         // kinds need a RowScope button scope, or the cast fails.
         switch (this.kind) {
             case 0:
-                boolean booleanValue = ((Boolean) arg).booleanValue();
+                boolean showLabel = ((Boolean) arg).booleanValue();
                 Composer composer = (Composer) composerArg;
                 int dirty = ((Number) changedArg).intValue();
                 // The flag is compared with composer.changed only when bits 1 and 2 of the incoming value are
                 // both clear. It records 4 when changed returns true and 2 otherwise.
                 if ((dirty & 6) == 0) {
-                    dirty |= composer.changed(booleanValue) ? 4 : 2;
+                    dirty |= composer.changed(showLabel) ? 4 : 2;
                 }
                 // Mask 19 keeps bits 0, 1 and 4. A result of 18 with getSkipping() true is the only case
                 // that calls skipToGroupEnd instead of drawing.
                 if ((dirty & 19) != 18 || !composer.getSkipping()) {
-                    if (booleanValue) {
+                    if (showLabel) {
                         composer.startReplaceGroup(-971086025);
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                         TextKt.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55294);

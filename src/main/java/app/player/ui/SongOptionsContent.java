@@ -118,10 +118,10 @@ public final class SongOptionsContent implements Function3 {
                 composer.updateRememberedValue(localMap);
                 composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             }
-            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                composer.apply(Integer.valueOf(compositeKeyHash), composeNodeSetter);
+                composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) {
                 composer.updateRememberedValue(materialized);
