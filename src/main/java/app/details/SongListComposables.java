@@ -44,7 +44,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Composable body whose variant picks what value is cast to: 0 draft state, 1 artist, 2 tab, 3
- * SnackbarHostState, 4 click handler, 5 list state, 6 download state, 7 song list, any other value a genre.
+ * SnackbarHostState, 4 click handler, 5 player state, 6 download status, 7 song list, any other value a genre.
  */
 public class SongListComposables implements Function2 {
 
@@ -189,18 +189,18 @@ public class SongListComposables implements Function2 {
             case 7:
                 Composer composer8 = (Composer) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
-                List list = (List) value;
+                List songs = (List) value;
                 if ((changed6 & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     // Play and like counts are summed in two passes into longs. An empty list
                     // gives 0 and 0, and counts of 3 and 5 give 8.
-                    Iterator it = list.iterator();
+                    Iterator it = songs.iterator();
                     long totalPlays = 0;
                     while (it.hasNext()) {
                         totalPlays += ((SongDto) it.next()).playCount;
                     }
-                    Iterator it2 = list.iterator();
+                    Iterator it2 = songs.iterator();
                     long totalLikes = 0;
                     while (it2.hasNext()) {
                         totalLikes += ((SongDto) it2.next()).likeCount;

@@ -101,13 +101,12 @@ public final class UpNextSheetContent implements Function3 {
                     Modifier listModifier = PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, Dimens.sheetBottomPadding);
                     composer.startReplaceGroup(1664330616);
                     boolean stateChanged = composer.changed(listState);
-                    MainViewModel mainViewModel2 = mainViewModel;
                     // The list content is rebuilt when the list state, view model, song or downloads
                     // change, or when the slot is empty.
-                    boolean changed = stateChanged | composer.changedInstance(mainViewModel2) | composer.changedInstance(songDto) | composer.changed(this.playerState);
+                    boolean changed = stateChanged | composer.changedInstance(mainViewModel) | composer.changedInstance(songDto) | composer.changed(this.playerState);
                     Object content = composer.rememberedValue();
                     if (changed || content == emptySlot) {
-                        content = new LazyListContent(listState, mainViewModel2, songDto, this.playerState);
+                        content = new LazyListContent(listState, mainViewModel, songDto, this.playerState);
                         composer.updateRememberedValue(content);
                     }
                     composer.endReplaceGroup();

@@ -286,18 +286,18 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         composer.skipToGroupEnd();
                     } else {
                         // Reached for every variant other than 0, 1 and 2.
-                        AlbumDto albumDto2 = (AlbumDto) items.get(index);
+                        AlbumDto albumDto = (AlbumDto) items.get(index);
                         composer.startReplaceGroup(204617662);
                         composer.startReplaceGroup(-686135007);
-                        boolean clickChanged = composer.changed(onItemClick) | composer.changed(albumDto2);
+                        boolean clickChanged = composer.changed(onItemClick) | composer.changed(albumDto);
                         Object rememberedClick = composer.rememberedValue();
                         if (clickChanged || rememberedClick == emptySlot) {
-                            rememberedClick = new AlbumClickAction(onItemClick, albumDto2, 1);
+                            rememberedClick = new AlbumClickAction(onItemClick, albumDto, 1);
                             composer.updateRememberedValue(rememberedClick);
                         }
                         Function0 onAlbumClick = (Function0) rememberedClick;
                         composer.endReplaceGroup();
-                        MusicComposables.AlbumCard(albumDto2, onAlbumClick, null, composer, 0, 4);
+                        MusicComposables.AlbumCard(albumDto, onAlbumClick, null, composer, 0, 4);
                         composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
