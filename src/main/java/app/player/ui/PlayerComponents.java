@@ -215,7 +215,7 @@ public abstract class PlayerComponents {
             // slot.
             TextKt.Text(title, PaddingKt.padding(companion, 0.0f, SpacingDimens.SmallSpacing, 0.0f, 0.0f), 0L, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, titleStyle, composer, ((dirty >> 3) & 14) | 48, 0, 65020);
             composer.startReplaceGroup(490774065);
-            // An empty subtitle draws neither the line nor its textGap padding.
+            // An empty subtitle draws neither the line nor its textTopPadding padding.
             if (subtitle.length() > 0) {
                 TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                 long subtitleColor = ((ColorScheme) composer.consume(colorSchemeKey)).getOnSurfaceVariant();
@@ -224,7 +224,7 @@ public abstract class PlayerComponents {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(490785873);
-            // A null rightSlot leaves out both the slot and its slotGap spacer. (dirty >> 18) & 14
+            // A null rightSlot leaves out both the slot and its MediumSpacing spacer. (dirty >> 18) & 14
             // hands the slot its own bits from bits 19 to 21.
             if (rightSlot != null) {
                 SpacerKt.Spacer(SizeKt.height(companion, SpacingDimens.MediumSpacing), composer, 0);
