@@ -12,7 +12,7 @@ class SongAction(private val viewModel: MainViewModel, private val song: SongDto
     override fun invoke() = when (kind) {
         0, 4 -> viewModel.toggleLike(song)
         1, 6 -> viewModel.openPlaylistSheet(song)
-        3 -> viewModel.removeSong(song)
+        3 -> viewModel.showSongActions(song)
         5 -> viewModel.addToQueue(song)
         else -> viewModel.toggleDownload(song)
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A click action that removes its song through the view model.
+ * A click action that opens its song's actions sheet through the view model.
  */
 public final class RemoveSongAction implements Function0 {
     public final int kind;
@@ -22,32 +22,32 @@ public final class RemoveSongAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Every kind does the same thing: it calls removeSong(song) and returns unit. The value of
+        // Every kind does the same thing: it calls showSongActions(song) and returns unit. The value of
         // kind does not change the behavior.
         switch (kind) {
             case 0:
-                viewModel.removeSong(song);
+                viewModel.showSongActions(song);
                 return Unit.INSTANCE;
             case 1:
-                viewModel.removeSong(song);
+                viewModel.showSongActions(song);
                 return Unit.INSTANCE;
             case 2:
-                viewModel.removeSong(song);
+                viewModel.showSongActions(song);
                 return Unit.INSTANCE;
             case 3:
-                viewModel.removeSong(song);
+                viewModel.showSongActions(song);
                 return Unit.INSTANCE;
             case 4:
-                viewModel.removeSong(song);
+                viewModel.showSongActions(song);
                 return Unit.INSTANCE;
             case 5:
-                viewModel.removeSong(song);
+                viewModel.showSongActions(song);
                 return Unit.INSTANCE;
             case 6:
-                viewModel.removeSong(song);
+                viewModel.showSongActions(song);
                 return Unit.INSTANCE;
             default:
-                viewModel.removeSong(song);
+                viewModel.showSongActions(song);
                 return Unit.INSTANCE;
         }
     }

@@ -21,13 +21,13 @@ public final class SongMoveAction implements Function0 {
      * including ones above 4, gives the same result.
      */
     public final int index;
-    public final MainViewModel repository;
+    public final MainViewModel viewModel;
     public final List songs;
     public final SongDto song;
 
-    public SongMoveAction(MainViewModel repository, List songs, SongDto song, int variant) {
+    public SongMoveAction(MainViewModel viewModel, List songs, SongDto song, int variant) {
         this.index = variant;
-        this.repository = repository;
+        this.viewModel = viewModel;
         this.songs = songs;
         this.song = song;
     }
@@ -41,7 +41,7 @@ public final class SongMoveAction implements Function0 {
     @Override
     public final Object invoke() {
         int variant = this.index;
-        MainViewModel repository = this.repository;
+        MainViewModel viewModel = this.viewModel;
         SongDto song = this.song;
         List songs = this.songs;
         int position = 0;
@@ -52,7 +52,7 @@ public final class SongMoveAction implements Function0 {
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(songs, 10));
                 Iterator it = songs.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(repository.mapSong((SongDto) it.next()));
+                    arrayList.add(viewModel.mapSong((SongDto) it.next()));
                 }
                 // The search walks the raw, unmapped entries and compares only id, so a match
                 // needs song to carry the same id as its raw entry. With repeated ids the first
@@ -74,14 +74,14 @@ public final class SongMoveAction implements Function0 {
                         break;
                     }
                 }
-                repository.playFrom(Math.max(position, 0), arrayList);
+                viewModel.playFrom(Math.max(position, 0), arrayList);
                 return Unit.INSTANCE;
             // Same steps as case 0.
             case 1:
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(songs, 10));
                 Iterator it3 = songs.iterator();
                 while (it3.hasNext()) {
-                    arrayList2.add(repository.mapSong((SongDto) it3.next()));
+                    arrayList2.add(viewModel.mapSong((SongDto) it3.next()));
                 }
                 Iterator it4 = songs.iterator();
                 int candidate2 = 0;
@@ -98,13 +98,13 @@ public final class SongMoveAction implements Function0 {
                         break;
                     }
                 }
-                repository.playFrom(Math.max(position, 0), arrayList2);
+                viewModel.playFrom(Math.max(position, 0), arrayList2);
                 return Unit.INSTANCE;
             case 2:
                 ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(songs, 10));
                 Iterator it5 = songs.iterator();
                 while (it5.hasNext()) {
-                    arrayList3.add(repository.mapSong((SongDto) it5.next()));
+                    arrayList3.add(viewModel.mapSong((SongDto) it5.next()));
                 }
                 Iterator it6 = songs.iterator();
                 int candidate3 = 0;
@@ -121,13 +121,13 @@ public final class SongMoveAction implements Function0 {
                         break;
                     }
                 }
-                repository.playFrom(Math.max(position, 0), arrayList3);
+                viewModel.playFrom(Math.max(position, 0), arrayList3);
                 return Unit.INSTANCE;
             case 3:
                 ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(songs, 10));
                 Iterator it7 = songs.iterator();
                 while (it7.hasNext()) {
-                    arrayList4.add(repository.mapSong((SongDto) it7.next()));
+                    arrayList4.add(viewModel.mapSong((SongDto) it7.next()));
                 }
                 Iterator it8 = songs.iterator();
                 int candidate4 = 0;
@@ -144,13 +144,13 @@ public final class SongMoveAction implements Function0 {
                         break;
                     }
                 }
-                repository.playFrom(Math.max(position, 0), arrayList4);
+                viewModel.playFrom(Math.max(position, 0), arrayList4);
                 return Unit.INSTANCE;
             case 4:
                 ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(songs, 10));
                 Iterator it9 = songs.iterator();
                 while (it9.hasNext()) {
-                    arrayList5.add(repository.mapSong((SongDto) it9.next()));
+                    arrayList5.add(viewModel.mapSong((SongDto) it9.next()));
                 }
                 Iterator it10 = songs.iterator();
                 int candidate5 = 0;
@@ -167,13 +167,13 @@ public final class SongMoveAction implements Function0 {
                         break;
                     }
                 }
-                repository.playFrom(Math.max(position, 0), arrayList5);
+                viewModel.playFrom(Math.max(position, 0), arrayList5);
                 return Unit.INSTANCE;
             default:
                 ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(songs, 10));
                 Iterator it11 = songs.iterator();
                 while (it11.hasNext()) {
-                    arrayList6.add(repository.mapSong((SongDto) it11.next()));
+                    arrayList6.add(viewModel.mapSong((SongDto) it11.next()));
                 }
                 Iterator it12 = songs.iterator();
                 int candidate6 = 0;
@@ -190,7 +190,7 @@ public final class SongMoveAction implements Function0 {
                         break;
                     }
                 }
-                repository.playFrom(Math.max(position, 0), arrayList6);
+                viewModel.playFrom(Math.max(position, 0), arrayList6);
                 return Unit.INSTANCE;
         }
     }

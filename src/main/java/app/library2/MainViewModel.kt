@@ -90,7 +90,7 @@ class MainViewModel(
 
 
     /** Opens the options sheet for [song]. */
-    fun removeSong(song: SongDto) {
+    fun showSongActions(song: SongDto) {
         actionSong.value = song
     }
 
