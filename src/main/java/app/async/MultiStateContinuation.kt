@@ -87,7 +87,7 @@ class MultiStateContinuation private constructor(
         song: SongDto
     ) : this(5, null, null, viewModel, playlistName, song)
 
-    override suspend fun invoke(p1: CoroutineScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         // stateIndex is fixed by the constructor used, and each branch reads only the slots that
         // constructor filled; the others stay null.
         return when (stateIndex) {
@@ -102,7 +102,7 @@ class MultiStateContinuation private constructor(
                         // Seeds the consumer with the current scale before the collector starts,
                         // so it never runs with a stale value until the first emission.
                         consumer.scaleFactor = (scaleFlow.value as Number).toFloat()
-                        p1.launch(block = A0.l0_2(scaleFlow, consumer, null, 2) as suspend CoroutineScope.() -> Unit)
+                        scope.launch(block = A0.l0_2(scaleFlow, consumer, null, 2) as suspend CoroutineScope.() -> Unit)
                     } else {
                         null
                     }
@@ -126,7 +126,7 @@ class MultiStateContinuation private constructor(
                     // Prefer the newest queued element over the one just received; the ones between are skipped
                     var latest = element
                     while (true) latest = channel.tryReceive().getOrNull() ?: break
-                    p1.launch(
+                    scope.launch(
                         block = D.c_2(latest, third as Animatable<Any?>, fourth as MutableState<Any?>, fifth as MutableState<Any?>, null, 8)
                             as suspend CoroutineScope.() -> Unit
                     )
@@ -136,7 +136,7 @@ class MultiStateContinuation private constructor(
             2 -> {
                 val mutatorMutex = fourth as MutatorMutex
                 val block = fifth as suspend () -> Any?
-                val mutator = MutatorMutex.Mutator(p1.coroutineContext[Job]!!)
+                val mutator = MutatorMutex.Mutator(scope.coroutineContext[Job]!!)
                 while (true) {
                     val current = mutatorMutex.currentMutator.get() as MutatorMutex.Mutator?
                     // Priority comparison; both sides have the same priority here
@@ -167,7 +167,7 @@ class MultiStateContinuation private constructor(
                 val song = fifth as SongDto
                 val storageDir = repository.storageDir
                 val progress = repository.progress.value
-                // A song already listed in downloadStatus, for example one still downloading, is
+                // A song already listed in progress, for example one still downloading, is
                 // reported as success without starting a second download.
                 if (song.id in progress) {
                     return Result.success(Unit)
@@ -227,7 +227,7 @@ class MultiStateContinuation private constructor(
                 val pointerScope = first as PointerInputScope
                 val pressScope = PressGestureScopeImpl(pointerScope)
                 val gesture = r.x0_2(
-                    p1,
+                    scope,
                     second as Function3<*, *, *, *>,
                     third as Function1<*, *>,
                     fourth as Function1<*, *>,

@@ -67,7 +67,7 @@ public final class SongItemContent extends Lambda implements Function4 {
             composer.startReplaceGroup(139755928);
             Map map = (Map) this.likes.getValue();
             MainViewModel mainViewModel = this.mainViewModel;
-            // Every later step uses the song returned by resolveSong rather than the raw entry:
+            // Every later step uses the song returned by mapSong rather than the raw entry:
             // the id, both callbacks and the item itself.
             SongDto resolvedSong = mainViewModel.mapSong(songDto);
             long songId = resolvedSong.id;

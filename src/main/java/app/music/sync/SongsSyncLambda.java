@@ -32,7 +32,7 @@ public final class SongsSyncLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The mapped list keeps the DTO order. An empty list still reaches playSongs with index 0.
+        // The mapped list keeps the DTO order. An empty list still reaches playFrom with index 0.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.songs, 10));
         Iterator it = this.songs.iterator();
         while (it.hasNext()) {

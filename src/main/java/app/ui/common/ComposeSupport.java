@@ -221,7 +221,7 @@ public abstract class ComposeSupport {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            // On the O path a new node is built from nodeFactory. The setters below run on either
+            // On the inserting path a new node is built from nodeFactory. The setters below run on either
             // path. The key hash is rewritten only on that path or when the stored value differs.
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
