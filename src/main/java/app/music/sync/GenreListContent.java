@@ -79,34 +79,34 @@ public final class GenreListContent extends Lambda implements Function4 {
                 // composer.skipToGroupEnd() only when bit 1 is clear, bits 2, 16 and 128 are set, and
                 // composer.getSkipping() returns true.
                 if ((flags & 147) != 146 || !composer.getSkipping()) {
-                    String str = (String) this.items.get(index);
+                    String query = (String) this.items.get(index);
                     // Each startReplaceGroup here is closed by a later endReplaceGroup in reverse
                     // order. Adding or removing one without its partner unbalances the groups.
                     composer.startReplaceGroup(132955582);
                     composer.startReplaceGroup(-688444810);
-                    boolean changedSelect = composer.changedInstance(searchViewModel) | composer.changed(str);
+                    boolean changedSelect = composer.changedInstance(searchViewModel) | composer.changed(query);
                     Object cachedSelect = composer.rememberedValue();
                     // The callback is rebuilt when either captured value is flagged or the slot
                     // still holds emptySlot. Otherwise the stored instance is reused, so the row
                     // receives the same object across passes.
                     if (changedSelect || cachedSelect == emptySlot) {
-                        cachedSelect = new SearchFilterLambda(searchViewModel, str, 0);
+                        cachedSelect = new SearchFilterLambda(searchViewModel, query, 0);
                         composer.updateRememberedValue(cachedSelect);
                     }
                     Function0 onClick = (Function0) cachedSelect;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-688442373);
-                    boolean changedRemove = composer.changedInstance(searchViewModel) | composer.changed(str);
+                    boolean changedRemove = composer.changedInstance(searchViewModel) | composer.changed(query);
                     Object cachedRemove = composer.rememberedValue();
                     if (changedRemove || cachedRemove == emptySlot) {
                         // Variant 1 of SearchFilterLambda backs onRemove and variant 0 backs
                         // onClick. Swapping the numbers swaps the two actions.
-                        cachedRemove = new SearchFilterLambda(searchViewModel, str, 1);
+                        cachedRemove = new SearchFilterLambda(searchViewModel, query, 1);
                         composer.updateRememberedValue(cachedRemove);
                     }
                     Function0 onRemove = (Function0) cachedRemove;
                     composer.endReplaceGroup();
-                    AlbumActions.RecentSearchItem(str, onClick, onRemove, composer, 0);
+                    AlbumActions.RecentSearchItem(query, onClick, onRemove, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -116,7 +116,7 @@ public final class GenreListContent extends Lambda implements Function4 {
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                Function2 function2 = (Function2) this.callbacks;
+                Function2 onGenre = (Function2) this.callbacks;
                 int flags = changed;
                 if ((changed & 6) == 0) {
                     flags |= composer.changed(itemScope) ? 4 : 2;
@@ -172,12 +172,12 @@ public final class GenreListContent extends Lambda implements Function4 {
                     while (it.hasNext()) {
                         GenreDto genreDto = (GenreDto) it.next();
                         composer.startReplaceGroup(719240598);
-                        boolean changedGenre = composer.changed(function2) | composer.changed(genreDto);
+                        boolean changedGenre = composer.changed(onGenre) | composer.changed(genreDto);
                         Object cachedClick = composer.rememberedValue();
                         if (changedGenre || cachedClick == emptySlot) {
                             // Variant 0 is used here and variant 1 in the single-genre branch
                             // below. Keep them distinct.
-                            cachedClick = new GenreInsertLambda(function2, genreDto, 0);
+                            cachedClick = new GenreInsertLambda(onGenre, genreDto, 0);
                             composer.updateRememberedValue(cachedClick);
                         }
                         Function0 onClick = (Function0) cachedClick;
@@ -215,7 +215,7 @@ public final class GenreListContent extends Lambda implements Function4 {
             default: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                Function2 function2 = (Function2) this.callbacks;
+                Function2 onGenre = (Function2) this.callbacks;
                 int flags = changed;
                 if ((changed & 6) == 0) {
                     flags |= composer.changed(itemScope) ? 4 : 2;
@@ -228,10 +228,10 @@ public final class GenreListContent extends Lambda implements Function4 {
                     GenreDto genreDto = (GenreDto) this.items.get(index);
                     composer.startReplaceGroup(201231439);
                     composer.startReplaceGroup(-686243859);
-                    boolean changedGenre = composer.changed(function2) | composer.changed(genreDto);
+                    boolean changedGenre = composer.changed(onGenre) | composer.changed(genreDto);
                     Object cachedClick = composer.rememberedValue();
                     if (changedGenre || cachedClick == emptySlot) {
-                        cachedClick = new GenreInsertLambda(function2, genreDto, 1);
+                        cachedClick = new GenreInsertLambda(onGenre, genreDto, 1);
                         composer.updateRememberedValue(cachedClick);
                     }
                     Function0 onClick = (Function0) cachedClick;

@@ -18,17 +18,17 @@ public final class SearchFlowCollector implements Flow {
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         int i = this.mode;
-        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (i) {
             case 0:
                 Object collect = this.upstream.collect(new SearchCollector(flowCollector, 0), continuation);
-                return collect == coroutineSingletons ? collect : Unit.INSTANCE;
+                return collect == suspended ? collect : Unit.INSTANCE;
             case 1:
                 Object collect2 = this.upstream.collect(new SearchCollector(flowCollector, 1), continuation);
-                return collect2 == coroutineSingletons ? collect2 : Unit.INSTANCE;
+                return collect2 == suspended ? collect2 : Unit.INSTANCE;
             default:
                 Object collect3 = this.upstream.collect(new SearchCollector(flowCollector, 2), continuation);
-                return collect3 == coroutineSingletons ? collect3 : Unit.INSTANCE;
+                return collect3 == suspended ? collect3 : Unit.INSTANCE;
         }
     }
 }

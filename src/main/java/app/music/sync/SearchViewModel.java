@@ -38,12 +38,12 @@ public final class SearchViewModel extends ViewModel {
     public final MutableStateFlow queryState;
     public Job searchJob;
 
-    public SearchViewModel(Context context, MusicRemoteSource musicRemoteSource, RecentlyPlayedStore recentlyPlayedStore) {
+    public SearchViewModel(Context context, MusicRemoteSource repository, RecentlyPlayedStore recentlyPlayedStore) {
         super();
-        Intrinsics.checkNotNullParameter(musicRemoteSource, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(recentlyPlayedStore, "recentlyPlayedStore");
         this.appContext = context;
-        this.repository = musicRemoteSource;
+        this.repository = repository;
         // Starts with an empty query, no search in progress, no error, an empty SearchResponse and
         // CollectionsKt.emptyList() for both lists.
         this.uiState = StateFlowKt.MutableStateFlow(new SearchUiState("", false, false, new SearchResponse(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
@@ -56,54 +56,54 @@ public final class SearchViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchInitCoroutine(this, null, 2));
     }
 
-    public final void updateQuery(String str) {
-        Intrinsics.checkNotNullParameter(str, "query");
-        MutableStateFlow mutableStateFlow = this.uiState;
+    public final void updateQuery(String query) {
+        Intrinsics.checkNotNullParameter(query, "query");
+        MutableStateFlow uiState = this.uiState;
         // Mask 56 keeps results, recentSearches and genres. error is reset to false, and searching
-        // is the negation of StringsKt.isBlank(str).
-        SearchUiState searchUiState = SearchUiState.copy$default((SearchUiState) mutableStateFlow.getValue(), str, !StringsKt.isBlank(str), false, null, null, null, 56);
-        mutableStateFlow.getClass();
-        mutableStateFlow.setValue(searchUiState);
-        MutableStateFlow mutableStateFlow2 = this.queryState;
-        mutableStateFlow2.getClass();
-        mutableStateFlow2.setValue(str);
+        // is the negation of StringsKt.isBlank(query).
+        SearchUiState searchUiState = SearchUiState.copy$default((SearchUiState) uiState.getValue(), query, !StringsKt.isBlank(query), false, null, null, null, 56);
+        uiState.getClass();
+        uiState.setValue(searchUiState);
+        MutableStateFlow queryState = this.queryState;
+        queryState.getClass();
+        queryState.setValue(query);
     }
 
-    public final void search(String str) {
+    public final void search(String query) {
         Job job = this.searchJob;
         if (job != null) {
             // The previous job gets cancel(null) before anything else, even when the new query takes
             // the early-return path.
             job.cancel(null);
         }
-        if (StringsKt.isBlank(str)) {
-            MutableStateFlow mutableStateFlow = this.uiState;
+        if (StringsKt.isBlank(query)) {
+            MutableStateFlow uiState = this.uiState;
             // Mask 53 keeps query, error, recentSearches and genres. searching becomes false and
             // results a fresh SearchResponse.
-            SearchUiState searchUiState = SearchUiState.copy$default((SearchUiState) mutableStateFlow.getValue(), null, false, false, new SearchResponse(), null, null, 53);
-            mutableStateFlow.getClass();
-            mutableStateFlow.setValue(searchUiState);
+            SearchUiState searchUiState = SearchUiState.copy$default((SearchUiState) uiState.getValue(), null, false, false, new SearchResponse(), null, null, 53);
+            uiState.getClass();
+            uiState.setValue(searchUiState);
             return;
         }
         // Stored so the next call to search reaches this job first.
-        this.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MusicCoroutine(this, str, null, 13));
+        this.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MusicCoroutine(this, query, null, 13));
     }
 
     public final void saveRecentSearch() {
-        MutableStateFlow mutableStateFlow = this.uiState;
-        String string = StringsKt.trim(((SearchUiState) mutableStateFlow.getValue()).query).toString();
-        if (StringsKt.isBlank(string)) {
+        MutableStateFlow uiState = this.uiState;
+        String query = StringsKt.trim(((SearchUiState) uiState.getValue()).query).toString();
+        if (StringsKt.isBlank(query)) {
             return;
         }
-        List newest = CollectionsKt.listOf(string);
-        Iterable iterable = ((SearchUiState) mutableStateFlow.getValue()).recentSearches;
+        List newest = CollectionsKt.listOf(query);
+        Iterable iterable = ((SearchUiState) uiState.getValue()).recentSearches;
         ArrayList arrayList = new ArrayList();
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
             // Drops earlier copies of the query so it appears only once after being moved to the
             // front.
-            if (!Intrinsics.areEqual((String) next, string)) {
+            if (!Intrinsics.areEqual((String) next, query)) {
                 arrayList.add(next);
             }
         }
@@ -111,9 +111,9 @@ public final class SearchViewModel extends ViewModel {
         List recent = CollectionsKt.take(CollectionsKt.plus(newest, arrayList), 8);
         // Mask 47 replaces only recentSearches. For example, [b, a, c] with "a" saved becomes [a,
         // b, c], and a ninth entry falls off the end.
-        SearchUiState searchUiState = SearchUiState.copy$default((SearchUiState) mutableStateFlow.getValue(), null, false, false, null, recent, null, 47);
-        mutableStateFlow.getClass();
-        mutableStateFlow.setValue(searchUiState);
+        SearchUiState searchUiState = SearchUiState.copy$default((SearchUiState) uiState.getValue(), null, false, false, null, recent, null, 47);
+        uiState.getClass();
+        uiState.setValue(searchUiState);
         // The persisting coroutine receives the same list that was just placed in uiState.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MusicCoroutine(this, recent, null, 14));
     }
