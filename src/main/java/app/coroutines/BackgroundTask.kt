@@ -27,7 +27,7 @@ class BackgroundTask(
     private var resumeLabel: Int = 0
 ) : suspend (CoroutineScope) -> Any? {
     /** Launched as a coroutine body (ProfileViewModel): runs with the scope as its input. */
-    override suspend fun invoke(p1: CoroutineScope): Any? = run(p1)
+    override suspend fun invoke(scope: CoroutineScope): Any? = run(scope)
 
     @OptIn(ExperimentalCoroutinesApi::class)
     suspend fun run(input: Any): Any? {
@@ -74,22 +74,22 @@ class BackgroundTask(
             }
             8 -> { (capturedArg as Repo).let { DownloadActions.run(it, null) } }
             // Waits for each signal, then for the next frame before cancelling the pending job.
-            9 -> { (capturedArg as Queue).let { qm ->
+            9 -> { (capturedArg as Queue).let { queue ->
                 while (true) {
-                    qm.gate?.await()
-                    if (qm.job != null) {
+                    queue.gate?.await()
+                    if (queue.job != null) {
                         withFrameMillis { }
-                        qm.job?.cancel()
+                        queue.job?.cancel()
                     }
                 }
             } }
-            10 -> { (capturedArg as View).let { boolView ->
-                val mappedView = snapshotFlow(Mapper(5, boolView))
-                mappedView.collectLatest(Task(boolView, null, 20))
+            10 -> { (capturedArg as View).let { view ->
+                val values = snapshotFlow(Mapper(5, view))
+                values.collectLatest(Task(view, null, 20))
             } }
-            11 -> { (capturedArg as Loader).let { ctx ->
-                ctx.target.value = ctx.context.dataStore.data.first()[Keys.history]?.let {
-                    runCatching { ctx.json.decodeFromString(
+            11 -> { (capturedArg as Loader).let { loader ->
+                loader.target.value = loader.context.dataStore.data.first()[Keys.history]?.let {
+                    runCatching { loader.json.decodeFromString(
                         ListSerializer(SongDto.Companion.serializer()), it
                     ) }.onFailure {
                         Log.w("RecentlyPlayed", "Dropping unreadable listening history", it)
@@ -102,13 +102,13 @@ class BackgroundTask(
                 Unit
             } }
             else -> {
-                (capturedArg as Owner).let { st ->
-                    if (st.buffer.size != resumeLabel || st.buffer.count != 0) {
-                        st.scheduler.cancel()
+                (capturedArg as Owner).let { owner ->
+                    if (owner.buffer.size != resumeLabel || owner.buffer.count != 0) {
+                        owner.scheduler.cancel()
                     }
-                        st.buffer.clear(resumeLabel, 0)
-                        st.buffer.pending = null
-                    st.job?.cancel()
+                        owner.buffer.clear(resumeLabel, 0)
+                        owner.buffer.pending = null
+                    owner.job?.cancel()
                 }
             }
         }

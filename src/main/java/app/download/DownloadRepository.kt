@@ -97,7 +97,7 @@ class DownloadRepository(
             val audioUrl = api.getStream(song.id).url
             if (audioUrl.isNullOrBlank()) return@withContext Result.failure(IllegalStateException("no audio url"))
             val audioFile = "$fileName.mp3"
-            downloadTo(audioUrl, File(storageDir, audioFile)) { p -> progress.update { it + (song.id to p) } }
+            downloadTo(audioUrl, File(storageDir, audioFile)) { fraction -> progress.update { it + (song.id to fraction) } }
 
             // A failed cover download is dropped and the entry is saved with no cover.
             val coverFile: String? = song.coverUrl.takeIf { it.isNotEmpty() }?.let { coverUrl ->

@@ -15,16 +15,16 @@ public final class ToggleLambda implements Function2 {
     public final boolean isPlaying;
     public final Modifier modifier;
     public final float size;
-    public final float padding;
+    public final float barHeight;
     public final int changed;
     public final int defaultsInvalid;
 
-    public ToggleLambda(boolean isCurrent, boolean isPlaying, Modifier modifier, float size, float padding, int changed, int defaultsInvalid) {
+    public ToggleLambda(boolean isCurrent, boolean isPlaying, Modifier modifier, float size, float barHeight, int changed, int defaultsInvalid) {
         this.isCurrent = isCurrent;
         this.isPlaying = isPlaying;
         this.modifier = modifier;
         this.size = size;
-        this.padding = padding;
+        this.barHeight = barHeight;
         this.changed = changed;
         this.defaultsInvalid = defaultsInvalid;
     }
@@ -34,7 +34,7 @@ public final class ToggleLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The captured flags get bit 0 set, and defaultsInvalid is passed as it was captured.
-        SongComposeKt.StatusIcon(this.isCurrent, this.isPlaying, this.modifier, this.size, this.padding, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultsInvalid);
+        SongComposeKt.StatusIcon(this.isCurrent, this.isPlaying, this.modifier, this.size, this.barHeight, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultsInvalid);
         return Unit.INSTANCE;
     }
 }

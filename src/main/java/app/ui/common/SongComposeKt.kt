@@ -188,28 +188,28 @@ fun ArtworkImage(
 
 @Composable
 fun ObserveState(value: Any?, index: Int, pinnedItemList: LazyLayoutPinnedItemList, content: @Composable () -> Unit) {
-    val key = remember(value, pinnedItemList) { LazyLayoutPinnableItem(value, pinnedItemList) }
+    val pinnableItem = remember(value, pinnedItemList) { LazyLayoutPinnableItem(value, pinnedItemList) }
     // Written on every composition so the pinned item always reports the index it was last
     // composed at.
-    key.indexState.intValue = index
+    pinnableItem.indexState.intValue = index
     val parent = LocalPinnableContainer.current
     // Reading parentContainer here must not subscribe this composition to it, or writing it back
     // on the next line would trigger a recomposition of its own.
     Snapshot.withoutReadObservation {
-        if (parent !== key.parentContainer.value) {
-            key.parentContainer.value = parent
+        if (parent !== pinnableItem.parentContainer.value) {
+            pinnableItem.parentContainer.value = parent
             // Move an existing pin over to the new parent.
-            if (key.pinCount.intValue > 0) {
-                key.parentHandle.value?.release()
-                key.parentHandle.value = parent?.pin()
+            if (pinnableItem.pinCount.intValue > 0) {
+                pinnableItem.parentHandle.value?.release()
+                pinnableItem.parentHandle.value = parent?.pin()
             }
         }
     }
-    DisposableEffect(key) {
-        onDispose { key.onDisposed() }
+    DisposableEffect(pinnableItem) {
+        onDispose { pinnableItem.onDisposed() }
     }
     // Children that pin themselves now go through this item instead of the outer container.
-    CompositionLocalProvider(LocalPinnableContainer provides key, content = content)
+    CompositionLocalProvider(LocalPinnableContainer provides pinnableItem, content = content)
 }
 
 @Composable
@@ -357,7 +357,7 @@ fun InitialAvatar(seed: String, title: String, modifier: Modifier, size: Dp) {
 
 @Composable
 @JvmName("StatusIcon")
-fun StatusIcon(isCurrent: Boolean, isPlaying: Boolean, modifier: Modifier = Modifier, size: Dp = 40.dp, padding: Dp) {
+fun StatusIcon(isCurrent: Boolean, isPlaying: Boolean, modifier: Modifier = Modifier, size: Dp = 40.dp, barHeight: Dp) {
     Box(
         modifier = modifier
             .fillMaxSize()
@@ -365,7 +365,7 @@ fun StatusIcon(isCurrent: Boolean, isPlaying: Boolean, modifier: Modifier = Modi
         contentAlignment = Alignment.Center,
     ) {
         if (isCurrent) {
-            PlayingIndicator(isPlaying = isPlaying, barHeight = padding)
+            PlayingIndicator(isPlaying = isPlaying, barHeight = barHeight)
         } else {
             Box(
                 modifier = Modifier
@@ -424,7 +424,7 @@ fun SongRow(
                 name = song.title,
             )
             if (isCurrent) {
-                StatusIcon(isCurrent = isCurrent, isPlaying = isPlaying, padding = 24.dp)
+                StatusIcon(isCurrent = isCurrent, isPlaying = isPlaying, barHeight = 24.dp)
             }
             if (position != null) {
                 Text(
@@ -505,7 +505,7 @@ fun SongListItem(
                 name = dto.title,
             )
             if (isCurrent) {
-                StatusIcon(isCurrent = isCurrent, isPlaying = isPlaying, size = 28.dp, padding = 16.dp)
+                StatusIcon(isCurrent = isCurrent, isPlaying = isPlaying, size = 28.dp, barHeight = 16.dp)
             }
         }
         Column(
@@ -711,8 +711,8 @@ fun gradientColorsFor(seed: String): Brush {
 }
 
 /** Height of the packed size for a vertical orientation, width otherwise. */
-fun mainAxisSize(size: LazyLayoutMeasuredItem, orientation: Orientation): Int =
-    (if (orientation == Orientation.Vertical) size.packedSize and 0xffffffffL else size.packedSize shr 32).toInt()
+fun mainAxisSize(item: LazyLayoutMeasuredItem, orientation: Orientation): Int =
+    (if (orientation == Orientation.Vertical) item.packedSize and 0xffffffffL else item.packedSize shr 32).toInt()
 
 fun Modifier.withPressScale(interactionSource: MutableInteractionSource, pressedScale: Float): Modifier =
     composed {
