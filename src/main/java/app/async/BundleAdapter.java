@@ -79,14 +79,14 @@ public final class BundleAdapter implements Function, ExtractorsFactory, MediaSe
                 // Null input throws NullPointerException here, before any Bundle is created.
                 streamKey.getClass();
                 Bundle bundle = new Bundle();
-                int firstValue = streamKey.periodIndex;
+                int periodIndex = streamKey.periodIndex;
                 // Zero is never written, so a reader must default absent keys to 0 to get the same
                 // value back.
-                if (firstValue != 0) bundle.putInt(StreamKey.FIELD_PERIOD_INDEX, firstValue);
-                int secondValue = streamKey.groupIndex;
-                if (secondValue != 0) bundle.putInt(StreamKey.FIELD_GROUP_INDEX, secondValue);
-                int thirdValue = streamKey.streamIndex;
-                if (thirdValue != 0) bundle.putInt(StreamKey.FIELD_STREAM_INDEX, thirdValue);
+                if (periodIndex != 0) bundle.putInt(StreamKey.FIELD_PERIOD_INDEX, periodIndex);
+                int groupIndex = streamKey.groupIndex;
+                if (groupIndex != 0) bundle.putInt(StreamKey.FIELD_GROUP_INDEX, groupIndex);
+                int streamIndex = streamKey.streamIndex;
+                if (streamIndex != 0) bundle.putInt(StreamKey.FIELD_STREAM_INDEX, streamIndex);
                 return bundle;
             }
             case 3: {
@@ -98,18 +98,18 @@ public final class BundleAdapter implements Function, ExtractorsFactory, MediaSe
                 // Null strings and zero ints are left out. Case 4 reads them back with getString,
                 // which gives null when absent, and with getInt defaulting to 0, so both
                 // round-trip.
-                String firstText = item.mimeType;
-                if (firstText != null) bundle.putString(MediaItem.SubtitleConfiguration.FIELD_MIME_TYPE, firstText);
-                String secondText = item.language;
-                if (secondText != null) bundle.putString(MediaItem.SubtitleConfiguration.FIELD_LANGUAGE, secondText);
-                int firstNumber = item.selectionFlags;
-                if (firstNumber != 0) bundle.putInt(MediaItem.SubtitleConfiguration.FIELD_SELECTION_FLAGS, firstNumber);
-                int secondNumber = item.roleFlags;
-                if (secondNumber != 0) bundle.putInt(MediaItem.SubtitleConfiguration.FIELD_ROLE_FLAGS, secondNumber);
-                String thirdText = item.label;
-                if (thirdText != null) bundle.putString(MediaItem.SubtitleConfiguration.FIELD_LABEL, thirdText);
-                String fourthText = item.id;
-                if (fourthText != null) bundle.putString(MediaItem.SubtitleConfiguration.FIELD_ID, fourthText);
+                String mimeType = item.mimeType;
+                if (mimeType != null) bundle.putString(MediaItem.SubtitleConfiguration.FIELD_MIME_TYPE, mimeType);
+                String language = item.language;
+                if (language != null) bundle.putString(MediaItem.SubtitleConfiguration.FIELD_LANGUAGE, language);
+                int selectionFlags = item.selectionFlags;
+                if (selectionFlags != 0) bundle.putInt(MediaItem.SubtitleConfiguration.FIELD_SELECTION_FLAGS, selectionFlags);
+                int roleFlags = item.roleFlags;
+                if (roleFlags != 0) bundle.putInt(MediaItem.SubtitleConfiguration.FIELD_ROLE_FLAGS, roleFlags);
+                String label = item.label;
+                if (label != null) bundle.putString(MediaItem.SubtitleConfiguration.FIELD_LABEL, label);
+                String id = item.id;
+                if (id != null) bundle.putString(MediaItem.SubtitleConfiguration.FIELD_ID, id);
                 return bundle;
             }
             case 4: {
@@ -118,20 +118,20 @@ public final class BundleAdapter implements Function, ExtractorsFactory, MediaSe
                 // getClass() acts as a null check, so a bundle without this key throws
                 // NullPointerException before anything is built.
                 uri.getClass();
-                String firstText = bundle.getString(MediaItem.SubtitleConfiguration.FIELD_MIME_TYPE);
-                String secondText = bundle.getString(MediaItem.SubtitleConfiguration.FIELD_LANGUAGE);
-                int firstNumber = bundle.getInt(MediaItem.SubtitleConfiguration.FIELD_SELECTION_FLAGS, 0);
-                int secondNumber = bundle.getInt(MediaItem.SubtitleConfiguration.FIELD_ROLE_FLAGS, 0);
-                String thirdText = bundle.getString(MediaItem.SubtitleConfiguration.FIELD_LABEL);
-                String fourthText = bundle.getString(MediaItem.SubtitleConfiguration.FIELD_ID);
+                String mimeType = bundle.getString(MediaItem.SubtitleConfiguration.FIELD_MIME_TYPE);
+                String language = bundle.getString(MediaItem.SubtitleConfiguration.FIELD_LANGUAGE);
+                int selectionFlags = bundle.getInt(MediaItem.SubtitleConfiguration.FIELD_SELECTION_FLAGS, 0);
+                int roleFlags = bundle.getInt(MediaItem.SubtitleConfiguration.FIELD_ROLE_FLAGS, 0);
+                String label = bundle.getString(MediaItem.SubtitleConfiguration.FIELD_LABEL);
+                String id = bundle.getString(MediaItem.SubtitleConfiguration.FIELD_ID);
                 MediaItem.SubtitleConfiguration.Builder builder = new MediaItem.SubtitleConfiguration.Builder();
                 builder.uri = uri;
-                builder.mimeType = MimeTypes.normalizeMimeType(firstText);
-                builder.language = secondText;
-                builder.selectionFlags = firstNumber;
-                builder.roleFlags = secondNumber;
-                builder.label = thirdText;
-                builder.id = fourthText;
+                builder.mimeType = MimeTypes.normalizeMimeType(mimeType);
+                builder.language = language;
+                builder.selectionFlags = selectionFlags;
+                builder.roleFlags = roleFlags;
+                builder.label = label;
+                builder.id = id;
                 return new MediaItem.SubtitleConfiguration(builder);
             }
             case 5: {
@@ -141,32 +141,32 @@ public final class BundleAdapter implements Function, ExtractorsFactory, MediaSe
                 // second one leaves liveConfiguration null.
                 MediaItem mediaItem = firstNested != null ? MediaItem.fromBundle(firstNested) : MediaItem.EMPTY;
                 // A missing time reads back as -9223372036854775807 (Long.MIN_VALUE + 1). Only the
-                // fourth and sixth times default to 0 instead.
-                long firstTime = bundle.getLong(Timeline.Window.FIELD_PRESENTATION_START_TIME_MS, -9223372036854775807L);
-                long secondTime = bundle.getLong(Timeline.Window.FIELD_WINDOW_START_TIME_MS, -9223372036854775807L);
-                long thirdTime = bundle.getLong(Timeline.Window.FIELD_ELAPSED_REALTIME_EPOCH_OFFSET_MS, -9223372036854775807L);
-                boolean firstFlag = bundle.getBoolean(Timeline.Window.FIELD_IS_SEEKABLE, false);
-                boolean secondFlag = bundle.getBoolean(Timeline.Window.FIELD_IS_DYNAMIC, false);
+                // defaultPositionUs and positionInFirstPeriodUs times default to 0 instead.
+                long presentationStartTimeMs = bundle.getLong(Timeline.Window.FIELD_PRESENTATION_START_TIME_MS, -9223372036854775807L);
+                long windowStartTimeMs = bundle.getLong(Timeline.Window.FIELD_WINDOW_START_TIME_MS, -9223372036854775807L);
+                long elapsedRealtimeEpochOffsetMs = bundle.getLong(Timeline.Window.FIELD_ELAPSED_REALTIME_EPOCH_OFFSET_MS, -9223372036854775807L);
+                boolean isSeekable = bundle.getBoolean(Timeline.Window.FIELD_IS_SEEKABLE, false);
+                boolean isDynamic = bundle.getBoolean(Timeline.Window.FIELD_IS_DYNAMIC, false);
                 Bundle secondNested = bundle.getBundle(Timeline.Window.FIELD_LIVE_CONFIGURATION);
                 MediaItem.LiveConfiguration liveConfiguration = secondNested != null ? MediaItem.LiveConfiguration.fromBundle(secondNested) : null;
-                boolean thirdFlag = bundle.getBoolean(Timeline.Window.FIELD_IS_PLACEHOLDER, false);
-                long fourthTime = bundle.getLong(Timeline.Window.FIELD_DEFAULT_POSITION_US, 0L);
-                long fifthTime = bundle.getLong(Timeline.Window.FIELD_DURATION_US, -9223372036854775807L);
-                int firstIndex = bundle.getInt(Timeline.Window.FIELD_FIRST_PERIOD_INDEX, 0);
-                int secondIndex = bundle.getInt(Timeline.Window.FIELD_LAST_PERIOD_INDEX, 0);
-                long sixthTime = bundle.getLong(Timeline.Window.FIELD_POSITION_IN_FIRST_PERIOD_US, 0L);
+                boolean isPlaceholder = bundle.getBoolean(Timeline.Window.FIELD_IS_PLACEHOLDER, false);
+                long defaultPositionUs = bundle.getLong(Timeline.Window.FIELD_DEFAULT_POSITION_US, 0L);
+                long durationUs = bundle.getLong(Timeline.Window.FIELD_DURATION_US, -9223372036854775807L);
+                int firstPeriodIndex = bundle.getInt(Timeline.Window.FIELD_FIRST_PERIOD_INDEX, 0);
+                int lastPeriodIndex = bundle.getInt(Timeline.Window.FIELD_LAST_PERIOD_INDEX, 0);
+                long positionInFirstPeriodUs = bundle.getLong(Timeline.Window.FIELD_POSITION_IN_FIRST_PERIOD_US, 0L);
                 Timeline.Window window = new Timeline.Window();
-                window.set(Timeline.Window.SINGLE_WINDOW_UID, mediaItem, null, firstTime, secondTime, thirdTime, firstFlag, secondFlag, liveConfiguration, fourthTime, fifthTime, firstIndex, secondIndex, sixthTime);
-                // thirdFlag is not among set's arguments, so it is assigned on the result directly.
-                window.isPlaceholder = thirdFlag;
+                window.set(Timeline.Window.SINGLE_WINDOW_UID, mediaItem, null, presentationStartTimeMs, windowStartTimeMs, elapsedRealtimeEpochOffsetMs, isSeekable, isDynamic, liveConfiguration, defaultPositionUs, durationUs, firstPeriodIndex, lastPeriodIndex, positionInFirstPeriodUs);
+                // isPlaceholder is not among set's arguments, so it is assigned on the result directly.
+                window.isPlaceholder = isPlaceholder;
                 return window;
             }
             case 6: {
                 Bundle bundle = (Bundle) obj;
                 int windowIndex = bundle.getInt(Timeline.Period.FIELD_WINDOW_INDEX, 0);
-                long firstTime = bundle.getLong(Timeline.Period.FIELD_DURATION_US, -9223372036854775807L);
-                long secondTime = bundle.getLong(Timeline.Period.FIELD_POSITION_IN_WINDOW_US, 0L);
-                boolean flag = bundle.getBoolean(Timeline.Period.FIELD_PLACEHOLDER, false);
+                long durationUs = bundle.getLong(Timeline.Period.FIELD_DURATION_US, -9223372036854775807L);
+                long positionInWindowUs = bundle.getLong(Timeline.Period.FIELD_POSITION_IN_WINDOW_US, 0L);
+                boolean isPlaceholder = bundle.getBoolean(Timeline.Period.FIELD_PLACEHOLDER, false);
                 Bundle stateBundle = bundle.getBundle(Timeline.Period.FIELD_AD_PLAYBACK_STATE);
                 AdPlaybackState adPlaybackState;
                 if (stateBundle != null) {
@@ -180,8 +180,8 @@ public final class BundleAdapter implements Function, ExtractorsFactory, MediaSe
                         for (int index = 0; index < entryBundles.size(); index++) {
                             Bundle entryBundle = entryBundles.get(index);
                             long entryTime = entryBundle.getLong(AdPlaybackState.AdGroup.FIELD_TIME_US);
-                            int firstCount = entryBundle.getInt(AdPlaybackState.AdGroup.FIELD_COUNT);
-                            int secondCount = entryBundle.getInt(AdPlaybackState.AdGroup.FIELD_ORIGINAL_COUNT);
+                            int count = entryBundle.getInt(AdPlaybackState.AdGroup.FIELD_COUNT);
+                            int originalCount = entryBundle.getInt(AdPlaybackState.AdGroup.FIELD_ORIGINAL_COUNT);
                             ArrayList<Uri> uris = entryBundle.getParcelableArrayList(AdPlaybackState.AdGroup.FIELD_URIS);
                             ArrayList<Bundle> itemBundles = entryBundle.getParcelableArrayList(AdPlaybackState.AdGroup.FIELD_MEDIA_ITEMS);
                             int[] intArray = entryBundle.getIntArray(AdPlaybackState.AdGroup.FIELD_STATES);
@@ -234,7 +234,7 @@ public final class BundleAdapter implements Function, ExtractorsFactory, MediaSe
                             if (longArray == null) {
                                 longArray = new long[0];
                             }
-                            entries[index] = new AdPlaybackState.AdGroup(entryTime, firstCount, secondCount, intArray, items, longArray, entryOffset, entryFlag);
+                            entries[index] = new AdPlaybackState.AdGroup(entryTime, count, originalCount, intArray, items, longArray, entryOffset, entryFlag);
                         }
                     }
                     long stateTime = stateBundle.getLong(AdPlaybackState.FIELD_AD_RESUME_POSITION_US, 0L);
@@ -246,7 +246,7 @@ public final class BundleAdapter implements Function, ExtractorsFactory, MediaSe
                     adPlaybackState = AdPlaybackState.NONE;
                 }
                 Timeline.Period result = new Timeline.Period();
-                result.set(null, null, windowIndex, firstTime, secondTime, adPlaybackState, flag);
+                result.set(null, null, windowIndex, durationUs, positionInWindowUs, adPlaybackState, isPlaceholder);
                 return result;
             }
             case 7: {
@@ -261,10 +261,10 @@ public final class BundleAdapter implements Function, ExtractorsFactory, MediaSe
                     int ignored = Util.SDK_INT;
                     bundle.setClassLoader(classLoader);
                 }
-                String firstString = bundle.getString(Format.FIELD_ID);
-                builder.id = firstString == null ? defaults.id : firstString;
-                String secondString = bundle.getString(Format.FIELD_LABEL);
-                builder.label = secondString == null ? defaults.label : secondString;
+                String id = bundle.getString(Format.FIELD_ID);
+                builder.id = id == null ? defaults.id : id;
+                String label = bundle.getString(Format.FIELD_LABEL);
+                builder.label = label == null ? defaults.label : label;
                 List pairBundles = bundle.getParcelableArrayList(Format.FIELD_LABELS);
                 ImmutableList pairs;
                 if (pairBundles == null) {
@@ -285,24 +285,24 @@ public final class BundleAdapter implements Function, ExtractorsFactory, MediaSe
                     pairs = listBuilder.build();
                 }
                 builder.labels = ImmutableList.copyOf(pairs);
-                String thirdString = bundle.getString(Format.FIELD_LANGUAGE);
-                builder.language = thirdString == null ? defaults.language : thirdString;
+                String language = bundle.getString(Format.FIELD_LANGUAGE);
+                builder.language = language == null ? defaults.language : language;
                 builder.selectionFlags = bundle.getInt(Format.FIELD_SELECTION_FLAGS, defaults.selectionFlags);
                 builder.roleFlags = bundle.getInt(Format.FIELD_ROLE_FLAGS, defaults.roleFlags);
                 builder.auxiliaryTrackType = bundle.getInt(Format.FIELD_AUXILIARY_TRACK_TYPE, defaults.auxiliaryTrackType);
                 builder.averageBitrate = bundle.getInt(Format.FIELD_AVERAGE_BITRATE, defaults.averageBitrate);
                 builder.peakBitrate = bundle.getInt(Format.FIELD_PEAK_BITRATE, defaults.peakBitrate);
-                String fourthString = bundle.getString(Format.FIELD_CODECS);
+                String codecs = bundle.getString(Format.FIELD_CODECS);
                 // From here each builder field takes the Format field of the same name (builder.codecs
                 // takes defaults.codecs, and so on). Keep each pair when adding
                 // fields.
-                builder.codecs = fourthString == null ? defaults.codecs : fourthString;
+                builder.codecs = codecs == null ? defaults.codecs : codecs;
                 Metadata metadata = (Metadata) bundle.getParcelable(Format.FIELD_METADATA);
                 builder.metadata = metadata == null ? defaults.metadata : metadata;
-                String fifthString = bundle.getString(Format.FIELD_CONTAINER_MIME_TYPE);
-                builder.containerMimeType = MimeTypes.normalizeMimeType(fifthString == null ? defaults.containerMimeType : fifthString);
-                String sixthString = bundle.getString(Format.FIELD_SAMPLE_MIME_TYPE);
-                builder.sampleMimeType = MimeTypes.normalizeMimeType(sixthString == null ? defaults.sampleMimeType : sixthString);
+                String containerMimeType = bundle.getString(Format.FIELD_CONTAINER_MIME_TYPE);
+                builder.containerMimeType = MimeTypes.normalizeMimeType(containerMimeType == null ? defaults.containerMimeType : containerMimeType);
+                String sampleMimeType = bundle.getString(Format.FIELD_SAMPLE_MIME_TYPE);
+                builder.sampleMimeType = MimeTypes.normalizeMimeType(sampleMimeType == null ? defaults.sampleMimeType : sampleMimeType);
                 builder.maxInputSize = bundle.getInt(Format.FIELD_MAX_INPUT_SIZE, defaults.maxInputSize);
                 // Byte arrays are stored under consecutive keys suffixed with a base-36 index.
                 ArrayList<byte[]> mutableList = new ArrayList<>();
@@ -335,13 +335,13 @@ public final class BundleAdapter implements Function, ExtractorsFactory, MediaSe
                 // nested ints read as -1.
                 if (nestedBundle != null) {
                     Object ignoredDefault = ColorInfo.SDR_BT709_LIMITED;
-                    int firstInt = nestedBundle.getInt(ColorInfo.FIELD_COLOR_SPACE, -1);
-                    int secondInt = nestedBundle.getInt(ColorInfo.FIELD_COLOR_RANGE, -1);
-                    int thirdInt = nestedBundle.getInt(ColorInfo.FIELD_COLOR_TRANSFER, -1);
+                    int colorSpace = nestedBundle.getInt(ColorInfo.FIELD_COLOR_SPACE, -1);
+                    int colorRange = nestedBundle.getInt(ColorInfo.FIELD_COLOR_RANGE, -1);
+                    int colorTransfer = nestedBundle.getInt(ColorInfo.FIELD_COLOR_TRANSFER, -1);
                     byte[] nestedBytes = nestedBundle.getByteArray(ColorInfo.FIELD_HDR_STATIC_INFO);
-                    int fourthInt = nestedBundle.getInt(ColorInfo.FIELD_LUMA_BITDEPTH, -1);
-                    int fifthInt = nestedBundle.getInt(ColorInfo.FIELD_CHROMA_BITDEPTH, -1);
-                    builder.colorInfo = new ColorInfo(firstInt, secondInt, thirdInt, fourthInt, fifthInt, nestedBytes);
+                    int lumaBitdepth = nestedBundle.getInt(ColorInfo.FIELD_LUMA_BITDEPTH, -1);
+                    int chromaBitdepth = nestedBundle.getInt(ColorInfo.FIELD_CHROMA_BITDEPTH, -1);
+                    builder.colorInfo = new ColorInfo(colorSpace, colorRange, colorTransfer, lumaBitdepth, chromaBitdepth, nestedBytes);
                 }
                 builder.channelCount = bundle.getInt(Format.FIELD_CHANNEL_COUNT, defaults.channelCount);
                 builder.sampleRate = bundle.getInt(Format.FIELD_SAMPLE_RATE, defaults.sampleRate);
@@ -382,8 +382,8 @@ public final class BundleAdapter implements Function, ExtractorsFactory, MediaSe
                 boolean[] booleanArray = bundle.getBooleanArray(Tracks.Group.FIELD_TRACK_SELECTED);
                 boolean[] emptyFlags = new boolean[trackGroup.length];
                 boolean[] flags = booleanArray == null ? emptyFlags : booleanArray;
-                boolean flag = bundle.getBoolean(Tracks.Group.FIELD_ADAPTIVE_SUPPORTED, false);
-                Tracks.Group group = new Tracks.Group(trackGroup, flag, ints, flags);
+                boolean adaptiveSupported = bundle.getBoolean(Tracks.Group.FIELD_ADAPTIVE_SUPPORTED, false);
+                Tracks.Group group = new Tracks.Group(trackGroup, adaptiveSupported, ints, flags);
                 return group;
             }
         }
