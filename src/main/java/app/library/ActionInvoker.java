@@ -132,10 +132,10 @@ public final class ActionInvoker implements Function2 {
             case 9:
                 MainViewModel mainViewModel5 = (MainViewModel) this.first;
                 Function0 clickCallback10 = (Function0) this.second;
-                GenreViewModel songStore = (GenreViewModel) this.third;
+                GenreViewModel genreViewModel = (GenreViewModel) this.third;
                 Composer composer10 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeSupport.SongsScreen(mainViewModel5, clickCallback10, songStore, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeSupport.SongsScreen(mainViewModel5, clickCallback10, genreViewModel, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 10:
                 String label3 = (String) this.first;

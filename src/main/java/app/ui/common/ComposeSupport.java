@@ -260,26 +260,26 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void SongsScreen(app.library2.MainViewModel mainViewModel, Function0 onBack, GenreViewModel songStore, Composer composer,
+    public static final void SongsScreen(app.library2.MainViewModel mainViewModel, Function0 onBack, GenreViewModel genreViewModel, Composer composer,
             int changed) {
         composer.startRestartGroup(767770194);
-        // 0x80 marks the songStore slot as settled. The skip test compares bits 0, 1, 4 and 7
+        // 0x80 marks the genreViewModel slot as settled. The skip test compares bits 0, 1, 4 and 7
         // against 146 (0x92).
         int dirty = changed | (composer.changedInstance(mainViewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | 0x80;
         GenreViewModel store;
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            store = songStore;
+            store = genreViewModel;
         } else {
             composer.startDefaults();
             int dirty2;
-            // When bit 0 of changed is set and getDefaultsInvalid() is false, the passed songStore is kept.
+            // When bit 0 of changed is set and getDefaultsInvalid() is false, the passed genreViewModel is kept.
             // Otherwise the store comes from the current ViewModelStoreOwner, and this throws if
             // there is none.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 dirty2 = dirty & ~0x380;
-                store = songStore;
+                store = genreViewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
@@ -295,7 +295,7 @@ public abstract class ComposeSupport {
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 store = (GenreViewModel) viewModel;
-                // Both paths clear the songStore slot bits (7-9) before anything is forwarded.
+                // Both paths clear the genreViewModel slot bits (7-9) before anything is forwarded.
                 dirty2 = dirty & ~0x380;
             }
             composer.endDefaults();
