@@ -18,11 +18,11 @@ public final class ArtistInsertLambda implements Function0 {
     public final Function1 callback;
     public final ArtistDto artist;
 
-    public ArtistInsertLambda(SoftwareKeyboardController controller, SearchViewModel searchViewModel, Function1 callback, ArtistDto artistDto) {
+    public ArtistInsertLambda(SoftwareKeyboardController controller, SearchViewModel searchViewModel, Function1 callback, ArtistDto artist) {
         this.controller = controller;
         this.searchViewModel = searchViewModel;
         this.callback = callback;
-        this.artist = artistDto;
+        this.artist = artist;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class GenreInsertLambda implements Function0 {
     public final Function2 callback;
     public final GenreDto genre;
 
-    public GenreInsertLambda(Function2 callback, GenreDto genreDto, int mode) {
+    public GenreInsertLambda(Function2 callback, GenreDto genre, int mode) {
         this.mode = mode;
         this.callback = callback;
-        this.genre = genreDto;
+        this.genre = genre;
     }
 
     @Override

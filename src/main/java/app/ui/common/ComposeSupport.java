@@ -485,7 +485,7 @@ public abstract class ComposeSupport {
         if ((((composer.changed(progress) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            State animatedProgress = (State) (Object) AnimateAsStateKt.animateFloatAsState(RangesKt.coerceIn(progress, 0.0F, 1.0F), AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), 0.0F,
+            State animatedProgress = AnimateAsStateKt.animateFloatAsState(RangesKt.coerceIn(progress, 0.0F, 1.0F), AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), 0.0F,
                     "miniProgress", null, composer, 3120, 20);
             Modifier base = Modifier.Companion;
             Modifier track = ClipKt.clip(SizeKt.height(PaddingKt.padding(SizeKt.fillMaxWidth(base,

@@ -580,17 +580,17 @@ fun binarySearchIndex(key: Int, list: MutableVector<IntervalList.Interval<*>>): 
 }
 
 /**
- * Applies the migrations through [block], then runs the clean-up of every applied migration,
+ * Applies the [migrations] through [initializer], then runs the clean-up of every applied migration,
  * rethrowing the first failure with the later ones suppressed.
  */
-suspend fun <T> invokeAll(list: List<DataMigration<T>>, block: InitializerApi<T>) {
+suspend fun <T> invokeAll(migrations: List<DataMigration<T>>, initializer: InitializerApi<T>) {
     // Clean-ups are collected only for migrations whose shouldMigrate returned true, and run only
     // after updateData has completed; if updateData throws, none of them run.
     val cleanUps = mutableListOf<suspend () -> Unit>()
     // Each migration receives the output of the one before it, so list order is the order the data
     // is transformed in.
-    block.updateData { startingData ->
-        list.fold(startingData) { data, migration ->
+    initializer.updateData { startingData ->
+        migrations.fold(startingData) { data, migration ->
             if (migration.shouldMigrate(data)) {
                 cleanUps.add { migration.cleanUp() }
                 migration.migrate(data)
