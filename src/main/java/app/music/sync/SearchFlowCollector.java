@@ -17,9 +17,9 @@ public final class SearchFlowCollector implements Flow {
 
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
-        int i = this.mode;
+        int mode = this.mode;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        switch (i) {
+        switch (mode) {
             case 0:
                 Object collect = this.upstream.collect(new SearchCollector(flowCollector, 0), continuation);
                 return collect == suspended ? collect : Unit.INSTANCE;
