@@ -221,7 +221,7 @@ public abstract class ComposeSupport {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            // On the O path a new node is built from nodeFactory. The setters below run on either
+            // On the inserting path a new node is built from nodeFactory. The setters below run on either
             // path. The key hash is rewritten only on that path or when the stored value differs.
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -260,26 +260,26 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void SongsScreen(app.library2.MainViewModel mainViewModel, Function0 onBack, GenreViewModel songStore, Composer composer,
+    public static final void SongsScreen(app.library2.MainViewModel mainViewModel, Function0 onBack, GenreViewModel genreViewModel, Composer composer,
             int changed) {
         composer.startRestartGroup(767770194);
-        // 0x80 marks the songStore slot as settled. The skip test compares bits 0, 1, 4 and 7
+        // 0x80 marks the genreViewModel slot as settled. The skip test compares bits 0, 1, 4 and 7
         // against 146 (0x92).
         int dirty = changed | (composer.changedInstance(mainViewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | 0x80;
         GenreViewModel store;
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            store = songStore;
+            store = genreViewModel;
         } else {
             composer.startDefaults();
             int dirty2;
-            // When bit 0 of changed is set and getDefaultsInvalid() is false, the passed songStore is kept.
+            // When bit 0 of changed is set and getDefaultsInvalid() is false, the passed genreViewModel is kept.
             // Otherwise the store comes from the current ViewModelStoreOwner, and this throws if
             // there is none.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 dirty2 = dirty & ~0x380;
-                store = songStore;
+                store = genreViewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
@@ -295,7 +295,7 @@ public abstract class ComposeSupport {
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 store = (GenreViewModel) viewModel;
-                // Both paths clear the songStore slot bits (7-9) before anything is forwarded.
+                // Both paths clear the genreViewModel slot bits (7-9) before anything is forwarded.
                 dirty2 = dirty & ~0x380;
             }
             composer.endDefaults();
@@ -485,7 +485,7 @@ public abstract class ComposeSupport {
         if ((((composer.changed(progress) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            State animatedProgress = (State) (Object) AnimateAsStateKt.animateFloatAsState(RangesKt.coerceIn(progress, 0.0F, 1.0F), AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), 0.0F,
+            State animatedProgress = AnimateAsStateKt.animateFloatAsState(RangesKt.coerceIn(progress, 0.0F, 1.0F), AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), 0.0F,
                     "miniProgress", null, composer, 3120, 20);
             Modifier base = Modifier.Companion;
             Modifier track = ClipKt.clip(SizeKt.height(PaddingKt.padding(SizeKt.fillMaxWidth(base,
