@@ -18,6 +18,7 @@ import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.Consumer;
 import androidx.media3.common.util.TimestampAdjuster;
 import androidx.media3.common.AdPlaybackState;
+import androidx.media3.common.C;
 import androidx.media3.common.ColorInfo;
 import androidx.media3.common.DrmInitData;
 import androidx.media3.common.Format;
@@ -140,18 +141,18 @@ public final class BundleAdapter implements Function, ExtractorsFactory, MediaSe
                 // A missing first nested bundle falls back to the shared MediaItem.EMPTY, while a missing
                 // second one leaves liveConfiguration null.
                 MediaItem mediaItem = firstNested != null ? MediaItem.fromBundle(firstNested) : MediaItem.EMPTY;
-                // A missing time reads back as -9223372036854775807 (Long.MIN_VALUE + 1). Only the
+                // A missing time reads back as C.TIME_UNSET (Long.MIN_VALUE + 1). Only the
                 // defaultPositionUs and positionInFirstPeriodUs times default to 0 instead.
-                long presentationStartTimeMs = bundle.getLong(Timeline.Window.FIELD_PRESENTATION_START_TIME_MS, -9223372036854775807L);
-                long windowStartTimeMs = bundle.getLong(Timeline.Window.FIELD_WINDOW_START_TIME_MS, -9223372036854775807L);
-                long elapsedRealtimeEpochOffsetMs = bundle.getLong(Timeline.Window.FIELD_ELAPSED_REALTIME_EPOCH_OFFSET_MS, -9223372036854775807L);
+                long presentationStartTimeMs = bundle.getLong(Timeline.Window.FIELD_PRESENTATION_START_TIME_MS, C.TIME_UNSET);
+                long windowStartTimeMs = bundle.getLong(Timeline.Window.FIELD_WINDOW_START_TIME_MS, C.TIME_UNSET);
+                long elapsedRealtimeEpochOffsetMs = bundle.getLong(Timeline.Window.FIELD_ELAPSED_REALTIME_EPOCH_OFFSET_MS, C.TIME_UNSET);
                 boolean isSeekable = bundle.getBoolean(Timeline.Window.FIELD_IS_SEEKABLE, false);
                 boolean isDynamic = bundle.getBoolean(Timeline.Window.FIELD_IS_DYNAMIC, false);
                 Bundle secondNested = bundle.getBundle(Timeline.Window.FIELD_LIVE_CONFIGURATION);
                 MediaItem.LiveConfiguration liveConfiguration = secondNested != null ? MediaItem.LiveConfiguration.fromBundle(secondNested) : null;
                 boolean isPlaceholder = bundle.getBoolean(Timeline.Window.FIELD_IS_PLACEHOLDER, false);
                 long defaultPositionUs = bundle.getLong(Timeline.Window.FIELD_DEFAULT_POSITION_US, 0L);
-                long durationUs = bundle.getLong(Timeline.Window.FIELD_DURATION_US, -9223372036854775807L);
+                long durationUs = bundle.getLong(Timeline.Window.FIELD_DURATION_US, C.TIME_UNSET);
                 int firstPeriodIndex = bundle.getInt(Timeline.Window.FIELD_FIRST_PERIOD_INDEX, 0);
                 int lastPeriodIndex = bundle.getInt(Timeline.Window.FIELD_LAST_PERIOD_INDEX, 0);
                 long positionInFirstPeriodUs = bundle.getLong(Timeline.Window.FIELD_POSITION_IN_FIRST_PERIOD_US, 0L);
@@ -164,7 +165,7 @@ public final class BundleAdapter implements Function, ExtractorsFactory, MediaSe
             case 6: {
                 Bundle bundle = (Bundle) obj;
                 int windowIndex = bundle.getInt(Timeline.Period.FIELD_WINDOW_INDEX, 0);
-                long durationUs = bundle.getLong(Timeline.Period.FIELD_DURATION_US, -9223372036854775807L);
+                long durationUs = bundle.getLong(Timeline.Period.FIELD_DURATION_US, C.TIME_UNSET);
                 long positionInWindowUs = bundle.getLong(Timeline.Period.FIELD_POSITION_IN_WINDOW_US, 0L);
                 boolean isPlaceholder = bundle.getBoolean(Timeline.Period.FIELD_PLACEHOLDER, false);
                 Bundle stateBundle = bundle.getBundle(Timeline.Period.FIELD_AD_PLAYBACK_STATE);
@@ -221,9 +222,9 @@ public final class BundleAdapter implements Function, ExtractorsFactory, MediaSe
                                         MediaItem.DrmConfiguration drmConfiguration = (UUID) drmBuilder.scheme != null ? new MediaItem.DrmConfiguration(drmBuilder) : null;
                                         // Only the Uri comes from the stored data. Every other
                                         // part is an empty list, a shared default or
-                                        // -9223372036854775807.
+                                        // C.TIME_UNSET.
                                         MediaItem.LocalConfiguration localConfiguration = new MediaItem.LocalConfiguration(itemUri, null, drmConfiguration, null, emptyList, null, emptyImmutable,
-                                                -9223372036854775807L);
+                                                C.TIME_UNSET);
                                         MediaItem.ClippingProperties clipping = new MediaItem.ClippingProperties(clippingBuilder);
                                         MediaItem.LiveConfiguration liveConfiguration = new MediaItem.LiveConfiguration(liveBuilder);
                                         MediaMetadata defaults = MediaMetadata.EMPTY;
@@ -238,7 +239,7 @@ public final class BundleAdapter implements Function, ExtractorsFactory, MediaSe
                         }
                     }
                     long stateTime = stateBundle.getLong(AdPlaybackState.FIELD_AD_RESUME_POSITION_US, 0L);
-                    long stateDuration = stateBundle.getLong(AdPlaybackState.FIELD_CONTENT_DURATION_US, -9223372036854775807L);
+                    long stateDuration = stateBundle.getLong(AdPlaybackState.FIELD_CONTENT_DURATION_US, C.TIME_UNSET);
                     int stateCount = stateBundle.getInt(AdPlaybackState.FIELD_REMOVED_AD_GROUP_COUNT, 0);
                     adPlaybackState = new AdPlaybackState(entries, stateTime, stateDuration, stateCount);
                 } else {

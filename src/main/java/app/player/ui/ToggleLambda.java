@@ -17,24 +17,24 @@ public final class ToggleLambda implements Function2 {
     public final float size;
     public final float barHeight;
     public final int changed;
-    public final int defaultsInvalid;
+    public final int defaults;
 
-    public ToggleLambda(boolean isCurrent, boolean isPlaying, Modifier modifier, float size, float barHeight, int changed, int defaultsInvalid) {
+    public ToggleLambda(boolean isCurrent, boolean isPlaying, Modifier modifier, float size, float barHeight, int changed, int defaults) {
         this.isCurrent = isCurrent;
         this.isPlaying = isPlaying;
         this.modifier = modifier;
         this.size = size;
         this.barHeight = barHeight;
         this.changed = changed;
-        this.defaultsInvalid = defaultsInvalid;
+        this.defaults = defaults;
     }
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // The captured flags get bit 0 set, and defaultsInvalid is passed as it was captured.
-        SongComposeKt.StatusIcon(this.isCurrent, this.isPlaying, this.modifier, this.size, this.barHeight, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultsInvalid);
+        // The captured flags get bit 0 set, and the defaults mask is passed as it was captured.
+        SongComposeKt.StatusIcon(this.isCurrent, this.isPlaying, this.modifier, this.size, this.barHeight, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
