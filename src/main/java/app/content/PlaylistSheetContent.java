@@ -180,7 +180,6 @@ public final class PlaylistSheetContent implements Function3 {
                     }
                     Function0 onClick = (Function0) action;
                     composer.endReplaceGroup();
-                    SongDto.Companion companion = SongDto.Companion;
                     SongHeader.show(song, onClick, composer, 8);
                 }
                 return unit;

@@ -123,7 +123,6 @@ public final class SongItemContent extends Lambda implements Function4 {
             Function0 onRemove = (Function0) remove;
             composer.endReplaceGroup();
             ComposableLambda more = ComposableLambdaKt.rememberComposableLambda(-873665626, true, new SongActionContent(this.viewModel, song, 0), composer, 54);
-            SongDto.Companion companion = SongDto.Companion;
             SongComposeKt.SongListItem(song, onMove, onRemove, itemModifier, isCurrent, isPlaying, status, null, (Function2) more, composer, 805306376, 384);
             composer.endReplaceGroup();
         } else {

@@ -453,7 +453,6 @@ public final class SongDetailContent implements Function3 {
             }
             Function0 onDownloadClick = (Function0) rememberedDownload;
             composer.endReplaceGroup();
-            SongDto.Companion companion = SongDto.Companion;
             SongScreens.SongRow(song, queueCount, downloadStatus, onLikeClick, onCommentsClick, onAddToPlaylistClick, onDownloadClick, composer, 24584);
             SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 0);
             SongDto upNext = ((SongListState) playback.getValue()).upNext;

@@ -380,7 +380,6 @@ public class HomeScreenContent implements Function3 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.endReplaceGroup();
-                        SongDto.Companion companion = SongDto.Companion;
                         MusicComposables.SongItem(title, song, onClick, composer, 64);
                     }
                     return unit;
@@ -412,7 +411,6 @@ public class HomeScreenContent implements Function3 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.endReplaceGroup();
-                        ArtistDto.Companion companion = ArtistDto.Companion;
                         MusicComposables.ArtistSummaryRow(title, artist, onClick, composer, 64);
                     }
                     return unit;

@@ -127,7 +127,6 @@ public final class ListItemContent extends Lambda implements Function4 {
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, row);
-                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Row node order: startReusableNode, then createNode(nodeFactory) when getInserting() is true or useNode() otherwise,
                         // then measure policy, locals, key hash and modifier. The column below
@@ -257,7 +256,6 @@ public final class ListItemContent extends Lambda implements Function4 {
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, row);
-                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -151,7 +151,6 @@ public final class SongItemContent extends Lambda implements Function4 {
                     Function0 onRemove = (Function0) removeValue;
                     composer.endReplaceGroup();
                     ComposableLambda rememberLambda = ComposableLambdaKt.rememberComposableLambda(-1165553431, true, new PlaylistSectionLambda(toggleState, songDto, mainViewModel), composer, 54);
-                    SongDto.Companion companion = SongDto.Companion;
                     SongComposeKt.SongListItem(songDto, onDismiss, onRemove, itemModifier, isPlaying, this.highlighted, null, songSubtitle, (Function2) rememberLambda, composer, 805306376, 320);
                     composer.endReplaceGroup();
                 }
@@ -201,7 +200,6 @@ public final class SongItemContent extends Lambda implements Function4 {
                     }
                     final Function0 onClick = (Function0) clickValue;
                     rowComposer.endReplaceGroup();
-                    SongDto.Companion songCompanion = SongDto.Companion;
                     SongComposeKt.SongRow(rowSong, onClick, null, rowIsPlaying, this.highlighted, null, rowComposer, 8, 36);
                     rowComposer.endReplaceGroup();
                 }

@@ -536,7 +536,6 @@ public abstract class MainNavigation {
                 }
                 Function1 onNavigate = (Function1) navigateSlot;
                 composer.endReplaceGroup();
-                SongDto.Companion companion = SongDto.Companion;
                 MusicComposables.SongOptionsSheet(songDto, downloadStatus, onDismiss, firstAction, secondAction, thirdAction, fourthAction,
                         onNavigate, composer, 8);
             }
@@ -592,7 +591,6 @@ public abstract class MainNavigation {
                 FunctionReferenceImpl sheetFunction = (FunctionReferenceImpl) sheetSlot;
                 composer.endReplaceGroup();
                 Function0 onDismissSheet = (Function0) sheetFunction;
-                SongDto.Companion companion = SongDto.Companion;
                 PlaylistSheets.PlaylistSheet(playlistSong, playlists, onAdd, onCreate, onDismissSheet, composer, 8);
             }
         }

@@ -104,7 +104,6 @@ public final class SongItemContent extends Lambda implements Function4 {
             }
             Function0 onRemove = (Function0) cachedRemove;
             composer.endReplaceGroup();
-            SongDto.Companion companion = SongDto.Companion;
             SongComposeKt.SongListItem(resolvedSong, onClick, onRemove, modifier, isCurrent, isPlaying, downloadState, null, null, composer, 8, 896);
             composer.endReplaceGroup();
         } else {

@@ -121,7 +121,6 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
-                        ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Opens the row node. The second endNode() at the end closes it.
                         composer.startReusableNode();
@@ -264,7 +263,6 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         }
                         Function0 onArtistClick = (Function0) rememberedClick;
                         composer.endReplaceGroup();
-                        ArtistDto.Companion companion = ArtistDto.Companion;
                         MusicComposables.ArtistItem(artistDto, onArtistClick, composer, 8);
                         composer.endReplaceGroup();
                     }

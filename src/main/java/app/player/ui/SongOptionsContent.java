@@ -102,7 +102,6 @@ public final class SongOptionsContent implements Function3 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            ComposeUiNode.Companion.getClass();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Everything from composer.startReusableNode() to the final composer.endNode() runs as one bracket. The
             // only exit in between is the throw for an unknown download state.
@@ -127,7 +126,6 @@ public final class SongOptionsContent implements Function3 {
                 composer.updateRememberedValue(materialized);
                 composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             }
-            SongDto.Companion companion = SongDto.Companion;
             SongDto song = this.song;
             app.ui.common.MusicComposables.SongRow(song, composer, 8);
 
