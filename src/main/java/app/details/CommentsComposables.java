@@ -10,9 +10,7 @@ public abstract class CommentsComposables {
     static {
         // Built once at class load around the shared SongPageContent instances, so every use gets
         // the same wrapper object.
-        SongPageContent songPageContent = SongPageContent.DeleteComment;
-        deleteCommentContent = ComposableLambdaKt.composableLambdaInstance(536683178, false, songPageContent);
-        SongPageContent songPageContent2 = SongPageContent.AddComment;
-        addCommentContent = ComposableLambdaKt.composableLambdaInstance(767430414, false, songPageContent2);
+        deleteCommentContent = ComposableLambdaKt.composableLambdaInstance(536683178, false, SongPageContent.DeleteComment);
+        addCommentContent = ComposableLambdaKt.composableLambdaInstance(767430414, false, SongPageContent.AddComment);
     }
 }

@@ -262,11 +262,10 @@ public final class SongDetailContent implements Function3 {
                 composer.startReplaceGroup(-1841935431);
                 ListIterator iterator = builtChips.listIterator(0);
                 while (true) {
-                    ListIterator chipIterator = (ListIterator) iterator;
-                    if (!chipIterator.hasNext()) {
+                    if (!iterator.hasNext()) {
                         break;
                     }
-                    Pair chip = (Pair) chipIterator.next();
+                    Pair chip = (Pair) iterator.next();
                     String label = (String) chip.getFirst();
                     Number chipGenreId = (Long) chip.getSecond();
                     composer.startReplaceGroup(-1841929645);

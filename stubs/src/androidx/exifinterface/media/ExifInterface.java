@@ -1,17 +1,13 @@
 // Stand-in for androidx.exifinterface's androidx.exifinterface.media.ExifInterface (not served); the platform's
-// android.media.ExifInterface reads the stream. DEBUG, mExifByteOrder, getExifAttribute and ExifAttribute are private
+// android.media.ExifInterface reads the stream. mExifByteOrder, getExifAttribute and ExifAttribute are private
 // in the library; R8 inlined them into coil's decoder (the app's ImageLoadLambda), so here they are public.
 package androidx.exifinterface.media;
-
-import android.util.Log;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteOrder;
 
 public final class ExifInterface {
-    public static final boolean DEBUG = Log.isLoggable("ExifInterface", Log.DEBUG);
-
     /** The byte order EXIF values are stored in; the platform decodes them, so this is EXIF's default. */
     public final ByteOrder mExifByteOrder = ByteOrder.BIG_ENDIAN;
     private final android.media.ExifInterface exif;

@@ -105,7 +105,6 @@ public final class ImageLoadLambda implements Function0 {
                             readExif = true;
                         }
                         if (readExif) {
-                            boolean exifFlag = ExifInterface.DEBUG;
                             ExifInterface exif = new ExifInterface(new ExifInterfaceInputStream(source.peek().inputStream()));
                             ExifInterface.ExifAttribute attribute = exif.getExifAttribute("Orientation");
                             int orientation;
