@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
-import java.util.UUID;
 
 import com.google.common.base.Function;
 import com.google.common.collect.ImmutableCollection;
@@ -217,9 +216,9 @@ public final class BundleAdapter implements Function, ExtractorsFactory, MediaSe
                                         ImmutableList emptyImmutable = ImmutableList.of();
                                         MediaItem.LiveConfiguration.Builder liveBuilder = new MediaItem.LiveConfiguration.Builder();
                                         MediaItem.RequestMetadata requestMetadata = MediaItem.RequestMetadata.EMPTY;
-                                        Assertions.checkState((Uri) drmBuilder.licenseUri == null || (UUID) drmBuilder.scheme != null);
+                                        Assertions.checkState(drmBuilder.licenseUri == null || drmBuilder.scheme != null);
                                         // drmConfiguration stays null unless drmBuilder.scheme was set.
-                                        MediaItem.DrmConfiguration drmConfiguration = (UUID) drmBuilder.scheme != null ? new MediaItem.DrmConfiguration(drmBuilder) : null;
+                                        MediaItem.DrmConfiguration drmConfiguration = drmBuilder.scheme != null ? new MediaItem.DrmConfiguration(drmBuilder) : null;
                                         // Only the Uri comes from the stored data. Every other
                                         // part is an empty list, a shared default or
                                         // C.TIME_UNSET.

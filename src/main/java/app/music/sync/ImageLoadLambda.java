@@ -81,7 +81,7 @@ public final class ImageLoadLambda implements Function0 {
                     BitmapFactory.decodeStream(source.peek().inputStream(), null, options);
                     // Read errors are collected in exceptionSource rather than thrown by
                     // BitmapFactory, so it is checked after every pass over the stream.
-                    Exception exception = (Exception) exceptionSource.exception;
+                    Exception exception = exceptionSource.exception;
                     if (exception != null) {
                         throw exception;
                     }
@@ -139,7 +139,7 @@ public final class ImageLoadLambda implements Function0 {
                     }
                     int rotation = exifData.rotationDegrees;
                     boolean flipped = exifData.isFlipped;
-                    Exception exception2 = (Exception) exceptionSource.exception;
+                    Exception exception2 = exceptionSource.exception;
                     if (exception2 != null) {
                         throw exception2;
                     }
@@ -275,7 +275,7 @@ public final class ImageLoadLambda implements Function0 {
                     // source is closed here only after a successful decode. The catch above
                     // handles the failure path.
                     source.close();
-                    Exception exception3 = (Exception) exceptionSource.exception;
+                    Exception exception3 = exceptionSource.exception;
                     if (exception3 != null) {
                         throw exception3;
                     }

@@ -9,7 +9,6 @@ import app.details.SliderDeltaLambda;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.Shapes;
 import androidx.compose.material3.TypographyKt;
 import app.store.GenreReloadAction;
 import app.store.GenreViewModel;
@@ -148,7 +147,7 @@ public abstract class ComposeSupport {
         if ((dirty2 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ContextMenuState.Status current = (ContextMenuState.Status) state.getStatus();
+            ContextMenuState.Status current = state.getStatus();
             // For any value other than ContextMenuState.Status.Open nothing is emitted. The restart lambda is registered
             // without a modifier, and the method returns before the final registration.
             if (!(current instanceof ContextMenuState.Status.Open)) {
@@ -415,7 +414,7 @@ public abstract class ComposeSupport {
                 }
                 return;
             }
-            long baseColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest();
+            long baseColor = composer.consume(ColorSchemeKt.getLocalColorScheme()).getSurfaceContainerHighest();
             long accentColor = a.a_2.Q(song.coverUrl, baseColor, composer);
             composer.startReplaceGroup(2035686904);
             Object cachedOffset = composer.rememberedValue();
@@ -439,7 +438,7 @@ public abstract class ComposeSupport {
             DraggableState draggableState = DraggableKt.rememberDraggableState(onDelta, composer, 6);
             Modifier base = Modifier.Companion;
             Modifier clipped = ClipKt.clip(PaddingKt.padding(SizeKt.fillMaxWidth(base,
-                    1.0F), SpacingDimens.SmallSpacing, 0.0F), ((Shapes) composer.consume(TypographyKt.getLocalShapes())).getMedium());
+                    1.0F), SpacingDimens.SmallSpacing, 0.0F), composer.consume(TypographyKt.getLocalShapes()).getMedium());
             composer.startReplaceGroup(2035701032);
             // 0x70 isolates onOpenPlayer's slot, and 32 means it was reported changed. In that
             // case the drag-stop handler is rebuilt to capture the new callback. dragOffset is
