@@ -32,9 +32,8 @@ public final class ArtistInsertLambda implements Function0 {
             ((DelegatingSoftwareKeyboardController) controller).hide();
         }
         this.searchViewModel.onResultSelected();
-        Long id = this.artist.id;
         // The id may be null and is passed as it is.
-        this.callback.invoke(id);
+        this.callback.invoke(this.artist.id);
         return Unit.INSTANCE;
     }
 }

@@ -56,11 +56,10 @@ public final class GenreListContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        int kind = this.kind;
         Object emptySlot = Composer.Companion.getEmpty();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();

@@ -26,9 +26,8 @@ public final class ItemListEffect extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int intValue;
-        int mode = this.mode;
         ArrayList list = this.items;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 intValue = ((Number) obj).intValue();
                 // The value read is discarded. An index outside items throws

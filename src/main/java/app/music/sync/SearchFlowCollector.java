@@ -17,9 +17,8 @@ public final class SearchFlowCollector implements Flow {
 
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
-        int mode = this.mode;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 Object collect = this.upstream.collect(new SearchCollector(flowCollector, 0), continuation);
                 return collect == suspended ? collect : Unit.INSTANCE;

@@ -40,11 +40,10 @@ public final class SongIndexSyncLambda implements Function0 {
         while (it.hasNext()) {
             arrayList.add(this.mainViewModel.mapSong((SongDto) it.next()));
         }
-        List list2 = this.songs;
         SongDto dto = this.song;
         // The start index is the first entry whose songId equals the selected one. Because the
         // mapped list has the same order, the index lines up with it.
-        Iterator it2 = list2.iterator();
+        Iterator it2 = this.songs.iterator();
         int index = 0;
         while (true) {
             if (it2.hasNext()) {

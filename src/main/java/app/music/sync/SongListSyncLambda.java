@@ -37,9 +37,8 @@ public final class SongListSyncLambda implements Function0 {
     @Override
     public final Object invoke() {
         MainViewModel mainViewModel = this.mainViewModel;
-        State state = this.songsState;
         // The list is read from songsState when the lambda runs, not when it is created.
-        List list = (List) state.getValue();
+        List list = (List) this.songsState.getValue();
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
