@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.Objects;
 
 import com.google.common.base.Function;
-import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableList;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.Consumer;
@@ -209,7 +208,6 @@ public final class BundleAdapter implements Function, ExtractorsFactory, MediaSe
                                     if (itemUri == null) {
                                         items[itemIndex] = null;
                                     } else {
-                                        MediaItem defaultItem = MediaItem.EMPTY;
                                         MediaItem.ClippingConfiguration.Builder clippingBuilder = new MediaItem.ClippingConfiguration.Builder();
                                         MediaItem.DrmConfiguration.Builder drmBuilder = new MediaItem.DrmConfiguration.Builder();
                                         List emptyList = Collections.EMPTY_LIST;
@@ -226,8 +224,7 @@ public final class BundleAdapter implements Function, ExtractorsFactory, MediaSe
                                                 C.TIME_UNSET);
                                         MediaItem.ClippingProperties clipping = new MediaItem.ClippingProperties(clippingBuilder);
                                         MediaItem.LiveConfiguration liveConfiguration = new MediaItem.LiveConfiguration(liveBuilder);
-                                        MediaMetadata defaults = MediaMetadata.EMPTY;
-                                        items[itemIndex] = new MediaItem("", clipping, localConfiguration, liveConfiguration, defaults, requestMetadata);
+                                        items[itemIndex] = new MediaItem("", clipping, localConfiguration, liveConfiguration, MediaMetadata.EMPTY, requestMetadata);
                                     }
                                 }
                             }
@@ -334,7 +331,6 @@ public final class BundleAdapter implements Function, ExtractorsFactory, MediaSe
                 // Without the nested bundle builder.colorInfo is left as the builder has it, and missing
                 // nested ints read as -1.
                 if (nestedBundle != null) {
-                    Object ignoredDefault = ColorInfo.SDR_BT709_LIMITED;
                     int colorSpace = nestedBundle.getInt(ColorInfo.FIELD_COLOR_SPACE, -1);
                     int colorRange = nestedBundle.getInt(ColorInfo.FIELD_COLOR_RANGE, -1);
                     int colorTransfer = nestedBundle.getInt(ColorInfo.FIELD_COLOR_TRANSFER, -1);
@@ -491,11 +487,9 @@ public final class BundleAdapter implements Function, ExtractorsFactory, MediaSe
             }
             case 14: {
                 TimestampAdjuster timestampAdjuster = new TimestampAdjuster(0L);
-                ImmutableCollection ignoredDefault = ImmutableList.of();
                 ImmutableList emptyImmutable = ImmutableList.of();
                 DefaultTsPayloadReaderFactory payloadReaderFactory = new DefaultTsPayloadReaderFactory(emptyImmutable);
-                SubtitleParser.Factory subtitleParserFactory = SubtitleParser.Factory.UNSUPPORTED;
-                return new Extractor[]{new TsExtractor(1, subtitleParserFactory, timestampAdjuster, payloadReaderFactory)};
+                return new Extractor[]{new TsExtractor(1, SubtitleParser.Factory.UNSUPPORTED, timestampAdjuster, payloadReaderFactory)};
             }
             default: {
                 return new Extractor[]{new WavExtractor()};

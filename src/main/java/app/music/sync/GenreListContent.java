@@ -133,9 +133,7 @@ public final class GenreListContent extends Lambda implements Function4 {
                     Modifier modifier = PaddingKt.padding(
                             SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                             SpacingDimens.horizontalPadding, SpacingDimens.verticalPadding);
-                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                    float spacing = SpacingDimens.itemSpacing;
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(SpacingDimens.itemSpacing), Alignment.Companion.getTop(), composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -14,7 +14,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.ColorSpace;
 import android.graphics.Matrix;
-import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 
@@ -22,7 +21,6 @@ import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 
-import java.util.Set;
 
 import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -36,7 +34,6 @@ import coil.decode.BitmapFactoryDecoder;
 import coil.decode.DecodeResult;
 import coil.decode.ExifData;
 import coil.decode.ExifInterfaceInputStream;
-import coil.decode.ExifOrientationPolicy;
 import coil.decode.ExifOrientationPolicyKt;
 import coil.decode.ExifUtils;
 import coil.decode.ImageSource;
@@ -86,13 +83,10 @@ public final class ImageLoadLambda implements Function0 {
                         throw exception;
                     }
                     options.inJustDecodeBounds = false;
-                    Paint paint = ExifUtils.PAINT;
                     String mimeType = options.outMimeType;
-                    ExifOrientationPolicy orientationPolicy = decoder.exifOrientationPolicy;
-                    Set supportedMimeTypes = ExifOrientationPolicyKt.RESPECT_PERFORMANCE_MIME_TYPES;
                     // Policy ordinal 0 never reads EXIF. Ordinal 1 reads it only for MIME types in
                     // the supported set, and ordinal 2 always reads it. Any other ordinal throws.
-                    int ordinal = orientationPolicy.ordinal();
+                    int ordinal = decoder.exifOrientationPolicy.ordinal();
                     ExifData exifData = ExifData.NONE;
                     if (ordinal != 0) {
                         boolean readExif;
@@ -163,10 +157,9 @@ public final class ImageLoadLambda implements Function0 {
                     if (decodeOptions.getAllowRgb565() && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
-                    Bitmap.Config outConfig = options.outConfig;
                     Bitmap.Config highPrecision = Bitmap.Config.RGBA_F16;
                     // A high-precision source stays RGBA_F16 unless HARDWARE was asked for.
-                    options.inPreferredConfig = (outConfig != highPrecision || config == Bitmap.Config.HARDWARE) ? config : highPrecision;
+                    options.inPreferredConfig = (options.outConfig != highPrecision || config == Bitmap.Config.HARDWARE) ? config : highPrecision;
                     ImageSource.Metadata metadata = imageSource.getMetadata();
                     // At the original size, BitmapFactory scales from the source density to the
                     // screen density instead of subsampling.
