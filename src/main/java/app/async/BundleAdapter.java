@@ -210,21 +210,19 @@ public final class BundleAdapter implements Function, ExtractorsFactory, MediaSe
                                     } else {
                                         MediaItem.ClippingConfiguration.Builder clippingBuilder = new MediaItem.ClippingConfiguration.Builder();
                                         MediaItem.DrmConfiguration.Builder drmBuilder = new MediaItem.DrmConfiguration.Builder();
-                                        List emptyList = Collections.EMPTY_LIST;
                                         ImmutableList emptyImmutable = ImmutableList.of();
                                         MediaItem.LiveConfiguration.Builder liveBuilder = new MediaItem.LiveConfiguration.Builder();
-                                        MediaItem.RequestMetadata requestMetadata = MediaItem.RequestMetadata.EMPTY;
                                         Assertions.checkState(drmBuilder.licenseUri == null || drmBuilder.scheme != null);
                                         // drmConfiguration stays null unless drmBuilder.scheme was set.
                                         MediaItem.DrmConfiguration drmConfiguration = drmBuilder.scheme != null ? new MediaItem.DrmConfiguration(drmBuilder) : null;
                                         // Only the Uri comes from the stored data. Every other
                                         // part is an empty list, a shared default or
                                         // C.TIME_UNSET.
-                                        MediaItem.LocalConfiguration localConfiguration = new MediaItem.LocalConfiguration(itemUri, null, drmConfiguration, null, emptyList, null, emptyImmutable,
+                                        MediaItem.LocalConfiguration localConfiguration = new MediaItem.LocalConfiguration(itemUri, null, drmConfiguration, null, Collections.EMPTY_LIST, null, emptyImmutable,
                                                 C.TIME_UNSET);
                                         MediaItem.ClippingProperties clipping = new MediaItem.ClippingProperties(clippingBuilder);
                                         MediaItem.LiveConfiguration liveConfiguration = new MediaItem.LiveConfiguration(liveBuilder);
-                                        items[itemIndex] = new MediaItem("", clipping, localConfiguration, liveConfiguration, MediaMetadata.EMPTY, requestMetadata);
+                                        items[itemIndex] = new MediaItem("", clipping, localConfiguration, liveConfiguration, MediaMetadata.EMPTY, MediaItem.RequestMetadata.EMPTY);
                                     }
                                 }
                             }
@@ -348,8 +346,7 @@ public final class BundleAdapter implements Function, ExtractorsFactory, MediaSe
                 builder.tileCountHorizontal = bundle.getInt(Format.FIELD_TILE_COUNT_HORIZONTAL, defaults.tileCountHorizontal);
                 builder.tileCountVertical = bundle.getInt(Format.FIELD_TILE_COUNT_VERTICAL, defaults.tileCountVertical);
                 builder.cryptoType = bundle.getInt(Format.FIELD_CRYPTO_TYPE, defaults.cryptoType);
-                Format built = new Format(builder);
-                return built;
+                return new Format(builder);
             }
             case 8: {
                 Tracks.Group group = (Tracks.Group) obj;
@@ -379,8 +376,7 @@ public final class BundleAdapter implements Function, ExtractorsFactory, MediaSe
                 boolean[] emptyFlags = new boolean[trackGroup.length];
                 boolean[] flags = booleanArray == null ? emptyFlags : booleanArray;
                 boolean adaptiveSupported = bundle.getBoolean(Tracks.Group.FIELD_ADAPTIVE_SUPPORTED, false);
-                Tracks.Group group = new Tracks.Group(trackGroup, adaptiveSupported, ints, flags);
-                return group;
+                return new Tracks.Group(trackGroup, adaptiveSupported, ints, flags);
             }
         }
     }

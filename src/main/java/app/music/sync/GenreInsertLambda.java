@@ -23,17 +23,11 @@ public final class GenreInsertLambda implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                GenreDto genreDto = this.genre;
-                Long id = genreDto.id;
-                String name = genreDto.name;
                 // id and name are passed through as they are, even if null.
-                this.callback.invoke(id, name);
+                this.callback.invoke(this.genre.id, this.genre.name);
                 break;
             default:
-                GenreDto genreDto2 = this.genre;
-                Long id2 = genreDto2.id;
-                String name2 = genreDto2.name;
-                this.callback.invoke(id2, name2);
+                this.callback.invoke(this.genre.id, this.genre.name);
                 break;
         }
         return Unit.INSTANCE;
