@@ -315,8 +315,7 @@ public final class BundleAdapter implements Function, ExtractorsFactory, MediaSe
                     byteIndex++;
                 }
                 builder.initializationData = mutableList;
-                DrmInitData drm = (DrmInitData) bundle.getParcelable(Format.FIELD_DRM_INIT_DATA);
-                builder.drmInitData = drm;
+                builder.drmInitData = (DrmInitData) bundle.getParcelable(Format.FIELD_DRM_INIT_DATA);
                 builder.subsampleOffsetUs = bundle.getLong(Format.FIELD_SUBSAMPLE_OFFSET_US, defaults.subsampleOffsetUs);
                 builder.width = bundle.getInt(Format.FIELD_WIDTH, defaults.width);
                 builder.height = bundle.getInt(Format.FIELD_HEIGHT, defaults.height);
@@ -483,8 +482,7 @@ public final class BundleAdapter implements Function, ExtractorsFactory, MediaSe
             }
             case 14: {
                 TimestampAdjuster timestampAdjuster = new TimestampAdjuster(0L);
-                ImmutableList emptyImmutable = ImmutableList.of();
-                DefaultTsPayloadReaderFactory payloadReaderFactory = new DefaultTsPayloadReaderFactory(emptyImmutable);
+                DefaultTsPayloadReaderFactory payloadReaderFactory = new DefaultTsPayloadReaderFactory(ImmutableList.of());
                 return new Extractor[]{new TsExtractor(1, SubtitleParser.Factory.UNSUPPORTED, timestampAdjuster, payloadReaderFactory)};
             }
             default: {

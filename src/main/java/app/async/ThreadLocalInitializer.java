@@ -1,6 +1,5 @@
 package app.async;
 
-import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 
@@ -33,8 +32,7 @@ public final class ThreadLocalInitializer extends ThreadLocal {
                 if (looper == null) {
                     throw new IllegalStateException("no Looper on this thread");
                 }
-                final Handler handler = HandlerCompat.createAsync(looper);
-                final AndroidUiDispatcher dispatcher = new AndroidUiDispatcher(choreographer, handler);
+                final AndroidUiDispatcher dispatcher = new AndroidUiDispatcher(choreographer, HandlerCompat.createAsync(looper));
                 return dispatcher.plus(dispatcher.frameClock);
             case 1:
                 return new Random();
