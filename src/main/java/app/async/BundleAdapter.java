@@ -9,10 +9,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
-import java.util.UUID;
 
 import com.google.common.base.Function;
-import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableList;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.Consumer;
@@ -210,25 +208,21 @@ public final class BundleAdapter implements Function, ExtractorsFactory, MediaSe
                                     if (itemUri == null) {
                                         items[itemIndex] = null;
                                     } else {
-                                        MediaItem defaultItem = MediaItem.EMPTY;
                                         MediaItem.ClippingConfiguration.Builder clippingBuilder = new MediaItem.ClippingConfiguration.Builder();
                                         MediaItem.DrmConfiguration.Builder drmBuilder = new MediaItem.DrmConfiguration.Builder();
-                                        List emptyList = Collections.EMPTY_LIST;
                                         ImmutableList emptyImmutable = ImmutableList.of();
                                         MediaItem.LiveConfiguration.Builder liveBuilder = new MediaItem.LiveConfiguration.Builder();
-                                        MediaItem.RequestMetadata requestMetadata = MediaItem.RequestMetadata.EMPTY;
-                                        Assertions.checkState((Uri) drmBuilder.licenseUri == null || (UUID) drmBuilder.scheme != null);
+                                        Assertions.checkState(drmBuilder.licenseUri == null || drmBuilder.scheme != null);
                                         // drmConfiguration stays null unless drmBuilder.scheme was set.
-                                        MediaItem.DrmConfiguration drmConfiguration = (UUID) drmBuilder.scheme != null ? new MediaItem.DrmConfiguration(drmBuilder) : null;
+                                        MediaItem.DrmConfiguration drmConfiguration = drmBuilder.scheme != null ? new MediaItem.DrmConfiguration(drmBuilder) : null;
                                         // Only the Uri comes from the stored data. Every other
                                         // part is an empty list, a shared default or
                                         // C.TIME_UNSET.
-                                        MediaItem.LocalConfiguration localConfiguration = new MediaItem.LocalConfiguration(itemUri, null, drmConfiguration, null, emptyList, null, emptyImmutable,
+                                        MediaItem.LocalConfiguration localConfiguration = new MediaItem.LocalConfiguration(itemUri, null, drmConfiguration, null, Collections.EMPTY_LIST, null, emptyImmutable,
                                                 C.TIME_UNSET);
                                         MediaItem.ClippingProperties clipping = new MediaItem.ClippingProperties(clippingBuilder);
                                         MediaItem.LiveConfiguration liveConfiguration = new MediaItem.LiveConfiguration(liveBuilder);
-                                        MediaMetadata defaults = MediaMetadata.EMPTY;
-                                        items[itemIndex] = new MediaItem("", clipping, localConfiguration, liveConfiguration, defaults, requestMetadata);
+                                        items[itemIndex] = new MediaItem("", clipping, localConfiguration, liveConfiguration, MediaMetadata.EMPTY, MediaItem.RequestMetadata.EMPTY);
                                     }
                                 }
                             }
@@ -321,8 +315,7 @@ public final class BundleAdapter implements Function, ExtractorsFactory, MediaSe
                     byteIndex++;
                 }
                 builder.initializationData = mutableList;
-                DrmInitData drm = (DrmInitData) bundle.getParcelable(Format.FIELD_DRM_INIT_DATA);
-                builder.drmInitData = drm;
+                builder.drmInitData = (DrmInitData) bundle.getParcelable(Format.FIELD_DRM_INIT_DATA);
                 builder.subsampleOffsetUs = bundle.getLong(Format.FIELD_SUBSAMPLE_OFFSET_US, defaults.subsampleOffsetUs);
                 builder.width = bundle.getInt(Format.FIELD_WIDTH, defaults.width);
                 builder.height = bundle.getInt(Format.FIELD_HEIGHT, defaults.height);
@@ -335,7 +328,6 @@ public final class BundleAdapter implements Function, ExtractorsFactory, MediaSe
                 // Without the nested bundle builder.colorInfo is left as the builder has it, and missing
                 // nested ints read as -1.
                 if (nestedBundle != null) {
-                    Object ignoredDefault = ColorInfo.SDR_BT709_LIMITED;
                     int colorSpace = nestedBundle.getInt(ColorInfo.FIELD_COLOR_SPACE, -1);
                     int colorRange = nestedBundle.getInt(ColorInfo.FIELD_COLOR_RANGE, -1);
                     int colorTransfer = nestedBundle.getInt(ColorInfo.FIELD_COLOR_TRANSFER, -1);
@@ -353,8 +345,7 @@ public final class BundleAdapter implements Function, ExtractorsFactory, MediaSe
                 builder.tileCountHorizontal = bundle.getInt(Format.FIELD_TILE_COUNT_HORIZONTAL, defaults.tileCountHorizontal);
                 builder.tileCountVertical = bundle.getInt(Format.FIELD_TILE_COUNT_VERTICAL, defaults.tileCountVertical);
                 builder.cryptoType = bundle.getInt(Format.FIELD_CRYPTO_TYPE, defaults.cryptoType);
-                Format built = new Format(builder);
-                return built;
+                return new Format(builder);
             }
             case 8: {
                 Tracks.Group group = (Tracks.Group) obj;
@@ -384,8 +375,7 @@ public final class BundleAdapter implements Function, ExtractorsFactory, MediaSe
                 boolean[] emptyFlags = new boolean[trackGroup.length];
                 boolean[] flags = booleanArray == null ? emptyFlags : booleanArray;
                 boolean adaptiveSupported = bundle.getBoolean(Tracks.Group.FIELD_ADAPTIVE_SUPPORTED, false);
-                Tracks.Group group = new Tracks.Group(trackGroup, adaptiveSupported, ints, flags);
-                return group;
+                return new Tracks.Group(trackGroup, adaptiveSupported, ints, flags);
             }
         }
     }
@@ -492,11 +482,8 @@ public final class BundleAdapter implements Function, ExtractorsFactory, MediaSe
             }
             case 14: {
                 TimestampAdjuster timestampAdjuster = new TimestampAdjuster(0L);
-                ImmutableCollection ignoredDefault = ImmutableList.of();
-                ImmutableList emptyImmutable = ImmutableList.of();
-                DefaultTsPayloadReaderFactory payloadReaderFactory = new DefaultTsPayloadReaderFactory(emptyImmutable);
-                SubtitleParser.Factory subtitleParserFactory = SubtitleParser.Factory.UNSUPPORTED;
-                return new Extractor[]{new TsExtractor(1, subtitleParserFactory, timestampAdjuster, payloadReaderFactory)};
+                DefaultTsPayloadReaderFactory payloadReaderFactory = new DefaultTsPayloadReaderFactory(ImmutableList.of());
+                return new Extractor[]{new TsExtractor(1, SubtitleParser.Factory.UNSUPPORTED, timestampAdjuster, payloadReaderFactory)};
             }
             default: {
                 return new Extractor[]{new WavExtractor()};

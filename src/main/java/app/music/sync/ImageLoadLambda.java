@@ -14,7 +14,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.ColorSpace;
 import android.graphics.Matrix;
-import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 
@@ -22,7 +21,6 @@ import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 
-import java.util.Set;
 
 import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -36,7 +34,6 @@ import coil.decode.BitmapFactoryDecoder;
 import coil.decode.DecodeResult;
 import coil.decode.ExifData;
 import coil.decode.ExifInterfaceInputStream;
-import coil.decode.ExifOrientationPolicy;
 import coil.decode.ExifOrientationPolicyKt;
 import coil.decode.ExifUtils;
 import coil.decode.ImageSource;
@@ -81,18 +78,15 @@ public final class ImageLoadLambda implements Function0 {
                     BitmapFactory.decodeStream(source.peek().inputStream(), null, options);
                     // Read errors are collected in exceptionSource rather than thrown by
                     // BitmapFactory, so it is checked after every pass over the stream.
-                    Exception exception = (Exception) exceptionSource.exception;
+                    Exception exception = exceptionSource.exception;
                     if (exception != null) {
                         throw exception;
                     }
                     options.inJustDecodeBounds = false;
-                    Paint paint = ExifUtils.PAINT;
                     String mimeType = options.outMimeType;
-                    ExifOrientationPolicy orientationPolicy = decoder.exifOrientationPolicy;
-                    Set supportedMimeTypes = ExifOrientationPolicyKt.RESPECT_PERFORMANCE_MIME_TYPES;
                     // Policy ordinal 0 never reads EXIF. Ordinal 1 reads it only for MIME types in
                     // the supported set, and ordinal 2 always reads it. Any other ordinal throws.
-                    int ordinal = orientationPolicy.ordinal();
+                    int ordinal = decoder.exifOrientationPolicy.ordinal();
                     ExifData exifData = ExifData.NONE;
                     if (ordinal != 0) {
                         boolean readExif;
@@ -139,7 +133,7 @@ public final class ImageLoadLambda implements Function0 {
                     }
                     int rotation = exifData.rotationDegrees;
                     boolean flipped = exifData.isFlipped;
-                    Exception exception2 = (Exception) exceptionSource.exception;
+                    Exception exception2 = exceptionSource.exception;
                     if (exception2 != null) {
                         throw exception2;
                     }
@@ -163,10 +157,9 @@ public final class ImageLoadLambda implements Function0 {
                     if (decodeOptions.getAllowRgb565() && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
-                    Bitmap.Config outConfig = options.outConfig;
                     Bitmap.Config highPrecision = Bitmap.Config.RGBA_F16;
                     // A high-precision source stays RGBA_F16 unless HARDWARE was asked for.
-                    options.inPreferredConfig = (outConfig != highPrecision || config == Bitmap.Config.HARDWARE) ? config : highPrecision;
+                    options.inPreferredConfig = (options.outConfig != highPrecision || config == Bitmap.Config.HARDWARE) ? config : highPrecision;
                     ImageSource.Metadata metadata = imageSource.getMetadata();
                     // At the original size, BitmapFactory scales from the source density to the
                     // screen density instead of subsampling.
@@ -275,7 +268,7 @@ public final class ImageLoadLambda implements Function0 {
                     // source is closed here only after a successful decode. The catch above
                     // handles the failure path.
                     source.close();
-                    Exception exception3 = (Exception) exceptionSource.exception;
+                    Exception exception3 = exceptionSource.exception;
                     if (exception3 != null) {
                         throw exception3;
                     }
