@@ -133,7 +133,6 @@ public final class RepeatButtonContent implements Function2 {
                             icon = RepeatKt._repeat;
                             if (icon == null) {
                                 ImageVector.Builder builder = new ImageVector.Builder("Rounded.Repeat", false);
-                                int fillType = VectorKt.getDefaultFillType();
                                 SolidColor fill = new SolidColor(Color.Companion.getBlack());
                                 PathBuilder path = new PathBuilder();
                                 path.moveTo(7.0F, 7.0F);

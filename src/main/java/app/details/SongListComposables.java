@@ -39,7 +39,6 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -77,7 +76,6 @@ public class SongListComposables implements Function2 {
                         // The vector is built at most once per process unless SendKt._send is cleared;
                         // later calls reuse the cached instance.
                         ImageVector.Builder iconBuilder = new ImageVector.Builder("AutoMirrored.Rounded.Send", true);
-                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(Color.Companion.getBlack());
                         PathBuilder path = new PathBuilder();
                         path.moveTo(3.4f, 20.4f);

@@ -137,7 +137,6 @@ public final class SongPageContent implements Function2 {
                     // Builds the icon on first use and caches it.
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Rounded.SkipPrevious", false);
-                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(Color.Companion.getBlack());
                         PathBuilder path = new PathBuilder();
                         path.moveTo(7.0F, 6.0F);

@@ -8,7 +8,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.library2.BottomTab;
-import app.library2.MainNavigation;
 import app.library2.MainViewModel;
 import app.library2.NavigateLambda;
 
@@ -18,14 +17,12 @@ import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.internal.EnumDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.internal.JsonException;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -100,7 +97,6 @@ public class TaskLambda implements Function0 {
                 // b on element 0 and c on element 2 give {a=0, b=0, c=2}. LinkedHashMap keeps that
                 // insertion order.
                 Map map = new LinkedHashMap<>();
-                JsonConfiguration configuration = json.getConfiguration();
                 JsonNamesMapKt.namingStrategy(descriptor, json);
                 int count = descriptor.getElementsCount();
                 for (int i = 0; i < count; i++) {
@@ -146,7 +142,6 @@ public class TaskLambda implements Function0 {
             case 4: {
                 NavHostController controller = (NavHostController) receiver;
                 String route = ((BottomTab) argument).route;
-                List tabs = MainNavigation.tabs;
                 NavigateLambda navigateLambda = new NavigateLambda(controller, 1);
                 controller.getClass();
                 // Navigates to the route of the chosen tab, with options built from

@@ -14,9 +14,7 @@ import androidx.compose.runtime.Composer;
 import app.library.DetailContentLambda;
 import app.library.HomeScreenContent;
 import app.library.LazyListContent;
-import app.library2.MainNavigation;
 
-import java.util.List;
 
 import app.library2.MainViewModel;
 
@@ -151,7 +149,6 @@ public final class UpNextSheetContent implements Function3 {
                     composer2.updateRememberedValue(materialized);
                     composer2.apply(materialized, setModifier);
                 }
-                List tabs = MainNavigation.tabs;
                 // The animated section is shown only while the player has a non-null current song.
                 boolean hasSong = ((SongListState) playerState.getValue()).currentSong != null;
                 SpringSpec animationSpec = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null);

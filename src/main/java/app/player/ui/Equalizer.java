@@ -111,7 +111,6 @@ public abstract class Equalizer {
             State activeness = AnimateAsStateKt.animateFloatAsState(isActive ? 1.0F : 0.0F, AnimationSpecKt.tween(320, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, "activeness", null, composer, 3120, 20);
             Modifier rowModifier = SizeKt.height(currentModifier, height);
             Alignment.Vertical bottom = Alignment.Companion.getBottom();
-            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(2), bottom, composer, 54);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -274,7 +274,6 @@ public abstract class PlayerComponents {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(SpacingDimens.SmallSpacing), Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -386,7 +385,6 @@ public abstract class PlayerComponents {
             d3_2 appBarColors = colorScheme.defaultTopAppBarColorsCached;
             // the default colors are built once and cached on the color scheme
             if (appBarColors == null) {
-                float containerHeight = TopAppBarSmallTokens.INSTANCE.getContainerHeight();
                 long defaultContainerColor = ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.Surface);
                 long defaultScrolledContainerColor = ColorSchemeKt.fromToken(colorScheme, TopAppBarSmallTokens.INSTANCE.getOnScrollContainerColor());
                 long defaultNavigationIconColor = ColorSchemeKt.fromToken(colorScheme, TopAppBarSmallTokens.INSTANCE.getLeadingIconColor());

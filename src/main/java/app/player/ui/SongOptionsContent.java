@@ -12,7 +12,6 @@ import androidx.compose.material.icons.rounded.QueueMusicKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import u.d0_2;
@@ -188,7 +187,6 @@ public final class SongOptionsContent implements Function3 {
                 ImageVector downloadingIcon = DownloadingKt._downloading;
                 if (downloadingIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Rounded.Downloading", false);
-                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = new SolidColor(Color.Companion.getBlack());
                     PathBuilder path = new PathBuilder();
                     path.moveTo(17.33f, 3.55f);
