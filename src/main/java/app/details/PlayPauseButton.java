@@ -4,7 +4,6 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.PauseKt;
 import androidx.compose.material.icons.rounded.PlayArrowKt;
 
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import kotlin.Unit;
@@ -40,7 +39,7 @@ public final class PlayPauseButton implements Function2 {
             Modifier modifier = Modifier.Companion;
             if (loading) {
                 composer.startReplaceGroup(699010021);
-                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 26), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimary(), 3, 0L, 0, composer, 390, 24);
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 26), composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnPrimary(), 3, 0L, 0, composer, 390, 24);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(699251201);
@@ -49,7 +48,7 @@ public final class PlayPauseButton implements Function2 {
                 // "Pause", false gives the play icon with "Play".
                 ImageVector icon = playing ? PauseKt.getPause(Icons.Rounded.INSTANCE) : PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
                 String description = playing ? "Pause" : "Play";
-                IconKt.Icon(icon, description, SizeKt.size(modifier, 38), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimary(), composer, 384, 0);
+                IconKt.Icon(icon, description, SizeKt.size(modifier, 38), composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnPrimary(), composer, 384, 0);
                 composer.endReplaceGroup();
             }
         }

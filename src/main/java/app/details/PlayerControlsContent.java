@@ -3,7 +3,6 @@ package app.details;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.ShuffleKt;
 
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 
@@ -66,11 +65,11 @@ public final class PlayerControlsContent implements Function2 {
                     // branches rejoin.
                     if (enabled) {
                         composer.startReplaceGroup(-1362947302);
-                        tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
+                        tint = composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary();
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1362945533);
-                        tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
+                        tint = composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant();
                         composer.endReplaceGroup();
                     }
                     IconKt.Icon(icon, description, null, tint, composer, 0, 4);

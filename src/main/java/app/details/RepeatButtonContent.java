@@ -5,7 +5,6 @@ import androidx.compose.material.icons.rounded.QueueMusicKt;
 import androidx.compose.material.icons.rounded.RepeatKt;
 import androidx.compose.material.icons.rounded.RepeatOneKt;
 
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 
@@ -182,11 +181,11 @@ public final class RepeatButtonContent implements Function2 {
                         // pair balanced.
                         if (value != 0) {
                             currentComposer.startReplaceGroup(-1362880134);
-                            tint = ((ColorScheme) currentComposer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
+                            tint = currentComposer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary();
                             currentComposer.endReplaceGroup();
                         } else {
                             currentComposer.startReplaceGroup(-1362878365);
-                            tint = ((ColorScheme) currentComposer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
+                            tint = currentComposer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant();
                             currentComposer.endReplaceGroup();
                         }
                         // The icon, description and tint come from the branches above.

@@ -6,7 +6,6 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.Shapes;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -202,7 +201,7 @@ public final class SongDetailContent implements Function3 {
             String genreName = song.genreName;
             SongComposeKt.ArtworkImage(coverUrl,
                     ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier,
-                    0.82F), 1.0F, false), ((Shapes) composer.consume(TypographyKt.getLocalShapes())).getExtraLarge()), 96, song.title + " cover art", "song-" + id, song.title, composer, 384, 0);
+                    0.82F), 1.0F, false), composer.consume(TypographyKt.getLocalShapes()).getExtraLarge()), 96, song.title + " cover art", "song-" + id, song.title, composer, 384, 0);
             SpacerKt.Spacer(SizeKt.height(modifier, Dimens.coverSpacing), composer, 0);
             String title = song.title;
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
@@ -211,7 +210,7 @@ public final class SongDetailContent implements Function3 {
                     48, 3072, 56828);
             String subtitle = song.getArtistLabel();
             TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getBodyLarge();
-            long primaryColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
+            long primaryColor = composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary();
             TextKt.Text(subtitle, PaddingKt.padding(modifier, 0.0F, Dimens.spacingSmall, 0.0F, 0.0F), primaryColor, 0L, null, null, null, 0L, null, 3, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 48, 3120, 54776);
             ListBuilder chips = new ListBuilder(10);
             // Chips are built only from non-empty names. The genre chip carries song.genreId,

@@ -6,7 +6,6 @@ import androidx.compose.material.icons.automirrored.rounded.SendKt;
 import androidx.compose.material.icons.rounded.PauseKt;
 import androidx.compose.material.icons.rounded.PlayArrowKt;
 
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -100,11 +99,11 @@ public class SongListComposables implements Function2 {
                     // onSurfaceVariant.
                     if (!StringsKt.isBlank(((CommentsUiState) uiState.getValue()).draft)) {
                         composer.startReplaceGroup(-1024541948);
-                        tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
+                        tint = composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary();
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1024539923);
-                        tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
+                        tint = composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant();
                         composer.endReplaceGroup();
                     }
                     IconKt.Icon(sendIcon, "Post comment", null, tint, composer, 48, 4);
@@ -159,7 +158,7 @@ public class SongListComposables implements Function2 {
                 } else {
                     // Same icon and label pairing as PlayPauseButton, but always tinted with the
                     // scheme's primary colour.
-                    IconKt.Icon(songListState.isPlaying ? PauseKt.getPause(Icons.Rounded.INSTANCE) : PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE), songListState.isPlaying ? "Pause" : "Play", null, ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), composer6, 0, 4);
+                    IconKt.Icon(songListState.isPlaying ? PauseKt.getPause(Icons.Rounded.INSTANCE) : PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE), songListState.isPlaying ? "Pause" : "Play", null, composer6.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary(), composer6, 0, 4);
                 }
                 return Unit.INSTANCE;
             case 6:

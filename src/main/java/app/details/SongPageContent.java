@@ -58,7 +58,7 @@ public final class SongPageContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector icon = DeleteKt.getDelete(Icons.Rounded.INSTANCE);
-                    long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
+                    long tint = composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant();
                     // The delete icon has size 18 and is tinted with the scheme's onSurfaceVariant, the
                     // same colour the details icon uses.
                     IconKt.Icon(icon, "Delete comment", SizeKt.size(modifierCompanion, 18), tint, composer, 432, 0);
@@ -81,7 +81,7 @@ public final class SongPageContent implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     ImageVector icon = InfoKt.getInfo(Icons.Rounded.INSTANCE);
-                    ColorScheme colorScheme = (ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme());
+                    ColorScheme colorScheme = composer3.consume(ColorSchemeKt.getLocalColorScheme());
                     IconKt.Icon(icon, "Show details about this song", null, colorScheme.getOnSurfaceVariant(), composer3, 48, 4);
                 }
                 return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package app.details;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -93,7 +92,7 @@ public final class UpNextSheetContent implements Function3 {
                 // Skipped with skipToGroupEnd() when the masked flags equal 16 and getSkipping() is true. The default
                 // branch has no such check and always emits its content.
                 if ((dirty & 17) != 16 || !composer.getSkipping()) {
-                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+                    TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleLarge();
                     Modifier modifier = Modifier.Companion;
                     TextKt.Text("Up next", PaddingKt.padding(modifier, Dimens.sheetPadding, Dimens.spacingMedium), 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
                     Modifier listModifier = PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, Dimens.sheetBottomPadding);

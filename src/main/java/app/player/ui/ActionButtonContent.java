@@ -5,7 +5,6 @@ import androidx.compose.material.icons.rounded.ChevronRightKt;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -57,7 +56,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((dirty & 19) != 18 || !composer.getSkipping()) {
                     if (showLabel) {
                         composer.startReplaceGroup(-971086025);
-                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+                        TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleLarge();
                         TextKt.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55294);
                         composer.endReplaceGroup();
                         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.player.ui;
 
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -83,7 +82,7 @@ public abstract class Equalizer {
                 composer.skipToGroupEnd();
                 currentModifier = modifier;
             } else {
-                color = color != 16L ? color : ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
+                color = color != 16L ? color : composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary();
                 currentModifier = modifier != null ? modifier : modifierCompanion;
             }
             composer.endDefaults();

@@ -3,7 +3,6 @@ package app.player.ui;
 import app.library.ActionRunner;
 import app.library.PlaylistClickAction;
 
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -189,7 +188,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         // A count of 12 reads "12 songs".
                         String songCount = playlistDto.songCount + " songs";
                         TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-                        TextKt.Text(songCount, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                        TextKt.Text(songCount, null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                                 65530);
                         composer.endNode();
                         composer.endNode();

@@ -8,7 +8,6 @@ import theme.SpacingDimens;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.Shapes;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -203,7 +202,7 @@ public abstract class PlayerComponents {
             composer.startReplaceGroup(490758878);
             // circularArtwork picks RoundedCornerShapeKt.getCircleShape() over the theme's large shape. The flag therefore chooses the
             // artwork shape.
-            Shape artworkShape = circularArtwork ? RoundedCornerShapeKt.getCircleShape() : ((Shapes) composer.consume(TypographyKt.getLocalShapes())).getLarge();
+            Shape artworkShape = circularArtwork ? RoundedCornerShapeKt.getCircleShape() : composer.consume(TypographyKt.getLocalShapes()).getLarge();
             composer.endReplaceGroup();
             // The description is the title plus " artwork", so "Blue" gives "Blue artwork". 384
             // fills the third slot, which holds the constant 48.
@@ -378,10 +377,10 @@ public abstract class PlayerComponents {
             float topBarHeight = TopAppBarDefaults.INSTANCE.getTopAppBarExpandedHeight();
             composer.startReplaceGroup(-506110955);
             // isOwnerView selects the scheme's surfaceContainerHigh for the bar's container. Otherwise Color.Companion.getTransparent() is used.
-            long ownerContainerColor = isOwnerView2 ? ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHigh() : Color.Companion.getTransparent();
+            long ownerContainerColor = isOwnerView2 ? composer.consume(ColorSchemeKt.getLocalColorScheme()).getSurfaceContainerHigh() : Color.Companion.getTransparent();
             composer.endReplaceGroup();
             long unspecified = Color.Companion.getUnspecified();
-            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+            ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
             d3_2 appBarColors = colorScheme.defaultTopAppBarColorsCached;
             // the default colors are built once and cached on the color scheme
             if (appBarColors == null) {

@@ -5,7 +5,6 @@ import app.details.PlayerControlsContent;
 
 import ui.profile.ProfileCallbackWrapper;
 
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -86,7 +85,7 @@ public abstract class ShimmerPlaceholdersKt {
             // The cast to Number requires ShimmerLocal to hold a numeric value, which becomes the
             // box alpha.
             BoxKt.Box(BackgroundKt.background(AlphaKt.alpha(ClipKt.clip(modifier, shape), ((Number) composer.consume(ShimmerLocal)).floatValue()),
-                    ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest(), RectangleShapeKt.getRectangleShape()), composer, 0);
+                    composer.consume(ColorSchemeKt.getLocalColorScheme()).getSurfaceContainerHighest(), RectangleShapeKt.getRectangleShape()), composer, 0);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {

@@ -39,7 +39,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.ui.Alignment;
@@ -129,7 +128,7 @@ public final class SongOptionsContent implements Function3 {
             app.ui.common.MusicComposables.SongRow(song, composer, 8);
 
             Modifier dividerModifier = PaddingKt.padding(Modifier.Companion, SpacingDimens.horizontalPadding, SpacingDimens.VERTICAL_PADDING);
-            DividerKt.HorizontalDivider(dividerModifier, 0.0f, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant(), composer, 6, 2);
+            DividerKt.HorizontalDivider(dividerModifier, 0.0f, composer.consume(ColorSchemeKt.getLocalColorScheme()).getOutlineVariant(), composer, 6, 2);
 
             // Like option
             boolean isLiked = song.isLiked;
@@ -140,7 +139,7 @@ public final class SongOptionsContent implements Function3 {
             composer.startReplaceGroup(-2113756882);
             // Only a liked song gets a tint; null keeps the row's default colour. The description
             // also flips, so it names what a tap will do.
-            androidx.compose.ui.graphics.Color colorValue = isLiked ? Color.box(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary()) : null;
+            androidx.compose.ui.graphics.Color colorValue = isLiked ? Color.box(composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary()) : null;
             composer.endReplaceGroup();
             app.ui.common.MusicComposables.InfoRowWithIcon(vectorIcon, contentDescription, this.onToggleLike, null, null, colorValue, false, null, composer, 0, 216);
 
@@ -276,7 +275,7 @@ public final class SongOptionsContent implements Function3 {
             } else if (state instanceof app.download.DownloadStatus.Downloaded) {
                 composer.startReplaceGroup(-1100640275);
                 ImageVector deleteIcon = DeleteKt.getDelete(Icons.Rounded.INSTANCE);
-                long primaryColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
+                long primaryColor = composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary();
                 composer.startReplaceGroup(-2113708233);
                 // The removal action is rebuilt when either callback check is true; the tint uses
                 // the theme's primary colour.
