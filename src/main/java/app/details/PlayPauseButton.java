@@ -35,9 +35,8 @@ public final class PlayPauseButton implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean loading = this.loading;
             Modifier modifier = Modifier.Companion;
-            if (loading) {
+            if (this.loading) {
                 composer.startReplaceGroup(699010021);
                 ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 26), composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnPrimary(), 3, 0L, 0, composer, 390, 24);
                 composer.endReplaceGroup();

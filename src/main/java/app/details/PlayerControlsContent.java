@@ -45,9 +45,8 @@ public final class PlayerControlsContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int variant = this.variant;
         boolean enabled = this.enabled;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 Composer composer = (Composer) composerArg;
                 // The body is skipped in favour of skipToGroupEnd() only when the low two bits of the changed

@@ -20,7 +20,6 @@ import androidx.compose.runtime.Composer;
 import app.library.ClickAction;
 import app.library.StateSetter;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.screens.SongScreens;
 
@@ -125,9 +124,7 @@ public final class SongDetailContent implements Function3 {
             // If getHasBoundedHeight(constraints) is false the height falls back to Float.POSITIVE_INFINITY. That
             // value is then passed to SizeKt.height for the content column.
             float maxHeight = Constraints.getHasBoundedHeight(constraints) ? density.o0(Constraints.getMaxHeight(constraints)) : Float.POSITIVE_INFINITY;
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            ScrollState scrollState = this.scrollState;
-            Modifier screenModifier = ComposedModifierKt.composed(ScrollKt.verticalScroll(fillMaxSize, scrollState, true, null, false), null, new d0_2(3, 1));
+            Modifier screenModifier = ComposedModifierKt.composed(ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, this.scrollState, true, null, false), null, new d0_2(3, 1));
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int screenHash = composer.getCompoundKeyHash();
