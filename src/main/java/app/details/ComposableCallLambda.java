@@ -42,8 +42,7 @@ public final class ComposableCallLambda implements Function2 {
                 Function0 onQueue = (Function0) this.second;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
-                SongScreens.ActionRow(onComments, onQueue, this.firstInt, composer, changed);
+                SongScreens.ActionRow(onComments, onQueue, this.firstInt, composer, RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1));
                 break;
             }
             default: {

@@ -50,14 +50,12 @@ public final class ActionRetry implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                PlayerComponents.PlaybackButtons(this.action, (Function0) this.payload, this.modifier, composer, updatedChanged, this.changedDefault);
+                PlayerComponents.PlaybackButtons(this.action, (Function0) this.payload, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedDefault);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                app.ui.common.ClickableLabelKt.ClickableLabel((String) this.payload, this.modifier, this.action, composer2, updatedChanged2, this.changedDefault);
+                app.ui.common.ClickableLabelKt.ClickableLabel((String) this.payload, this.modifier, this.action, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedDefault);
                 return Unit.INSTANCE;
         }
     }

@@ -31,8 +31,7 @@ public final class EqualizerLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is set on the captured flags before updateChangedFlags. DrawEqualizer tests that bit before keeping
         // the passed modifier and color.
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        Equalizer.DrawEqualizer(isActive, modifier, color, barWidth, height, composer, updatedChanged);
+        Equalizer.DrawEqualizer(isActive, modifier, color, barWidth, height, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

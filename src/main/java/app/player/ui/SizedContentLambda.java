@@ -23,8 +23,7 @@ public final class SizedContentLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is set on the captured flags before updateChangedFlags. defaults is passed exactly as captured.
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        ShimmerPlaceholdersKt.ShimmerSpacer(width, height, composer, updatedChanged, defaults);
+        ShimmerPlaceholdersKt.ShimmerSpacer(width, height, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

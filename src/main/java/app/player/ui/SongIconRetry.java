@@ -36,8 +36,7 @@ public final class SongIconRetry implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        app.ui.common.SongComposeKt.SongRow(this.song, this.onClick, this.modifier, this.isCurrent, this.isPlaying, this.position, composer, updatedChanged, this.changedDefault);
+        app.ui.common.SongComposeKt.SongRow(this.song, this.onClick, this.modifier, this.isCurrent, this.isPlaying, this.position, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedDefault);
         return Unit.INSTANCE;
     }
 }

@@ -45,8 +45,7 @@ public final class SongOptionsRetry implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on before updateChangedFlags. The second argument is only checked to be a non-null
         // Integer; null throws NullPointerException.
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        app.ui.common.SongComposeKt.SongListItem(this.song, this.onClick, this.onShowActions, this.modifier, this.isCurrent, this.isPlaying, this.download, this.subtitle, this.trailing, composer, updatedChanged, this.changedDefault);
+        app.ui.common.SongComposeKt.SongListItem(this.song, this.onClick, this.onShowActions, this.modifier, this.isCurrent, this.isPlaying, this.download, this.subtitle, this.trailing, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedDefault);
         return Unit.INSTANCE;
     }
 }

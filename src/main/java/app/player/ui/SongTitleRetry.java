@@ -26,8 +26,7 @@ public final class SongTitleRetry implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is set on the stored value before it is passed on.
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        app.ui.common.SongComposeKt.SongArtistLine(this.song, this.title, composer, updatedChanged);
+        app.ui.common.SongComposeKt.SongArtistLine(this.song, this.title, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

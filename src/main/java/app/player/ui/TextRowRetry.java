@@ -37,8 +37,7 @@ public final class TextRowRetry implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on before updateChangedFlags. changedDefault is forwarded unchanged.
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        PlayerComponents.TitledPanel(this.title, this.modifier, this.onAction, this.showStatus, this.isOwnerView, this.actions, composer, updatedChanged, this.changedDefault);
+        PlayerComponents.TitledPanel(this.title, this.modifier, this.onAction, this.showStatus, this.isOwnerView, this.actions, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedDefault);
         return Unit.INSTANCE;
     }
 }
