@@ -213,8 +213,7 @@ public final class SongDetailContent implements Function3 {
             // Chips are built only from non-empty names. The genre chip carries song.genreId,
             // which may itself be null. The language chip always gets a null id.
             if (genreName.length() > 0) {
-                Long genreId = song.genreId;
-                chips.add(new Pair(genreName, genreId));
+                chips.add(new Pair(genreName, song.genreId));
             }
             if (language.length() > 0) {
                 chips.add(new Pair(language, null));

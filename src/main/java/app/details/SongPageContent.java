@@ -7,7 +7,6 @@ import androidx.compose.material.icons.rounded.SkipNextKt;
 import androidx.compose.material.icons.rounded.SkipPreviousKt;
 
 
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -81,8 +80,7 @@ public final class SongPageContent implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     ImageVector icon = InfoKt.getInfo(Icons.Rounded.INSTANCE);
-                    ColorScheme colorScheme = composer3.consume(ColorSchemeKt.getLocalColorScheme());
-                    IconKt.Icon(icon, "Show details about this song", null, colorScheme.getOnSurfaceVariant(), composer3, 48, 4);
+                    IconKt.Icon(icon, "Show details about this song", null, composer3.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), composer3, 48, 4);
                 }
                 return Unit.INSTANCE;
             }

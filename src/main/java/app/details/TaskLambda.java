@@ -72,8 +72,7 @@ public class TaskLambda implements Function0 {
             }
             case 1: {
                 CoroutineScope scope = (CoroutineScope) receiver;
-                ScrollState state = (ScrollState) argument;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new i0_2(state, null, 1));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new i0_2((ScrollState) argument, null, 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -83,8 +82,7 @@ public class TaskLambda implements Function0 {
                 // the constant count. An enum with no constants gives a descriptor with no
                 // elements.
                 Enum[] values = serializer.a;
-                int length = values.length;
-                PluginGeneratedSerialDescriptor enumDescriptor = new EnumDescriptor(serialName, length);
+                PluginGeneratedSerialDescriptor enumDescriptor = new EnumDescriptor(serialName, values.length);
                 for (Enum value : values) {
                     enumDescriptor.addElement(value.name(), false);
                 }

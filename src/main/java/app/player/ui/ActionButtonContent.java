@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -56,8 +55,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((dirty & 19) != 18 || !composer.getSkipping()) {
                     if (showLabel) {
                         composer.startReplaceGroup(-971086025);
-                        TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleLarge();
-                        TextKt.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55294);
+                        TextKt.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 2, false, 1, 0, null, composer.consume(TypographyKt.getLocalTypography()).getTitleLarge(), composer, 0, 3120, 55294);
                         composer.endReplaceGroup();
                         return Unit.INSTANCE;
                     }

@@ -115,8 +115,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         // RoundedCornerShapeKt.RoundedCornerShape for the artwork, so changing it changes both.
                         float smallSpacing = 8;
                         Modifier padded = PaddingKt.padding(clickable, 20, smallSpacing);
-                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);

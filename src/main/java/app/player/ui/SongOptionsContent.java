@@ -127,8 +127,7 @@ public final class SongOptionsContent implements Function3 {
             SongDto song = this.song;
             app.ui.common.MusicComposables.SongRow(song, composer, 8);
 
-            Modifier dividerModifier = PaddingKt.padding(Modifier.Companion, SpacingDimens.horizontalPadding, SpacingDimens.VERTICAL_PADDING);
-            DividerKt.HorizontalDivider(dividerModifier, 0.0f, composer.consume(ColorSchemeKt.getLocalColorScheme()).getOutlineVariant(), composer, 6, 2);
+            DividerKt.HorizontalDivider(PaddingKt.padding(Modifier.Companion, SpacingDimens.horizontalPadding, SpacingDimens.VERTICAL_PADDING), 0.0f, composer.consume(ColorSchemeKt.getLocalColorScheme()).getOutlineVariant(), composer, 6, 2);
 
             // Like option
             boolean isLiked = song.isLiked;
