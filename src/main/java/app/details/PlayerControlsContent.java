@@ -84,8 +84,7 @@ public final class PlayerControlsContent implements Function2 {
                     // padding argument supplied, so SpacingDimens.extraLarge is the only padding
                     // applied.
                     Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, SpacingDimens.extraLarge, 0.0f, 0.0f);
-                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(SpacingDimens.medium), horizontalAlignment, composer2, 54);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(SpacingDimens.medium), Alignment.Companion.getCenterHorizontally(), composer2, 54);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, columnModifier);

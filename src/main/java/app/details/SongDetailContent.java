@@ -202,13 +202,11 @@ public final class SongDetailContent implements Function3 {
             SpacerKt.Spacer(SizeKt.height(modifier, Dimens.coverSpacing), composer, 0);
             String title = song.title;
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.consume(typography)).getHeadlineMedium();
-            TextKt.Text(title, BasicMarqueeKt.basicMarquee(Modifier.Companion), 0L, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 1, 0, null, titleStyle, composer,
+            TextKt.Text(title, BasicMarqueeKt.basicMarquee(Modifier.Companion), 0L, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(typography)).getHeadlineMedium(), composer,
                     48, 3072, 56828);
             String subtitle = song.getArtistLabel();
             TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getBodyLarge();
-            long primaryColor = composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary();
-            TextKt.Text(subtitle, PaddingKt.padding(modifier, 0.0F, Dimens.spacingSmall, 0.0F, 0.0F), primaryColor, 0L, null, null, null, 0L, null, 3, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 48, 3120, 54776);
+            TextKt.Text(subtitle, PaddingKt.padding(modifier, 0.0F, Dimens.spacingSmall, 0.0F, 0.0F), composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary(), 0L, null, null, null, 0L, null, 3, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 48, 3120, 54776);
             ListBuilder chips = new ListBuilder(10);
             // Chips are built only from non-empty names. The genre chip carries song.genreId,
             // which may itself be null. The language chip always gets a null id.
@@ -397,11 +395,9 @@ public final class SongDetailContent implements Function3 {
             // 1 second. The duration label uses the same truncation.
             String positionText = SongParts.formatDuration((int) (positionMs / millisPerSecond));
             ProvidableCompositionLocal timeTypography = TypographyKt.getLocalTypography();
-            TextStyle positionStyle = ((Typography) composer.consume(timeTypography)).getLabelMedium();
-            TextKt.Text(positionText, null, ((ColorScheme) composer.consume(colorScheme)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, positionStyle, composer, 0, 0, 65530);
+            TextKt.Text(positionText, null, ((ColorScheme) composer.consume(colorScheme)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(timeTypography)).getLabelMedium(), composer, 0, 0, 65530);
             String durationText = SongParts.formatDuration((int) (((SongListState) playback.getValue()).duration / millisPerSecond));
-            TextStyle durationStyle = ((Typography) composer.consume(timeTypography)).getLabelMedium();
-            TextKt.Text(durationText, null, ((ColorScheme) composer.consume(colorScheme)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, durationStyle, composer, 0, 0, 65530);
+            TextKt.Text(durationText, null, ((ColorScheme) composer.consume(colorScheme)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(timeTypography)).getLabelMedium(), composer, 0, 0, 65530);
             composer.endNode();
             SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 0);
             SongScreens.PlayerBar(viewModel, ((SongListState) playback.getValue()).isPlaying, ((SongListState) playback.getValue()).isBuffering,

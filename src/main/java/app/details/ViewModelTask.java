@@ -175,8 +175,7 @@ public final class ViewModelTask extends SuspendLambda implements Function2<Obje
                     MutablePreferences preferences = (MutablePreferences) subject;
                     Preferences.Key key = SearchPrefs.recentSearchesKey;
                     // Entries are joined with newlines, so ["a", "b"] is stored as "a\nb".
-                    String joined = CollectionsKt.joinToString((List) payload, "\n", "", "", -1, "...", null);
-                    preferences.set(key, joined);
+                    preferences.set(key, CollectionsKt.joinToString((List) payload, "\n", "", "", -1, "...", null));
                     return Unit.INSTANCE;
                 }
             case 3:

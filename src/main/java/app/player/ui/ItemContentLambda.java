@@ -43,7 +43,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -186,8 +185,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                                 65534);
                         // A count of 12 reads "12 songs".
                         String songCount = playlistDto.songCount + " songs";
-                        TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-                        TextKt.Text(songCount, null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                        TextKt.Text(songCount, null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 0, 0,
                                 65530);
                         composer.endNode();
                         composer.endNode();
