@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 
 import androidx.compose.ui.graphics.Color;
@@ -73,7 +72,6 @@ public final class RepeatButtonContent implements Function2 {
                                 // static field below. Coordinates are absolute or relative
                                 // according to the PathBuilder call used.
                                 ImageVector.Builder builder = new ImageVector.Builder("Rounded.RepeatOne", false);
-                                int fillType = VectorKt.getDefaultFillType();
                                 SolidColor fill = new SolidColor(Color.Companion.getBlack());
                                 PathBuilder path = new PathBuilder();
                                 path.moveTo(7.0F, 7.0F);

@@ -2,7 +2,6 @@ package app.details;
 
 import app.ui.common.SongComposeKt;
 import app.ui.common.SongParts;
-import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -205,8 +204,7 @@ public final class SongDetailContent implements Function3 {
             TextKt.Text(title, BasicMarqueeKt.basicMarquee(Modifier.Companion), 0L, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(typography)).getHeadlineMedium(), composer,
                     48, 3072, 56828);
             String subtitle = song.getArtistLabel();
-            TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getBodyLarge();
-            TextKt.Text(subtitle, PaddingKt.padding(modifier, 0.0F, Dimens.spacingSmall, 0.0F, 0.0F), composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary(), 0L, null, null, null, 0L, null, 3, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 48, 3120, 54776);
+            TextKt.Text(subtitle, PaddingKt.padding(modifier, 0.0F, Dimens.spacingSmall, 0.0F, 0.0F), composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary(), 0L, null, null, null, 0L, null, 3, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typography)).getBodyLarge(), composer, 48, 3120, 54776);
             ListBuilder chips = new ListBuilder(10);
             // Chips are built only from non-empty names. The genre chip carries song.genreId,
             // which may itself be null. The language chip always gets a null id.

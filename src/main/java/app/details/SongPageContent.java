@@ -25,7 +25,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * One class backs seven fixed contents, and id picks the branch in invoke. Id 6 and any larger id fall
@@ -102,7 +101,6 @@ public final class SongPageContent implements Function2 {
                     // Builds the icon on first use and caches it.
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Rounded.KeyboardArrowDown", false);
-                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(Color.Companion.getBlack());
                         PathBuilder path = new PathBuilder();
                         path.moveTo(8.12F, 9.29F);
