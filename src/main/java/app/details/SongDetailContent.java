@@ -203,8 +203,7 @@ public final class SongDetailContent implements Function3 {
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextKt.Text(title, BasicMarqueeKt.basicMarquee(Modifier.Companion), 0L, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(typography)).getHeadlineMedium(), composer,
                     48, 3072, 56828);
-            String subtitle = song.getArtistLabel();
-            TextKt.Text(subtitle, PaddingKt.padding(modifier, 0.0F, Dimens.spacingSmall, 0.0F, 0.0F), composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary(), 0L, null, null, null, 0L, null, 3, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typography)).getBodyLarge(), composer, 48, 3120, 54776);
+            TextKt.Text(song.getArtistLabel(), PaddingKt.padding(modifier, 0.0F, Dimens.spacingSmall, 0.0F, 0.0F), composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary(), 0L, null, null, null, 0L, null, 3, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typography)).getBodyLarge(), composer, 48, 3120, 54776);
             ListBuilder chips = new ListBuilder(10);
             // Chips are built only from non-empty names. The genre chip carries song.genreId,
             // which may itself be null. The language chip always gets a null id.

@@ -78,8 +78,7 @@ public final class SongPageContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ImageVector icon = InfoKt.getInfo(Icons.Rounded.INSTANCE);
-                    IconKt.Icon(icon, "Show details about this song", null, composer3.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), composer3, 48, 4);
+                    IconKt.Icon(InfoKt.getInfo(Icons.Rounded.INSTANCE), "Show details about this song", null, composer3.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), composer3, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
