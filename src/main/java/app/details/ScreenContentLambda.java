@@ -38,15 +38,13 @@ public final class ScreenContentLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                SongScreens.SongPage(this.mainViewModel, this.onClose, this.onArtist, this.onGenre, this.commentsViewModel, composer, changed);
+                SongScreens.SongPage(this.mainViewModel, this.onClose, this.onArtist, this.onGenre, this.commentsViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             default: {
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                SongScreens.SongPage(this.mainViewModel, this.onClose, this.onArtist, this.onGenre, this.commentsViewModel, composer2, changed2);
+                SongScreens.SongPage(this.mainViewModel, this.onClose, this.onArtist, this.onGenre, this.commentsViewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }

@@ -39,8 +39,7 @@ public final class SongRowLambda implements Function2 {
         ((Number) changedArg).intValue();
         // The changed value is fixed at RecomposeScopeImplKt.updateChangedFlags(24585) whatever changedArg holds. The seven fields are
         // passed to SongRow in constructor order, so keep the two lists aligned.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(24585);
-        SongScreens.SongRow(this.song, this.queueCount, this.downloadStatus, this.onLike, this.onComments, this.onAddToPlaylist, this.onDownload, composer, changed);
+        SongScreens.SongRow(this.song, this.queueCount, this.downloadStatus, this.onLike, this.onComments, this.onAddToPlaylist, this.onDownload, composer, RecomposeScopeImplKt.updateChangedFlags(24585));
         return Unit.INSTANCE;
     }
 }
