@@ -3,7 +3,6 @@ package app.details;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.ShuffleKt;
 
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 
@@ -46,9 +45,8 @@ public final class PlayerControlsContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int variant = this.variant;
         boolean enabled = this.enabled;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 Composer composer = (Composer) composerArg;
                 // The body is skipped in favour of skipToGroupEnd() only when the low two bits of the changed
@@ -66,11 +64,11 @@ public final class PlayerControlsContent implements Function2 {
                     // branches rejoin.
                     if (enabled) {
                         composer.startReplaceGroup(-1362947302);
-                        tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
+                        tint = composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary();
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1362945533);
-                        tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
+                        tint = composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant();
                         composer.endReplaceGroup();
                     }
                     IconKt.Icon(icon, description, null, tint, composer, 0, 4);
@@ -86,9 +84,7 @@ public final class PlayerControlsContent implements Function2 {
                     // padding argument supplied, so SpacingDimens.extraLarge is the only padding
                     // applied.
                     Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, SpacingDimens.extraLarge, 0.0f, 0.0f);
-                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(SpacingDimens.medium), horizontalAlignment, composer2, 54);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(SpacingDimens.medium), Alignment.Companion.getCenterHorizontally(), composer2, 54);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, columnModifier);

@@ -5,7 +5,6 @@ import androidx.compose.material.icons.rounded.QueueMusicKt;
 import androidx.compose.material.icons.rounded.RepeatKt;
 import androidx.compose.material.icons.rounded.RepeatOneKt;
 
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 
@@ -13,7 +12,6 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 
 import androidx.compose.ui.graphics.Color;
@@ -74,7 +72,6 @@ public final class RepeatButtonContent implements Function2 {
                                 // static field below. Coordinates are absolute or relative
                                 // according to the PathBuilder call used.
                                 ImageVector.Builder builder = new ImageVector.Builder("Rounded.RepeatOne", false);
-                                int fillType = VectorKt.getDefaultFillType();
                                 SolidColor fill = new SolidColor(Color.Companion.getBlack());
                                 PathBuilder path = new PathBuilder();
                                 path.moveTo(7.0F, 7.0F);
@@ -133,7 +130,6 @@ public final class RepeatButtonContent implements Function2 {
                             icon = RepeatKt._repeat;
                             if (icon == null) {
                                 ImageVector.Builder builder = new ImageVector.Builder("Rounded.Repeat", false);
-                                int fillType = VectorKt.getDefaultFillType();
                                 SolidColor fill = new SolidColor(Color.Companion.getBlack());
                                 PathBuilder path = new PathBuilder();
                                 path.moveTo(7.0F, 7.0F);
@@ -183,11 +179,11 @@ public final class RepeatButtonContent implements Function2 {
                         // pair balanced.
                         if (value != 0) {
                             currentComposer.startReplaceGroup(-1362880134);
-                            tint = ((ColorScheme) currentComposer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
+                            tint = currentComposer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary();
                             currentComposer.endReplaceGroup();
                         } else {
                             currentComposer.startReplaceGroup(-1362878365);
-                            tint = ((ColorScheme) currentComposer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
+                            tint = currentComposer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant();
                             currentComposer.endReplaceGroup();
                         }
                         // The icon, description and tint come from the branches above.

@@ -2,11 +2,9 @@ package app.details;
 
 import app.ui.common.SongComposeKt;
 import app.ui.common.SongParts;
-import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.Shapes;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -21,7 +19,6 @@ import androidx.compose.runtime.Composer;
 import app.library.ClickAction;
 import app.library.StateSetter;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.screens.SongScreens;
 
@@ -126,9 +123,7 @@ public final class SongDetailContent implements Function3 {
             // If getHasBoundedHeight(constraints) is false the height falls back to Float.POSITIVE_INFINITY. That
             // value is then passed to SizeKt.height for the content column.
             float maxHeight = Constraints.getHasBoundedHeight(constraints) ? density.o0(Constraints.getMaxHeight(constraints)) : Float.POSITIVE_INFINITY;
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            ScrollState scrollState = this.scrollState;
-            Modifier screenModifier = ComposedModifierKt.composed(ScrollKt.verticalScroll(fillMaxSize, scrollState, true, null, false), null, new d0_2(3, 1));
+            Modifier screenModifier = ComposedModifierKt.composed(ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, this.scrollState, true, null, false), null, new d0_2(3, 1));
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int screenHash = composer.getCompoundKeyHash();
@@ -202,23 +197,18 @@ public final class SongDetailContent implements Function3 {
             String genreName = song.genreName;
             SongComposeKt.ArtworkImage(coverUrl,
                     ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier,
-                    0.82F), 1.0F, false), ((Shapes) composer.consume(TypographyKt.getLocalShapes())).getExtraLarge()), 96, song.title + " cover art", "song-" + id, song.title, composer, 384, 0);
+                    0.82F), 1.0F, false), composer.consume(TypographyKt.getLocalShapes()).getExtraLarge()), 96, song.title + " cover art", "song-" + id, song.title, composer, 384, 0);
             SpacerKt.Spacer(SizeKt.height(modifier, Dimens.coverSpacing), composer, 0);
             String title = song.title;
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.consume(typography)).getHeadlineMedium();
-            TextKt.Text(title, BasicMarqueeKt.basicMarquee(Modifier.Companion), 0L, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 1, 0, null, titleStyle, composer,
+            TextKt.Text(title, BasicMarqueeKt.basicMarquee(Modifier.Companion), 0L, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(typography)).getHeadlineMedium(), composer,
                     48, 3072, 56828);
-            String subtitle = song.getArtistLabel();
-            TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getBodyLarge();
-            long primaryColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
-            TextKt.Text(subtitle, PaddingKt.padding(modifier, 0.0F, Dimens.spacingSmall, 0.0F, 0.0F), primaryColor, 0L, null, null, null, 0L, null, 3, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 48, 3120, 54776);
+            TextKt.Text(song.getArtistLabel(), PaddingKt.padding(modifier, 0.0F, Dimens.spacingSmall, 0.0F, 0.0F), composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary(), 0L, null, null, null, 0L, null, 3, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typography)).getBodyLarge(), composer, 48, 3120, 54776);
             ListBuilder chips = new ListBuilder(10);
             // Chips are built only from non-empty names. The genre chip carries song.genreId,
             // which may itself be null. The language chip always gets a null id.
             if (genreName.length() > 0) {
-                Long genreId = song.genreId;
-                chips.add(new Pair(genreName, genreId));
+                chips.add(new Pair(genreName, song.genreId));
             }
             if (language.length() > 0) {
                 chips.add(new Pair(language, null));
@@ -402,11 +392,9 @@ public final class SongDetailContent implements Function3 {
             // 1 second. The duration label uses the same truncation.
             String positionText = SongParts.formatDuration((int) (positionMs / millisPerSecond));
             ProvidableCompositionLocal timeTypography = TypographyKt.getLocalTypography();
-            TextStyle positionStyle = ((Typography) composer.consume(timeTypography)).getLabelMedium();
-            TextKt.Text(positionText, null, ((ColorScheme) composer.consume(colorScheme)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, positionStyle, composer, 0, 0, 65530);
+            TextKt.Text(positionText, null, ((ColorScheme) composer.consume(colorScheme)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(timeTypography)).getLabelMedium(), composer, 0, 0, 65530);
             String durationText = SongParts.formatDuration((int) (((SongListState) playback.getValue()).duration / millisPerSecond));
-            TextStyle durationStyle = ((Typography) composer.consume(timeTypography)).getLabelMedium();
-            TextKt.Text(durationText, null, ((ColorScheme) composer.consume(colorScheme)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, durationStyle, composer, 0, 0, 65530);
+            TextKt.Text(durationText, null, ((ColorScheme) composer.consume(colorScheme)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(timeTypography)).getLabelMedium(), composer, 0, 0, 65530);
             composer.endNode();
             SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 0);
             SongScreens.PlayerBar(viewModel, ((SongListState) playback.getValue()).isPlaying, ((SongListState) playback.getValue()).isBuffering,

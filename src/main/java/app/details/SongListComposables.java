@@ -6,7 +6,6 @@ import androidx.compose.material.icons.automirrored.rounded.SendKt;
 import androidx.compose.material.icons.rounded.PauseKt;
 import androidx.compose.material.icons.rounded.PlayArrowKt;
 
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -39,7 +38,6 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -77,7 +75,6 @@ public class SongListComposables implements Function2 {
                         // The vector is built at most once per process unless SendKt._send is cleared;
                         // later calls reuse the cached instance.
                         ImageVector.Builder iconBuilder = new ImageVector.Builder("AutoMirrored.Rounded.Send", true);
-                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(Color.Companion.getBlack());
                         PathBuilder path = new PathBuilder();
                         path.moveTo(3.4f, 20.4f);
@@ -102,11 +99,11 @@ public class SongListComposables implements Function2 {
                     // onSurfaceVariant.
                     if (!StringsKt.isBlank(((CommentsUiState) uiState.getValue()).draft)) {
                         composer.startReplaceGroup(-1024541948);
-                        tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
+                        tint = composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary();
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1024539923);
-                        tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
+                        tint = composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant();
                         composer.endReplaceGroup();
                     }
                     IconKt.Icon(sendIcon, "Post comment", null, tint, composer, 48, 4);
@@ -161,7 +158,7 @@ public class SongListComposables implements Function2 {
                 } else {
                     // Same icon and label pairing as PlayPauseButton, but always tinted with the
                     // scheme's primary colour.
-                    IconKt.Icon(songListState.isPlaying ? PauseKt.getPause(Icons.Rounded.INSTANCE) : PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE), songListState.isPlaying ? "Pause" : "Play", null, ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), composer6, 0, 4);
+                    IconKt.Icon(songListState.isPlaying ? PauseKt.getPause(Icons.Rounded.INSTANCE) : PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE), songListState.isPlaying ? "Pause" : "Play", null, composer6.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary(), composer6, 0, 4);
                 }
                 return Unit.INSTANCE;
             case 6:

@@ -7,7 +7,6 @@ import androidx.compose.material.icons.rounded.SkipNextKt;
 import androidx.compose.material.icons.rounded.SkipPreviousKt;
 
 
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -26,7 +25,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * One class backs seven fixed contents, and id picks the branch in invoke. Id 6 and any larger id fall
@@ -58,7 +56,7 @@ public final class SongPageContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector icon = DeleteKt.getDelete(Icons.Rounded.INSTANCE);
-                    long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
+                    long tint = composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant();
                     // The delete icon has size 18 and is tinted with the scheme's onSurfaceVariant, the
                     // same colour the details icon uses.
                     IconKt.Icon(icon, "Delete comment", SizeKt.size(modifierCompanion, 18), tint, composer, 432, 0);
@@ -80,9 +78,7 @@ public final class SongPageContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ImageVector icon = InfoKt.getInfo(Icons.Rounded.INSTANCE);
-                    ColorScheme colorScheme = (ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme());
-                    IconKt.Icon(icon, "Show details about this song", null, colorScheme.getOnSurfaceVariant(), composer3, 48, 4);
+                    IconKt.Icon(InfoKt.getInfo(Icons.Rounded.INSTANCE), "Show details about this song", null, composer3.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), composer3, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -104,7 +100,6 @@ public final class SongPageContent implements Function2 {
                     // Builds the icon on first use and caches it.
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Rounded.KeyboardArrowDown", false);
-                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(Color.Companion.getBlack());
                         PathBuilder path = new PathBuilder();
                         path.moveTo(8.12F, 9.29F);
@@ -137,7 +132,6 @@ public final class SongPageContent implements Function2 {
                     // Builds the icon on first use and caches it.
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Rounded.SkipPrevious", false);
-                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(Color.Companion.getBlack());
                         PathBuilder path = new PathBuilder();
                         path.moveTo(7.0F, 6.0F);

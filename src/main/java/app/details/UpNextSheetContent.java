@@ -3,7 +3,6 @@ package app.details;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -14,9 +13,7 @@ import androidx.compose.runtime.Composer;
 import app.library.DetailContentLambda;
 import app.library.HomeScreenContent;
 import app.library.LazyListContent;
-import app.library2.MainNavigation;
 
-import java.util.List;
 
 import app.library2.MainViewModel;
 
@@ -95,7 +92,7 @@ public final class UpNextSheetContent implements Function3 {
                 // Skipped with skipToGroupEnd() when the masked flags equal 16 and getSkipping() is true. The default
                 // branch has no such check and always emits its content.
                 if ((dirty & 17) != 16 || !composer.getSkipping()) {
-                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+                    TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleLarge();
                     Modifier modifier = Modifier.Companion;
                     TextKt.Text("Up next", PaddingKt.padding(modifier, Dimens.sheetPadding, Dimens.spacingMedium), 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
                     Modifier listModifier = PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, Dimens.sheetBottomPadding);
@@ -151,7 +148,6 @@ public final class UpNextSheetContent implements Function3 {
                     composer2.updateRememberedValue(materialized);
                     composer2.apply(materialized, setModifier);
                 }
-                List tabs = MainNavigation.tabs;
                 // The animated section is shown only while the player has a non-null current song.
                 boolean hasSong = ((SongListState) playerState.getValue()).currentSong != null;
                 SpringSpec animationSpec = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null);

@@ -1,6 +1,5 @@
 package app.player.ui;
 
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -83,7 +82,7 @@ public abstract class Equalizer {
                 composer.skipToGroupEnd();
                 currentModifier = modifier;
             } else {
-                color = color != 16L ? color : ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
+                color = color != 16L ? color : composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary();
                 currentModifier = modifier != null ? modifier : modifierCompanion;
             }
             composer.endDefaults();
@@ -110,9 +109,7 @@ public abstract class Equalizer {
             // instead of jumping.
             State activeness = AnimateAsStateKt.animateFloatAsState(isActive ? 1.0F : 0.0F, AnimationSpecKt.tween(320, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, "activeness", null, composer, 3120, 20);
             Modifier rowModifier = SizeKt.height(currentModifier, height);
-            Alignment.Vertical bottom = Alignment.Companion.getBottom();
-            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(2), bottom, composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(2), Alignment.Companion.getBottom(), composer, 54);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -3,7 +3,6 @@ package app.player.ui;
 import app.library.ActionRunner;
 import app.library.PlaylistClickAction;
 
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -44,7 +43,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -116,8 +114,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         // RoundedCornerShapeKt.RoundedCornerShape for the artwork, so changing it changes both.
                         float smallSpacing = 8;
                         Modifier padded = PaddingKt.padding(clickable, 20, smallSpacing);
-                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -188,8 +185,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                                 65534);
                         // A count of 12 reads "12 songs".
                         String songCount = playlistDto.songCount + " songs";
-                        TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-                        TextKt.Text(songCount, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                        TextKt.Text(songCount, null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 0, 0,
                                 65530);
                         composer.endNode();
                         composer.endNode();
