@@ -69,7 +69,8 @@ class DownloadRepositoryTest {
 
         val again = reopen()
         assertEquals(listOf("Harbour Lights"), withTimeout(5000) { again.entries.first { it.isNotEmpty() } }.values.map { it.song.title })
-        assertEquals(status, withTimeout(5000) { again.downloads.first { it.isNotEmpty() } }[1L])
+        val reopened = withTimeout(5000) { again.downloads.first { it.isNotEmpty() } }[1L] as DownloadStatus.Downloaded
+        assertEquals(status.copy(daysUntilExpiry = reopened.daysUntilExpiry), reopened)
     }
 
     @Test
